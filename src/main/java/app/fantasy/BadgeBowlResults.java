@@ -1,0 +1,49 @@
+package app.fantasy;
+
+import java.util.List;
+
+/**
+ * Result of the Badge Bowl: semifinal games, the final, and the champion's id. Final and champion
+ * may be null; semis may not.
+ */
+public final class BadgeBowlResults {
+
+    public final List semis;
+
+    public final BowlGame finalMatch;
+
+    public final String champion;
+
+    public BadgeBowlResults(List semis, BowlGame finalMatch, String champion) {
+        this.semis = semis;
+        this.finalMatch = finalMatch;
+        this.champion = champion;
+    }
+
+    public String toString() {
+        return "BadgeBowlResults(semis=" + this.semis + ", final=" + this.finalMatch + ", champion=" + this.champion + ")";
+    }
+
+    public int hashCode() {
+        // Calling hashCode with null semis throws, while finalMatch and champion hash to 0 when
+        // null.
+        int result = this.semis.hashCode();
+        int result2 = ((result * 31) + (this.finalMatch == null ? 0 : this.finalMatch.hashCode())) * 31;
+        String str = this.champion;
+        return result2 + (str != null ? str.hashCode() : 0);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BadgeBowlResults)) {
+            return false;
+        }
+        BadgeBowlResults badgeBowlResults = (BadgeBowlResults) obj;
+        if (!b5.k_2.a(this.semis, badgeBowlResults.semis)) {
+            return false;
+        }
+        return b5.k_2.a(this.finalMatch, badgeBowlResults.finalMatch) && b5.k_2.a(this.champion, badgeBowlResults.champion);
+    }
+}

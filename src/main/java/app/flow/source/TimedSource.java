@@ -1,0 +1,22 @@
+package app.flow.source;
+
+import c1.q_2;
+
+public interface TimedSource {
+
+    default long countAt(int kind, long value) {
+        return 0L;
+    }
+
+    default Object fetchOne(long key, R4.c_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default Object fetchRange(long start, long end, R4.c_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default long sampleAt(int kind, long start, long end) {
+        return 0L;
+    }
+}

@@ -1,0 +1,46 @@
+package app.league;
+
+import a5.Function0;
+import app.fantasy.PlayerRow;
+import app.fantasy.TeamRow;
+import app.fantasy.WatchlistRanker;
+import N4.Unit;
+import U.MutableState;
+
+/**
+ * Click handler that captures everything the listing action needs at composition time, so a later
+ * click acts on the row that was shown, not on whatever is current.
+ */
+public final class ActionLauncher implements Function0 {
+    public final l5.B_2 scope;
+    public final boolean listed;
+    public final WatchlistRanker ranker;
+    public final String leagueId;
+    public final TeamRow team;
+    public final PlayerRow player;
+    public final MutableState busyState;
+
+    public ActionLauncher(l5.B_2 scope, boolean z, WatchlistRanker watchlistRanker, String str, TeamRow teamRow, PlayerRow playerRow, MutableState mutableState) {
+        this.scope = scope;
+        this.listed = z;
+        this.ranker = watchlistRanker;
+        this.leagueId = str;
+        this.team = teamRow;
+        this.player = playerRow;
+        this.busyState = mutableState;
+    }
+
+    @Override // a5.Function0
+    public final Object invoke() {
+        PlayerRow playerRow = this.player;
+        String str = this.leagueId;
+        MutableState mutableState = this.busyState;
+        boolean z = this.listed;
+        WatchlistRanker watchlistRanker = this.ranker;
+        TeamRow teamRow = this.team;
+        // Work is launched on the captured scope rather than run here; the click handler returns
+        // at once and the body does its work on that scope.
+        l5.D_2.u(this.scope, null, new ActionLauncherBody(z, watchlistRanker, str, teamRow, playerRow, mutableState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

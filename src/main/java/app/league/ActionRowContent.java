@@ -1,0 +1,33 @@
+package app.league;
+
+import N4.Unit;
+import U.Composer;
+import a5.Function2;
+
+/**
+ * Recomposition lambda for PlayerStatsKt.seasonRow; changed | 1 forces the call to recompose
+ * instead of skipping.
+ */
+public final class ActionRowContent implements Function2 {
+ public final String label;
+ public final String value;
+ public final boolean highlighted;
+ public final int changed;
+ public final int defaults;
+
+ public ActionRowContent(String label, boolean highlighted, String value, int changed, int defaults) {
+  this.label = label;
+  this.highlighted = highlighted;
+  this.value = value;
+  this.changed = changed;
+  this.defaults = defaults;
+ }
+
+ @Override
+ public final Object invoke(Object composerArg, Object changedArg) {
+  Composer composer = (Composer) composerArg;
+  ((Number) changedArg).intValue();
+  PlayerStatsKt.seasonRow(this.label, this.highlighted, this.value, composer, U.b_2.D(this.changed | 1), this.defaults);
+  return Unit.a;
+ }
+}

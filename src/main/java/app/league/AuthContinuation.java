@@ -1,0 +1,29 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class AuthContinuation extends T4.ContinuationImpl {
+    public FirebaseAuth $firebaseAuth;
+    public U.MutableState $loading;
+    public U.MutableState $error;
+    public LeagueUser $user;
+    public String $username;
+    public Object L$3;
+    public String L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+
+    public AuthContinuation(R4.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so resolveRoute continues with this frame instead
+        // of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return ChatScreenKt2.resolveRoute(null, null, null, null, null, this);
+    }
+}

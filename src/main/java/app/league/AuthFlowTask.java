@@ -1,0 +1,154 @@
+package app.league;
+
+import android.util.Base64;
+
+import app.fantasy.FirestoreQueries;
+import app.fantasy.TeamRow;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import javax.crypto.Cipher;
+
+/**
+ * caseId is fixed by the constructor: 0 for biometric unlock, 1 and 2 for gameweek listeners, 3
+ * for deep links. The generic fields mean different things in each case.
+ */
+public final class AuthFlowTask implements a5.Function1 {
+    public final int caseId;
+    public final U.MutableState stateA;
+    public final U.MutableState stateB;
+    public final Object primary;
+    public final Object scope;
+    public final Object auth;
+    public final Object callback;
+
+    public AuthFlowTask(BiometricCredentialStore biometricCredentialStore, l5.CoroutineScope scope, U.MutableState state, U.MutableState state1, FirebaseAuth auth, a5.Function0 function0) {
+        this.caseId = 0;
+        this.primary = biometricCredentialStore;
+        this.scope = scope;
+        this.stateA = state;
+        this.stateB = state1;
+        this.auth = auth;
+        this.callback = function0;
+    }
+
+    public AuthFlowTask(U.MutableState state, U.MutableState state1, W1.A_2 callback, FirebaseAuth auth, FirebaseFirestore firestore, l5.CoroutineScope scope) {
+        this.caseId = 3;
+        this.scope = scope;
+        this.primary = firestore;
+        this.auth = auth;
+        this.stateA = state;
+        this.stateB = state1;
+        this.callback = callback;
+    }
+
+    public AuthFlowTask(TeamRow league, FirebaseFirestore firestore, String uid, U.MutableState selectedLeague, U.MutableState selectedGw, U.MutableState gwList) {
+        this.caseId = 1;
+        this.primary = league;
+        this.scope = firestore;
+        this.auth = uid;
+        this.stateA = selectedLeague;
+        this.stateB = selectedGw;
+        this.callback = gwList;
+    }
+
+    public AuthFlowTask(String id, Long gw, FirebaseFirestore firestore, String uid, U.MutableState picks, U.MutableState subscriptions) {
+        this.caseId = 2;
+        this.primary = id;
+        this.scope = gw;
+        this.auth = firestore;
+        this.callback = uid;
+        this.stateA = picks;
+        this.stateB = subscriptions;
+    }
+
+    @Override  // a5.Function1
+    public final Object invoke(Object obj) {
+        Object scope = this.scope;
+        U.MutableState stateB = this.stateB;
+        U.MutableState stateA = this.stateA;
+        Object callback = this.callback;
+        Object auth = this.auth;
+        Object primary = this.primary;
+        switch(this.caseId) {
+            case 0: {
+                BiometricCredentialStore store = (BiometricCredentialStore) primary;
+                Cipher cipher = (Cipher) obj;
+                b5.Intrinsics.checkNotNullParameter(cipher, "unlocked");
+                N4.Pair credentials;
+                try {
+                    // A missing email or ciphertext fails the not-null check. It is then handled
+                    // like a decryption failure by the catch below.
+                    String email = store.prefs.getString("bio_email", null);
+                    b5.Intrinsics.checkNotNull(email);
+                    String cipherText = store.prefs.getString("bio_ct", null);
+                    b5.Intrinsics.checkNotNull(cipherText);
+                    // The ciphertext is decoded from Base64 with flag 2, NO_WRAP, before being
+                    // decrypted with the already-unlocked cipher.
+                    byte[] plain = cipher.doFinal(Base64.decode(cipherText, 2));
+                    b5.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+                    String password = new String(plain, j5.a_2.a);
+                    credentials = new N4.Pair(email, password);
+                }
+                catch(Exception e) {
+                    // If decryption fails, the stored credentials are wiped and the user is asked
+                    // to sign in with a password, so a broken entry does not keep failing.
+                    store.clearCredentials();
+                    stateA.setValue("Sign in with your password to set up fingerprint sign-in again.");
+                    return N4.Unit.INSTANCE;
+                }
+                // The error is cleared and the flag in stateB is set before the sign-in coroutine
+                // starts. The coroutine gets both states so it can update them.
+                stateA.setValue(null);
+                DraftActions.setFlag(stateB, true);
+                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInCoroutine(((FirebaseAuth) auth), credentials, ((a5.Function0) callback), store, stateA, stateB, null), 3);
+                return N4.Unit.INSTANCE;
+            }
+            case 1: {
+                Object disposable;
+                b5.Intrinsics.checkNotNullParameter(((U.DisposableEffectScope) obj), "$this$DisposableEffect");
+                Long gw = (Long) stateA.getValue();
+                TeamRow league = (TeamRow) primary;
+                // Listeners are attached only when both a league and a gameweek are known.
+                // Otherwise a no-op disposable is returned, so disposal still works.
+                if(league != null && gw != null) {
+                    FirestoreQueries queries = new FirestoreQueries(((FirebaseFirestore) scope));
+                    // Two listeners are attached, one for the current gameweek and one for the
+                    // previous gameweek (gw - 1). Both are removed together on dispose.
+                    disposable = new ListItemsRemover(3, x4.u_2.b0(new V3.v_2[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.MutableState) callback), 23))}));
+                }
+                else {
+                    disposable = new EmptyDisposable(1);
+                }
+                return disposable;
+            }
+            case 2: {
+                b5.Intrinsics.checkNotNullParameter(((U.DisposableEffectScope) obj), "$this$DisposableEffect");
+                // Both states are cleared before listening, so values from a previous id or
+                // gameweek never show while new data loads.
+                stateA.setValue(null);
+                stateB.setValue(null);
+                String id = (String) primary;
+                Long gw = (Long) scope;
+                if(id != null && gw != null) {
+                    FirestoreQueries queries = new FirestoreQueries(((FirebaseFirestore) auth));
+                    StateSetter5 currentSetter = new StateSetter5(stateA, 3);
+                    V3.v_2[] listeners = new V3.v_2[]{queries.listen(((String) callback), gw.longValue(), id, currentSetter), queries.listen(((String) callback), gw.longValue() - 1, id, new StateSetter5(stateB, 4))};
+                    // The listeners for the current and previous gameweeks are returned as one
+                    // disposable, which removes both.
+                    return new ListItemsRemover(19, x4.u_2.b0(listeners));
+                }
+                return new EmptyDisposable(22);
+            }
+            default: {
+                DeepLink link = (DeepLink) obj;
+                b5.Intrinsics.checkNotNullParameter(link, "link");
+                // Each deep link starts its own coroutine in the given scope to sync with
+                // Firestore.
+                l5.D_2.u(((l5.CoroutineScope) scope), null, new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback), null), 3);
+                return N4.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.league;
+
+public final class CharSequenceMapper implements a5.c_2 {
+    public final int kind;
+    public final a5.c_2 transform;
+
+    public CharSequenceMapper(a5.c_2 transform, int kind) {
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                String it = (String) value;
+                b5.k_2.f(it, "it");
+                result = this.transform.invoke(it);
+                break;
+            default:
+                String it2 = (String) value;
+                b5.k_2.f(it2, "it");
+                result = this.transform.invoke(it2);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package app.league;
+
+/**
+ * Resets the update state and launches an UpdateCheck on the supplied scope.
+ */
+public final class CheckForUpdateAction extends b5.FunctionReferenceImpl implements a5.Function0 {
+    public final l5.CoroutineScope $scope;
+    public final U.MutableState<String> $updateInfo;
+    public final U.MutableState<Boolean> $updateAvailable;
+    public final U.MutableState<String> $updateUrl;
+    public final U.MutableState<Boolean> $checking;
+
+    public CheckForUpdateAction(l5.CoroutineScope coroutineScope, U.MutableState<Boolean> mutableState, U.MutableState<Boolean> mutableState2, U.MutableState<String> mutableState3, U.MutableState<String> mutableState4) {
+        super(0, b5.j.class, "checkForUpdate", "AboutScreen$checkForUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.$scope = coroutineScope;
+        this.$checking = mutableState;
+        this.$updateAvailable = mutableState2;
+        this.$updateInfo = mutableState3;
+        this.$updateUrl = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flags are reset before launch, so a stale result is not shown while the check runs.
+        this.$checking.setValue(Boolean.TRUE);
+        this.$updateAvailable.setValue(Boolean.FALSE);
+        this.$updateInfo.setValue(null);
+        UpdateCheck updateCheck = new UpdateCheck(this.$updateUrl, this.$checking, this.$updateAvailable, null);
+        l5.D_2.u(this.$scope, null, updateCheck, 3);
+        return N4.Unit.INSTANCE;
+    }
+}

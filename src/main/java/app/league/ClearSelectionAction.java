@@ -1,0 +1,44 @@
+package app.league;
+
+/**
+ * Click action that stores value in selectionState and then resets a second state. Variants 0 to 2
+ * behave identically and set the second state to false, while any other variant sets it to the
+ * integer 50.
+ */
+public final class ClearSelectionAction implements a5.a_2 {
+    public final int variant;
+    public final String value;
+    public final U.Y_2 selectionState;
+    public final U.Y_2 resetState;
+
+    public ClearSelectionAction(String value, U.Y_2 selectionState, U.Y_2 resetState, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.selectionState = selectionState;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.selectionState.setValue(this.value);
+                this.resetState.setValue(Boolean.FALSE);
+                return N4.n_2.a;
+            case 1:
+                this.selectionState.setValue(this.value);
+                this.resetState.setValue(Boolean.FALSE);
+                return N4.n_2.a;
+            case 2:
+                this.selectionState.setValue(this.value);
+                this.resetState.setValue(Boolean.FALSE);
+                return N4.n_2.a;
+            default:
+                this.selectionState.setValue(this.value);
+                // This stores an Integer, not a Boolean, so resetState must accept that type for
+                // this variant.
+                this.resetState.setValue(50);
+                return N4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.league;
+
+import animation.AnimatedContentScope;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function4;
+import navigation.ErrorReporter;
+import navigation.NavBackStackEntry;
+import runtime.ComposeDefaults;
+import runtime.Composer;
+
+/**
+ * This is route content for a navigation graph. Variant 0 shows the navigation screen and any
+ * other variant shows the callback screen. Each screen gets a NavigationAction2 built from the
+ * same errorReporter.
+ */
+public final class ComposableRouteContent implements Function4 {
+    public final int variant;
+    public final ErrorReporter errorReporter;
+
+    public ComposableRouteContent(ErrorReporter errorReporter, int variant) {
+        this.variant = variant;
+        this.errorReporter = errorReporter;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        switch (this.variant) {
+            case 0: {
+                ErrorReporter errorReporter = this.errorReporter;
+                // The callback is remembered in the composition. It is rebuilt only when
+                // errorReporter changes or on first composition, when the slot holds
+                // ComposeDefaults.empty. This keeps the Function0 identity stable so the screen
+                // can skip recomposition.
+                boolean changed = composer.changed(errorReporter);
+                Object callback = composer.rememberedValue();
+                if (changed || callback == ComposeDefaults.empty) {
+                    // Argument 7 selects the action for this screen, and the other branch uses 9.
+                    // Swapping them would wire each screen to the other's action.
+                    callback = new NavigationAction2(errorReporter, 7);
+                    composer.updateRememberedValue(callback);
+                }
+                DraftActions.navigationScreen((Function0) callback, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ErrorReporter errorReporter = this.errorReporter;
+                boolean changed = composer.changed(errorReporter);
+                Object callback = composer.rememberedValue();
+                if (changed || callback == ComposeDefaults.empty) {
+                    callback = new NavigationAction2(errorReporter, 9);
+                    composer.updateRememberedValue(callback);
+                }
+                DraftActions.callbackScreen((Function0) callback, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

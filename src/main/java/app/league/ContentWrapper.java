@@ -1,0 +1,38 @@
+package app.league;
+
+import a5.Function2;
+import N4.Unit;
+
+/**
+ * Recompose-scope restarter: re-invokes the target composable with the stored changed bits,
+ * forcing bit 1 so it is treated as a forced recomposition.
+ */
+public final class ContentWrapper implements Function2 {
+    public final int mode;
+    public final Object target;
+    public final int changed;
+
+    public ContentWrapper(Object obj, int i, int i2) {
+        this.mode = i2;
+        this.target = obj;
+        this.changed = i;
+    }
+
+    @Override // a5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                U.o_2 composer = (U.o_2) obj;
+                ((Integer) obj2).intValue();
+                // Mode 0 expects a DraftState target; any other mode expects a SeasonLine, and a
+                // mismatched target fails the cast.
+                DraftActions.showContent((DraftState) this.target, composer, U.b_2.D(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                U.o_2 composer2 = (U.o_2) obj;
+                ((Integer) obj2).intValue();
+                StatsRowKt.statsRow((SeasonLine) this.target, composer2, U.b_2.D(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.league;
+
+import java.util.List;
+
+import app.fantasy.PlayerRow;
+import base.UnitValue;
+import functions.Func0;
+import functions.Func3;
+import intrinsics.Checks;
+import layout.ButtonScope;
+import material.Controls;
+import material.Texts;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.ValueState;
+
+/**
+ * Button content for the draft screens. user is a PlayerRow for kinds 0 and 1 and a String id for
+ * the other kind.
+ */
+public final class DraftButtonContent implements Func3 {
+    public final int kind;
+    public final Object user;
+    public final ValueState draftState;
+
+    public DraftButtonContent(Object obj, ValueState draftState, int kind) {
+        this.kind = kind;
+        this.user = obj;
+        this.draftState = draftState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                    List list = DraftScreenKt.items;
+                    // The label shows "Drafting…" only while draftState holds this player's id, so
+                    // other rows keep showing "Draft".
+                    Texts.text(Checks.areEqual((String) this.draftState.getValue(), ((PlayerRow) this.user).id) ? "Drafting\u2026" : "Draft",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ButtonScope actionsScope = (ButtonScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkParameter(actionsScope, "$this$FaActions");
+                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    PlayerRow playerRow = (PlayerRow) this.user;
+                    boolean j = composer2.changedInstance(playerRow);
+                    Object onClick = composer2.rememberedValue();
+                    // The click action is recreated when the player instance changes, so it never
+                    // drafts a stale row.
+                    if (j || onClick == Slots.EMPTY) {
+                        ValueState mutableState = this.draftState;
+                        onClick = new StateUpdateAction2(playerRow, mutableState, 1);
+                        composer2.updateRememberedValue(onClick);
+                    }
+                    Controls.button((Func0) onClick, null, false, null, null, null, ComposableSingletons.faActionLabel, composer2, (int) 805306368, (int) 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ButtonScope textButtonScope = (ButtonScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Checks.checkParameter(textButtonScope, "$this$TextButton");
+                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // The same as kind 0, but user is the player id itself instead of a row.
+                    Texts.text(Checks.areEqual((String) this.draftState.getValue(), (String) this.user) ? "Drafting\u2026" : "Draft",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

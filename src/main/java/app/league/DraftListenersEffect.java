@@ -1,0 +1,117 @@
+package app.league;
+
+import app.fantasy.SnapshotListener;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+/**
+ * Disposable-effect body that registers three Firestore snapshot listeners for a league, chosen by
+ * mode. The returned object is given all three registrations so they are removed together when the
+ * effect is disposed.
+ */
+public final class DraftListenersEffect implements functions.Function1 {
+    public final int mode;
+    public final FirebaseFirestore firestore;
+    public final String leagueId;
+    public final runtime.MutableState primaryState;
+    public final runtime.MutableState secondaryState;
+    public final runtime.MutableState tertiaryState;
+
+    public DraftListenersEffect(FirebaseFirestore firestore, String leagueId, runtime.MutableState primaryState,
+            runtime.MutableState secondaryState, runtime.MutableState tertiaryState, int mode) {
+        this.mode = mode;
+        this.firestore = firestore;
+        this.leagueId = leagueId;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        runtime.MutableState tertiaryState = this.tertiaryState;
+        runtime.MutableState secondaryState = this.secondaryState;
+        String leagueId = this.leagueId;
+        runtime.MutableState primaryState = this.primaryState;
+        FirebaseFirestore firestore = this.firestore;
+        switch (mode) {
+            case 0: {
+                NflStateListener nflStateListener = new NflStateListener(primaryState, 8);
+                // Teams are listened to with the same createdAt ordering in every mode, so team
+                // lists come in the same order on every screen.
+                snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
+                        .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
+                        .a(new SnapshotListener(nflStateListener, 15));
+                NflStateListener nflStateListener2 = new NflStateListener(secondaryState, 9);
+                snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
+                        .a(new SnapshotListener(nflStateListener2, 5));
+                NflStateListener nflStateListener3 = new NflStateListener(tertiaryState, 10);
+                // This list must hold every registration made in this branch; any registration
+                // left out stays attached after disposal.
+                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
+                        common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "rosters")
+                                .a(new SnapshotListener(nflStateListener3, 12))});
+                return new ListItemsRemover(6, list);
+            }
+            case 1: {
+                PaddingLambda paddingLambda = new PaddingLambda(primaryState, 2);
+                snapshots.SnapshotRegistration picksRegistration = common.ComposeUtilsKt
+                        .collectionPath(firestore, "leagues", leagueId, "picks").e(1, "pickNumber")
+                        .a(new SnapshotListener(paddingLambda, 3));
+                PaddingLambda paddingLambda2 = new PaddingLambda(secondaryState, 3);
+                snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
+                        .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
+                        .a(new SnapshotListener(paddingLambda2, 15));
+                PaddingLambda paddingLambda3 = new PaddingLambda(tertiaryState, 4);
+                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{picksRegistration, teamsRegistration,
+                        firestore.a("leagues").k(leagueId).a(new SnapshotListener(paddingLambda3, 5))});
+                return new ListItemsRemover(10, list);
+            }
+            case 2: {
+                MarkLambda markLambda = new MarkLambda(primaryState, 12);
+                snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
+                        .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
+                        .a(new SnapshotListener(markLambda, 15));
+                MarkLambda markLambda2 = new MarkLambda(secondaryState, 13);
+                snapshots.SnapshotRegistration seasonRegistration = common.ComposeUtilsKt
+                        .documentPath(firestore, "leagues", leagueId, "meta", "season")
+                        .a(new SnapshotListener(markLambda2, 13));
+                MarkLambda markLambda3 = new MarkLambda(tertiaryState, 14);
+                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, seasonRegistration,
+                        common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "matchups")
+                                .a(new SnapshotListener(markLambda3, 7))});
+                return new ListItemsRemover(16, list);
+            }
+            case 3: {
+                MarkLambda markLambda = new MarkLambda(primaryState, 29);
+                snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
+                        .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
+                        .a(new SnapshotListener(markLambda, 15));
+                NflStateCallback nflStateCallback = new NflStateCallback(secondaryState, 0);
+                snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
+                        .a(new SnapshotListener(nflStateCallback, 5));
+                NflStateCallback nflStateCallback2 = new NflStateCallback(tertiaryState, 1);
+                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
+                        common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "trades").e(2, "createdAt")
+                                .a(new SnapshotListener(nflStateCallback2, 16))});
+                return new ListItemsRemover(17, list);
+            }
+            default: {
+                NflStateCallback nflStateCallback = new NflStateCallback(primaryState, 7);
+                snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
+                        .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
+                        .a(new SnapshotListener(nflStateCallback, 15));
+                NflStateCallback nflStateCallback2 = new NflStateCallback(secondaryState, 8);
+                snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
+                        .a(new SnapshotListener(nflStateCallback2, 5));
+                NflStateCallback nflStateCallback3 = new NflStateCallback(tertiaryState, 9);
+                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
+                        common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "trades").e(2, "createdAt")
+                                .a(new SnapshotListener(nflStateCallback3, 16))});
+                return new ListItemsRemover(18, list);
+            }
+        }
+    }
+}

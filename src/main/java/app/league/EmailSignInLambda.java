@@ -1,0 +1,106 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content block of the email sign-in screen; it is called with the scaffold's inner padding and
+ * hands a cached roster list builder to the list composable.
+ */
+public final class EmailSignInLambda implements a5.f_2 {
+	public final C.G_2 content;
+	public final String email;
+	public final FirebaseAuth auth;
+	public final List providers;
+	public final List accounts;
+	public final l5.B_2 formState;
+	public final String displayName;
+	public final String subtitle;
+	public final Map settings;
+	public final U.Y_2 pendingState;
+	public final U.Y_2 emailState;
+	public final U.Y_2 passwordState;
+	public final U.Y_2 errorState;
+	public final U.Y_2 loadingState;
+	public final U.Y_2 successState;
+	public final U.Y_2 resendState;
+	public final U.Y_2 cancelState;
+	public final U.Y_2 retryState;
+
+	public EmailSignInLambda(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, l5.B_2 formState, String displayName, String subtitle, Map settings, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
+		this.content = content;
+		this.email = email;
+		this.auth = auth;
+		this.providers = providers;
+		this.accounts = accounts;
+		this.formState = formState;
+		this.displayName = displayName;
+		this.subtitle = subtitle;
+		this.settings = settings;
+		this.pendingState = pendingState;
+		this.emailState = emailState;
+		this.passwordState = passwordState;
+		this.errorState = errorState;
+		this.loadingState = loadingState;
+		this.successState = successState;
+		this.resendState = resendState;
+		this.cancelState = cancelState;
+		this.retryState = retryState;
+	}
+
+	@Override
+	public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+		A.p0_2 padding = (A.p0_2)paddingArg;
+		U.o_2 composer = (U.o_2)composerArg;
+		int changed = ((Number)changedArg).intValue();
+
+		// When the caller has not already compared the padding (bits 1 and 2 clear), mark it as
+		// changed (4) or unchanged (2) so the skip test below can use it.
+		if ((changed & 6) == 0) {
+			changed |= composer.h(padding) ? 4 : 2;
+		}
+
+		// Skip is only possible when every tracked argument reports unchanged (masked value 18);
+		// otherwise the body must run again.
+		if (composer.P(changed & 1, (changed & 19) != 18)) {
+			g0.r_2 modifier = ScaffoldHelper.screenModifier(composer, androidx.compose.foundation.layout.a_2.i(g0.o_2.a, padding));
+			A.q0_2 contentPadding = ScaffoldHelper.contentKey;
+			String email = this.email;
+			// Every captured value used by the builder takes part in this check, so a change to
+			// any of them rebuilds it; leaving one out would keep a stale builder in use.
+			boolean invalid = composer.h(email);
+			FirebaseAuth auth = this.auth;
+			invalid |= composer.j(auth);
+			List providers = this.providers;
+			invalid |= composer.j(providers);
+			List accounts = this.accounts;
+			invalid |= composer.j(accounts);
+			l5.B_2 formState = this.formState;
+			invalid |= composer.j(formState);
+			String displayName = this.displayName;
+			invalid |= composer.h(displayName);
+			String subtitle = this.subtitle;
+			invalid |= composer.h(subtitle);
+			Map settings = this.settings;
+			invalid |= composer.j(settings);
+			Object listContent = composer.M();
+			// A fresh slot holds the empty marker, so the builder is also created on the first
+			// composition.
+			if (invalid || listContent == U.k_2.a) {
+				RosterListContent rosterContent = new RosterListContent(providers, email, auth, this.pendingState, this.emailState, this.passwordState, accounts, formState, displayName, this.errorState, this.loadingState, this.successState, this.resendState, subtitle, settings, this.cancelState, this.retryState);
+				composer.j0(rosterContent);
+				listContent = rosterContent;
+			}
+
+			a5.Function1 listBody = (a5.Function1)listContent;
+			// The builder is passed as the list body, so its identity stays stable across
+			// recompositions until an input changes.
+			x0.c_2.c(modifier, this.content, contentPadding, null, null, null, false, null, listBody, composer, 384, 504);
+		} else {
+			composer.S();
+		}
+		return N4.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,15 @@
+package app.league
+
+import androidx.compose.runtime.MutableState
+import app.data.Canvas2
+import com.google.firebase.firestore.FirebaseFirestore
+
+class FirestoreCollectionLoader(
+	private val firestore: FirebaseFirestore,
+	private val listFlow: MutableState<List<*>>
+) {
+	suspend fun run() {
+		// Does the same load as the other list loader, replacing the whole list at once.
+		listFlow.value = Canvas2(firestore).loadAll()
+	}
+}

@@ -1,0 +1,12 @@
+package app.league
+
+import androidx.compose.runtime.MutableState
+import app.fantasy.TeamRow
+import com.google.firebase.firestore.FirebaseFirestore
+
+/**
+ * Replaces the whole list with the fetched rows; nothing is merged.
+ */
+private suspend fun FirestoreListFetcher(firestore: FirebaseFirestore, listState: MutableState<List<TeamRow>?>) {
+    listState.value = Canvas2(firestore).get()
+}

@@ -1,0 +1,25 @@
+package app.league;
+
+/**
+ * Boolean setter that ignores every write when readOnly is true.
+ */
+public final class FlagSetter implements functions.Function1 {
+    public final boolean readOnly;
+    public final runtime.MutableState state;
+
+    public FlagSetter(runtime.MutableState state, boolean readOnly) {
+        this.readOnly = readOnly;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean value = (Boolean) obj;
+        // Unboxing first makes a null argument throw before the state is touched.
+        value.booleanValue();
+        if (!this.readOnly) {
+            this.state.setValue(value);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

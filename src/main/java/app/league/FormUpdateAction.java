@@ -1,0 +1,67 @@
+package app.league;
+
+import java.util.List;
+import java.util.Map;
+
+import app.fantasy.ChatMessageRow;
+import app.fantasy.PlayerRow;
+import base.UnitValue;
+import collections.MapUtils;
+import functions.Func0;
+import runtime.ValueState;
+
+/**
+ * Kind 0 starts editing a chat message. Kind 1 assigns a player to a named slot in a map state.
+ */
+public final class FormUpdateAction implements Func0 {
+    public final int kind;
+    public final ValueState stateRef;
+    public final ValueState flagState;
+    public final Object payload;
+    public final Object extra;
+
+    public FormUpdateAction(ValueState stateRef, String str, PlayerRow playerRow, ValueState flagState) {
+        this.kind = 1;
+        this.stateRef = stateRef;
+        this.payload = str;
+        this.extra = playerRow;
+        this.flagState = flagState;
+    }
+
+    public FormUpdateAction(ChatMessageRow chatMessageRow, ValueState stateRef, ValueState flagState, ValueState extra) {
+        this.kind = 0;
+        this.payload = chatMessageRow;
+        this.stateRef = stateRef;
+        this.flagState = flagState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState mutableState = this.flagState;
+        Object obj = this.payload;
+        Object obj2 = this.extra;
+        ValueState mutableState2 = this.stateRef;
+        switch (this.kind) {
+            case 0:
+                ChatMessageRow chatMessageRow = (ChatMessageRow) obj;
+                String str = chatMessageRow.id;
+                List<String> list = ChatScreenKt.reactionEmojis;
+                // The id and current text go into the edit states, and the third state is cleared.
+                mutableState2.setValue(str);
+                mutableState.setValue(chatMessageRow.text);
+                ((ValueState) obj2).setValue(null);
+                return unit;
+            default:
+                // The map is copied before the put, so the state gets a new instance and observers
+                // see a change instead of an in-place mutation.
+                Map updated = MapUtils.toMutableMap((Map) mutableState2.getValue());
+                updated.put((String) obj, ((PlayerRow) obj2).id);
+                mutableState2.setValue(updated);
+                // Setting the flag false after the assignment closes the selector.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

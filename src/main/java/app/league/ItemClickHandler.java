@@ -1,0 +1,33 @@
+package app.league;
+
+import callbacks.ItemConsumer;
+import intrinsics.Intrinsics;
+import list.ListItem;
+import runtime.MutableState;
+import settings.AppSettings;
+
+public final class ItemClickHandler implements ItemConsumer {
+    public final MutableState state;
+    public final AppSettings settings;
+    public final String contextId;
+    public final String subjectId;
+
+    public ItemClickHandler(MutableState mutableState, AppSettings appSettings, String str, String str2) {
+        this.state = mutableState;
+        this.settings = appSettings;
+        this.contextId = str;
+        this.subjectId = str2;
+    }
+
+    @Override // callbacks.ItemConsumer
+    public final void onItemClick(Object obj) {
+        // The draft text is read at click time, so each send uses the latest input.
+        ListItem item = (ListItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        MutableState mutableState = this.state;
+        String str = (String) mutableState.getValue();
+        // Clicks must come only while the text state is non-null; checkNotNull throws otherwise.
+        Intrinsics.checkNotNull(str);
+        LeagueActions.sendMessage(this.settings, this.contextId, this.subjectId, mutableState, str, item.id);
+    }
+}

@@ -1,0 +1,40 @@
+package app.league;
+
+import app.fantasy.ItemRow;
+
+/**
+ * One shared lambda type whose kind picks the body: 0 sets the graphics layer value to 0.8, 1
+ * ignores a string, and any other kind maps an item row to a bullet.
+ */
+public final class ItemLambda implements a5.c_2 {
+    public static final ItemLambda DIMMED = new ItemLambda(0);
+    public static final ItemLambda IGNORE_TEXT = new ItemLambda(1);
+    public static final ItemLambda BULLET = new ItemLambda(2);
+    // Selects which lambda body runs
+    public final int kind;
+
+    public ItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    n0.F_2 layer = (n0.F_2) o;
+                    b5.k_2.f(layer, "$this$graphicsLayer");
+                    // Sets 0.8 on the graphics layer for the DIMMED kind.
+                    layer.a(0.8F);
+                    return N4.n_2.a;
+                }
+            case 1:
+                b5.k_2.f((String) o, "it");
+                return N4.n_2.a;
+            default:
+                b5.k_2.f((ItemRow) o, "it");
+                // Every item row maps to the same bullet, whatever its contents.
+                return "•";
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.league;
+
+import app.fantasy.QueueRepository;
+import app.ui.IndexedItemLambda;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the contents of the leagues list: a header, a tabs panel, one row per league, a season
+ * header, one row per season, then an empty-state item when there are no seasons, and always a
+ * bottom spacer.
+ */
+public final class LeagueListContent implements Function1 {
+    public final List leagues;
+    public final String userId;
+    public final FirebaseAuth auth;
+    public final U.Y_2 selectedTab;
+    public final U.Y_2 expanded;
+    public final U.Y_2 loading;
+    public final U.Y_2 query;
+    public final U.Y_2 filter;
+    public final U.Y_2 sortOrder;
+    public final l5.B_2 scope;
+    public final QueueRepository repository;
+    public final String activeLeagueId;
+    public final Map weeks;
+    public final Map matchups;
+    public final U.Y_2 seasons;
+    public final Map teamsByLeague;
+    public final Map standingsByLeague;
+    public final boolean isPlayoffs;
+    public final U.Y_2 selection;
+    public final U.Y_2 errorMessage;
+
+    public LeagueListContent(U.Y_2 selectedTab, U.Y_2 expanded, U.Y_2 loading, U.Y_2 query, U.Y_2 filter,
+            U.Y_2 sortOrder, U.Y_2 seasons, U.Y_2 selection, U.Y_2 errorMessage, FirebaseAuth auth,
+            String userId, String activeLeagueId, List leagues, Map weeks, Map matchups, Map teamsByLeague,
+            Map standingsByLeague, l5.B_2 scope, QueueRepository repository, boolean isPlayoffs) {
+        this.leagues = leagues;
+        this.userId = userId;
+        this.auth = auth;
+        this.selectedTab = selectedTab;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.query = query;
+        this.filter = filter;
+        this.sortOrder = sortOrder;
+        this.scope = scope;
+        this.repository = repository;
+        this.activeLeagueId = activeLeagueId;
+        this.weeks = weeks;
+        this.matchups = matchups;
+        this.seasons = seasons;
+        this.teamsByLeague = teamsByLeague;
+        this.standingsByLeague = standingsByLeague;
+        this.isPlayoffs = isPlayoffs;
+        this.selection = selection;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        C.i_2 listScope = (C.i_2) o;
+        String userId = this.userId;
+        FirebaseAuth auth = this.auth;
+        LeagueHeaderLambda header = new LeagueHeaderLambda(userId, auth, 6);
+        // The header is added first so it stays above the tabs panel and every league row.
+        C.i_2.n(listScope, null, new c0.d_2(-1090905936, header, true), 3);
+        U.Y_2 selectedTab = this.selectedTab;
+        U.Y_2 loading = this.loading;
+        U.Y_2 query = this.query;
+        U.Y_2 sortOrder = this.sortOrder;
+        U.Y_2 expanded = this.expanded;
+        U.Y_2 filter = this.filter;
+        LeagueTabsPanel tabsPanel = new LeagueTabsPanel(selectedTab, expanded, loading, query, filter, sortOrder);
+        C.i_2.n(listScope, null, new c0.d_2(-1937118951, tabsPanel, true), 3);
+
+        // League rows
+        LeagueKeyLambda leagueKey = new LeagueKeyLambda(6);
+        List leagues = this.leagues;
+        // The row count is read once when the list is built, so leagues added to the list
+        // afterwards do not appear until the content is built again.
+        int size = leagues.size();
+        IndexedItemLambda leagueItemKey = new IndexedItemLambda(20, leagueKey, leagues);
+        LeagueContentTypeLambda leagueContentType = new LeagueContentTypeLambda(16, leagues);
+        String activeLeagueId = this.activeLeagueId;
+        Map matchups = this.matchups;
+        U.Y_2 seasons = this.seasons;
+        l5.B_2 scope = this.scope;
+        QueueRepository repository = this.repository;
+        Map weeks = this.weeks;
+        LeagueRowContent leagueRow = new LeagueRowContent(leagues, scope, repository, userId, activeLeagueId, weeks,
+                matchups, seasons);
+        // Each league row is keyed through leagueItemKey, so rows keep their identity when the
+        // list reorders.
+        listScope.o(size, leagueItemKey, leagueContentType, new c0.d_2(-632812321, leagueRow, true));
+
+        // Season rows
+        SeasonHeaderLambda seasonHeader = new SeasonHeaderLambda(seasons, 12);
+        C.i_2.n(listScope, null, new c0.d_2(-2054755720, seasonHeader, true), 3);
+        // The season list is read from seasons when the content is built, so rows reflect that
+        // value until the content is built again.
+        List seasonList = (List) seasons.getValue();
+        LeagueKeyLambda seasonKey = new LeagueKeyLambda(7);
+        int seasonCount = seasonList.size();
+        IndexedItemLambda seasonItemKey = new IndexedItemLambda(21, seasonKey, seasonList);
+        LeagueContentTypeLambda seasonContentType = new LeagueContentTypeLambda(17, seasonList);
+        U.Y_2 errorMessage = this.errorMessage;
+        Map teamsByLeague = this.teamsByLeague;
+        Map standingsByLeague = this.standingsByLeague;
+        boolean isPlayoffs = this.isPlayoffs;
+        U.Y_2 selection = this.selection;
+        SeasonRowContent seasonRow = new SeasonRowContent(seasonList, teamsByLeague, seasons, standingsByLeague,
+                weeks, matchups, isPlayoffs, scope, userId, repository, activeLeagueId, selection, expanded,
+                errorMessage);
+        // Season rows share the same content lambda id as league rows, but they get their own key
+        // and content-type lambdas.
+        listScope.o(seasonCount, seasonItemKey, seasonContentType, new c0.d_2(-632812321, seasonRow, true));
+
+        // Empty state
+        if (((List) seasons.getValue()).isEmpty()) {
+            C.i_2.n(listScope, null, LeagueListSingletons.emptySeasonsItem, 3);
+        }
+        // Added last and unconditionally, so the spacer is always the final item, even when the
+        // list is empty.
+        C.i_2.n(listScope, null, LeagueListSingletons.bottomSpacerItem, 3);
+        return Unit.INSTANCE;
+    }
+}

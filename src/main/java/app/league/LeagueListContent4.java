@@ -1,0 +1,79 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+import java.util.Map;
+
+public final class LeagueListContent4 implements a5.c_2 {
+    public final List badges;
+    public final boolean compact;
+    public final U.Y_2 filter;
+    public final a5.c_2 footer;
+    public final a5.c_2 header;
+    public final long startMillis;
+    public final long endMillis;
+    public final long durationA;
+    public final long durationB;
+    public final U.Y_2 filter2;
+    public final U.Y_2 filter3;
+    public final U.Y_2 sort;
+    public final U.Y_2 query;
+    public final String title;
+    public final FirebaseAuth auth;
+    public final Map teamNames;
+    public final Map leagueNames;
+    public final Map userNames;
+
+    public LeagueListContent4(long j, long j2, long j3, long j4, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, U.Y_2 mutableState5, a5.c_2 function1, a5.c_2 function12, FirebaseAuth firebaseAuth, String str, List list, Map map, Map map2, Map map3, boolean z) {
+        this.badges = list;
+        this.title = str;
+        this.auth = firebaseAuth;
+        this.compact = z;
+        this.startMillis = j;
+        this.endMillis = j2;
+        this.durationA = j3;
+        this.durationB = j4;
+        this.filter = mutableState;
+        this.filter2 = mutableState2;
+        this.header = function1;
+        this.footer = function12;
+        this.filter3 = mutableState3;
+        this.sort = mutableState4;
+        this.teamNames = map;
+        this.leagueNames = map2;
+        this.userNames = map3;
+        this.query = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        C.i_2 lazyListScope = (C.i_2) obj;
+        b5.k_2.f(lazyListScope, "$this$LazyColumn");
+        String str = this.title;
+        FirebaseAuth firebaseAuth = this.auth;
+        // Items are added in display order: header, games-not-started block, the empty placeholder
+        // or the list rows, an optional unsaved notice, then the trailing item.
+        C.i_2.n(lazyListScope, null, new c0.d_2(-227567921, new AuthItemLambda(str, firebaseAuth, 7), true), 3);
+        C.i_2.n(lazyListScope, null, new c0.d_2(2071621254, new GamesNotStartedItem(this.compact, this.startMillis, this.endMillis, this.durationA, this.durationB, this.filter, this.filter2), true), 3);
+        List list = this.badges;
+        if (list.isEmpty()) {
+            C.i_2.n(lazyListScope, null, ComposableSingletons.emptyListItem, 3);
+        }
+        // Row keys and content types come from the list itself. Each row lambda receives the same
+        // list and the index, so the list must not change between key lookup and rendering.
+        lazyListScope.o(list.size(), new A.F0_2(25, new IndexedLambda(12), list), new IndexProbe(21, list), new c0.d_2(-632812321, new TradeListLambda(list, this.compact, this.header, this.footer, this.filter3, this.filter2, this.sort, this.teamNames, this.leagueNames, this.userNames, this.query), true));
+        if (!list.isEmpty()) {
+            // The cast requires every element of badges to be a Game. At most one notice is added,
+            // no matter how many games are unsaved, because of the break.
+            for (Game game : (List<Game>) list) {
+                if (game.homeUnsaved || game.awayUnsaved) {
+                    C.i_2.n(lazyListScope, null, ComposableSingletons.unsavedNoticeItem, 3);
+                    break;
+                }
+            }
+        }
+        C.i_2.n(lazyListScope, null, ComposableSingletons.trailingItem, 3);
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.league;
+
+/**
+ * State machine for one suspend call of updateLeagueState, holding its two states across
+ * suspension points.
+ */
+public final class LeagueStateContinuation extends T4.c_2 {
+    public U.Y_2 firstState;
+    public U.Y_2 secondState;
+    public Object result;
+    public int label;
+
+    public LeagueStateContinuation(R4.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return DraftActions.updateLeagueState(this, null, null, null, null);
+    }
+}

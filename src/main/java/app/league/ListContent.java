@@ -1,0 +1,28 @@
+package app.league;
+
+import N4.Unit;
+import U.Composer;
+import a5.Function2;
+import java.util.List;
+
+/**
+ * Recomposition lambda for showTrophies; the constructor's changed value is dropped and 1 is
+ * passed instead.
+ */
+public final class ListContent implements Function2 {
+ public final List items;
+ public final long time;
+
+ public ListContent(List items, long time, int unusedChanged) {
+  this.items = items;
+  this.time = time;
+ }
+
+ @Override
+ public final Object invoke(Object composerArg, Object changedArg) {
+  Composer composer = (Composer) composerArg;
+  ((Number) changedArg).intValue();
+  ChatScreenKt2.showTrophies(this.items, this.time, composer, U.b_2.D(1));
+  return Unit.a;
+ }
+}

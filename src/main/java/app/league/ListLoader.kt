@@ -1,0 +1,9 @@
+package app.league
+
+import androidx.compose.runtime.MutableState
+import app.fantasy.TeamRow
+import com.google.firebase.firestore.FirebaseFirestore
+
+private suspend fun ListLoader(firestore: FirebaseFirestore, listState: MutableState<List<TeamRow>?>) {
+    listState.value = Canvas2(firestore).get()
+}

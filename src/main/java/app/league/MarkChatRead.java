@@ -1,0 +1,60 @@
+package app.league;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that records a read time for one message in a league chat.
+ */
+public final class MarkChatRead extends T4.j implements a5.e_2 {
+    public final String messageId;
+    public final FirebaseFirestore db;
+    public final String leagueId;
+    public final String chatId;
+
+    public MarkChatRead(String messageId, FirebaseFirestore db, String leagueId, String chatId, R4.c_2 completion) {
+        super(2, completion);
+        this.messageId = messageId;
+        this.db = db;
+        this.leagueId = leagueId;
+        this.chatId = chatId;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 completion) {
+        return new MarkChatRead(messageId, db, leagueId, chatId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body once on a fresh instance; this body never suspends, so the result is
+        // always unit.
+        MarkChatRead instance = (MarkChatRead) create((l5.B_2) p1, (R4.c_2) p2);
+        N4.n_2 unit = N4.n_2.a;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        S4.a_2 coroutine = S4.a_2.COROUTINE_SUSPENDED;
+        n3.e_2.E(result);
+        N4.n_2 unit = N4.n_2.a;
+        // With no message id there is nothing to mark read, so nothing is written.
+        if (this.messageId == null) {
+            return unit;
+        }
+        // Writes to leagues/{leagueId}/chat/{chatId}/reads/{messageId}, one document per message.
+        V3.g ref = this.db.a("leagues").k(this.leagueId)
+                .c("chat").k(this.chatId)
+                .c("reads").k(this.messageId);
+        V3.m_2 timestampValue = V3.n_2.a;
+        Map data = (Map) O4.A_2.x0(new N4.h_2("lastReadAt", timestampValue));
+        V3.C_2 options = V3.C_2.b;
+        // The write is started but not awaited, so failures do not reach this coroutine; the
+        // options value is passed so other fields in the document are kept.
+        ref.f((Map) data, options);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.league;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Builds a match key from two team ids and hands it, together with extra, to onKeyReady. Both
+ * kinds run the same steps.
+ */
+public final class MatchKeyAction implements a5.Function0 {
+    public final int kind;
+    public final String teamA;
+    public final String teamB;
+    public final a5.Function2 onKeyReady;
+    public final String extra;
+
+    public MatchKeyAction(FirebaseFirestore firebaseFirestore, String str, String str2, a5.Function2 function2, String str3, int i) {
+        this.kind = i;
+        this.teamA = str;
+        this.teamB = str2;
+        this.onKeyReady = function2;
+        this.extra = str3;
+    }
+
+    @Override // a5.Function0
+    public final Object invoke() {
+        N4.Unit unit = N4.Unit.a;
+        switch (this.kind) {
+            case 0:
+                // The key joins both team ids in sorted order, so it does not depend on who is first
+                String[] strArr = {this.teamA, this.teamB};
+                // A null team id throws here, before any key is built.
+                b5.Intrinsics.f(strArr[0], "teamA");
+                b5.Intrinsics.f(strArr[1], "teamB");
+                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr)), "_", null, null, null, 62), this.extra);
+                return unit;
+            default:
+                String[] strArr2 = {this.teamA, this.teamB};
+                b5.Intrinsics.f(strArr2[0], "teamA");
+                b5.Intrinsics.f(strArr2[1], "teamB");
+                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr2)), "_", null, null, null, 62), this.extra);
+                return unit;
+        }
+    }
+}

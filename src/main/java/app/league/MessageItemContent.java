@@ -1,0 +1,40 @@
+package app.league;
+
+import app.fantasy.PlayerRow;
+
+/**
+ * Restart lambda for a player row: when the composer needs to recompose this scope it calls
+ * PlayerRowItem again with the captured arguments.
+ */
+public final class MessageItemContent implements a5.Function2 {
+    public final PlayerRow player;
+    public final boolean selected;
+    public final float size;
+    public final boolean enabled;
+    public final a5.Function3 content;
+    public final int changed;
+    public final int defaults;
+
+    public MessageItemContent(PlayerRow player, boolean selected, float size, boolean enabled, a5.Function3 content, int changed, int defaults) {
+        this.player = player;
+        this.selected = selected;
+        this.size = size;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Sets the low bit of the saved change flags, forcing recomposition of this call while
+        // keeping the other flag bits intact.
+        int updatedChanged = U.b_2.D(changed | 1);
+        a5.Function3 content = this.content;
+        int defaults = this.defaults;
+        PlayerRowKt.PlayerRowItem(player, selected, this.size, enabled, content, composer, updatedChanged, defaults);
+        return N4.Unit.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.league;
+
+import app.fantasy.WaiverClaim;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Swaps the pick at index with its neighbour and saves the new order in a coroutine. Direction 0
+ * moves it toward the front; any other value moves it toward the back.
+ */
+public final class MovePickAction implements functions.Function0 {
+    public final int direction;
+    public final int index;
+    public final coroutines.AppSettings scope;
+    public final runtime.MutableState picksState;
+    public final String leagueId;
+    public final runtime.MutableState rosterState;
+    public final runtime.MutableState pendingState;
+
+    public MovePickAction(int i, coroutines.AppSettings appSettings, runtime.MutableState picksState, String leagueId,
+            runtime.MutableState rosterState, runtime.MutableState pendingState, int direction) {
+        this.direction = direction;
+        this.index = i;
+        this.scope = appSettings;
+        this.picksState = picksState;
+        this.leagueId = leagueId;
+        this.rosterState = rosterState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (direction) {
+            case 0: {
+                // The list is copied before swapping, so the state value is changed only by the
+                // launched save.
+                ArrayList mutableList = collections.CollectionsJoin.toMutableList((List) picksState.getValue());
+                final int position = index;
+                WaiverClaim playerId = (WaiverClaim) mutableList.get(position);
+                // The caller must not pass index 0 here, or get(position - 1) throws.
+                mutableList.set(position, mutableList.get(position - 1));
+                mutableList.set(position - 1, playerId);
+                coroutines.CancellationUtils.launch$default(scope, null,
+                        new LineupSubmitAction(mutableList, leagueId, rosterState, pendingState, null), 3);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                ArrayList mutableList2 = collections.CollectionsJoin.toMutableList((List) picksState.getValue());
+                final int position2 = index;
+                WaiverClaim playerId2 = (WaiverClaim) mutableList2.get(position2);
+                // The caller must not pass the last index here, or get(position + 1) throws.
+                mutableList2.set(position2, mutableList2.get(position2 + 1));
+                mutableList2.set(position2 + 1, playerId2);
+                coroutines.CancellationUtils.launch$default(scope, null,
+                        new SaveDraftCoroutine(mutableList2, leagueId, rosterState, pendingState, null), 3);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

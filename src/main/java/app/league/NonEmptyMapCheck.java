@@ -1,0 +1,36 @@
+package app.league;
+
+import java.util.Map;
+
+/**
+ * A two-argument suspend lambda that completes without suspending and returns true when the given
+ * map has entries.
+ */
+public final class NonEmptyMapCheck extends T4.j implements a5.e_2 {
+    public Object map;
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 continuation) {
+        NonEmptyMapCheck nonEmptyMapCheck = new NonEmptyMapCheck(2, continuation);
+        nonEmptyMapCheck.map = value;
+        return nonEmptyMapCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NonEmptyMapCheck) create((Map) obj, (R4.c_2) obj2)).invokeSuspend(N4.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Map map = (Map) this.map;
+        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
+        // Any failure passed in through result is rethrown here, before the map is checked.
+        n3.e_2.E(result);
+        return !map.isEmpty();
+    }
+
+    public NonEmptyMapCheck(int arity, R4.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,65 @@
+package app.league;
+
+import android.os.Build;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.fantasy.FirestoreHolder;
+
+/**
+ * Coroutine body that, once a user is signed in, asks for notification permission and then starts
+ * loading that user's document.
+ */
+public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
+    public final FirebaseAuth auth;
+    public final d.g permissionLauncher;
+    public final l5.B_2 scope;
+
+    public final FirestoreHolder repository;
+
+    /**
+     * The scope and repository are passed through to the child coroutine launched from
+     * invokeSuspend.
+     */
+    public NotificationSetupCoroutine(FirebaseAuth firebaseAuth, d.g launcher, l5.B_2 coroutineScope, FirestoreHolder firestoreHolder, R4.c_2 continuation) {
+        super(2, continuation);
+        this.auth = firebaseAuth;
+        this.permissionLauncher = launcher;
+        this.scope = coroutineScope;
+        this.repository = firestoreHolder;
+    }
+
+    @Override
+    public final R4.c_2 create(Object obj, R4.c_2 continuation) {
+        return new NotificationSetupCoroutine(this.auth, this.permissionLauncher, this.scope, this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationSetupCoroutine coroutine = (NotificationSetupCoroutine) create((l5.B_2) obj, (R4.c_2) obj2);
+        N4.n_2 unit = N4.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S4.a_2 coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resume value before any work starts.
+        n3.e_2.E(obj);
+        J3.o_2 firebaseUser = this.auth.f;
+        // A null current user yields a null id, and then nothing below runs.
+        String str = firebaseUser != null ? ((K3.d_2) firebaseUser).b.a : null;
+        if (str != null) {
+            // The runtime notification permission only exists from API 33 on, so older devices
+            // skip the request and still load the user document.
+            if (Build.VERSION.SDK_INT >= 33) {
+                this.permissionLauncher.S("android.permission.POST_NOTIFICATIONS");
+            }
+            // The document load is launched as a separate job on the scope, so this body returns
+            // at once without waiting for it.
+            l5.D_2.u(this.scope, null, new UserDocumentCoroutine(this.repository, str, null), 3);
+        }
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.league;
+
+import collections.MapUtils;
+import continuations.Continuation;
+import core.ColorStop;
+import core.Unit;
+import coroutines.SuspendLambda;
+import firebase.FirebaseFunctions;
+import functions.Function2;
+import results.DoubleComparison;
+import settings.AppSettings;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that reports one page view through the callable "logPageView". It captures the
+ * team, page and league ids, and each create() builds a new instance with those same values.
+ */
+public final class PageViewLogger extends SuspendLambda implements Function2 {
+    public final String $leagueId;
+    public final String $page;
+    public final String $teamId;
+
+    public PageViewLogger(String str, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.$teamId = str;
+        this.$page = str2;
+        this.$leagueId = str3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PageViewLogger(this.$teamId, this.$page, this.$leagueId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageViewLogger) create((AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Kept from the coroutine form. This body has no suspension point, so it never returns
+        // this marker.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DoubleComparison.throwOnFailure(obj);
+        String str = this.$teamId;
+        // Nothing is sent unless both team and page are known. The league id is passed as is, even
+        // when null.
+        if (str != null && this.$page != null) {
+            // The call's result is not awaited, so the coroutine ends without waiting for the
+            // server or seeing its errors.
+            FirebaseFunctions.getInstance().getHttpsCallable("logPageView").call(MapUtils.mapOf(new ColorStop("leagueId", this.$leagueId), new ColorStop("teamId", str), new ColorStop("page", this.$page), new ColorStop("platform", "android")));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.league;
+
+import app.fantasy.PlayerNews;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Both variants render the same news card. The constructor's middle int is accepted but never
+ * stored.
+ */
+public final class PlayerSortAction implements Function2 {
+    public final int variant;
+    public final PlayerNews playerNews;
+
+    public PlayerSortAction(PlayerNews playerNews, int i, int variant) {
+        this.variant = variant;
+        this.playerNews = playerNews;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object result;
+        Composer composer = (Composer) composerArg;
+        switch (this.variant) {
+            case 0: {
+                // updateChangedFlags(1) forces recomposition of the card. Bit 0 is set, so the
+                // card does not skip based on the caller's flags.
+                int flags = ComposerKt.updateChangedFlags(1);
+                DraftActions.playerNewsCard(this.playerNews, composer, flags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(1);
+                DraftActions.playerNewsCard(this.playerNews, composer, flags);
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

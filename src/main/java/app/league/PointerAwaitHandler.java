@@ -1,0 +1,20 @@
+package app.league;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stateless pointer handler that waits for pointer input through PointerWaitBlock; one shared
+ * instance is reused.
+ */
+public final class PointerAwaitHandler implements PointerInputEventHandler {
+    public static final PointerAwaitHandler INSTANCE = new PointerAwaitHandler();
+
+    @Override
+    public final Object invoke(z0.u_2 pointerScope, R4.c_2 continuation) {
+        PointerWaitBlock block = new PointerWaitBlock(null);
+        Object objK0 = ((input.pointer.H_2) pointerScope).K0(block, continuation);
+        // The suspension marker is passed through so the coroutine resumes later; otherwise Unit
+        // is returned.
+        return objK0 == S4.a_2.COROUTINE_SUSPENDED ? objK0 : N4.n_2.a;
+    }
+}

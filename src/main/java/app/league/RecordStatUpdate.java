@@ -1,0 +1,52 @@
+package app.league;
+
+import java.util.Map;
+import app.fantasy.ChatThreadRow;
+import app.fantasy.ReadReceipt;
+import U.MutableState;
+import a5.Function1;
+import b5.Intrinsics;
+import N4.Pair;
+import N4.Unit;
+
+/**
+ * Records a thread's read time in a map held in state. Both kinds do the same thing.
+ */
+public final class RecordStatUpdate implements Function1 {
+ public final MutableState readState;
+ public final int kind;
+ public final ChatThreadRow thread;
+
+ public RecordStatUpdate(ChatThreadRow thread, MutableState readState, int kind) {
+  this.kind = kind;
+  this.thread = thread;
+  this.readState = readState;
+ }
+
+ @Override
+ public final Object invoke(Object receiptArg) {
+  switch (this.kind) {
+   case 0:
+    ReadReceipt receipt = (ReadReceipt) receiptArg;
+    // Throws if the receipt is null.
+    Intrinsics.f(receipt, "read");
+    MutableState state = this.readState;
+    Map map = (Map) state.getValue();
+    String threadId = this.thread.id;
+    Long readAt = receipt.readAt;
+    // Replaces the state with a new map that has this thread's entry added or overwritten. A null
+    // readAt is stored as 0.
+    state.setValue(O4.A_2.B0(map, new Pair(threadId, readAt != null ? readAt.longValue() : 0L)));
+    return Unit.a;
+   default:
+    ReadReceipt receipt2 = (ReadReceipt) receiptArg;
+    Intrinsics.f(receipt2, "read");
+    MutableState state2 = this.readState;
+    Map map2 = (Map) state2.getValue();
+    String threadId2 = this.thread.id;
+    Long readAt2 = receipt2.readAt;
+    state2.setValue(O4.A_2.B0(map2, new Pair(threadId2, readAt2 != null ? readAt2.longValue() : 0L)));
+    return Unit.a;
+  }
+ }
+}

@@ -1,0 +1,127 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * One class backs two navigation destinations; $r8$classId, fixed by the constructor, picks which,
+ * and $store holds either a Firestore instance or a UserRepository depending on it.
+ */
+public final class RecordsRouteContent implements a5.g {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ FirebaseAuth $auth;
+    public final /* synthetic */ l5.B_2 $scope;
+    public final /* synthetic */ Object $store;
+    public final /* synthetic */ W1.A_2 $navController;
+    public final /* synthetic */ U.Y_2 $primaryState;
+    public final /* synthetic */ U.Y_2 $secondaryState;
+
+    /**
+     * Sets id 1, the sign-up destination; $store holds the Firestore instance cast back in the
+     * default branch.
+     */
+    public RecordsRouteContent(U.Y_2 mutableState, U.Y_2 mutableState2, W1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore, l5.B_2 scope) {
+        this.$r8$classId = 1;
+        this.$primaryState = mutableState;
+        this.$secondaryState = mutableState2;
+        this.$navController = navController;
+        this.$auth = firebaseAuth;
+        this.$store = firebaseFirestore;
+        this.$scope = scope;
+    }
+
+    /**
+     * Sets id 0, the sign-in destination; $store holds the UserRepository cast back in case 0.
+     */
+    public RecordsRouteContent(FirebaseAuth firebaseAuth, W1.A_2 navController, l5.B_2 scope, model.UserRepository userRepository, U.Y_2 mutableState, U.Y_2 mutableState2) {
+        this.$r8$classId = 0;
+        this.$auth = firebaseAuth;
+        this.$navController = navController;
+        this.$scope = scope;
+        this.$store = userRepository;
+        this.$primaryState = mutableState;
+        this.$secondaryState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The constructor used decides which screen this content shows.
+        switch (this.$r8$classId) {
+            case 0:
+                s.e_2 composable = (s.e_2) obj;
+                W1.k_2 it = (W1.k_2) obj2;
+                U.o_2 $composer = (U.o_2) obj3;
+                Integer $changed = (Integer) obj4;
+                b5.k_2.f(composable, "$this$composable");
+                b5.k_2.f(it, "it");
+                W1.A_2 navController = this.$navController;
+                boolean z = $composer.j(navController);
+                Object rememberedValue$iv = $composer.M();
+                U.T_2 empty$iv$iv = U.k_2.a;
+                // Each callback is remembered and rebuilt only when an object it captures changes
+                // identity, so the screen gets stable lambdas across recompositions.
+                if (z || rememberedValue$iv == empty$iv$iv) {
+                    rememberedValue$iv = new RouteCallback(navController, this.$primaryState, this.$secondaryState, 4);
+                    $composer.j0(rememberedValue$iv);
+                }
+                a5.c_2 onFailure$iv = (a5.c_2) rememberedValue$iv;
+                boolean j = $composer.j(navController);
+                Object rememberedValue$iv2 = $composer.M();
+                if (j || rememberedValue$iv2 == empty$iv$iv) {
+                    rememberedValue$iv2 = new NavAction(navController, 6);
+                    $composer.j0(rememberedValue$iv2);
+                }
+                a5.a_2 onBack = (a5.a_2) rememberedValue$iv2;
+                l5.B_2 scope = this.$scope;
+                boolean j2 = $composer.j(scope);
+                // This cast is valid only because id 0 is set solely by the constructor that
+                // stores a UserRepository.
+                model.UserRepository repository = (model.UserRepository) this.$store;
+                boolean z2 = j2 | $composer.j(repository) | $composer.j(navController);
+                Object rememberedValue$iv3 = $composer.M();
+                if (z2 || rememberedValue$iv3 == empty$iv$iv) {
+                    rememberedValue$iv3 = new RouteCallback(scope, navController, repository, 5);
+                    $composer.j0(rememberedValue$iv3);
+                }
+                a5.c_2 onResult = (a5.c_2) rememberedValue$iv3;
+                Screens.SignInScreen(this.$auth, onFailure$iv, onBack, onResult, $composer, 0);
+                return N4.n_2.a;
+            default:
+                s.e_2 composable2 = (s.e_2) obj;
+                W1.k_2 it2 = (W1.k_2) obj2;
+                U.o_2 $composer2 = (U.o_2) obj3;
+                Integer $changed3 = (Integer) obj4;
+                b5.k_2.f(composable2, "$this$composable");
+                b5.k_2.f(it2, "it");
+                l5.B_2 scope2 = this.$scope;
+                boolean j3 = $composer2.j(scope2);
+                // Any id other than 0 lands here, and the only other constructor stores a
+                // FirebaseFirestore, so this cast holds.
+                FirebaseFirestore firestore = (FirebaseFirestore) this.$store;
+                boolean z3 = j3 | $composer2.j(firestore);
+                FirebaseAuth auth = this.$auth;
+                boolean z4 = z3 | $composer2.j(auth);
+                W1.A_2 navController2 = this.$navController;
+                boolean z5 = z4 | $composer2.j(navController2);
+                Object rememberedValue$iv4 = $composer2.M();
+                U.T_2 empty$iv$iv2 = U.k_2.a;
+                // The sign-up callback captures both state holders, nav controller, auth,
+                // Firestore and scope; only scope, Firestore, auth and nav controller are checked
+                // for changes, so new state holders alone do not rebuild it.
+                if (z5 || rememberedValue$iv4 == empty$iv$iv2) {
+                    SignUpCallback callback = new SignUpCallback(this.$primaryState, this.$secondaryState, navController2, auth, firestore, scope2);
+                    $composer2.j0(callback);
+                    rememberedValue$iv4 = callback;
+                }
+                a5.c_2 onResult2 = (a5.c_2) rememberedValue$iv4;
+                boolean j4 = $composer2.j(navController2);
+                Object rememberedValue$iv5 = $composer2.M();
+                if (j4 || rememberedValue$iv5 == empty$iv$iv2) {
+                    rememberedValue$iv5 = new NavAction(navController2, 4);
+                    $composer2.j0(rememberedValue$iv5);
+                }
+                Screens.SignUpScreen(auth, onResult2, (a5.a_2) rememberedValue$iv5, $composer2, 0);
+                return N4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.league;
+
+/**
+ * This is the continuation state for DraftActions.saveSettings. Its fields hold the locals that
+ * survive a suspension.
+ */
+public final class SaveSettingsContinuation extends T4.c_2 {
+    public Object result;
+    public int label;
+    public U.Y_2 firstState;
+    public U.Y_2 secondState;
+    public U.Y_2 thirdState;
+    public a5.a_2 callback;
+    public AddFlow addFlow;
+
+    public SaveSettingsContinuation(R4.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return DraftActions.saveSettings(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,94 @@
+package app.league;
+
+import java.util.Comparator;
+
+import app.fantasy.MatchupRow;
+import app.fantasy.PlayerRow;
+import app.fantasy.TeamBadge;
+import app.roster.RosterSlotMath;
+import comparisons.DoubleComparison;
+import core.ColorStop;
+
+/**
+ * Comparators are chosen by variant. Cases 0, 1, 3, 9 and 10 compare right against left, which
+ * gives descending order. All other cases are ascending.
+ */
+public final class SortComparator2 implements Comparator {
+    public final int variant;
+
+    public SortComparator2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object left, Object right) {
+        int result = 0;
+        switch (this.variant) {
+            case 0:
+                // Badges are sorted newest first by earnedAtMillis, which may be null in this
+                // case. Compare the default case, which maps null to 0.
+                result = DoubleComparison.compareValues(((TeamBadge) ((ColorStop) right).second).earnedAtMillis, ((TeamBadge) ((ColorStop) left).second).earnedAtMillis);
+                break;
+            case 1:
+                result = DoubleComparison.compareValues((Comparable) ((ColorStop) right).second, (Comparable) ((ColorStop) left).second);
+                break;
+            case 2:
+                result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey(((PlayerRow) left).position), RosterSlotMath.slotSortKey(((PlayerRow) right).position));
+                break;
+            case 3:
+                result = DoubleComparison.compareValues((Double) ((ColorStop) right).second, (Double) ((ColorStop) left).second);
+                break;
+            case 4:
+                String slot = ((RosterRow) left).slot;
+                // A null slot sorts as the empty string, so rows without a slot all share the key
+                // of "".
+                if (slot == null) {
+                    slot = "";
+                }
+                Integer slotKey = RosterSlotMath.slotSortKey(slot);
+                String otherSlot = ((RosterRow) right).slot;
+                result = DoubleComparison.compareValues(slotKey, RosterSlotMath.slotSortKey(otherSlot != null ? otherSlot : ""));
+                break;
+            case 5:
+                PlayerRow playerRow = ((RosterRow) left).player;
+                String position;
+                // A missing player and a missing position are treated the same and both sort under
+                // "".
+                if (playerRow == null || (position = playerRow.position) == null) {
+                    position = "";
+                }
+                Integer positionKey = RosterSlotMath.slotSortKey(position);
+                PlayerRow otherPlayer = ((RosterRow) right).player;
+                String otherPosition;
+                if (otherPlayer == null || (otherPosition = otherPlayer.position) == null) {
+                    otherPosition = "";
+                }
+                result = DoubleComparison.compareValues(positionKey, RosterSlotMath.slotSortKey(otherPosition));
+                break;
+            case 6:
+                result = DoubleComparison.compareValues(((MatchupRow) left).week, ((MatchupRow) right).week);
+                break;
+            case 7:
+                result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey((String) left), RosterSlotMath.slotSortKey((String) right));
+                break;
+            case 8:
+                result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey(((SlotLine) left).slot), RosterSlotMath.slotSortKey(((SlotLine) right).slot));
+                break;
+            case 9:
+                result = DoubleComparison.compareValues(((Game) right).mine, ((Game) left).mine);
+                break;
+            case 10:
+                result = DoubleComparison.compareValues((Integer) ((ColorStop) right).second, (Integer) ((ColorStop) left).second);
+                break;
+            default:
+                Long earnedAt = ((TeamBadge) left).earnedAtMillis;
+                // A null earnedAtMillis counts as 0, so unearned badges come first in this
+                // ascending order. For example, values null, 5 and 3 sort as null, 3, 5.
+                long leftMillis = earnedAt != null ? earnedAt.longValue() : 0L;
+                Long otherEarnedAt = ((TeamBadge) right).earnedAtMillis;
+                result = DoubleComparison.compareValues(leftMillis, otherEarnedAt != null ? otherEarnedAt.longValue() : 0L);
+                break;
+        }
+        return result;
+    }
+}

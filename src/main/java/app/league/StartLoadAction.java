@@ -1,0 +1,35 @@
+package app.league;
+
+public final class StartLoadAction implements a5.a_2 {
+    public final l5.B_2 scope;
+    public final U.Y_2 loading;
+    public final U.Y_2 result;
+    public final String teamId;
+    public final long ms;
+    public final a5.a_2 onLoaded;
+    public final U.Y_2 error;
+
+    public StartLoadAction(l5.B_2 scope, U.Y_2 loading, U.Y_2 result, String teamId, long ms, a5.a_2 onLoaded,
+            U.Y_2 error) {
+        this.scope = scope;
+        this.loading = loading;
+        this.result = result;
+        this.teamId = teamId;
+        this.ms = ms;
+        this.onLoaded = onLoaded;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The loading flag and a cleared result are set before the coroutine starts, so the UI
+        // never shows an earlier result while the new request is in flight.
+        this.loading.setValue(true);
+        this.result.setValue(null);
+        l5.D_2.u(this.scope, null,
+                new SaveLineupCoroutine(this.teamId, this.ms, this.onLoaded, this.error, this.result, this.loading,
+                        null),
+                3);
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.league;
+
+import app.fantasy.LeagueInfo;
+import app.fantasy.LineupState;
+import app.fantasy.NflState;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single-argument callback that writes its value into one state holder; kind picks the expected
+ * type.
+ */
+public final class StateSetter5 implements a5.c_2 {
+    public final int kind;
+    public final U.Y_2 state;
+
+    public StateSetter5(U.Y_2 theStateSnapshotListener, int kind) {
+        this.kind = kind;
+        this.state = theStateSnapshotListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases with a non-null check throw on null input; LeagueInfo, Boolean and NflState cases
+        // accept null and store it.
+        switch (this.kind) {
+            case 0:
+                LeagueInfo it3;
+                it3 = (LeagueInfo) obj;
+                this.state.setValue(it3);
+                return N4.n_2.a;
+            case 1:
+                List it2;
+                it2 = (List) obj;
+                b5.k_2.f(it2, "it");
+                this.state.setValue(it2);
+                return N4.n_2.a;
+            case 2:
+                List it;
+                it = (List) obj;
+                b5.k_2.f(it, "it");
+                this.state.setValue(it);
+                return N4.n_2.a;
+            case 3:
+                LineupState it4;
+                Map theManifestEntries2;
+                it4 = (LineupState) obj;
+                b5.k_2.f(it4, "it");
+                // Only the slots map of the lineup is stored, not the whole state.
+                theManifestEntries2 = it4.slots;
+                this.state.setValue(theManifestEntries2);
+                return N4.n_2.a;
+            case 4:
+                LineupState it5;
+                Map theManifestEntries;
+                it5 = (LineupState) obj;
+                b5.k_2.f(it5, "it");
+                theManifestEntries = it5.slots;
+                this.state.setValue(theManifestEntries);
+                return N4.n_2.a;
+            case 5:
+                Boolean obj2;
+                obj2 = (Boolean) obj;
+                this.state.setValue(obj2);
+                return N4.n_2.a;
+            case 6:
+                List it6;
+                it6 = (List) obj;
+                b5.k_2.f(it6, "it");
+                this.state.setValue(it6);
+                return N4.n_2.a;
+            case 7:
+                List it8;
+                it8 = (List) obj;
+                b5.k_2.f(it8, "it");
+                this.state.setValue(it8);
+                return N4.n_2.a;
+            case 8:
+                LeagueInfo info;
+                info = (LeagueInfo) obj;
+                this.state.setValue(info);
+                return N4.n_2.a;
+            case 9:
+                List it7;
+                it7 = (List) obj;
+                b5.k_2.f(it7, "it");
+                this.state.setValue(it7);
+                return N4.n_2.a;
+            case 10:
+                NflState nflState;
+                nflState = (NflState) obj;
+                // Stores just the week, or null when no NFL state arrived.
+                Long week = nflState != null ? Long.valueOf(nflState.week) : null;
+                this.state.setValue(week);
+                return N4.n_2.a;
+            case 11:
+                NflState nfl;
+                nfl = (NflState) obj;
+                this.state.setValue(nfl);
+                return N4.n_2.a;
+            case 12:
+                Map matchupGames;
+                matchupGames = (Map) obj;
+                b5.k_2.f(matchupGames, "it");
+                this.state.setValue(matchupGames);
+                return N4.n_2.a;
+            case 13:
+                List it9;
+                it9 = (List) obj;
+                b5.k_2.f(it9, "it");
+                this.state.setValue(it9);
+                return N4.n_2.a;
+            // Any kind above 13 lands here and expects a non-null rows list.
+            default:
+                List rows;
+                rows = (List) obj;
+                b5.k_2.f(rows, "rows");
+                this.state.setValue(rows);
+                return N4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.league;
+
+import app.fantasy.ChatMessageRow;
+import base.UnitValue;
+import functions.Func0;
+import runtime.ValueState;
+
+import java.util.List;
+
+/**
+ * Zero-argument action that stores the message row, or its id, in one state and clears the other
+ * state.
+ */
+public final class StateUpdateAction implements Func0 {
+    public final int kind;
+    public final ChatMessageRow source;
+    public final ValueState valueState;
+    public final ValueState errorState;
+
+    public StateUpdateAction(ChatMessageRow chatMessageRow, ValueState valueState, ValueState errorState, int kind) {
+        this.kind = kind;
+        this.source = chatMessageRow;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState mutableState = this.errorState;
+        ChatMessageRow chatMessageRow = this.source;
+        ValueState mutableState2 = this.valueState;
+        // Kind 0 stores only the message id; any other kind stores the whole row. Both kinds reset
+        // errorState to null.
+        switch (this.kind) {
+            case 0:
+                String str = chatMessageRow.id;
+                List<String> list = ChatScreenKt.reactionEmojis;
+                mutableState2.setValue(str);
+                mutableState.setValue(null);
+                return unit;
+            default:
+                List<String> list2 = ChatScreenKt.reactionEmojis;
+                mutableState2.setValue(chatMessageRow);
+                mutableState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.league;
+
+import app.fantasy.TradeRow;
+import base.UnitValue;
+import functions.Func0;
+import functions.Func1;
+
+/**
+ * Zero-argument action that passes one of the trade's team ids to onResult.
+ */
+public final class StringCallbackAction implements Func0 {
+    public final int kind;
+    public final Func1 onResult;
+    public final TradeRow info;
+
+    public StringCallbackAction(Func1 onResult, TradeRow info, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 reports the proposer team; any other kind reports the receiver team.
+                onResult.invoke(info.proposerTeamId);
+                return UnitValue.INSTANCE;
+            default:
+                onResult.invoke(info.receiverTeamId);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.league;
+
+import base.UnitValue;
+import functions.Func0;
+import functions.Func1;
+
+/**
+ * Zero-argument action that passes the fixed value to the callback.
+ */
+public final class StringInvokeAction implements Func0 {
+    public final int kind;
+    public final Func1 callback;
+    public final String value;
+
+    public StringInvokeAction(Func1 callback, String value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave the same: the callback gets the stored value.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(this.value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.league;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.fantasy.LineupState;
+
+/**
+ * A coroutine step that builds a key-to-team map from the lineup assignments, keeping only allowed
+ * team ids.
+ */
+public final class TeamMapLoader extends T4.j implements a5.e_2 {
+    public final List validTeamIds;
+    public final U.Y_2 primaryState;
+    public final U.Y_2 fallbackState;
+    public final U.Y_2 resultState;
+
+    public TeamMapLoader(List validTeamIds, U.Y_2 primaryState, U.Y_2 fallbackState, U.Y_2 resultState,
+            R4.c_2 continuation) {
+        super(2, continuation);
+        this.validTeamIds = validTeamIds;
+        this.primaryState = primaryState;
+        this.fallbackState = fallbackState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 continuation) {
+        return new TeamMapLoader(validTeamIds, primaryState, fallbackState, resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TeamMapLoader loader = (TeamMapLoader) create((l5.B_2) scope, (R4.c_2) continuation);
+        N4.n_2 unit = N4.n_2.a;
+        // invokeSuspend never suspends, so the result is always Unit.
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n3.e_2.E(result);
+        Map assignments = ((LineupState) primaryState.getValue()).assignments;
+        Map fallback = ((LineupState) fallbackState.getValue()).assignments;
+        // The fallback assignments are used only when the primary ones are null, not when they are
+        // empty.
+        if (assignments == null) {
+            assignments = fallback;
+        }
+
+        Set allowed = O4.n_2.X0(validTeamIds);
+        Set seen = new LinkedHashSet<>();
+        // With no assignments at all, the map is empty and resultState becomes empty.
+        Map source = assignments == null ? O4.w_2.a : assignments;
+        ArrayList pairs = new ArrayList<>();
+        // Keep only the first key mapped to each allowed value.
+        for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            N4.h_2 pair;
+            // seen.add rejects repeats, so for example {a:T1, b:T1} gives only a→T1, following the
+            // map's iteration order.
+            if (value != null && allowed.contains(value) && seen.add(value)) {
+                pair = new N4.h_2(key, value);
+            } else {
+                pair = null;
+            }
+
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+
+        resultState.setValue(O4.A_2.D0(pairs));
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.league;
+
+import app.fantasy.PlayEvent;
+
+/**
+ * Adapts a two-argument composable call to one of two content functions, chosen by kind. The field
+ * names do not match what kind 0 stores in them.
+ */
+public final class TeamSheetContent implements a5.Function2 {
+    public final int kind;
+    public final boolean $isMe;
+    public final Object $sheet;
+    public final String $teamName;
+    public final Object $viaPlayer;
+    public final Object $ytVideoId;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public TeamSheetContent(PlayEvent playEvent, String str, OverlayTeam overlayTeam, OverlayTeam overlayTeam2, boolean z, int i) {
+        this.kind = 0;
+        this.$sheet = playEvent;
+        this.$teamName = str;
+        this.$viaPlayer = overlayTeam;
+        this.$ytVideoId = overlayTeam2;
+        this.$isMe = z;
+    }
+
+    public TeamSheetContent(String str, boolean z, String str2, a5.Function0 function0, a5.Function0 function02, int i) {
+        this.kind = 1;
+        this.$teamName = str;
+        this.$isMe = z;
+        this.$sheet = str2;
+        this.$viaPlayer = function0;
+        this.$ytVideoId = function02;
+    }
+
+    @Override // a5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                U.Composer composer = (U.Composer) obj;
+                ((Integer) obj2).getClass();
+                // D(1) passes a fresh changed flag, so the callee recomposes rather than skipping.
+                GaugeKt.ChangeRow((PlayEvent) this.$sheet, this.$teamName, (OverlayTeam) this.$viaPlayer, (OverlayTeam) this.$ytVideoId, this.$isMe, composer, U.Composables.D(1));
+                return N4.Unit.a;
+            default:
+                U.Composer composer2 = (U.Composer) obj;
+                ((Integer) obj2).getClass();
+                DraftSectionsKt.UpdateDialog(this.$teamName, this.$isMe, (String) this.$sheet, (a5.Function0) this.$viaPlayer, (a5.Function0) this.$ytVideoId, composer2, U.Composables.D(24577));
+                return N4.Unit.a;
+        }
+    }
+}

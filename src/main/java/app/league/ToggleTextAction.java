@@ -1,0 +1,35 @@
+package app.league;
+
+import U.MutableState;
+import N4.Unit;
+import a5.Function0;
+
+/**
+ * kind 0 always sets value; any other kind toggles between value and "".
+ */
+public final class ToggleTextAction implements Function0 {
+    public final int kind;
+    public final String value;
+    public final MutableState state;
+
+    public ToggleTextAction(String str, MutableState mutableState, int i) {
+        this.kind = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override // a5.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return Unit.a;
+            default:
+                MutableState mutableState = this.state;
+                // Uses an equality check that handles null: selecting the current value clears it
+                // to "", and anything else, null included, selects value.
+                mutableState.setValue(b5.Intrinsics.a((String) mutableState.getValue(), this.value) ? "" : this.value);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.league;
+
+import app.fantasy.TeamLogo;
+import app.fantasy.TeamLogos;
+import app.fantasy.TeamRow;
+
+/**
+ * Fills only the states that are still null, so values already set or edited by the user are never
+ * overwritten.
+ */
+public final class UserInfoLoader extends T4.SuspendLambda implements a5.Function2 {
+    public final TeamRow info;
+    public final U.MutableState nameState;
+    public final U.MutableState emailState;
+    public final U.MutableState phoneState;
+
+    public UserInfoLoader(TeamRow team, U.MutableState state, U.MutableState state2, U.MutableState state3, R4.Continuation continuation) {
+        super(2, continuation);
+        this.info = team;
+        this.nameState = state;
+        this.emailState = state2;
+        this.phoneState = state3;
+    }
+
+    @Override // T4.SuspendLambda
+    public final R4.Continuation create(Object obj, R4.Continuation continuation) {
+        return new UserInfoLoader(this.info, this.nameState, this.emailState, this.phoneState, continuation);
+    }
+
+    @Override // a5.Function2
+    public final Object invoke(Object obj, Object obj1) {
+        return ((UserInfoLoader)this.create(((l5.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(N4.Unit.INSTANCE);
+    }
+
+    @Override // T4.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        S4.CoroutineSingletons suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        n3.e_2.E(result);
+        // With no team there is nothing to fill, and every state stays as it is.
+        if(this.info == null) {
+            return N4.Unit.INSTANCE;
+        }
+        // An explicit logo takes priority. Otherwise a logo is looked up by the team's id.
+        TeamLogo logo = this.info.logo != null ? this.info.logo : TeamLogos.logoFor(this.info.id);
+        Object teamColors = TeamPickerScreens.teamColors;
+        U.MutableState state = this.nameState;
+        // The shell is written only into an empty name state. The next two states follow the same
+        // rule.
+        if(state.getValue() == null) {
+            state.setValue(logo.shell);
+        }
+        state = this.emailState;
+        if(state.getValue() == null) {
+            state.setValue(logo.mark);
+        }
+        state = this.phoneState;
+        if(state.getValue() == null) {
+            state.setValue(this.info.realName);
+        }
+
+        return N4.Unit.INSTANCE;
+    }
+}

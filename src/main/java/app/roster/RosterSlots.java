@@ -1,0 +1,56 @@
+package app.roster;
+
+import N4.h_2;
+
+import c.k_2;
+
+import java.util.List;
+
+import app.proto.u_2;
+
+public final class RosterSlots {
+    public final int bench;
+    public final int eighthSlots;
+    public final int flex;
+    public final int superflex;
+    public final int seventhSlots;
+    public final int qb;
+    public final int secondSlots;
+    public final int fourthSlots;
+    public final int thirdSlots;
+
+    public RosterSlots(int qb, int secondSlots, int thirdSlots, int fourthSlots, int flex, int superflex, int seventhSlots, int eighthSlots, int bench) {
+        this.qb = qb;
+        this.secondSlots = secondSlots;
+        this.thirdSlots = thirdSlots;
+        this.fourthSlots = fourthSlots;
+        this.flex = flex;
+        this.superflex = superflex;
+        this.seventhSlots = seventhSlots;
+        this.eighthSlots = eighthSlots;
+        this.bench = bench;
+    }
+
+    public final List toRows() {
+        return u_2.b0(new h_2[]{new h_2("", Integer.valueOf(this.qb)), new h_2("", Integer.valueOf(this.secondSlots)), new h_2("", Integer.valueOf(this.thirdSlots)), new h_2("", Integer.valueOf(this.fourthSlots)), new h_2("FLEX", Integer.valueOf(this.flex)), new h_2("SUPERFLEX", Integer.valueOf(this.superflex)), new h_2("", Integer.valueOf(this.seventhSlots)), new h_2("", Integer.valueOf(this.eighthSlots))});
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RosterSlots)) {
+            return false;
+        }
+        RosterSlots rosterSlots = (RosterSlots) obj;
+        return this.qb == rosterSlots.qb && this.secondSlots == rosterSlots.secondSlots && this.thirdSlots == rosterSlots.thirdSlots && this.fourthSlots == rosterSlots.fourthSlots && this.flex == rosterSlots.flex && this.superflex == rosterSlots.superflex && this.seventhSlots == rosterSlots.seventhSlots && this.eighthSlots == rosterSlots.eighthSlots && this.bench == rosterSlots.bench;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.bench) + k_2.x(this.eighthSlots, k_2.x(this.seventhSlots, k_2.x(this.superflex, k_2.x(this.flex, k_2.x(this.fourthSlots, k_2.x(this.thirdSlots, k_2.x(this.secondSlots, Integer.hashCode(this.qb) * 31, 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        return "RosterSlots(qb=" + this.qb + "" + this.secondSlots + "" + this.thirdSlots + "" + this.fourthSlots + ", flex=" + this.flex + ", superflex=" + this.superflex + "" + this.seventhSlots + "" + this.eighthSlots + "" + this.bench + ")";
+    }
+}

@@ -1,0 +1,98 @@
+package app.update;
+
+import N4.n_2;
+
+import T4.j;
+
+import a5.e_2;
+
+import R4.c_2;
+
+import S4.a_2;
+
+import app.proto.u_2;
+
+import l5.B_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class DownloadApkTask extends j implements e_2 {
+    public final File targetFile;
+    public final File tempFile;
+    public final String version;
+
+    public DownloadApkTask(String str, File file, File file2, c_2 continuation) {
+        super(2, continuation);
+        this.version = str;
+        this.targetFile = file;
+        this.tempFile = file2;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        DownloadApkTask downloadApkTask = new DownloadApkTask(this.version, this.targetFile, this.tempFile, continuation);
+        return downloadApkTask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadApkTask) create((B_2) obj, (c_2) obj2)).invokeSuspend(n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = this.version;
+        File file = this.targetFile;
+        File file2 = this.tempFile;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        n3.e_2.E(obj);
+        try {
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://updates.example/app/app-" + str + ".apk");
+            Response execute = UpdateInstaller.client.newCall(builder.build()).execute();
+            try {
+                if (!execute.isSuccessful()) {
+                    throw new IOException("Download failed: HTTP " + execute.code);
+                }
+                ResponseBody responseBody = execute.body;
+                if (responseBody != null) {
+                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    try {
+                        x0.c_2.q(responseBody.source().inputStream(), fileOutputStream);
+                    } catch (Throwable th2) {
+                        u_2.r(fileOutputStream, th2);
+                        throw th2;
+                    }
+                    fileOutputStream.close();
+                } else {
+                    throw new IOException("Empty response body.");
+                }
+            } catch (Throwable th4) {
+                u_2.r(execute, th4);
+                throw th4;
+            }
+            execute.close();
+            file.delete();
+            if (!file2.renameTo(file)) {
+                throw new IOException("Could not finalize the downloaded update.");
+            }
+        } catch (Throwable th6) {
+            file2.delete();
+            throw sneakyThrow(th6);
+        }
+        file2.delete();
+        return n_2.a;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.update;
+
+import O4.o_2;
+
+import b5.k_2;
+
+import j5.h_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
+
+public final class UpdateClient {
+    public static final OkHttpClient httpClient;
+
+    static {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        k_2.f(unit, "unit");
+        builder.w = Util.b(5L, unit);
+        k_2.f(unit, "unit");
+        builder.x = Util.b(5L, unit);
+        httpClient = new OkHttpClient(builder);
+    }
+
+    public static boolean isNewerVersion(String str) {
+        Iterable split = h_2.l0(str, new String[]{"."}, 6);
+        ArrayList arrayList = new ArrayList(o_2.r0(split));
+        Iterator it = split.iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            int i = 0;
+            if (!hasNext) {
+                break;
+            }
+            Integer intOrNull = j5.o_2.P((String) it.next());
+            if (intOrNull != null) {
+                i = intOrNull.intValue();
+            }
+            arrayList.add(Integer.valueOf(i));
+        }
+        Iterable split2 = h_2.l0("1.0.76", new String[]{"."}, 6);
+        ArrayList arrayList2 = new ArrayList(o_2.r0(split2));
+        Iterator it2 = split2.iterator();
+        while (it2.hasNext()) {
+            Integer intOrNull2 = j5.o_2.P((String) it2.next());
+            arrayList2.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
+        }
+        int max = Math.max(arrayList.size(), arrayList2.size());
+        for (int i2 = 0; i2 < max; i2++) {
+            int intValue = ((Number) (i2 >= 0 && i2 < arrayList.size() ? arrayList.get(i2) : Integer.valueOf(0))).intValue();
+            int intValue2 = ((Number) (i2 >= 0 && i2 < arrayList2.size() ? arrayList2.get(i2) : Integer.valueOf(0))).intValue();
+            if (intValue != intValue2) {
+                if (intValue > intValue2) {
+                    return true;
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+}

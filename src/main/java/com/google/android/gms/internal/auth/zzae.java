@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.b_2;
+import com.google.android.gms.common.api.i_2;
+import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.o_2;
+import com.google.android.gms.common.api.s_2;
+
+import workaccount.WorkAccountService;
+import workaccount.WorkAccountServiceProxy;
+
+final class zzae extends d_2 {
+    final String zza;
+
+    public zzae(zzal owner, i_2 api, o_2 apiClient, String name) {
+        super(api, apiClient);
+        this.zza = name;
+    }
+
+    @Override
+    public final s_2 createFailedResult(Status status) {
+        return new zzai(status, null);
+    }
+
+    @Override
+    public final void setResult(Object result) {
+        setResult((s_2) result);
+    }
+
+    @Override
+    public final void doExecute(b_2 client) {
+        WorkAccountService service = (WorkAccountService) ((zzam) client).getService();
+        zzad callback = new zzad(this);
+        String name = this.zza;
+        zza proxy = (WorkAccountServiceProxy) service;
+        Parcel data = proxy.zza();
+        zzc.zze(data, callback);
+        data.writeString(name);
+        proxy.zzc(2, data);
+    }
+}
