@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Outlined hash-mixing step shared by generated equals/hashCode code.
+ */
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** (result + hash(value)) * multiplier; a null value counts as 0. */
+    public static int mixHash(int result, int multiplier, Object value) {
+        return (result + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

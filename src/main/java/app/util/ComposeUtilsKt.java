@@ -1,0 +1,34 @@
+package app.util;
+
+/**
+ * Outlined helpers shared by generated code: the composite key hash of a node, string building and
+ * a hash-mixing step.
+ */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {}
+
+    /** Remembers the composite key hash and applies its setter to the current node. */
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.j0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Remembers the composite key hash and applies its setter to the current node. */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    /** The text followed by the count, e.g. " +3". */
+    public static String prefixedCount(int count, String text) {
+        return text + count;
+    }
+
+    /** (hash(value) + result) * multiplier, the double value first. */
+    public static int addHash(double value, int result, int multiplier) {
+        return (Double.hashCode(value) + result) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8-outlined library helpers under the name common.ComposeUtilsKt (the compose and hash-mixing members).
+package common;
+
+import c.k_2;
+
+public final class ComposeUtilsKt {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { k_2.t(hash, composer, value, setter); }
+
+    public static int mixLong(int result, int multiplier, long value) { return k_2.e(result, multiplier, value); }
+    public static int mixBoolean(int result, int multiplier, boolean value) { return k_2.f(result, multiplier, value); }
+    public static int mixDouble(double value, int result, int multiplier) { return k_2.a(value, result, multiplier); }
+    public static int mixInt(int value, int result, int multiplier) { return k_2.x(value, result, multiplier); }
+}

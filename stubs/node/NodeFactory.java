@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode constructor's function type under the name node.NodeFactory.
+package node;
+
+public interface NodeFactory extends F0.i_2 {
+}

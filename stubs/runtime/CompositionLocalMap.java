@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap (the composer's current locals, set on each node) under the name runtime.CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Composer.Empty under the name runtime.EmptyMarker.
+package runtime;
+
+public interface EmptyMarker {
+}
