@@ -9,5 +9,8 @@ public final class ComposeUtilsKt {
     public static int mixLong(int result, int multiplier, long value) { return k_2.e(result, multiplier, value); }
     public static int mixBoolean(int result, int multiplier, boolean value) { return k_2.f(result, multiplier, value); }
     public static int mixDouble(double value, int result, int multiplier) { return k_2.a(value, result, multiplier); }
+    /** The outlined creation of five key-event keys whose results are not kept (key values have no side effects). */
+    public static void createKeys(int a, int b, int c, int d, int e) {}
+
     public static int mixInt(int value, int result, int multiplier) { return k_2.x(value, result, multiplier); }
 }
