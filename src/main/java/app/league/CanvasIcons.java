@@ -16,7 +16,7 @@ import animation.Easing;
 import animation.Easings;
 import canvas.CanvasKt;
 import collections.ArraysKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeInternals;
 import data.Logo;
 import app.fantasy.PlayEvent;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;

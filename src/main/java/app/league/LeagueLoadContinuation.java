@@ -1,7 +1,7 @@
 package app.league;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 /**

@@ -38,7 +38,7 @@ public final class MarkChatRead extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S4.a_2 coroutine = S4.a_2.COROUTINE_SUSPENDED;
+        Object coroutine = S4.a_2.COROUTINE_SUSPENDED;
         n3.e_2.E(result);
         N4.n_2 unit = N4.n_2.a;
         // With no message id there is nothing to mark read, so nothing is written.

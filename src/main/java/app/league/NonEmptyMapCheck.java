@@ -24,7 +24,7 @@ public final class NonEmptyMapCheck extends T4.j implements a5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Map map = (Map) this.map;
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = S4.a_2.COROUTINE_SUSPENDED;
         // Any failure passed in through result is rethrown here, before the map is checked.
         n3.e_2.E(result);
         return !map.isEmpty();

@@ -44,7 +44,7 @@ public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S4.a_2 coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work starts.
         n3.e_2.E(obj);
         J3.o_2 firebaseUser = this.auth.f;

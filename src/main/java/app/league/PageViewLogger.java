@@ -1,15 +1,15 @@
 package app.league;
 
 import collections.MapUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ColorStop;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import firebase.FirebaseFunctions;
 import functions.Function2;
 import results.DoubleComparison;
 import settings.AppSettings;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reports one page view through the callable "logPageView". It captures the

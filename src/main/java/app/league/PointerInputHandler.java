@@ -50,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 w.N dispatcher = w.o1_2.a;
                 w.p0_2 scope = new w.p0_2(pointerInput);
                 Object result = l5.D_2.g(new w.X0_2(pointerInput, block, handler, scope, null), continuation);
-                S4.CoroutineSingletons suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A completed result is folded to Unit, while the suspension marker is returned as
                 // is.
                 if (result != suspended) {

@@ -1,6 +1,6 @@
 package app.league;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import layout.ButtonScope;
 import layout.SpacerKt;

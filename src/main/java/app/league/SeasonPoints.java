@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.HashMap;
 import java.util.Map;
-import O4.EmptyMap;
+import kotlin.collections.EmptyMap;
 import b5.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Set;
 import U.MutableState;
 import T4.SuspendLambda;
 import a5.Function2;
-import S4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N4.Unit;
 import app.fantasy.LeagueInfo;
 

@@ -1,6 +1,6 @@
 package app.league;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;

@@ -34,7 +34,7 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
 
     @Override // T4.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        S4.CoroutineSingletons suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
         n3.e_2.E(result);
         // With no team there is nothing to fill, and every state stays as it is.
         if(this.info == null) {

@@ -50,7 +50,7 @@ public final class DownloadApkTask extends j implements e_2 {
         String str = this.version;
         File file = this.targetFile;
         File file2 = this.tempFile;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         n3.e_2.E(obj);
         try {
             Request.Builder builder = new Request.Builder();

@@ -45,7 +45,7 @@ public final class LatestVersionFetcher extends j implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         n3.e_2.E(obj);
         Object result;
         try {

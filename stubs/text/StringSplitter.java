@@ -1,0 +1,20 @@
+// Stand-in: kotlin.text.StringsKt (isBlank, split) under the name text.StringSplitter.
+package text;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringSplitter {
+    private StringSplitter() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split$default(text, delimiters, mask): ignoreCase false, no limit. */
+    public static List<String> split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
