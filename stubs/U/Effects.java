@@ -49,18 +49,8 @@ final class Effects {
         public void onAbandoned() {}
     }
 
-    /** A coroutine scope handed to project code (rememberCoroutineScope, LaunchedEffect receivers). */
-    static final class ScopeWrapper implements CoroutineScope {
-        final CoroutineContext context;
-
-        ScopeWrapper(CoroutineContext context) { this.context = context; }
-
-        @Override
-        public CoroutineContext getCoroutineContext() { return context; }
-    }
-
     /** rememberCoroutineScope: a scope on the composition's effect context, cancelled when forgotten. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements l5.B_2, l5.CoroutineScope, RememberObserver {
         final CoroutineContext context;
 
         RememberedScope(androidx.compose.runtime.Composer composer) {
@@ -97,7 +87,7 @@ final class Effects {
         public void onRemembered() {
             if (job != null) job.cancel(null);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(new ScopeWrapper(scope.getCoroutineContext()), continuation));
+                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(l5.RealScope.of(scope), continuation));
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, a5.e_2, a5.f_2, a5.g, a5.Function2, a5.Function3, a5.Function4 {
     private final ComposableLambdaImpl real;
     private Object block;
 
@@ -54,6 +54,18 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, realOf(composer), intOf(changed));
+    }
+
+    /** invoke under the scrambled name of Function3 */
+    @Override
+    public final Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke under the scrambled name of Function4 */
+    @Override
+    public final Object d(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** What the real lambda calls: the project's block, with the composer adapter in the composer's place. */
