@@ -71,4 +71,9 @@ public final class n_2 {
     public static Collection R0(Iterable iterable, Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);
     }
+
+    /** plus(collection, element). */
+    public static List J0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

@@ -4,11 +4,19 @@ package stdlib;
 import java.io.Serializable;
 
 public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
+    private final Object first;
+    private final Object second;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
     }
 }
