@@ -1,14 +1,14 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the scrambled name a5.Function3; c(...) is its invoke.
 package a5;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The scrambled name of invoke; implementers define one of the two. */
-    default R c(P1 p1, P2 p2, P3 p3) {
+    default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return c(p1, p2, p3);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the scrambled name a5.c_2.
 package a5;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function4 under the scrambled name functions.Function4.
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

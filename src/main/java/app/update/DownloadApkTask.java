@@ -58,9 +58,9 @@ public final class DownloadApkTask extends j implements e_2 {
             Response execute = UpdateInstaller.client.newCall(builder.build()).execute();
             try {
                 if (!execute.isSuccessful()) {
-                    throw new IOException("Download failed: HTTP " + execute.code);
+                    throw new IOException("Download failed: HTTP " + execute.code());
                 }
-                ResponseBody responseBody = execute.body;
+                ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {

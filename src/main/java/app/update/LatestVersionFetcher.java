@@ -55,7 +55,7 @@ public final class LatestVersionFetcher extends j implements e_2 {
             String str = null;
             try {
                 if (execute.isSuccessful()) {
-                    ResponseBody responseBody = execute.body;
+                    ResponseBody responseBody = execute.body();
                     if (responseBody != null) {
                         str = responseBody.string();
                     }

@@ -20,9 +20,9 @@ public final class UpdateClient {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         k_2.f(unit, "unit");
-        builder.w = Util.b(5L, unit);
+        builder.connectTimeout(5L, unit);
         k_2.f(unit, "unit");
-        builder.x = Util.b(5L, unit);
+        builder.readTimeout(5L, unit);
         httpClient = new OkHttpClient(builder);
     }
 
