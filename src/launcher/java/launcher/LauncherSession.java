@@ -1,0 +1,173 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solribex.ultimatecollege.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import platform.ComposeHostView;
+import uitree.UiNode;
+
+/** MainActivity started in Robolectric, then one typed command at a time (see README, "Start"). */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherSession {
+    static String[] args = new String[0];
+
+    private ActivityController<MainActivity> controller;
+    private final List<UiNode> numbered = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        while (true) {
+            settle();
+            printScreen();
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                break;
+            }
+            try {
+                execute(line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void execute(String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "":
+                return;
+            case "click":
+                UiNode target = find(line.substring(5).trim());
+                if (target.onClick == null) {
+                    throw new IllegalArgumentException("not clickable");
+                }
+                target.onClick.run();
+                return;
+            case "type":
+                UiNode field = find(words[1]);
+                if (field.onValueChange == null) {
+                    throw new IllegalArgumentException("not a text field");
+                }
+                field.onValueChange.accept(words.length > 2 ? words[2] : "");
+                return;
+            case "back":
+                controller.get().onBackPressed();
+                return;
+            case "intent":
+                controller.newIntent(deepLinkIntent(line.substring(6).trim().split("\\s+")));
+                return;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                return;
+            case "notifications":
+                NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+                for (Notification n : shadowOf(manager).getAllNotifications()) {
+                    System.out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                return;
+            default:
+                throw new IllegalArgumentException("commands: click N|TEXT, type N TEXT, back, intent k=v..., wait MS, notifications, quit");
+        }
+    }
+
+    private static Intent deepLinkIntent(String[] pairs) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        for (String pair : pairs) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return intent;
+    }
+
+    /** Lets the main looper and the background work that posts back to it run until quiet. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(15);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private UiNode find(String key) {
+        if (key.matches("\\d+")) {
+            return numbered.get(Integer.parseInt(key) - 1);
+        }
+        for (UiNode node : numbered) {
+            if (key.equalsIgnoreCase(node.text)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no node " + key);
+    }
+
+    private void printScreen() {
+        numbered.clear();
+        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("------------------------------------------------------------");
+        if (content instanceof ComposeHostView) {
+            print(((ComposeHostView) content).getRootNode(), 0);
+        }
+        if (numbered.isEmpty()) {
+            System.out.println("(empty screen)");
+        }
+    }
+
+    private void print(UiNode node, int depth) {
+        if (node == null) {
+            return;
+        }
+        boolean shown = node.text != null || node.value != null || node.onClick != null || node.onValueChange != null;
+        int childDepth = depth;
+        if (shown) {
+            numbered.add(node);
+            StringBuilder line = new StringBuilder("  ".repeat(depth)).append('[').append(numbered.size()).append("] ").append(node.kind);
+            if (node.text != null) {
+                line.append(" \"").append(node.text).append('"');
+            }
+            if (node.value != null) {
+                line.append(" value=\"").append(node.value).append('"');
+            }
+            if (!node.enabled) {
+                line.append(" (disabled)");
+            }
+            if (node.selected) {
+                line.append(" (selected)");
+            }
+            System.out.println(line);
+            childDepth = depth + 1;
+        }
+        for (UiNode child : node.children) {
+            print(child, childDepth);
+        }
+    }
+}
