@@ -146,7 +146,7 @@ public final class AuthFlowTask implements a5.Function1 {
                 b5.Intrinsics.checkNotNullParameter(link, "link");
                 // Each deep link starts its own coroutine in the given scope to sync with
                 // Firestore.
-                l5.D_2.u(((l5.CoroutineScope) scope), null, new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback), null), 3);
+                l5.D_2.u(((l5.CoroutineScope) scope), null, DeepLinkRouteKt.block(new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback))), 3);
                 return N4.Unit.INSTANCE;
             }
         }

@@ -1,4 +1,4 @@
-package league;
+package app.league;
 
 import android.graphics.Color;
 

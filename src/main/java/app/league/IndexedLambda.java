@@ -190,7 +190,7 @@ public final class IndexedLambda implements Function1 {
                     s.l_2 transitionScope = (s.l_2) arg;
                     Intrinsics.checkNotNullParameter(transitionScope, "<this>");
                     // A null delta falls back to a plain 250 ms transition with no slide.
-                    Integer delta = NavTransitions.indexDelta(transitionScope);
+                    Integer delta = TabOrder.compareTabs(transitionScope);
                     s.C_2 enterTransition;
                     if (delta == null) {
                         enterTransition = s.y_2.a(t.d_2.p(250, 0, null, 6));
@@ -238,7 +238,7 @@ public final class IndexedLambda implements Function1 {
                 {
                     s.l_2 transitionScope = (s.l_2) arg;
                     Intrinsics.checkNotNullParameter(transitionScope, "<this>");
-                    Integer delta = NavTransitions.indexDelta(transitionScope);
+                    Integer delta = TabOrder.compareTabs(transitionScope);
                     s.D_2 exitTransition;
                     if (delta == null) {
                         // Mirrors case 16 with the exit transition, so enter and exit share the

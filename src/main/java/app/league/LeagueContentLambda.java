@@ -287,7 +287,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                     // The graph builder keys on all external dependencies. The four U.Y_2 states
                     // are captured but do not trigger a rebuild.
                     if (depsChanged || graphBuilder == empty) {
-                        graphBuilder = new LeagueNavGraph(navController, auth, launcher, scope, holder, this.firstState, this.secondState, this.thirdState, this.fourthState, firestore);
+                        graphBuilder = new LeagueNavGraph((navigation.NavController) navController, auth, launcher, scope, holder, this.firstState, this.secondState, this.thirdState, this.fourthState, firestore);
                         composer.j0(graphBuilder);
                     }
 

@@ -3,7 +3,6 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import activity.ActivityHandle;
 import app.fantasy.FirestoreHolder;
 import app.proto.ArraysKt;
 import keyevents.ColorUtils;
@@ -13,8 +12,6 @@ import navigation.NavArgumentBuilder;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavType;
-import runtime.MutableState;
-import settings.AppSettings;
 
 import java.util.List;
 
@@ -29,13 +26,13 @@ public final class LeagueNavGraph implements functions.Function1 {
      */
     public final NavController        navController;
     public final FirebaseAuth        auth;
-    public final ActivityHandle  dataRepo;
-    public final AppSettings       settings;
+    public final d.g  dataRepo;
+    public final l5.B_2       settings;
     public final FirestoreHolder     session;
-    public final MutableState userFlow;
-    public final MutableState teamFlow;
-    public final MutableState leagueFlow;
-    public final MutableState noticeFlow;
+    public final U.Y_2 userFlow;
+    public final U.Y_2 teamFlow;
+    public final U.Y_2 leagueFlow;
+    public final U.Y_2 noticeFlow;
     public final FirebaseFirestore       firestore;
 
     /**
@@ -45,13 +42,13 @@ public final class LeagueNavGraph implements functions.Function1 {
     public LeagueNavGraph(
         NavController navController,
         FirebaseAuth auth,
-        ActivityHandle dataRepo,
-        AppSettings settings,
+        d.g dataRepo,
+        l5.B_2 settings,
         FirestoreHolder session,
-        MutableState userFlow,
-        MutableState teamFlow,
-        MutableState leagueFlow,
-        MutableState noticeFlow,
+        U.Y_2 userFlow,
+        U.Y_2 teamFlow,
+        U.Y_2 leagueFlow,
+        U.Y_2 noticeFlow,
         FirebaseFirestore firestore
     ) {
         this.navController = navController;
@@ -77,7 +74,7 @@ public final class LeagueNavGraph implements functions.Function1 {
         // passed in.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         NavController navController = this.navController;
-        AppSettings settings = this.settings;
+        l5.B_2 settings = this.settings;
         // Routes without arguments pass null for the argument list and 126 as the last value.
         // Every route that declares arguments passes 124 instead, so keep these two in step when
         // adding or removing arguments.
@@ -87,16 +84,16 @@ public final class LeagueNavGraph implements functions.Function1 {
         // share SplashScreen with different selectors.
         ColorUtils.composable(navGraphBuilder, "splash", null, new compose.ComposableLambda(-1856084435, new RouteScreen(auth, navController, 4), true), 126);
         ColorUtils.composable(navGraphBuilder, "about", null, new compose.ComposableLambda(-1410547124, new SplashScreen(navController, 1), true), 126);
-        MutableState userFlow = this.userFlow;
-        MutableState teamFlow = this.teamFlow;
-        ActivityHandle dataRepo = this.dataRepo;
+        U.Y_2 userFlow = this.userFlow;
+        U.Y_2 teamFlow = this.teamFlow;
+        d.g dataRepo = this.dataRepo;
         FirestoreHolder session = this.session;
         // The auth screen is the only route that receives the user and team state holders and the
         // data handle, so state written there is visible to other screens that share the same
         // holders.
-        ColorUtils.composable(navGraphBuilder, "auth", null, new compose.ComposableLambda(-965009813, new AuthScreen(auth, dataRepo, settings, session, navController, userFlow, teamFlow), true), 126);
-        MutableState leagueFlow = this.leagueFlow;
-        MutableState noticeFlow = this.noticeFlow;
+        ColorUtils.composable(navGraphBuilder, "auth", null, new compose.ComposableLambda(-965009813, new SignInComposable(auth, dataRepo, settings, session, navController, userFlow, teamFlow), true), 126);
+        U.Y_2 leagueFlow = this.leagueFlow;
+        U.Y_2 noticeFlow = this.noticeFlow;
         // "leagues" and "notifications" both build a LeagueScreen but use different constructor
         // shapes. Only "notifications" gets the Firestore instance.
         ColorUtils.composable(navGraphBuilder, "leagues", null, new compose.ComposableLambda(-519472502, new LeagueScreen(auth, navController, settings, session, leagueFlow, noticeFlow), true), 126);

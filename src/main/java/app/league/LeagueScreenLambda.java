@@ -381,7 +381,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
       default: {
          U.o_2 composer = (U.o_2)arg1;
          int updatedFlags = U.b_2.D(1);
-         DraftSectionsKt.sessionHeader((UserSession)first, (a5.a_2)second, composer, updatedFlags);
+         DraftSectionsKt.sessionHeader((DeepLink)first, (a5.a_2)second, composer, updatedFlags);
          return unit;
       }
       }

@@ -1,6 +1,6 @@
 package app.league;
 
-import app.fantasy.LeagueViewModel;
+import app.fantasy.FirestoreHolder;
 import com.google.firebase.auth.FirebaseAuth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +11,12 @@ public final class SignInComposable implements Function4 {
     public final FirebaseAuth $auth;
     public final d.g $activity;
     public final l5.B_2 $coroutineScope;
-    public final LeagueViewModel $viewModel;
+    public final FirestoreHolder $viewModel;
     public final W1.A_2 $navController;
     public final U.Y_2 $isLoading;
     public final U.Y_2 $errorMessage;
 
-    public SignInComposable(FirebaseAuth auth, d.g activity, l5.B_2 coroutineScope, LeagueViewModel viewModel, W1.A_2 navController, U.Y_2 isLoading, U.Y_2 errorMessage) {
+    public SignInComposable(FirebaseAuth auth, d.g activity, l5.B_2 coroutineScope, FirestoreHolder viewModel, W1.A_2 navController, U.Y_2 isLoading, U.Y_2 errorMessage) {
         this.$auth = auth;
         this.$activity = activity;
         this.$coroutineScope = coroutineScope;
@@ -44,7 +44,7 @@ public final class SignInComposable implements Function4 {
         boolean changed2 = changed | composer.j(activity);
         l5.B_2 coroutineScope = this.$coroutineScope;
         boolean changed3 = changed2 | composer.j(coroutineScope);
-        LeagueViewModel viewModel = this.$viewModel;
+        FirestoreHolder viewModel = this.$viewModel;
         boolean changed4 = changed3 | composer.j(viewModel);
         W1.A_2 navController = this.$navController;
         boolean changed5 = changed4 | composer.j(navController);

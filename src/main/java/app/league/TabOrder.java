@@ -9,8 +9,8 @@ public abstract class TabOrder {
      * Order matters: the index of a route in this list decides the swipe direction between tabs.
      */
     public static final List TABS = x4.u_2.b0(new String[]{"scoreboard", "lineup", "standings", "schedule", "freeAgents", "trades"});
-    public static final TransitionLambda ENTER_TRANSITION = new TransitionLambda(16);
-    public static final TransitionLambda EXIT_TRANSITION = new TransitionLambda(17);
+    public static final IndexedLambda primaryKey = new IndexedLambda(16);
+    public static final IndexedLambda secondaryKey = new IndexedLambda(17);
 
     // Signed distance from the initial tab to the target tab, or null when either route is no tab or both are the same.
     public static final Integer compareTabs(s.l_2 swipeScope) {

@@ -15,11 +15,11 @@ import runtime.Composer;
  * other variant shows the callback screen. Each screen gets a NavigationAction2 built from the
  * same errorReporter.
  */
-public final class ComposableRouteContent implements Function4 {
+public final class SplashScreen implements Function4 {
     public final int variant;
     public final ErrorReporter errorReporter;
 
-    public ComposableRouteContent(ErrorReporter errorReporter, int variant) {
+    public SplashScreen(ErrorReporter errorReporter, int variant) {
         this.variant = variant;
         this.errorReporter = errorReporter;
     }
@@ -43,7 +43,7 @@ public final class ComposableRouteContent implements Function4 {
                 if (changed || callback == ComposeDefaults.empty) {
                     // Argument 7 selects the action for this screen, and the other branch uses 9.
                     // Swapping them would wire each screen to the other's action.
-                    callback = new NavigationAction2(errorReporter, 7);
+                    callback = new NavAction(errorReporter, 7);
                     composer.updateRememberedValue(callback);
                 }
                 DraftActions.navigationScreen((Function0) callback, composer, 0);
@@ -54,7 +54,7 @@ public final class ComposableRouteContent implements Function4 {
                 boolean changed = composer.changed(errorReporter);
                 Object callback = composer.rememberedValue();
                 if (changed || callback == ComposeDefaults.empty) {
-                    callback = new NavigationAction2(errorReporter, 9);
+                    callback = new NavAction(errorReporter, 9);
                     composer.updateRememberedValue(callback);
                 }
                 DraftActions.callbackScreen((Function0) callback, composer, 0);

@@ -9,12 +9,12 @@ import util.ComposeUtilsKt;
  * Click action that opens a route built from a prefix chosen by kind and the stored id. Kinds
  * other than 0 to 8 fall through to the lineup route.
  */
-public final class ImageFetchAction implements Function0 {
+public final class LeagueNavAction implements Function0 {
     public final int kind;
     public final ErrorReporter errorReporter;
     public final String id;
 
-    public ImageFetchAction(ErrorReporter errorReporter, String str, int i) {
+    public LeagueNavAction(ErrorReporter errorReporter, String str, int i) {
         this.kind = i;
         this.errorReporter = errorReporter;
         this.id = str;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * with a RouteLambda, and every other value, including ones outside 0 to 24, calls k() on the
  * navigator.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavAction implements Function0 {
     public final int kind;
     public final W1.A_2 navigator;
 
-    public NavigationAction2(W1.A_2 navigator, int kind) {
+    public NavAction(W1.A_2 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

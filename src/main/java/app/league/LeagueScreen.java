@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * One class backs two navigation destinations; $r8$classId, fixed by the constructor, picks which,
  * and $store holds either a Firestore instance or a UserRepository depending on it.
  */
-public final class RecordsRouteContent implements a5.g {
+public final class LeagueScreen implements a5.g {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ FirebaseAuth $auth;
     public final /* synthetic */ l5.B_2 $scope;
@@ -20,7 +20,7 @@ public final class RecordsRouteContent implements a5.g {
      * Sets id 1, the sign-up destination; $store holds the Firestore instance cast back in the
      * default branch.
      */
-    public RecordsRouteContent(U.Y_2 mutableState, U.Y_2 mutableState2, W1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore, l5.B_2 scope) {
+    public LeagueScreen(U.Y_2 mutableState, U.Y_2 mutableState2, W1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore, l5.B_2 scope) {
         this.$r8$classId = 1;
         this.$primaryState = mutableState;
         this.$secondaryState = mutableState2;
@@ -33,7 +33,7 @@ public final class RecordsRouteContent implements a5.g {
     /**
      * Sets id 0, the sign-in destination; $store holds the UserRepository cast back in case 0.
      */
-    public RecordsRouteContent(FirebaseAuth firebaseAuth, W1.A_2 navController, l5.B_2 scope, model.UserRepository userRepository, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public LeagueScreen(FirebaseAuth firebaseAuth, W1.A_2 navController, l5.B_2 scope, app.fantasy.FirestoreHolder userRepository, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.$r8$classId = 0;
         this.$auth = firebaseAuth;
         this.$navController = navController;
@@ -76,7 +76,7 @@ public final class RecordsRouteContent implements a5.g {
                 boolean j2 = $composer.j(scope);
                 // This cast is valid only because id 0 is set solely by the constructor that
                 // stores a UserRepository.
-                model.UserRepository repository = (model.UserRepository) this.$store;
+                app.fantasy.FirestoreHolder repository = (app.fantasy.FirestoreHolder) this.$store;
                 boolean z2 = j2 | $composer.j(repository) | $composer.j(navController);
                 Object rememberedValue$iv3 = $composer.M();
                 if (z2 || rememberedValue$iv3 == empty$iv$iv) {
@@ -109,7 +109,7 @@ public final class RecordsRouteContent implements a5.g {
                 // Firestore and scope; only scope, Firestore, auth and nav controller are checked
                 // for changes, so new state holders alone do not rebuild it.
                 if (z5 || rememberedValue$iv4 == empty$iv$iv2) {
-                    SignUpCallback callback = new SignUpCallback(this.$primaryState, this.$secondaryState, navController2, auth, firestore, scope2);
+                    AuthFlowTask callback = new AuthFlowTask(this.$primaryState, this.$secondaryState, navController2, auth, firestore, scope2);
                     $composer2.j0(callback);
                     rememberedValue$iv4 = callback;
                 }

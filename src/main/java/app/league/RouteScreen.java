@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Composable content of the navigation routes; routeIndex selects which route is rendered.
  * Each callback is remembered in the composition and only rebuilt when its inputs change.
  */
-public final class NavRouteRenderer implements Function4 {
+public final class RouteScreen implements Function4 {
     public final int routeIndex;
     public final W1.A_2 navController;
     public final FirebaseAuth auth;
@@ -27,7 +27,7 @@ public final class NavRouteRenderer implements Function4 {
      * order, so callers may use either; only the constructor's signature decides which one is
      * picked.
      */
-    public NavRouteRenderer(W1.A_2 navController, FirebaseAuth auth, int routeIndex) {
+    public RouteScreen(W1.A_2 navController, FirebaseAuth auth, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
         this.auth = auth;
@@ -36,7 +36,7 @@ public final class NavRouteRenderer implements Function4 {
     /**
      * Same result as the other constructor, with auth taking the first position.
      */
-    public NavRouteRenderer(FirebaseAuth auth, W1.A_2 navController, int routeIndex) {
+    public RouteScreen(FirebaseAuth auth, W1.A_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.auth = auth;
         this.navController = navController;
@@ -192,7 +192,7 @@ public final class NavRouteRenderer implements Function4 {
                 boolean invalidChanged4 = $composer4.j(this.auth) | $composer4.j(this.navController);
                 Object rememberedValue$iv4 = $composer4.M();
                 if (invalidChanged4 || rememberedValue$iv4 == U.k_2.a) {
-                    rememberedValue$iv4 = new AuthNavAction(7, this.auth, this.navController);
+                    rememberedValue$iv4 = new CallbackAction(7, this.auth, this.navController);
                     $composer4.j0(rememberedValue$iv4);
                 }
                 // AccountScreen receives no league id and no content lambda, only the cached

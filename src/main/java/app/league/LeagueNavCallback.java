@@ -4,7 +4,7 @@ package app.league;
  * Navigates to a route built from the league id and the id passed in; the route
  * prefix depends on {@code routeType}.
  */
-public final class PathNavigator implements a5.c_2 {
+public final class LeagueNavCallback implements a5.c_2 {
 
     /**
      * Selects the route family in invoke; any value above 13 or below 0 falls through to the
@@ -14,7 +14,7 @@ public final class PathNavigator implements a5.c_2 {
     public final W1.A_2 navController;
     public final String leagueId;
 
-    public PathNavigator(W1.A_2 navController, String str, int i) {
+    public LeagueNavCallback(W1.A_2 navController, String str, int i) {
         this.routeType = i;
         this.navController = navController;
         this.leagueId = str;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds navigation routes from two string arguments; kinds 0 and 1 open a chat thread, any other
  * kind opens trades.
  */
-public final class RouteLambda2 implements Function2 {
+public final class LeagueNavBiCallback implements Function2 {
     public final int kind;
     public final W1.A_2 navigator;
     public final String leagueId;
 
-    public RouteLambda2(W1.A_2 navigator, String leagueId, int kind) {
+    public LeagueNavBiCallback(W1.A_2 navigator, String leagueId, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.leagueId = leagueId;

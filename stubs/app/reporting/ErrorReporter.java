@@ -1,0 +1,6 @@
+// Stand-in: NavController under the name app.reporting.ErrorReporter; report(route) = navigate(route).
+package app.reporting;
+
+public interface ErrorReporter {
+    void report(String route);
+}

@@ -1,0 +1,5 @@
+// Stand-in: the NavHostController instance (rememberNavController); one object for every NavController name.
+package navigation;
+
+public class NavController extends ErrorReporter {
+}
