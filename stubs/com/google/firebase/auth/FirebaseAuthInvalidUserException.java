@@ -1,0 +1,6 @@
+// Stand-in: Firebase Auth FirebaseAuthInvalidUserException.
+package com.google.firebase.auth;
+
+public class FirebaseAuthInvalidUserException extends FirebaseAuthException {
+    public FirebaseAuthInvalidUserException(String message) { super(message); }
+}

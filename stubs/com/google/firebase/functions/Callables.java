@@ -1,0 +1,200 @@
+// Stand-in: the server side of the app's Cloud Functions callables, done as plain writes on the in-memory Firestore
+// (signed-in uid from the Auth stand-in). A name not listed here fails as an unknown function (NOT_FOUND).
+package com.google.firebase.functions;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.MemoryDb;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Callables {
+    private static final MemoryDb db = MemoryDb.INSTANCE;
+
+    private Callables() {}
+
+    static Object run(String name, Map<?, ?> in) throws FirebaseFunctionsException {
+        Map<?, ?> p = in == null ? new LinkedHashMap<>() : in;
+        String league = "leagues/" + p.get("leagueId");
+        switch (name) {
+            case "logSignIn":
+            case "logPageView":
+            case "requestPasswordReset":
+                return null;
+            case "makePick": return makePick(league, p);
+            case "setDraftAuto":
+                patch(league + "/teams/" + myTeam(league), "draftAuto", p.get("auto"));
+                return null;
+            case "setLineup": {
+                String team = myTeam(league);
+                put(league + "/lineups/" + p.get("week") + "_" + team, map("week", p.get("week"), "teamId", team, "slots", p.get("slots"), "auto", false));
+                return null;
+            }
+            case "setAutofillOverride":
+                patch(league + "/teams/" + p.get("teamId"), "autofillOverride", p.get("autofillOverride"));
+                return null;
+            case "setRealName":
+                patch(league + "/teams/" + p.get("teamId"), "realName", p.get("realName"));
+                return null;
+            case "setTeamLogo":
+                patch(league + "/teams/" + p.get("teamId"), "logo", map("shell", p.get("shell"), "mark", p.get("mark")));
+                return null;
+            case "proposeTrade":
+                put(league + "/trades/" + newId(), map("proposerTeamId", myTeam(league), "receiverTeamId", p.get("receiverTeamId"),
+                        "offerPlayers", p.get("offerPlayers"), "requestPlayers", p.get("requestPlayers"), "status", "pending",
+                        "createdAt", FieldValue.serverTimestamp(), "respondBy", System.currentTimeMillis() + 48 * 3600_000L));
+                return null;
+            case "respondToTrade": return respondToTrade(league, p);
+            case "cancelTrade":
+                patch(trade(league, p), "status", "cancelled");
+                return null;
+            case "vetoTrade":
+                patch(trade(league, p), "status", "vetoed");
+                return null;
+            case "sendChatMessage": {
+                String thread = league + "/chat/" + p.get("threadId");
+                Object text = p.get("text");
+                put(thread + "/messages/" + newId(), map("teamId", myTeam(league), "text", text, "gifUrl", p.get("gifUrl"),
+                        "replyTo", p.get("replyTo"), "createdAt", FieldValue.serverTimestamp(), "reactions", new LinkedHashMap<>()));
+                if (db.read(thread) != null) {
+                    patch(thread, "lastMessageAt", System.currentTimeMillis());
+                    patch(thread, "lastMessagePreview", text != null ? text : "GIF");
+                }
+                return null;
+            }
+            case "editChatMessage":
+                patch(message(league, p), "text", p.get("text"));
+                patch(message(league, p), "editedAt", FieldValue.serverTimestamp());
+                return null;
+            case "deleteChatMessage":
+                patch(message(league, p), "deletedAt", FieldValue.serverTimestamp());
+                return null;
+            case "reactToMessage": {
+                String path = message(league, p);
+                List<Object> uids = new ArrayList<>();
+                Object old = MemoryDb.field(db.read(path), "reactions." + p.get("emoji"));
+                if (old instanceof List) uids.addAll((List<?>) old);
+                if (!uids.remove(uid())) uids.add(uid());
+                patch(path, "reactions." + p.get("emoji"), uids);
+                return null;
+            }
+            case "sendInvites": {
+                List<String> sent = new ArrayList<>(), invalid = new ArrayList<>();
+                for (String email : String.valueOf(p.get("emails")).split("[,;\\s]+")) {
+                    if (email.isEmpty()) continue;
+                    (email.matches("[^@]+@[^@]+\\.[^@]+") ? sent : invalid).add(email);
+                }
+                return map("sent", sent.size(), "url", inviteUrl(p), "failed", new ArrayList<>(), "invalid", invalid);
+            }
+            case "getLeagueInvite": return map("url", inviteUrl(p));
+            default:
+                throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
+        }
+    }
+
+    private static Object makePick(String league, Map<?, ?> p) throws FirebaseFunctionsException {
+        Map<String, Object> draft = db.read(league + "/meta/draft");
+        if (draft == null || !"active".equals(draft.get("status"))) fail("The draft is not running.");
+        long pick = ((Number) p.get("pickNumber")).longValue();
+        if (!Long.valueOf(pick).equals(draft.get("currentPickNumber"))) fail("That pick is no longer on the clock.");
+        String team = (String) draft.get("currentTeamId");
+        if (!team.equals(myTeam(league))) fail("It is not your pick.");
+        List<?> order = (List<?>) draft.get("order");
+        int n = order.size();
+        String roster = league + "/rosters/" + team;
+        List<Object> players = new ArrayList<>();
+        Map<String, Object> old = db.read(roster);
+        if (old != null && old.get("playerIds") instanceof List) players.addAll((List<?>) old.get("playerIds"));
+        players.add(p.get("playerId"));
+        long next = pick + 1;
+        long round = (next - 1) / n;
+        int slot = (int) ((next - 1) % n);
+        Object nextTeam = order.get(round % 2 == 0 ? slot : n - 1 - slot);
+        long rounds = draft.get("rounds") instanceof Number ? ((Number) draft.get("rounds")).longValue() : 15;
+        db.write(() -> {
+            db.put(league + "/picks/" + pick, map("pickNumber", pick, "teamId", team, "playerId", p.get("playerId"),
+                    "round", (pick - 1) / n + 1, "auto", false), false);
+            db.put(roster, map("playerIds", players), true);
+            db.patch(league + "/meta/draft", next > rounds * n
+                    ? map("status", "complete", "currentTeamId", null)
+                    : map("currentPickNumber", next, "currentTeamId", nextTeam, "deadlineAt", System.currentTimeMillis() + 90_000L));
+        });
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object respondToTrade(String league, Map<?, ?> p) throws FirebaseFunctionsException {
+        String path = trade(league, p);
+        Map<String, Object> t = db.read(path);
+        if (t == null || !"pending".equals(t.get("status"))) fail("That trade is no longer pending.");
+        if (!Boolean.TRUE.equals(p.get("accept"))) {
+            Map<String, Object> fields = map("status", "rejected");
+            if (p.get("reason") != null) fields.put("rejectReason", p.get("reason"));
+            db.write(() -> db.patch(path, fields));
+            return null;
+        }
+        String from = league + "/rosters/" + t.get("proposerTeamId"), to = league + "/rosters/" + t.get("receiverTeamId");
+        List<Object> a = ids(from), b = ids(to);
+        List<?> offer = (List<?>) t.get("offerPlayers"), request = (List<?>) t.get("requestPlayers");
+        a.removeAll(offer);
+        a.addAll(request);
+        b.removeAll(request);
+        b.addAll(offer);
+        db.write(() -> {
+            db.put(from, map("playerIds", a), true);
+            db.put(to, map("playerIds", b), true);
+            db.patch(path, map("status", "accepted"));
+        });
+        return null;
+    }
+
+    private static List<Object> ids(String roster) {
+        Object v = MemoryDb.field(db.read(roster), "playerIds");
+        return v instanceof List ? new ArrayList<>((List<?>) v) : new ArrayList<>();
+    }
+
+    private static String inviteUrl(Map<?, ?> p) { return "https://ultimatecollege.example/join/" + p.get("leagueId"); }
+
+    private static String trade(String league, Map<?, ?> p) { return league + "/trades/" + p.get("tradeId"); }
+
+    private static String message(String league, Map<?, ?> p) {
+        return league + "/chat/" + p.get("threadId") + "/messages/" + p.get("messageId");
+    }
+
+    private static String uid() throws FirebaseFunctionsException {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) throw new FirebaseFunctionsException("UNAUTHENTICATED", FirebaseFunctionsException.Code.UNAUTHENTICATED);
+        return user.getUid();
+    }
+
+    /** The signed-in user's team in the league. */
+    private static String myTeam(String league) throws FirebaseFunctionsException {
+        String uid = uid();
+        for (String team : db.children(league + "/teams")) {
+            if (uid.equals(MemoryDb.field(db.read(team), "ownerUid"))) return team.substring(team.lastIndexOf('/') + 1);
+        }
+        throw new FirebaseFunctionsException("You have no team in this league.", FirebaseFunctionsException.Code.PERMISSION_DENIED);
+    }
+
+    private static void fail(String message) throws FirebaseFunctionsException {
+        throw new FirebaseFunctionsException(message, FirebaseFunctionsException.Code.FAILED_PRECONDITION);
+    }
+
+    private static void put(String path, Map<String, Object> data) { db.write(() -> db.put(path, data, false)); }
+
+    private static void patch(String path, String field, Object value) {
+        db.write(() -> db.patch(path, map(field, value)));
+    }
+
+    private static String newId() { return UUID.randomUUID().toString().replace("-", "").substring(0, 20); }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+}

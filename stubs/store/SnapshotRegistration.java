@@ -1,0 +1,4 @@
+// Stand-in: Firestore ListenerRegistration under the alias store.SnapshotRegistration.
+package store;
+
+public interface SnapshotRegistration extends Registration {}
