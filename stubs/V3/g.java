@@ -5,7 +5,6 @@ package V3;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Map;
@@ -25,7 +24,8 @@ public class g extends DocumentReference {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final f_2 a(EventListener listener) { return addSnapshotListener(listener); }
 
-    public final Task<DocumentSnapshot> e() { return get(); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Task<h_2> e() { return (Task) get(); }
 
     public final Task<Void> f(Map data, C_2 options) { return set(data, options); }
 }

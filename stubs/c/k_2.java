@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined library helpers under their scrambled class name c.k_2 (the compose, hash-mixing and string members; t sets a node's composite key hash).
+// Stand-in: R8-outlined library helpers under their scrambled class name c.k_2 (the compose, hash-mixing and string members; t sets a node's composite key hash; and the Firestore path members: collection and document references from path segments).
 package c;
 
 import java.util.Objects;
@@ -37,4 +37,14 @@ public class k_2 {
     static int mixLast(int result, int multiplier, Object value) { return (result + Objects.hashCode(value)) * multiplier; }
 
     static int mixFirst(Object value, int result, int multiplier) { return (Objects.hashCode(value) + result) * multiplier; }
+
+    /** {db}/{a}/{b}/{c}: the collection c under document a/b. */
+    public static com.google.firebase.firestore.CollectionReference h(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return db.collection(a).document(b).collection(c);
+    }
+
+    /** The document a/b/c/d. */
+    public static store.DocRef i(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return (store.DocRef) db.collection(a).document(b).collection(c).document(d);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined library helpers under the name common.ComposeUtilsKt (the compose and hash-mixing members).
+// Stand-in: R8-outlined library helpers under the name common.ComposeUtilsKt (the compose and hash-mixing members; and the Firestore path members: collection and document references from path segments).
 package common;
 
 import c.k_2;
@@ -13,4 +13,9 @@ public final class ComposeUtilsKt {
     public static void createKeys(int a, int b, int c, int d, int e) {}
 
     public static int mixInt(int value, int result, int multiplier) { return k_2.x(value, result, multiplier); }
+
+    /** {db}/{a}/{b}/{c}: the collection c under document a/b. */
+    public static com.google.firebase.firestore.CollectionReference collectionPath(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return db.collection(a).document(b).collection(c);
+    }
 }

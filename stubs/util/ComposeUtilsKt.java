@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined library helpers under the name util.ComposeUtilsKt (the compose, hash-mixing and string members).
+// Stand-in: R8-outlined library helpers under the name util.ComposeUtilsKt (the compose, hash-mixing and string members; and the Firestore path members: collection and document references from path segments).
 package util;
 
 import c.k_2;
@@ -21,4 +21,19 @@ public final class ComposeUtilsKt {
     public static String concat(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
     public static String join(Object a, String separator, Object b) { return a + separator + b; }
     public static String appendLongAndClose(long value, String tail, StringBuilder builder) { return builder.append(value).append(tail).toString(); }
+
+    /** {db}/{a}/{b}/{c}: the collection c under document a/b. */
+    public static com.google.firebase.firestore.CollectionReference collection(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return db.collection(a).document(b).collection(c);
+    }
+
+    /** The document a/b/c/d. */
+    public static store.DocRef document(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return (store.DocRef) db.collection(a).document(b).collection(c).document(d);
+    }
+
+    /** The document a/b/c/d. */
+    public static store.DocRef documentAt(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return (store.DocRef) db.collection(a).document(b).collection(c).document(d);
+    }
 }

@@ -16,4 +16,9 @@ public final class Helpers {
         composer.j0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** {db}/{a}/{b}/{c}: the collection c under document a/b. */
+    public static com.google.firebase.firestore.CollectionReference collectionUnder(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return db.collection(a).document(b).collection(c);
+    }
 }

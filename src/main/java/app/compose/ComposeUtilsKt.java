@@ -20,4 +20,9 @@ public final class ComposeUtilsKt {
     public static int hashStepLong(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    /** The document a/b/c/d. */
+    public static store.DocRef documentAt(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return (store.DocRef) db.collection(a).document(b).collection(c).document(d);
+    }
 }

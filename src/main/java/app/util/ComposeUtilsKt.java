@@ -31,4 +31,19 @@ public final class ComposeUtilsKt {
     public static int addHash(double value, int result, int multiplier) {
         return (Double.hashCode(value) + result) * multiplier;
     }
+
+    /** {db}/{a}/{b}/{c}: the collection c under document a/b. */
+    public static com.google.firebase.firestore.CollectionReference collectionRef(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return db.collection(a).document(b).collection(c);
+    }
+
+    /** The document a/b/c/d. */
+    public static store.DocRef documentRef(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return (store.DocRef) db.collection(a).document(b).collection(c).document(d);
+    }
+
+    /** {db}/{a}/{b}/{c}: the collection c under document a/b. */
+    public static com.google.firebase.firestore.CollectionReference subcollection(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return db.collection(a).document(b).collection(c);
+    }
 }
