@@ -1,0 +1,5 @@
+package app.base;
+
+/** Marker for a module of the app. */
+public interface Component {
+}

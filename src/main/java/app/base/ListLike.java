@@ -1,0 +1,5 @@
+package app.base;
+
+/** Marker for a screen of the app. */
+public interface ListLike {
+}

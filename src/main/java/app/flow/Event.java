@@ -1,0 +1,5 @@
+package app.flow;
+
+/** An event carried by the app's event bus. */
+public interface Event {
+}
