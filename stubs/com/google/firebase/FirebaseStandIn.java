@@ -41,11 +41,12 @@ public final class FirebaseStandIn {
         }
     }
 
-    /** Empties the in-memory Firestore and Auth and signs out. */
+    /** Empties the in-memory Firestore and Auth, signs out and puts back the first device token. */
     public static synchronized void reset() {
         seeded = true;
         MemoryDb.INSTANCE.clear();
         FirebaseAuth.getInstance().reset();
+        com.google.firebase.messaging.FirebaseMessaging.issueToken(com.google.firebase.messaging.FirebaseMessaging.TOKEN);
     }
 
     public static void load(Reader reader) throws IOException {
