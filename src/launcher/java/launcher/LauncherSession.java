@@ -2,15 +2,22 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.util.RemoteMessage;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.solribex.ultimatecollege.MainActivity;
+import com.solribex.ultimatecollege.network.UltimateCollegeMessagingService;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -23,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import platform.ComposeHostView;
 import uitree.UiNode;
@@ -38,6 +47,8 @@ public class LauncherSession {
 
     @Test
     public void run() throws Exception {
+        // The user has allowed notifications (the app asks for POST_NOTIFICATIONS after sign-in).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
@@ -93,9 +104,56 @@ public class LauncherSession {
                             + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 return;
+            case "push":
+                // As the system delivers a push message: the service is created, handed the message, then destroyed.
+                // A value runs on to the next key=, so "push title=Your pick body=Pick 4 is yours" works.
+                Bundle data = new Bundle();
+                String key = null;
+                for (String word : line.substring(4).trim().split("\\s+")) {
+                    if (word.matches("\\w+=.*")) {
+                        key = word.substring(0, word.indexOf('='));
+                        data.putString(key, word.substring(key.length() + 1));
+                    } else if (key != null) {
+                        data.putString(key, data.getString(key) + " " + word);
+                    }
+                }
+                ServiceController<UltimateCollegeMessagingService> pushed = Robolectric.buildService(UltimateCollegeMessagingService.class).create();
+                pushed.get().onMessageReceived(new RemoteMessage(data));
+                pushed.destroy();
+                return;
+            case "token":
+                // The system issues a new device token, then tells the service.
+                FirebaseMessaging.issueToken(words[1]);
+                ServiceController<UltimateCollegeMessagingService> renewed = Robolectric.buildService(UltimateCollegeMessagingService.class).create();
+                renewed.get().onNewToken(words[1]);
+                renewed.destroy();
+                return;
+            case "tap":
+                tapNewestNotification();
+                return;
             default:
-                throw new IllegalArgumentException("commands: click N|TEXT, type N TEXT, back, intent k=v..., wait MS, notifications, quit");
+                throw new IllegalArgumentException("commands: click N|TEXT, type N TEXT, back, intent k=v..., wait MS, notifications,"
+                        + " push k=v... (title, body, screen, leagueId, threadId), token NEWTOKEN, tap, quit");
         }
+    }
+
+    /** As the system does on a tap: cancels an auto-cancel notification and sends its PendingIntent's intent. */
+    private void tapNewestNotification() {
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification newest = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (newest == null || posted.getPostTime() >= newest.getPostTime()) {
+                newest = posted;
+            }
+        }
+        if (newest == null) {
+            throw new IllegalArgumentException("no notification posted");
+        }
+        Notification notification = newest.getNotification();
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(newest.getTag(), newest.getId());
+        }
+        controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
     }
 
     private static Intent deepLinkIntent(String[] pairs) {
