@@ -22,6 +22,10 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // The screen the app was opened for; null opens the start screen.
             app.league.DeepLink deepLink = (app.league.DeepLink) this.activity.screenState.getValue();
+            // While the app shows, the signed-in user's presence is written every 30 s; a new uid restarts it.
+            com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+            String uid = user != null ? user.getUid() : null;
+            U.b_2.g(composer, AppEffectsKt.presenceEffect(uid, com.google.firebase.firestore.FirebaseFirestore.getInstance()), uid);
         } else {
             composer.S();
         }
