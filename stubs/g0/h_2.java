@@ -1,0 +1,5 @@
+// Stand-in: Compose UI Alignment (2D, vertical or horizontal) under the name g0.h_2.
+package g0;
+
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation rowMeasurePolicy under the name layout.RowKt.
+package layout;
+
+public final class RowKt {
+    public static uikit.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+        return uikit.Policy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation border(modifier, width, color, shape) under the scrambled name r5.a_2.
+package r5;
+
+public final class a_2 {
+    public static <T extends g0.r_2> T b(g0.r_2 m, float width, long color, Object shape) { return uikit.Mod.add(m, "border", width); }
+}

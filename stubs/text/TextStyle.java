@@ -1,0 +1,6 @@
+// Stand-in: Compose TextStyle under the name text.TextStyle.
+package text;
+
+public class TextStyle extends Q0.TextStyle {
+    protected TextStyle(long color, long fontSize, U0.k_2 fontWeight) { super(color, fontSize, fontWeight); }
+}
