@@ -1,0 +1,9 @@
+// Stand-in: material3 DropdownMenuItem under the name R.SurfaceHost (b).
+package R;
+
+public final class SurfaceHost {
+    public static void b(Object text, Object onClick, g0.r_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, runtime.Composer composer, int changed, int defaults) {
+        uikit.Kit.selectable("menuitem", false, onClick, modifier, (defaults & 32) != 0 || enabled, text, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material3 FilterChip under the scrambled name R.c0_2 (a).
+package R;
+
+public final class c0_2 {
+    public static void a(boolean selected, Object onClick, Object label, g0.r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, runtime.Composer composer, int changed) {
+        uikit.Kit.selectable("chip", selected, onClick, modifier, enabled, label, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: compose helpers merged under the scrambled name d5.a_2 (A painterResource, b LazyVerticalGrid, F/s/c_3 as used).
+package d5;
+
+public final class a_2 {
+    /** painterResource(id): a painter naming the drawable */
+    public static s0.b_2 A(int id, runtime.Composer composer) { return new s0.b_2("drawable:" + Integer.toHexString(id)); }
+
+    public static void b(Object columns, g0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        uikit.LazyScope.compose("grid", modifier, content, composer);
+    }
+}

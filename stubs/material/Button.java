@@ -1,0 +1,25 @@
+// Stand-in: material3 buttons, card and divider under the name material.Button.
+package material;
+
+import uikit.Kit;
+
+public final class Button {
+    public static void b(Object onClick, g0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    public static void card(g0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        Kit.box("card", modifier, content, uikit.Scope.INSTANCE, composer);
+    }
+
+    public static void divider(g0.r_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        Kit.leaf("divider", null, modifier, composer);
+    }
+
+    public static void iconButton(Object onClick, g0.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        Kit.button("iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
+    }
+}
