@@ -1,0 +1,24 @@
+// Stand-in: the lazy list DSL's per-index lambdas under the scrambled name A.F0_2: invoke(index) gives key(items[index]) of the list.
+package A;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class F0_2 implements a5.c_2<Object, Object> {
+    public final int kind;
+    public final Object f;
+    public final Object items;
+
+    public F0_2(int kind, Object f, Object items) {
+        this.kind = kind;
+        this.f = f;
+        this.items = items;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object index) {
+        Object item = items instanceof List ? ((List<Object>) items).get(((Number) index).intValue()) : items;
+        return ((Function1<Object, Object>) f).invoke(item);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: material-icons holder for Icons.Filled.History under the name filledicons.IconCache (the cached icon).
+package filledicons;
+
+public final class IconCache {
+    public static vector.VectorIcon historyIcon;
+}
