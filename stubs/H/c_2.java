@@ -1,7 +1,7 @@
 // Stand-in: foundation CornerSize (percent) under the scrambled name H.c_2.
 package H;
 
-public final class c_2 {
+public class c_2 {
     public final int percent;
 
     public c_2(int percent) { this.percent = percent; }

@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation RowScopeInstance under the name layout.RowScopeInstance.
+// Stand-in: foundation RowScopeInstance under the name layout.RowScopeInstance.
 package layout;
 
-public final class RowScopeInstance {
-    public static final uikit.Scope INSTANCE = uikit.Scope.INSTANCE;
+public class RowScopeInstance extends uikit.Scope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

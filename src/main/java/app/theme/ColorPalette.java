@@ -10,7 +10,7 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
-    static long argb(long argb) {
+    public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
