@@ -2,6 +2,12 @@
 package a;
 
 public final class a_2 {
+    /** the cached Visibility icon */
+    public static t0.f_2 c_3;
+
+    /** drawText(drawScope, layout, offset): nothing is drawn */
+    public static void N(p0.e_2 scope, Object textLayout, long offset) {}
+
     private static t0.f_2 arrowBack;
 
     public static t0.f_2 Q() {

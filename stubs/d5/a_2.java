@@ -2,6 +2,19 @@
 package d5;
 
 public final class a_2 {
+    /** the cached VisibilityOff icon */
+    public static t0.f_2 c_3;
+    private static t0.f_2 forward;
+
+    /** roundToInt(double) */
+    public static int F(double value) { return (int) Math.round(value); }
+
+    /** the ArrowForward icon */
+    public static t0.f_2 s() {
+        if (forward == null) forward = new t0.f_2("AutoMirrored.Filled.ArrowForward");
+        return forward;
+    }
+
     /** painterResource(id): a painter naming the drawable */
     public static s0.b_2 A(int id, runtime.Composer composer) { return new s0.b_2("drawable:" + Integer.toHexString(id)); }
 

@@ -4,6 +4,11 @@ package androidx.compose.foundation.layout;
 import uikit.Mod;
 
 public class a_2 {
+    /** offset(x, y) with its defaults mask */
+    public static <T extends g0.r_2> T h(g0.r_2 m, float x, float y, int mask) {
+        return Mod.add(m, "offset", ((mask & 1) != 0 ? 0 : x) + "," + ((mask & 2) != 0 ? 0 : y));
+    }
+
     public static A.q0_2 a(float horizontal, float vertical) { return new A.q0_2(horizontal, vertical, horizontal, vertical); }
 
     public static <T extends g0.r_2> T i(g0.r_2 m, A.p0_2 values) { return Mod.add(m, "padding", values); }

@@ -15,5 +15,8 @@ public class c_2 {
 
     public static <T extends g0.r_2> T n(float dp) { return Mod.add(g0.o_2.a, "width", dp); }
 
+    /** wrapContentSize$default */
+    public static <T extends g0.r_2> T p(g0.r_2 m, int mask) { return Mod.add(m, "wrapContentSize", null); }
+
     public static <T extends g0.r_2> T o(g0.r_2 m, float min, float max, int mask) { return Mod.add(m, "heightIn", min + ".." + max); }
 }
