@@ -1,0 +1,25 @@
+package app.league;
+
+/** Composables and helpers that the app's screens call under this name, grouped by the part of the app they serve. */
+public final class DraftActionsKt {
+    private DraftActionsKt() {
+    }
+
+    // ---- navigation, splash and about
+
+    // ---- account
+
+    // ---- notifications
+
+    // ---- leagues list and update
+
+    // ---- draft
+
+    // ---- season
+
+    // ---- my team
+
+    // ---- player moves
+
+    // ---- chat and invites
+}
