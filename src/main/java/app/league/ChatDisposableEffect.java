@@ -56,6 +56,6 @@ public final class ChatDisposableEffect implements a5.Function1 {
         ArrayList list = O4.m_2.h0(new V3.v_2[]{listenerRegistrationListenMessages, listenerRegistrationListenTeams, listenerRegistrationListenMyChats});
         // The disposer removes every collected registration when the effect leaves the
         // composition.
-        return new ListenerDisposer(0, list);
+        return new ListItemsRemover(0, list);
     }
 }

@@ -34,7 +34,7 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 // Listens to the "byeWeeks" document in the "state" collection; the snapshot is
                 // handed on to the state setter.
                 V3.f_2 registration = firebaseFirestore.a("state").k("byeWeeks").a(new SnapshotCallback(callback, 2));
-                return new DisposableRegistration(registration, 0);
+                return new RemoveOnDispose(registration, 0);
             case 1:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore2 = this.firestore;
@@ -42,13 +42,13 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 // Variants 1, 2, 4, 5, 6 and the default all watch the same "state/nfl" document
                 // and differ only in which callback writes the snapshot into state.
                 V3.f_2 registration2 = firebaseFirestore2.a("state").k("nfl").a(new SnapshotListener(callback2, 8));
-                return new DisposableRegistration(registration2, 2);
+                return new RemoveOnDispose(registration2, 2);
             case 2:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore3 = this.firestore;
                 StateWriter callback3 = new StateWriter(this.state, 2);
                 V3.f_2 registration3 = firebaseFirestore3.a("state").k("nfl").a(new SnapshotListener(callback3, 8));
-                return new DisposableRegistration(registration3, 4);
+                return new RemoveOnDispose(registration3, 4);
             case 3:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore4 = this.firestore;
@@ -56,32 +56,32 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 // Watches the whole "presence" collection rather than one document, so it returns
                 // a different registration wrapper from the other branches.
                 V3.f_2 registration4 = firebaseFirestore4.a("presence").a(new SnapshotCallback(callback4, 6));
-                return new PresenceRegistration(registration4, 7);
+                return new RemoveOnDispose(registration4, 7);
             case 4:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore5 = this.firestore;
                 StateReceiver callback5 = new StateReceiver(this.state, 14);
                 V3.f_2 registration5 = firebaseFirestore5.a("state").k("nfl").a(new SnapshotListener(callback5, 8));
-                return new DisposableRegistration(registration5, 15);
+                return new RemoveOnDispose(registration5, 15);
             case 5:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore6 = this.firestore;
                 StateReceiver callback6 = new StateReceiver(this.state, 12);
                 V3.f_2 registration6 = firebaseFirestore6.a("state").k("nfl").a(new SnapshotListener(callback6, 8));
-                return new DisposableRegistration(registration6, 13);
+                return new RemoveOnDispose(registration6, 13);
             case 6:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore7 = this.firestore;
                 StateConsumer nflStateCallback = new StateConsumer(this.state, 10);
                 V3.f_2 registration7 = firebaseFirestore7.a("state").k("nfl").a(new SnapshotListener(nflStateCallback, 8));
-                return new DisposableRegistration(registration7, 27);
+                return new RemoveOnDispose(registration7, 27);
             // Any variant above 6 falls through to this branch.
             default:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore8 = this.firestore;
                 StateConsumer nflStateCallback2 = new StateConsumer(this.state, 11);
                 V3.f_2 registration8 = firebaseFirestore8.a("state").k("nfl").a(new SnapshotListener(nflStateCallback2, 8));
-                return new DisposableRegistration(registration8, 28);
+                return new RemoveOnDispose(registration8, 28);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class LeagueBracketContent implements Function1 {
                 ArrayList registrations = O4.m_2.h0(new V3.v_2[]{leagueRegistration, teamsRegistration,
                         ComposeUtilsKt.documentRef(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsListener, 9)),
                         onPlayoffClick0 != null ? chatRepository.chatsForOwner(leagueId, onPlayoffClick0, new NflStateListener((U.Y_2) onAction, 22)) : null});
-                return new ListenerDisposer(1, registrations);
+                return new ListItemsRemover(1, registrations);
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) obj;

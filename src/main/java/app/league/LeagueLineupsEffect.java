@@ -68,7 +68,7 @@ public final class LeagueLineupsEffect implements Function1 {
                 String leagueId = (String) this.extra;
                 // The lineup document id is week then team id, e.g. week 3 and team "t7" gives
                 // "3_t7". The registration is removed when the effect is disposed.
-                return new DisposableRegistration(Outlines.subcollection(firebaseFirestore, "leagues", leagueId, "lineups").k(j + "_" + teamRow.id).a(new SnapshotListener(listener, 6)), 10);
+                return new RemoveOnDispose(Outlines.subcollection(firebaseFirestore, "leagues", leagueId, "lineups").k(j + "_" + teamRow.id).a(new SnapshotListener(listener, 6)), 10);
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
@@ -89,7 +89,7 @@ public final class LeagueLineupsEffect implements Function1 {
                 long j2 = this.week;
                 StatsFn statsFn = new StatsFn(season, j2, targetState, loadingState, this.secondaryState);
                 // The stats document id is season then week, e.g. "2023" and 5 give "2023_5".
-                return new DisposableRegistration(firebaseFirestore2.a("stats").k(season + "_" + j2).a(new DocumentMapper(statsFn, 12)), 19);
+                return new RemoveOnDispose(firebaseFirestore2.a("stats").k(season + "_" + j2).a(new DocumentMapper(statsFn, 12)), 19);
             }
         }
     }

@@ -64,7 +64,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 V3.f_2 registration = ComposeUtilsKt.documentAt((FirebaseFirestore) firestoreStoreOrCallback, "leagues", leagueId, "rosters", teamRow.id).a(new SnapshotListener(new StateUpdater(state, (U.Y_2) stateOrCallback, 2), 11));
                 // Disposing the effect removes the snapshot registration, so a team change or
                 // leaving the screen stops updates.
-                return new DisposableRegistration(registration, 3);
+                return new RemoveOnDispose(registration, 3);
             case 1:
                 C.i_2 lazyListScope = (C.i_2) arg;
                 b5.k_2.f(lazyListScope, "$this$LazyColumn");

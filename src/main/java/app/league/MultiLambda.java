@@ -154,7 +154,7 @@ public final class MultiLambda implements Function1 {
                 // Schedule documents are keyed by season and week, for example season 2024 and
                 // week 5 gives "2024_5".
                 V3.f_2 listenerRegistration2 = firebaseFirestore.a("schedule").k(nflState.season + "_" + nflState.week).a(new SnapshotListener(stateSetter5, 14));
-                return new DisposableRegistration(listenerRegistration2, 29);
+                return new RemoveOnDispose(listenerRegistration2, 29);
         }
     }
 }

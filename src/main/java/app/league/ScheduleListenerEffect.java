@@ -44,7 +44,7 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 					V3.f_2 registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new NflStateListener(this.resultState, 3), 14));
 					// Returning the registration wrapper lets the listener be removed when the
 					// effect leaves or its keys change.
-					return new DisposableRegistration(registration, 5);
+					return new RemoveOnDispose(registration, 5);
 				}
 			}
 
@@ -66,7 +66,7 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				if (week != null) {
 					long weekValue = week;
 					V3.f_2 registration = this.database.a("projections").k(season + "_" + weekValue).a(new SnapshotHandler(new PaddingLambda(this.resultState, 13), 7));
-					return new DisposableRegistration(registration, 14);
+					return new RemoveOnDispose(registration, 14);
 				}
 			}
 

@@ -84,7 +84,7 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Listens to the state/banner document for as long as the effect is active; the
                 // registration is removed on dispose.
-                return new DisposableRegistration(FirebaseFirestore.c().a("state").k("banner").a(new DocumentMapper(state, 0)), 20);
+                return new RemoveOnDispose(FirebaseFirestore.c().a("state").k("banner").a(new DocumentMapper(state, 0)), 20);
             }
             case 12: {
                 List list = (List) obj;

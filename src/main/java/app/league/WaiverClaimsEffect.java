@@ -46,7 +46,7 @@ public final class WaiverClaimsEffect implements Function1 {
                         .e(1, "rank").a(new SnapshotHandler(onClaims, 10));
                 // The returned registration is what removes the snapshot listener when the effect
                 // leaves composition or its keys change.
-                return new PresenceRegistration(registration, 3);
+                return new RemoveOnDispose(registration, 3);
             }
         }
         // Resetting here keeps claims from a previous team or session from staying on screen after

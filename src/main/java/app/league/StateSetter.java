@@ -1,0 +1,81 @@
+package app.league;
+
+import app.fantasy.DraftDoc;
+import app.fantasy.LeagueInfo;
+import java.util.List;
+
+/**
+ * One state holder and a case number. Callers use it both as a click handler (no argument: the
+ * case picks the value written) and as a value callback (one argument: the case picks the type
+ * written); the two case tables are separate.
+ */
+public final class StateSetter implements a5.a_2, a5.Function0, functions.Function0, functions.Func0,
+        a5.c_2, a5.Function1<Object, Object>, functions.Function1, functions.Func1 {
+    public final int kind;
+    public final U.Y_2 state;
+
+    public StateSetter(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** Click handlers: dismiss, open, clear, toggle. */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1: // show/hide password: flips the flag
+            case 3: // newest/oldest order: flips the flag
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                break;
+            case 2: // dropdown menu dismissed
+            case 16: // slate dropdowns dismissed
+            case 17:
+            case 18:
+            case 29: // trade pick menu dismissed
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 8: // dialog opened
+            case 14: // "show all" item: list expanded
+            case 28: // trade pick menu opened
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 7: // reply target cleared
+            case 12: // player dialog dismissed
+            case 13: // pending add/drop flow cancelled
+            case 20: // back from the GIF detail
+            case 27: // icon-button twin of case 12 (no screen builds it yet): clears
+                this.state.setValue(null);
+                break;
+            case 23: // "show more" item: the visible count grows by a page of 50
+                this.state.setValue(((Number) this.state.getValue()).intValue() + 50);
+                break;
+            default:
+                throw new IllegalStateException("StateSetter has no click case " + this.kind);
+        }
+        return N4.n_2.a;
+    }
+
+    /**
+     * Value callbacks. Cases 16-20 (league listeners: queue list, league, draft document, picks,
+     * teams) are written here; every other case has StateSetter3's meaning and runs there.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 16: // ranking queue
+            case 19: // picks
+            case 20: // teams
+                b5.k_2.f((List) p1, "it");
+                this.state.setValue(p1);
+                return N4.n_2.a;
+            case 17: // league document, null when missing
+                this.state.setValue((LeagueInfo) p1);
+                return N4.n_2.a;
+            case 18: // draft document, null when missing
+                this.state.setValue((DraftDoc) p1);
+                return N4.n_2.a;
+            default:
+                return new StateSetter3(this.state, this.kind).invoke(p1);
+        }
+    }
+}
