@@ -95,7 +95,7 @@ public final class LeagueContentLambda implements a5.f_2 {
 
                     U.Y_2 filterState = this.secondState;
                     String filterLabel = DraftActions.filterLabel((String)filterState.getValue());
-                    ProjectionMaps projections = (ProjectionMaps)this.sixth;
+                    SeasonPoints projections = (SeasonPoints)this.sixth;
                     boolean projectionsChanged = composer.j(projections);
                     Object filterMapper = composer.M();
                     if (projectionsChanged || filterMapper == empty) {

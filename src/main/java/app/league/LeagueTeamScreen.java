@@ -26,7 +26,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
     public final Map stats;
     public final Map scores;
     public final Map rankings;
-    public final ProjectionMaps projectionMaps;
+    public final SeasonPoints projectionMaps;
     public final a5.e_2 onSwap;
     public final Set starterIds;
     public final l5.B_2 scope;
@@ -61,7 +61,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
     public final U.Y_2 refreshState;
     public final U.Y_2 detailState;
 
-    public LeagueTeamScreen(float columnWidth, float rowHeight, float iconSize, ProjectionMaps projectionMaps,
+    public LeagueTeamScreen(float columnWidth, float rowHeight, float iconSize, SeasonPoints projectionMaps,
             U.Y_2 expandedState, U.Y_2 selectionState, U.Y_2 sortState, U.Y_2 filterState, U.Y_2 searchState,
             U.Y_2 positionState, U.Y_2 benchState, U.Y_2 swapSourceState, U.Y_2 swapTargetState, U.Y_2 tradeState,
             U.Y_2 waiverState, U.Y_2 dropState, U.Y_2 confirmActionState, U.Y_2 confirmTargetState,

@@ -36,7 +36,7 @@ public final class RosterLazyContent implements a5.c_2 {
     public final Map rowDetails;
     public final Map playerStats;
     public final Map playerRanks;
-    public final ProjectionMaps projectionMaps;
+    public final SeasonPoints projectionMaps;
     public final U.Y_2 partnerRosterState;
     public final U.Y_2 summaryState;
     public final l5.B_2 scope;
@@ -50,7 +50,7 @@ public final class RosterLazyContent implements a5.c_2 {
             ArrayList pendingItems, ArrayList historyItems, boolean limitHistory, String leagueId, FirebaseAuth auth,
             U.Y_2 teamsState, U.Y_2 partnerIdState, U.Y_2 actionState, ArrayList teamOptions,
             U.Y_2 ownSelectionState, U.Y_2 partnerSelectionState, TeamRow partnerTeam, U.Y_2 ownRosterState,
-            Map players, Map rowDetails, Map playerStats, Map playerRanks, ProjectionMaps projectionMaps,
+            Map players, Map rowDetails, Map playerStats, Map playerRanks, SeasonPoints projectionMaps,
             U.Y_2 partnerRosterState, U.Y_2 summaryState, l5.B_2 scope, U.Y_2 loadingState, U.Y_2 messageState,
             a5.c_2 onAccept, a5.c_2 onDecline, boolean showActions) {
         this.ownPriority = ownPriority;

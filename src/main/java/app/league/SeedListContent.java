@@ -8,7 +8,7 @@ import java.util.Map;
  * a header, the visible rows, an optional "more" item, and always a footer last.
  */
 public final class SeedListContent implements a5.Function1 {
-    public final ProjectionMaps settings;
+    public final SeasonPoints settings;
     public final List items;
     public final U.MutableState expanded;
 
@@ -28,7 +28,7 @@ public final class SeedListContent implements a5.Function1 {
     public final a5.Function1 onClick;
     public final U.MutableState screenOpen;
 
-    public SeedListContent(float horizontalPadding, float verticalPadding, ProjectionMaps settings, U.MutableState expanded, U.MutableState visibleCount, U.MutableState ready, U.MutableState selectedItem, U.MutableState focusedItem, U.MutableState screenOpen, a5.Function1 onSelect, a5.Function1 onClick, List items, List seeds, Map labels, boolean showHeader, boolean enabled) {
+    public SeedListContent(float horizontalPadding, float verticalPadding, SeasonPoints settings, U.MutableState expanded, U.MutableState visibleCount, U.MutableState ready, U.MutableState selectedItem, U.MutableState focusedItem, U.MutableState screenOpen, a5.Function1 onSelect, a5.Function1 onClick, List items, List seeds, Map labels, boolean showHeader, boolean enabled) {
         this.settings = settings;
         this.items = items;
         this.expanded = expanded;

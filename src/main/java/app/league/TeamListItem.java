@@ -27,10 +27,10 @@ public final class TeamListItem extends Lambda implements Function4 {
     public final Map labels;
     public final Map colors;
     public final U.Y_2 query;
-    public final ProjectionMaps formatter;
+    public final SeasonPoints formatter;
     public final U.Y_2 selection;
 
-    public TeamListItem(List items, Map teamsById, boolean readOnly, float spacing, Map leagues, Map labels, Map colors, U.Y_2 query, ProjectionMaps formatter, U.Y_2 selection) {
+    public TeamListItem(List items, Map teamsById, boolean readOnly, float spacing, Map leagues, Map labels, Map colors, U.Y_2 query, SeasonPoints formatter, U.Y_2 selection) {
         super(4);
         this.items = items;
         this.teamsById = teamsById;

@@ -28,7 +28,7 @@ public final class TradesContent implements a5.Function3 {
     public final Map rosters;
     public final Map players;
     public final Map picks;
-    public final ProjectionMaps draftOrder;
+    public final SeasonPoints draftOrder;
     public final U.MutableState playersState;
     public final U.MutableState teamState;
     public final U.MutableState picksState;
@@ -40,7 +40,7 @@ public final class TradesContent implements a5.Function3 {
     public final a5.Function1 onAccept;
     public final a5.Function1 onDecline;
 
-    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, ProjectionMaps draftOrder, Set ownTeamIds, l5.B_2 scope, a5.Function1 onAccept, a5.Function1 onDecline, boolean isCommissioner, boolean showHistory, U.MutableState membershipState, U.MutableState tradesState, U.MutableState membersState, U.MutableState offersState, U.MutableState proposalsState, U.MutableState rostersState, U.MutableState playersState, U.MutableState teamState, U.MutableState picksState, U.MutableState historyState, U.MutableState leagueState) {
+    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.Function1 onAccept, a5.Function1 onDecline, boolean isCommissioner, boolean showHistory, U.MutableState membershipState, U.MutableState tradesState, U.MutableState membersState, U.MutableState offersState, U.MutableState proposalsState, U.MutableState rostersState, U.MutableState playersState, U.MutableState teamState, U.MutableState picksState, U.MutableState historyState, U.MutableState leagueState) {
         this.membership = membership;
         this.membershipState = membershipState;
         this.tradesState = tradesState;
