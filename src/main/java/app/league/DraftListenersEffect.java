@@ -38,16 +38,16 @@ public final class DraftListenersEffect implements functions.Function1 {
         FirebaseFirestore firestore = this.firestore;
         switch (mode) {
             case 0: {
-                NflStateListener nflStateListener = new NflStateListener(primaryState, 8);
+                StateSetter2 nflStateListener = new StateSetter2(primaryState, 8);
                 // Teams are listened to with the same createdAt ordering in every mode, so team
                 // lists come in the same order on every screen.
                 snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
                         .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
                         .a(new SnapshotListener(nflStateListener, 15));
-                NflStateListener nflStateListener2 = new NflStateListener(secondaryState, 9);
+                StateSetter2 nflStateListener2 = new StateSetter2(secondaryState, 9);
                 snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
                         .a(new SnapshotListener(nflStateListener2, 5));
-                NflStateListener nflStateListener3 = new NflStateListener(tertiaryState, 10);
+                StateSetter2 nflStateListener3 = new StateSetter2(tertiaryState, 10);
                 // This list must hold every registration made in this branch; any registration
                 // left out stays attached after disposal.
                 List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
@@ -56,57 +56,57 @@ public final class DraftListenersEffect implements functions.Function1 {
                 return new ListItemsRemover(6, list);
             }
             case 1: {
-                PaddingLambda paddingLambda = new PaddingLambda(primaryState, 2);
+                StateSetter4 paddingLambda = new StateSetter4(primaryState, 2);
                 snapshots.SnapshotRegistration picksRegistration = common.ComposeUtilsKt
                         .collectionPath(firestore, "leagues", leagueId, "picks").e(1, "pickNumber")
                         .a(new SnapshotListener(paddingLambda, 3));
-                PaddingLambda paddingLambda2 = new PaddingLambda(secondaryState, 3);
+                StateSetter4 paddingLambda2 = new StateSetter4(secondaryState, 3);
                 snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
                         .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
                         .a(new SnapshotListener(paddingLambda2, 15));
-                PaddingLambda paddingLambda3 = new PaddingLambda(tertiaryState, 4);
+                StateSetter4 paddingLambda3 = new StateSetter4(tertiaryState, 4);
                 List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{picksRegistration, teamsRegistration,
                         firestore.a("leagues").k(leagueId).a(new SnapshotListener(paddingLambda3, 5))});
                 return new ListItemsRemover(10, list);
             }
             case 2: {
-                MarkLambda markLambda = new MarkLambda(primaryState, 12);
+                StateSetterLambda markLambda = new StateSetterLambda(primaryState, 12);
                 snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
                         .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
                         .a(new SnapshotListener(markLambda, 15));
-                MarkLambda markLambda2 = new MarkLambda(secondaryState, 13);
+                StateSetterLambda markLambda2 = new StateSetterLambda(secondaryState, 13);
                 snapshots.SnapshotRegistration seasonRegistration = common.ComposeUtilsKt
                         .documentPath(firestore, "leagues", leagueId, "meta", "season")
                         .a(new SnapshotListener(markLambda2, 13));
-                MarkLambda markLambda3 = new MarkLambda(tertiaryState, 14);
+                StateSetterLambda markLambda3 = new StateSetterLambda(tertiaryState, 14);
                 List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, seasonRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "matchups")
                                 .a(new SnapshotListener(markLambda3, 7))});
                 return new ListItemsRemover(16, list);
             }
             case 3: {
-                MarkLambda markLambda = new MarkLambda(primaryState, 29);
+                StateSetterLambda markLambda = new StateSetterLambda(primaryState, 29);
                 snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
                         .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
                         .a(new SnapshotListener(markLambda, 15));
-                NflStateCallback nflStateCallback = new NflStateCallback(secondaryState, 0);
+                StateSetter5 nflStateCallback = new StateSetter5(secondaryState, 0);
                 snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
                         .a(new SnapshotListener(nflStateCallback, 5));
-                NflStateCallback nflStateCallback2 = new NflStateCallback(tertiaryState, 1);
+                StateSetter5 nflStateCallback2 = new StateSetter5(tertiaryState, 1);
                 List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "trades").e(2, "createdAt")
                                 .a(new SnapshotListener(nflStateCallback2, 16))});
                 return new ListItemsRemover(17, list);
             }
             default: {
-                NflStateCallback nflStateCallback = new NflStateCallback(primaryState, 7);
+                StateSetter5 nflStateCallback = new StateSetter5(primaryState, 7);
                 snapshots.SnapshotRegistration teamsRegistration = common.ComposeUtilsKt
                         .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
                         .a(new SnapshotListener(nflStateCallback, 15));
-                NflStateCallback nflStateCallback2 = new NflStateCallback(secondaryState, 8);
+                StateSetter5 nflStateCallback2 = new StateSetter5(secondaryState, 8);
                 snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
                         .a(new SnapshotListener(nflStateCallback2, 5));
-                NflStateCallback nflStateCallback3 = new NflStateCallback(tertiaryState, 9);
+                StateSetter5 nflStateCallback3 = new StateSetter5(tertiaryState, 9);
                 List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "trades").e(2, "createdAt")
                                 .a(new SnapshotListener(nflStateCallback3, 16))});

@@ -87,17 +87,17 @@ public final class LeagueBracketContent implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 FirebaseFirestore firestore = (FirebaseFirestore) source;
                 ChatRepository chatRepository = new ChatRepository(firestore);
-                NflStateListener leagueListener = new NflStateListener(onPlayoffClick, 17);
+                StateSetter2 leagueListener = new StateSetter2(onPlayoffClick, 17);
                 Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // Each listener is registered right away; all registrations go into one list so
                 // one disposer can remove them together when the effect leaves.
                 V3.f_2 leagueRegistration = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueListener, 5));
-                NflStateListener teamsListener = new NflStateListener(onTeamClick, 18);
+                StateSetter2 teamsListener = new StateSetter2(onTeamClick, 18);
                 V3.f_2 teamsRegistration = ComposeUtilsKt.collectionRef(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsListener, 15));
-                NflStateListener playoffsListener = new NflStateListener((U.Y_2) onBack, 21);
+                StateSetter2 playoffsListener = new StateSetter2((U.Y_2) onBack, 21);
                 ArrayList registrations = O4.m_2.h0(new V3.v_2[]{leagueRegistration, teamsRegistration,
                         ComposeUtilsKt.documentRef(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsListener, 9)),
-                        onPlayoffClick0 != null ? chatRepository.chatsForOwner(leagueId, onPlayoffClick0, new NflStateListener((U.Y_2) onAction, 22)) : null});
+                        onPlayoffClick0 != null ? chatRepository.chatsForOwner(leagueId, onPlayoffClick0, new StateSetter2((U.Y_2) onAction, 22)) : null});
                 return new ListItemsRemover(1, registrations);
             }
             case 1: {

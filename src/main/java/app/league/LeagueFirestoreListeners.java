@@ -45,7 +45,7 @@ public final class LeagueFirestoreListeners implements Function1 {
         // parameters mean different things per id.
         switch (this.id) {
             case 0: {
-                NflStateListener teamsCallback = new NflStateListener(this.firstState, 1);
+                StateSetter2 teamsCallback = new StateSetter2(this.firstState, 1);
                 // Teams are ordered by createdAt, so team lists keep a stable order across
                 // updates.
                 ListenerRegistration teamsRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15));
@@ -66,20 +66,20 @@ public final class LeagueFirestoreListeners implements Function1 {
                 // The argument must be the DisposableEffect scope. A null value fails fast here,
                 // before any listener is registered.
                 Checks.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
-                NflStateListener leagueCallback = new NflStateListener(this.firstState, 12);
+                StateSetter2 leagueCallback = new StateSetter2(this.firstState, 12);
                 String leagueId = (String) this.leagueId;
                 // A null leagueId is rejected before any path is built.
                 Checks.checkNotNull(leagueId, "leagueId");
                 ListenerRegistration leagueRegistration = this.firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueCallback, 5));
-                NflStateListener draftCallback = new NflStateListener(this.secondState, 13);
+                StateSetter2 draftCallback = new StateSetter2(this.secondState, 13);
                 ListenerRegistration draftRegistration = ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "draft").a(new SnapshotListener(draftCallback, 4));
-                NflStateListener teamsCallback = new NflStateListener(this.thirdState, 14);
+                StateSetter2 teamsCallback = new StateSetter2(this.thirdState, 14);
                 ListenerRegistration teamsRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15));
-                NflStateListener nflStateCallback = new NflStateListener(this.fourthState, 15);
+                StateSetter2 nflStateCallback = new StateSetter2(this.fourthState, 15);
                 // The shared NFL state document is global rather than per league, so all leagues
                 // read the same document.
                 ListenerRegistration nflStateRegistration = this.firestore.a("state").k("nfl").a(new SnapshotListener(nflStateCallback, 8));
-                NflStateListener seasonCallback = new NflStateListener(this.fifthState, 16);
+                StateSetter2 seasonCallback = new StateSetter2(this.fifthState, 16);
                 // The returned remover owns all five registrations. Dropping it without disposing
                 // would leave the listeners active.
                 return new ListItemsRemover(7, CollectionsList.listOf(new ListenerHandle[]{leagueRegistration, draftRegistration, teamsRegistration, nflStateRegistration, ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "season").a(new SnapshotListener(seasonCallback, 13))}));
@@ -87,11 +87,11 @@ public final class LeagueFirestoreListeners implements Function1 {
             case 2: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Checks.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
-                NflStateListener teamsCallback = new NflStateListener(this.firstState, 27);
+                StateSetter2 teamsCallback = new StateSetter2(this.firstState, 27);
                 ListenerRegistration teamsRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15));
-                NflStateListener leagueCallback = new NflStateListener(this.secondState, 28);
+                StateSetter2 leagueCallback = new StateSetter2(this.secondState, 28);
                 ListenerRegistration leagueRegistration = this.firestore.a("leagues").k(this.leagueId).a(new SnapshotListener(leagueCallback, 5));
-                NflStateListener nflStateCallback = new NflStateListener(this.thirdState, 29);
+                StateSetter2 nflStateCallback = new StateSetter2(this.thirdState, 29);
                 ListenerRegistration nflStateRegistration = this.firestore.a("state").k("nfl").a(new SnapshotListener(nflStateCallback, 8));
                 StateSetter4 seasonCallback = new StateSetter4(this.fourthState, 0);
                 ListenerRegistration seasonRegistration = ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "season").a(new SnapshotListener(seasonCallback, 13));

@@ -55,27 +55,27 @@ public final class LeagueListenerEffect2 implements a5.c_2 {
             }
             case 1: {
                 b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
-                PaddingLambda leagueSetter = new PaddingLambda(leagueState, 7);
+                StateSetter4 leagueSetter = new StateSetter4(leagueState, 7);
                 V3.f_2 leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
-                PaddingLambda teamsSetter = new PaddingLambda(teamsState, 8);
+                StateSetter4 teamsSetter = new StateSetter4(teamsState, 8);
                 V3.f_2 teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
-                PaddingLambda playoffsSetter = new PaddingLambda(picksState, 9);
+                StateSetter4 playoffsSetter = new StateSetter4(picksState, 9);
                 V3.f_2 playoffsListener = c.k_2.i(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsSetter, 9));
-                PaddingLambda matchupsSetter = new PaddingLambda(metaState, 10);
+                StateSetter4 matchupsSetter = new StateSetter4(metaState, 10);
                 List list = x4.u_2.b0(new V3.v_2[]{leagueListener, teamsListener, playoffsListener,
-                        c.k_2.h(firestore, "leagues", leagueId, "matchups").a(new SnapshotHandler(matchupsSetter, 5))});
+                        c.k_2.h(firestore, "leagues", leagueId, "matchups").a(new DocumentMapper(matchupsSetter, 5))});
                 return new ListItemsRemover(11, list);
             }
             default: {
                 b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
-                PaddingLambda teamsSetter = new PaddingLambda(leagueState, 25);
+                StateSetter4 teamsSetter = new StateSetter4(leagueState, 25);
                 V3.f_2 teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
-                PaddingLambda leagueSetter = new PaddingLambda(teamsState, 26);
+                StateSetter4 leagueSetter = new StateSetter4(teamsState, 26);
                 V3.f_2 leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
-                PaddingLambda nflSetter = new PaddingLambda(picksState, 27);
+                StateSetter4 nflSetter = new StateSetter4(picksState, 27);
                 // Shared NFL state document, not scoped to the league.
                 V3.f_2 nflListener = firestore.a("state").k("nfl").a(new SnapshotListener(nflSetter, 8));
-                PaddingLambda seasonSetter = new PaddingLambda(metaState, 28);
+                StateSetter4 seasonSetter = new StateSetter4(metaState, 28);
                 List list = x4.u_2.b0(new V3.v_2[]{teamsListener, leagueListener, nflListener,
                         c.k_2.i(firestore, "leagues", leagueId, "meta", "season").a(new SnapshotListener(seasonSetter, 13))});
                 return new ListItemsRemover(13, list);

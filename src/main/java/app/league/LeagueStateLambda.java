@@ -66,7 +66,7 @@ public final class LeagueStateLambda implements Function1 {
                     return new EmptyDisposable(11);
                 }
                 FirebaseFirestore firestore = FirebaseFirestore.c();
-                NflStateListener listener = new NflStateListener(mutableState, 23);
+                StateSetter2 listener = new StateSetter2(mutableState, 23);
                 // Both listeners share these holders for the latest results of the two queries.
                 Ref.ObjectRef teamsRef = new Ref.ObjectRef();
                 // Both holders start as the same empty map, so each listener can combine its own

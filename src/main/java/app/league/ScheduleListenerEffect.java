@@ -41,7 +41,7 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				Long week = this.timestamp;
 				if (week != null) {
 					long weekValue = week;
-					V3.f_2 registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new NflStateListener(this.resultState, 3), 14));
+					V3.f_2 registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new StateSetter2(this.resultState, 3), 14));
 					// Returning the registration wrapper lets the listener be removed when the
 					// effect leaves or its keys change.
 					return new RemoveOnDispose(registration, 5);
@@ -65,7 +65,7 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				Long week = this.timestamp;
 				if (week != null) {
 					long weekValue = week;
-					V3.f_2 registration = this.database.a("projections").k(season + "_" + weekValue).a(new SnapshotHandler(new PaddingLambda(this.resultState, 13), 7));
+					V3.f_2 registration = this.database.a("projections").k(season + "_" + weekValue).a(new DocumentMapper(new StateSetter4(this.resultState, 13), 7));
 					return new RemoveOnDispose(registration, 14);
 				}
 			}

@@ -26,9 +26,9 @@ import N4.Unit;
  */
 public final class StateSetter4 implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final U.Y_2 state;
 
-    public StateSetter4(MutableState mutableState, int i) {
+    public StateSetter4(U.Y_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -50,7 +50,7 @@ public final class StatsListenerEffect implements a5.c_2 {
                     // The document id is season + "_" + week, for example season "2024" with week
                     // 3 gives "2024_3". The returned registration is disposed when the effect
                     // leaves composition, which removes the snapshot listener.
-                    registration = new RemoveOnDispose(this.firestore.a("stats").k(str + "_" + this.weekNumber).a(new SnapshotHandler(new UserStateListener(mutableState, 9), 12)), 12);
+                    registration = new RemoveOnDispose(this.firestore.a("stats").k(str + "_" + this.weekNumber).a(new DocumentMapper(new UserStateListener(mutableState, 9), 12)), 12);
                 }
                 return registration;
             case 1:
@@ -63,7 +63,7 @@ public final class StatsListenerEffect implements a5.c_2 {
                     mutableState2.setValue(O4.w_2.a);
                     registration = new EmptyDisposable(18);
                 } else {
-                    registration = new RemoveOnDispose(this.firestore.a("stats").k(str2 + "_" + this.weekNumber).a(new SnapshotHandler(new UserStateListener(mutableState2, 11), 12)), 18);
+                    registration = new RemoveOnDispose(this.firestore.a("stats").k(str2 + "_" + this.weekNumber).a(new DocumentMapper(new UserStateListener(mutableState2, 11), 12)), 18);
                 }
                 return registration;
             default:
@@ -71,7 +71,7 @@ public final class StatsListenerEffect implements a5.c_2 {
                 b5.k_2.f(disposableEffectScope3, "$this$DisposableEffect");
                 // Matchups under leagues/{id}/matchups are filtered to those whose week field
                 // equals weekNumber. This listener is also removed when the effect is disposed.
-                return new RemoveOnDispose(ComposeUtilsKt.subcollection(this.firestore, "leagues", (String) this.teamState, "matchups").j(this.weekNumber, "week").a(new SnapshotHandler(new MarkLambda(this.userState, 10), 3)), 10);
+                return new RemoveOnDispose(ComposeUtilsKt.subcollection(this.firestore, "leagues", (String) this.teamState, "matchups").j(this.weekNumber, "week").a(new DocumentMapper(new StateSetterLambda(this.userState, 10), 3)), 10);
         }
     }
 }
