@@ -2,7 +2,7 @@ package app.league;
 
 import app.fantasy.ChatChannel;
 import app.fantasy.ChatRepository;
-import app.fantasy.SnapshotCallback;
+import app.fantasy.SnapshotListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
                // One read-marker listener is registered per channel at
                // leagues/{secondId}/chat/{channelId}/reads/{firstId}. The whole list is removed
                // together on dispose.
-               registrations.add(firestore.a("leagues").k(secondId).c("chat").k(channelId).c("reads").k(firstId).a(new SnapshotCallback(callback, 2)));
+               registrations.add(firestore.a("leagues").k(secondId).c("chat").k(channelId).c("reads").k(firstId).a(new SnapshotListener(callback, 2)));
             }
 
             result = new DisposeAction(2, registrations);
@@ -77,7 +77,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
          // The teams listener is ordered by createdAt. The chat listener is added only when
          // secondId is non-null, otherwise the list holds a null entry that the dispose action
          // receives.
-         ArrayList registrations = O4.m_2.h0(new V3.v_2[]{c.k_2.h(firestore, "leagues", firstId, "teams").e(1, "createdAt").a(new SnapshotCallback(teamsCallback, 15)), secondId != null ? new ChatRepository(firestore).observe(firstId, secondId, new StateSetter5(targetState, 14)) : null});
+         ArrayList registrations = O4.m_2.h0(new V3.v_2[]{c.k_2.h(firestore, "leagues", firstId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15)), secondId != null ? new ChatRepository(firestore).observe(firstId, secondId, new StateSetter5(targetState, 14)) : null});
          return new DisposeAction(4, registrations);
       }
       default: {
@@ -91,7 +91,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 1);
                // Unlike kind 0, the league id is not null-checked before building the path.
-               registrations.add(c.k_2.i(firestore, "leagues", secondId, "chat", channelId).c("reads").k(firstId).a(new SnapshotCallback(callback, 2)));
+               registrations.add(c.k_2.i(firestore, "leagues", secondId, "chat", channelId).c("reads").k(firstId).a(new SnapshotListener(callback, 2)));
             }
 
             result = new DisposeAction(5, registrations);

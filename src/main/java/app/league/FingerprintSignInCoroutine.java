@@ -33,7 +33,7 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 StateSetter callback = new StateSetter(this.state, 3);
                 // Listens to the "byeWeeks" document in the "state" collection; the snapshot is
                 // handed on to the state setter.
-                V3.f_2 registration = firebaseFirestore.a("state").k("byeWeeks").a(new SnapshotCallback(callback, 2));
+                V3.f_2 registration = firebaseFirestore.a("state").k("byeWeeks").a(new DocumentMapper(callback, 2));
                 return new RemoveOnDispose(registration, 0);
             case 1:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -55,7 +55,7 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 StateReceiver callback4 = new StateReceiver(this.state, 11);
                 // Watches the whole "presence" collection rather than one document, so it returns
                 // a different registration wrapper from the other branches.
-                V3.f_2 registration4 = firebaseFirestore4.a("presence").a(new SnapshotCallback(callback4, 6));
+                V3.f_2 registration4 = firebaseFirestore4.a("presence").a(new DocumentMapper(callback4, 6));
                 return new RemoveOnDispose(registration4, 7);
             case 4:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");

@@ -138,7 +138,7 @@ public final class SectionItemLambda implements a5.f_2 {
 				composer.j0(onClick);
 			}
 
-			R.f2_2.b((a5.Function0)onClick, layered, secondEnabled, null, null, null, animationSpec, null, c0.e_2.e(1009372000, new StateContentLambda(expandedState, 10), composer), composer, 805306368, 440);
+			R.f2_2.b((a5.Function0)onClick, layered, secondEnabled, null, null, null, animationSpec, null, c0.e_2.e(1009372000, new SectionContent3(expandedState, 10), composer), composer, 805306368, 440);
 			// Closes the row node group opened by c0/m0 above.
 			composer.q(true);
 		} else {

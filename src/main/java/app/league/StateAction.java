@@ -1,0 +1,30 @@
+package app.league;
+
+/** Click handler on one state holder; the case picks what it writes. */
+public final class StateAction implements a5.a_2, a5.Function0 {
+    public final int kind;
+    public final U.Y_2 state;
+
+    public StateAction(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: // message menu closed: no message selected
+            case 1: // message edit cancelled
+            case 2: // reaction popup dismissed
+            case 4: // message menu dismissed
+                this.state.setValue(null);
+                break;
+            case 15: // roster section header: expands or collapses
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                break;
+            default:
+                throw new IllegalStateException("StateAction has no case " + this.kind);
+        }
+        return N4.n_2.a;
+    }
+}
