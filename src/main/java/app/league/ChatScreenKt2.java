@@ -17,6 +17,508 @@ public final class ChatScreenKt2 {
 
     // ---- season
 
+    /** ESPN's game page for a schedule game id. */
+    public static final String SEASON_GAME_URL = "https://www.espn.com/college-football/game/_/gameId/";
+
+    /** remember { init() } */
+    @SuppressWarnings("unchecked")
+    static <T> T seasonRemember(U.o_2 composer, java.util.function.Supplier<T> init) {
+        Object value = composer.M();
+        if (value == U.k_2.a) {
+            value = init.get();
+            composer.j0(value);
+        }
+        return (T) value;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static U.Y_2 seasonState(U.o_2 composer, Object initial) {
+        return seasonRemember(composer, () -> U.b_2.w(initial));
+    }
+
+    /** DisposableEffect(keys) that registers one Firestore listener and removes it on dispose; register may answer null (nothing to listen to yet). */
+    static void seasonListen(U.o_2 composer, Object[] keys, java.util.function.Supplier<com.google.firebase.firestore.ListenerRegistration> register) {
+        U.b_2.f(keys, (a5.c_2) scope -> {
+            com.google.firebase.firestore.ListenerRegistration registration = register.get();
+            return (U.E_2) () -> {
+                if (registration != null) {
+                    registration.remove();
+                }
+            };
+        }, composer);
+    }
+
+    /** state/nfl as an NflState (null until known). */
+    static U.Y_2 seasonNflState(U.o_2 composer) {
+        U.Y_2 state = seasonState(composer, null);
+        seasonListen(composer, new Object[]{"state/nfl"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("state").document("nfl")
+                .addSnapshotListener((doc, error) -> {
+                    String season = doc != null ? doc.getString("season") : null;
+                    Long week = doc != null ? doc.getLong("week") : null;
+                    state.setValue(season != null && week != null ? new app.fantasy.NflState(season, week) : null);
+                }));
+        return state;
+    }
+
+    /** The scoring settings of leagues/{id} (settings.scoring; empty until loaded or when missing). */
+    static U.Y_2 seasonScoring(U.o_2 composer, String leagueId) {
+        U.Y_2 state = seasonState(composer, java.util.Collections.emptyMap());
+        seasonListen(composer, new Object[]{leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
+                .addSnapshotListener((doc, error) -> {
+                    Object scoring = doc != null ? doc.get("settings.scoring") : null;
+                    state.setValue(scoring instanceof java.util.Map ? scoring : java.util.Collections.emptyMap());
+                }));
+        return state;
+    }
+
+    /** leagues/{id}/teams by creation, as documents. */
+    static U.Y_2 seasonTeams(U.o_2 composer, String leagueId) {
+        U.Y_2 state = seasonState(composer, java.util.Collections.emptyList());
+        seasonListen(composer, new Object[]{leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
+                .collection("teams").orderBy("createdAt").addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null) {
+                        state.setValue(snapshot.getDocuments());
+                    }
+                }));
+        return state;
+    }
+
+    /** leagues/{id}/matchups (of one week when week is given) as MatchupRows; null until loaded. */
+    static U.Y_2 seasonMatchups(U.o_2 composer, String leagueId, Long week, boolean allWeeks) {
+        U.Y_2 state = seasonState(composer, null);
+        seasonListen(composer, new Object[]{leagueId, week}, () -> {
+            if (!allWeeks && week == null) {
+                return null;
+            }
+            com.google.firebase.firestore.Query query = com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("matchups");
+            if (!allWeeks) {
+                query = query.whereEqualTo("week", week);
+            }
+            return query.addSnapshotListener((snapshot, error) -> {
+                if (snapshot != null) {
+                    java.util.List<app.fantasy.MatchupRow> rows = new java.util.ArrayList<>();
+                    for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                        rows.add(app.util.ViewTreeUtils.toRow(doc));
+                    }
+                    state.setValue(rows);
+                }
+            });
+        });
+        return state;
+    }
+
+    /** A map field of the document collection/{season}_{week} (empty until known, or when missing). */
+    static U.Y_2 seasonWeekDoc(U.o_2 composer, String collection, String field, String season, Long week) {
+        U.Y_2 state = seasonState(composer, java.util.Collections.emptyMap());
+        seasonListen(composer, new Object[]{collection, season, week}, () -> {
+            if (season == null || week == null) {
+                state.setValue(java.util.Collections.emptyMap());
+                return null;
+            }
+            return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(season + "_" + week)
+                    .addSnapshotListener((snapshot, error) -> {
+                        Object value = snapshot != null ? snapshot.get(field) : null;
+                        state.setValue(value instanceof java.util.Map ? value : java.util.Collections.emptyMap());
+                    });
+        });
+        return state;
+    }
+
+    /** The team's name, or "Unknown team". */
+    static String seasonTeamName(java.util.List teams, String teamId) {
+        for (Object team : teams) {
+            com.google.firebase.firestore.DocumentSnapshot doc = (com.google.firebase.firestore.DocumentSnapshot) team;
+            if (doc.getId().equals(teamId) && doc.getString("name") != null) {
+                return doc.getString("name");
+            }
+        }
+        return "Unknown team";
+    }
+
+    /** The signed-in user's team id in the list, or null. */
+    static String seasonMyTeamId(java.util.List teams, com.google.firebase.auth.FirebaseAuth auth) {
+        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
+        if (user == null) {
+            return null;
+        }
+        for (Object team : teams) {
+            com.google.firebase.firestore.DocumentSnapshot doc = (com.google.firebase.firestore.DocumentSnapshot) team;
+            if (user.getUid().equals(doc.getString("ownerUid"))) {
+                return doc.getId();
+            }
+        }
+        return null;
+    }
+
+    /** Points of a lineup's started players from a week's stats (players: playerId -> stat line). */
+    public static double seasonLineupPoints(java.util.Map slots, java.util.Map players, java.util.Map scoring) {
+        double total = 0.0;
+        if (slots == null) {
+            return total;
+        }
+        for (Object playerId : slots.values()) {
+            Object line = playerId != null ? players.get(playerId) : null;
+            if (line instanceof java.util.Map) {
+                total += app.scoring.ScoreCalculator.score((java.util.Map) line, scoring);
+            }
+        }
+        return total;
+    }
+
+    /**
+     * Standings from the matchup rows: final rows only; a win, loss or tie against the opponent's
+     * final score that week (a row without an opponent plays the week's lowest non-zero score,
+     * needing one point more than it); points for and against rounded to two decimals; every team
+     * of a row is listed. Ordered by wins, then fewer losses, then points for.
+     */
+    public static java.util.List<app.fantasy.Standing> seasonStandings(java.util.List<app.fantasy.MatchupRow> rows) {
+        java.util.Map<Long, Double> lowest = new java.util.HashMap<>();
+        java.util.Map<String, Double> pointsByWeekTeam = new java.util.HashMap<>();
+        for (app.fantasy.MatchupRow row : rows) {
+            if (!row.isFinal) {
+                continue;
+            }
+            pointsByWeekTeam.put(row.week + "_" + row.teamId, row.points);
+            if (row.opponentTeamId != null && row.points != 0.0) {
+                Double low = lowest.get(row.week);
+                if (low == null || row.points < low) {
+                    lowest.put(row.week, row.points);
+                }
+            }
+        }
+        java.util.LinkedHashMap<String, app.fantasy.Standing> byTeam = new java.util.LinkedHashMap<>();
+        for (app.fantasy.MatchupRow row : rows) {
+            app.fantasy.Standing s = byTeam.computeIfAbsent(row.teamId, id -> new app.fantasy.Standing(id, 0, 0, 0, 0.0, 0.0));
+            if (!row.isFinal) {
+                continue;
+            }
+            boolean bye = row.opponentTeamId == null;
+            Double against = bye ? lowest.get(row.week) : pointsByWeekTeam.get(row.week + "_" + row.opponentTeamId);
+            double other = against != null ? against : 0.0;
+            double mine = bye ? row.points + 1.0 : row.points;
+            byTeam.put(row.teamId, new app.fantasy.Standing(row.teamId, s.wins + (mine > other ? 1 : 0), s.losses + (mine < other ? 1 : 0),
+                    s.ties + (mine == other ? 1 : 0), s.pointsFor + row.points, s.pointsAgainst + other));
+        }
+        java.util.ArrayList<app.fantasy.Standing> out = new java.util.ArrayList<>();
+        for (app.fantasy.Standing s : byTeam.values()) {
+            out.add(new app.fantasy.Standing(s.teamId, s.wins, s.losses, s.ties, Math.rint(s.pointsFor * 100) / 100, Math.rint(s.pointsAgainst * 100) / 100));
+        }
+        out.sort(java.util.Comparator.comparingInt((app.fantasy.Standing s) -> -s.wins).thenComparingInt(s -> s.losses)
+                .thenComparingDouble(s -> -s.pointsFor));
+        return out;
+    }
+
+    /** Numbers of a stats map as doubles (Firestore hands back longs and doubles). */
+    static java.util.Map<String, java.util.Map<String, Double>> seasonStatDoubles(java.util.Map players) {
+        java.util.Map<String, java.util.Map<String, Double>> out = new java.util.HashMap<>();
+        for (Object entry : players.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            java.util.Map<String, Double> line = new java.util.HashMap<>();
+            if (e.getValue() instanceof java.util.Map) {
+                for (Object stat : ((java.util.Map) e.getValue()).entrySet()) {
+                    java.util.Map.Entry s = (java.util.Map.Entry) stat;
+                    if (s.getValue() instanceof Number) {
+                        line.put((String) s.getKey(), ((Number) s.getValue()).doubleValue());
+                    }
+                }
+            }
+            out.put((String) e.getKey(), line);
+        }
+        return out;
+    }
+
+    /**
+     * The newest play of the viewer's matchup between two polls of the week's stats: touchdowns,
+     * interceptions and fumbles whose count rose (PlayEventBuilder), the viewer's players first.
+     */
+    public static app.fantasy.PlayEvent seasonLatestPlay(java.util.Map current, java.util.Map previous, java.util.Map scoring,
+            java.util.List<String> myPlayers, java.util.List<String> theirPlayers) {
+        java.util.ArrayList<app.fantasy.PlayEvent> events = new java.util.ArrayList<>();
+        java.util.Map<String, Double> weights = new java.util.HashMap<>();
+        for (Object entry : scoring.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (e.getValue() instanceof Number) {
+                weights.put((String) e.getKey(), ((Number) e.getValue()).doubleValue());
+            }
+        }
+        java.util.Map<String, java.util.Map<String, Double>> now = seasonStatDoubles(current);
+        java.util.Map<String, java.util.Map<String, Double>> before = seasonStatDoubles(previous);
+        app.fantasy.PlayEventBuilder.collectPlayEvents(now, before, weights, events, myPlayers, true);
+        app.fantasy.PlayEventBuilder.collectPlayEvents(now, before, weights, events, theirPlayers, false);
+        return events.isEmpty() ? null : events.get(0);
+    }
+
+    /** Banner headline of a play: ours or theirs. */
+    public static String seasonPlayHeadline(app.fantasy.PlayEvent event) {
+        switch (event.kind) {
+            case TD:
+                return event.mine ? "TOUCHDOWN!" : "THEY SCORED";
+            case INT:
+                return event.good ? "PICKED OFF!" : "PICKED!";
+            default:
+                return event.good ? "BALL'S OURS!" : "FUMBLE!";
+        }
+    }
+
+    static void seasonText(U.o_2 composer, String text) {
+        R.K2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void seasonButton(U.o_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        R.f2_2.j(onClick, null, true, null, null, null, (a5.f_2) (scope, c, changed) -> {
+            seasonText((U.o_2) c, label);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A screen: a top bar with the title, a back button and the route's content, then a list of rows. */
+    static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, java.util.function.Consumer<C.i_2> rows) {
+        Object topBar = (a5.e_2) (c, changed) -> {
+            R.t_2.b((a5.e_2) (c2, ch2) -> {
+                seasonText((U.o_2) c2, title);
+                return kotlin.Unit.INSTANCE;
+            }, null, (a5.e_2) (c2, ch2) -> {
+                seasonButton((U.o_2) c2, "Back", onBack);
+                return kotlin.Unit.INSTANCE;
+            }, (a5.f_2) (scope, c2, ch2) -> {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0.0f, null, null, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object body = (a5.f_2) (padding, c, changed) -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+                rows.accept((C.i_2) scope);
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** One list row of texts. */
+    static void seasonRow(C.i_2 list, Object key, String... texts) {
+        list.item(key, (a5.f_2) (scope, c, changed) -> {
+            for (String text : texts) {
+                seasonText((U.o_2) c, text);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One list row of a clickable label. */
+    static void seasonRowButton(C.i_2 list, Object key, String label, kotlin.jvm.functions.Function0 onClick) {
+        list.item(key, (a5.f_2) (scope, c, changed) -> {
+            seasonButton((U.o_2) c, label, onClick);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static String seasonPoints(double points) {
+        return String.format(java.util.Locale.US, "%.2f", points);
+    }
+
+    /**
+     * Scoreboard of a week (the given one, else the current NFL week): each matchup with points
+     * computed from the week's stats and the league's scoring for the teams' lineups, the games of
+     * the week with their ESPN links, and a banner when a new touchdown, interception or fumble of
+     * the viewer's matchup shows up in the stats.
+     */
+    public static void LeagueScheduleScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onMessage, kotlin.jvm.functions.Function2 onMessageWithText, kotlin.jvm.functions.Function1 onOpenTeam,
+            kotlin.jvm.functions.Function0 onOpenChat, Object content, Long week, U.o_2 composer, int changed) {
+        composer.a0(1859503146);
+        U.Y_2 nfl = seasonNflState(composer);
+        U.Y_2 league = seasonScoring(composer, leagueId);
+        U.Y_2 teams = seasonTeams(composer, leagueId);
+        app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
+        Long shownWeek = week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
+        String season = nflState != null ? nflState.season : null;
+        U.Y_2 matchups = seasonMatchups(composer, leagueId, shownWeek, false);
+        U.Y_2 stats = seasonWeekDoc(composer, "stats", "players", season, shownWeek);
+        U.Y_2 games = seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
+        U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());
+        seasonListen(composer, new Object[]{leagueId, shownWeek, "lineups"}, () -> shownWeek == null ? null
+                : com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("lineups")
+                        .whereEqualTo("week", shownWeek).addSnapshotListener((snapshot, error) -> {
+                            if (snapshot != null) {
+                                lineups.setValue(LikesEffect.Companion.slotsByTeam(snapshot.getDocuments()));
+                            }
+                        }));
+        java.util.List teamList = (java.util.List) teams.getValue();
+        java.util.Map scoring = (java.util.Map) league.getValue();
+        java.util.Map players = (java.util.Map) stats.getValue();
+        java.util.Map slotsByTeam = (java.util.Map) lineups.getValue();
+        String myTeamId = seasonMyTeamId(teamList, auth);
+        // play banner: the stats seen last time and the newest play since
+        Object[] lastStats = seasonRemember(composer, () -> new Object[1]);
+        U.Y_2 banner = seasonState(composer, null);
+        if (lastStats[0] != players) {
+            if (lastStats[0] != null && myTeamId != null) {
+                java.util.List<String> mine = new java.util.ArrayList<>();
+                java.util.List<String> theirs = new java.util.ArrayList<>();
+                for (Object row : matchups.getValue() != null ? (java.util.List) matchups.getValue() : java.util.Collections.emptyList()) {
+                    app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
+                    if (m.teamId.equals(myTeamId)) {
+                        java.util.Map slots = (java.util.Map) slotsByTeam.get(m.teamId);
+                        java.util.Map opponentSlots = m.opponentTeamId != null ? (java.util.Map) slotsByTeam.get(m.opponentTeamId) : null;
+                        if (slots != null) {
+                            for (Object id : slots.values()) mine.add((String) id);
+                        }
+                        if (opponentSlots != null) {
+                            for (Object id : opponentSlots.values()) theirs.add((String) id);
+                        }
+                    }
+                }
+                app.fantasy.PlayEvent event = seasonLatestPlay(players, (java.util.Map) lastStats[0], scoring, mine, theirs);
+                if (event != null) {
+                    banner.setValue(event);
+                }
+            }
+            lastStats[0] = players;
+        }
+        android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
+        java.util.List rows = (java.util.List) matchups.getValue();
+        java.util.Map gameMap = (java.util.Map) games.getValue();
+        app.fantasy.PlayEvent play = (app.fantasy.PlayEvent) banner.getValue();
+        seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
+            if (play != null) {
+                seasonRow(list, "play", seasonPlayHeadline(play));
+            }
+            if (rows == null) {
+                return;
+            }
+            if (rows.isEmpty()) {
+                seasonRow(list, "none", "No matchups this week.");
+            }
+            if (players.isEmpty()) {
+                seasonRow(list, "notStarted", "Games haven't started. Everything is 0.00 until they do.");
+            }
+            java.util.Set<String> shown = new java.util.HashSet<>();
+            for (Object row : rows) {
+                app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
+                if (shown.contains(m.teamId)) {
+                    continue;
+                }
+                shown.add(m.teamId);
+                double points = seasonLineupPoints((java.util.Map) slotsByTeam.get(m.teamId), players, scoring);
+                if (m.opponentTeamId == null) {
+                    seasonRow(list, m.teamId, seasonTeamName(teamList, m.teamId) + " " + seasonPoints(points), "on Bye");
+                    continue;
+                }
+                shown.add(m.opponentTeamId);
+                double opponentPoints = seasonLineupPoints((java.util.Map) slotsByTeam.get(m.opponentTeamId), players, scoring);
+                seasonRow(list, m.teamId, seasonTeamName(teamList, m.teamId) + " " + seasonPoints(points),
+                        seasonTeamName(teamList, m.opponentTeamId) + " " + seasonPoints(opponentPoints));
+            }
+            java.util.Set<String> gameIds = new java.util.LinkedHashSet<>();
+            for (Object entry : gameMap.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                java.util.Map game = e.getValue() instanceof java.util.Map ? (java.util.Map) e.getValue() : null;
+                if (game == null || !Boolean.TRUE.equals(game.get("home")) || game.get("espnId") == null || !gameIds.add((String) game.get("espnId"))) {
+                    continue;
+                }
+                String espnId = (String) game.get("espnId");
+                seasonRowButton(list, "game_" + espnId, game.get("opponent") + " @ " + e.getKey() + " \u00b7 ESPN", () -> {
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(SEASON_GAME_URL + espnId));
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                LeagueScheduleScreen(leagueId, auth, onBack, onMessage, onMessageWithText, onOpenTeam, onOpenChat, content, week, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Standings from the league's matchups: wins, losses, ties and points; a message before the season starts. */
+    public static void LeagueFeedScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenTeam, Object content, U.o_2 composer, int changed) {
+        composer.a0(-1669828839);
+        U.Y_2 teams = seasonTeams(composer, leagueId);
+        U.Y_2 matchups = seasonMatchups(composer, leagueId, null, true);
+        java.util.List teamList = (java.util.List) teams.getValue();
+        java.util.List rows = (java.util.List) matchups.getValue();
+        seasonScaffold(composer, "Standings", onBack, content, list -> {
+            if (rows == null) {
+                return;
+            }
+            if (rows.isEmpty()) {
+                seasonRow(list, "none", "No standings yet. Your season starts when the draft finishes.");
+                return;
+            }
+            int rank = 0;
+            for (app.fantasy.Standing s : seasonStandings((java.util.List<app.fantasy.MatchupRow>) rows)) {
+                rank++;
+                String record = s.wins + "-" + s.losses + (s.ties > 0 ? "-" + s.ties : "");
+                seasonRowButton(list, s.teamId, rank + ". " + seasonTeamName(teamList, s.teamId) + "  " + record + "  PF " + seasonPoints(s.pointsFor)
+                        + "  PA " + seasonPoints(s.pointsAgainst), () -> onOpenTeam.invoke(s.teamId));
+            }
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                LeagueFeedScreen(leagueId, auth, onBack, onOpenTeam, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The viewer's season schedule: each week's opponent with the result once final. */
+    public static void LeagueListScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenWeek, Object content, U.o_2 composer, int changed) {
+        composer.a0(-1508766453);
+        U.Y_2 teams = seasonTeams(composer, leagueId);
+        U.Y_2 matchups = seasonMatchups(composer, leagueId, null, true);
+        java.util.List teamList = (java.util.List) teams.getValue();
+        java.util.List rows = (java.util.List) matchups.getValue();
+        String myTeamId = seasonMyTeamId(teamList, auth);
+        seasonScaffold(composer, "Schedule", onBack, content, list -> {
+            if (rows == null) {
+                return;
+            }
+            java.util.Map<String, Double> points = new java.util.HashMap<>();
+            java.util.List<app.fantasy.MatchupRow> mine = new java.util.ArrayList<>();
+            for (Object row : rows) {
+                app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
+                points.put(m.week + "_" + m.teamId, m.points);
+                if (m.teamId.equals(myTeamId)) {
+                    mine.add(m);
+                }
+            }
+            if (mine.isEmpty()) {
+                seasonRow(list, "none", "Your schedule is set when the draft finishes.");
+                return;
+            }
+            mine.sort(java.util.Comparator.comparingLong(m -> m.week));
+            for (app.fantasy.MatchupRow m : mine) {
+                String opponent = m.opponentTeamId == null ? "Bye" : "vs " + seasonTeamName(teamList, m.opponentTeamId);
+                String result = "";
+                if (m.isFinal && m.opponentTeamId != null) {
+                    Double theirs = points.get(m.week + "_" + m.opponentTeamId);
+                    double other = theirs != null ? theirs : 0.0;
+                    result = "  " + (m.points > other ? "W" : m.points < other ? "L" : "T") + " " + seasonPoints(m.points) + "-" + seasonPoints(other);
+                }
+                long weekNumber = m.week;
+                seasonRowButton(list, m.week, "Week " + m.week + "  " + opponent + result, () -> onOpenWeek.invoke(weekNumber));
+            }
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                LeagueListScreen(leagueId, auth, onBack, onOpenWeek, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- my team
 
     // ---- player moves
