@@ -1,0 +1,179 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import app.fantasy.MatchupRow;
+import app.fantasy.PlayEvent;
+import app.fantasy.Standing;
+import app.scoring.ScoreCalculator;
+import com.google.firebase.FirebaseStandIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+import uitree.UiNode;
+
+/** Season screens (scoreboard, standings, schedule) composed with the sample seed, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class SeasonScreensTest {
+    private static final kotlin.jvm.functions.Function0<Unit> NONE = () -> Unit.INSTANCE;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void seed() throws Exception {
+        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        FirebaseAuth.getInstance().signInAs("u_alex");
+    }
+
+    private static UiNode compose(BiConsumer<Object, Integer> screen) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> {
+            screen.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return host.getRootNode();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if ("text".equals(node.kind)) out.add(node.text);
+        for (UiNode child : node.children) out.addAll(texts(child));
+        return out;
+    }
+
+    private static UiNode clickable(UiNode node, String text) {
+        if (uikit.Ui.onClick(node) != null && texts(node).contains(text)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private UiNode scoreboard(Long week) {
+        return compose((c, ch) -> ChatScreenKt2.LeagueScheduleScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, (a, b) -> Unit.INSTANCE,
+                (a, b) -> Unit.INSTANCE, t -> Unit.INSTANCE, NONE, null, week, (U.o_2) c, 0));
+    }
+
+    @Test
+    public void scoreboardOfTheCurrentWeekScoresNewPlaysAndOpensTheGame() {
+        UiNode root = scoreboard(null);
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Week 3"));
+        assertTrue(shown.contains("Games haven't started. Everything is 0.00 until they do."));
+        assertTrue(shown.contains("Alex in Chains 0.00"));
+        assertTrue(shown.contains("Blair Force One 0.00"));
+
+        // a receiving touchdown of Alex's receiver shows up in the week's stats
+        FirebaseFirestore.getInstance().collection("stats").document("2025_3")
+                .set(Map.of("players", Map.of("p_wr1", Map.of("rec", 1L, "rec_yd", 20L, "rec_td", 1L))));
+        idle();
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("TOUCHDOWN!"));
+        assertTrue(shown.contains("Alex in Chains 9.00"));
+
+        uikit.Ui.onClick(clickable(root, "TEX @ UGA \u00b7 ESPN")).run();
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.espn.com/college-football/game/_/gameId/401700001", intent.getDataString());
+    }
+
+    @Test
+    public void scoreboardOfAChosenWeekComputesPointsFromThatWeeksStats() {
+        List<String> shown = texts(scoreboard(1L));
+        assertTrue(shown.toString(), shown.contains("Week 1"));
+        // QB 240 yd 2 TD: 9.6 + 8; WR 7 rec 95 yd 1 TD: 7 + 9.5 + 6
+        assertTrue(shown.contains("Alex in Chains 40.10"));
+        assertTrue(!shown.contains("Games haven't started. Everything is 0.00 until they do."));
+    }
+
+    @Test
+    public void standingsAndScheduleComeFromTheFinalMatchups() {
+        List<String> standings = texts(compose((c, ch) -> ChatScreenKt2.LeagueFeedScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
+                t -> opened.add(t), null, (U.o_2) c, 0)));
+        assertEquals(List.of("Back", "Standings",
+                "1. Casey at the Bat  1-1  PF 205.00  PA 162.20",
+                "2. Blair Force One  1-1  PF 190.50  PA 178.60",
+                "3. Alex in Chains  1-1  PF 178.60  PA 190.50",
+                "4. Drew Breeze  1-1  PF 162.20  PA 205.00"), standings);
+
+        List<String> schedule = texts(compose((c, ch) -> ChatScreenKt2.LeagueListScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
+                w -> opened.add(w), null, (U.o_2) c, 0)));
+        assertTrue(schedule.toString(), schedule.contains("Week 1  vs Blair Force One  W 101.50-88.20"));
+        assertTrue(schedule.contains("Week 2  vs Blair Force One  L 77.10-102.30"));
+        assertTrue(schedule.contains("Week 3  vs Blair Force One"));
+    }
+
+    @Test
+    public void beforeTheDraftStandingsAndScheduleSaySo() {
+        List<String> standings = texts(compose((c, ch) -> ChatScreenKt2.LeagueFeedScreen("lg_saturday", FirebaseAuth.getInstance(), NONE,
+                t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+        assertTrue(standings.contains("No standings yet. Your season starts when the draft finishes."));
+        List<String> schedule = texts(compose((c, ch) -> ChatScreenKt2.LeagueListScreen("lg_saturday", FirebaseAuth.getInstance(), NONE,
+                w -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+        assertTrue(schedule.contains("Your schedule is set when the draft finishes."));
+    }
+
+    @Test
+    public void pointsAreStatsTimesTheLeaguesWeights() {
+        Map<String, Object> scoring = Map.of("pass_yd", 0.04, "pass_td", 4L, "int", -2L);
+        assertEquals(14.0, ScoreCalculator.score(Map.of("pass_yd", 250L, "pass_td", 1L, "int", 0.0, "pass_att", 30L), scoring), 1e-9);
+        assertEquals(-2.0, ScoreCalculator.score(Map.of("int", 1L), scoring), 1e-9);
+        assertEquals(0.0, ScoreCalculator.score(null, scoring), 1e-9);
+    }
+
+    @Test
+    public void standingsCountTiesByesAndOnlyFinalWeeks() {
+        List<Standing> table = ChatScreenKt2.seasonStandings(List.of(
+                new MatchupRow(1, "a", "b", 90.0, true), new MatchupRow(1, "b", "a", 90.0, true),
+                new MatchupRow(1, "c", null, 89.0, true),
+                new MatchupRow(2, "a", "b", 50.0, false), new MatchupRow(2, "b", "a", 10.0, false)));
+        // a and b tie; c's bye plays the week's low (90) and wins only with one point more, so 89 + 1 ties too
+        assertEquals(List.of("a", "b", "c"), List.of(table.get(0).teamId, table.get(1).teamId, table.get(2).teamId));
+        for (Standing s : table) assertEquals(s.toString(), 1, s.ties);
+        assertEquals(90.0, table.get(0).pointsFor, 1e-9);
+
+        List<Standing> ordered = ChatScreenKt2.seasonStandings(List.of(
+                new MatchupRow(1, "x", "y", 80.0, true), new MatchupRow(1, "y", "x", 100.0, true)));
+        assertEquals("y", ordered.get(0).teamId);
+        assertEquals(1, ordered.get(0).wins);
+        assertEquals(1, ordered.get(1).losses);
+    }
+
+    @Test
+    public void playsAreDetectedFromRisingStatCounts() {
+        Map<String, Object> scoring = Map.of("rec_td", 6L, "fum_lost", -2L);
+        Map<String, Object> before = Map.of("p1", Map.of("rec_td", 1L), "p2", Map.of());
+        assertNull(ChatScreenKt2.seasonLatestPlay(before, before, scoring, List.of("p1"), List.of("p2")));
+        PlayEvent fumble = ChatScreenKt2.seasonLatestPlay(Map.of("p1", Map.of("rec_td", 1L), "p2", Map.of("fum_lost", 1L)), before, scoring,
+                List.of("p1"), List.of("p2"));
+        assertNotNull(fumble);
+        assertEquals("BALL'S OURS!", ChatScreenKt2.seasonPlayHeadline(fumble));
+        PlayEvent theirs = ChatScreenKt2.seasonLatestPlay(Map.of("p2", Map.of("fum_lost", 1L)), before, scoring, List.of("p2"), List.of());
+        assertEquals("FUMBLE!", ChatScreenKt2.seasonPlayHeadline(theirs));
+    }
+}
