@@ -139,6 +139,22 @@ public class SeasonScreensTest {
     }
 
     @Test
+    public void leadersAddUpTheWeeksPlayed() {
+        List<String> shown = texts(compose((c, ch) -> LeagueHubKt.LeagueHubScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
+                p -> Unit.INSTANCE, t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+        assertTrue(shown.toString(), shown.contains("1. Ray Sutton  22.50"));
+        assertTrue(shown.contains("2. Miles Brandt  17.60"));
+    }
+
+    @Test
+    public void leadersWithoutStatsSaySo() {
+        FirebaseFirestore.getInstance().collection("stats").document("2025_1").delete();
+        List<String> shown = texts(compose((c, ch) -> LeagueHubKt.LeagueHubScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
+                p -> Unit.INSTANCE, t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+        assertTrue(shown.toString(), shown.contains("No stats yet this season."));
+    }
+
+    @Test
     public void pointsAreStatsTimesTheLeaguesWeights() {
         Map<String, Object> scoring = Map.of("pass_yd", 0.04, "pass_td", 4L, "int", -2L);
         assertEquals(14.0, ScoreCalculator.score(Map.of("pass_yd", 250L, "pass_td", 1L, "int", 0.0, "pass_att", 30L), scoring), 1e-9);
