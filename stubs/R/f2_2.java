@@ -1,10 +1,23 @@
-// Stand-in: material3 composables merged under the scrambled name R.f2_2 (b Button, c Card, e HorizontalDivider, f IconButton, j TextButton, k MaterialTheme.colorScheme).
+// Stand-in: material3 composables merged under the scrambled name R.f2_2 (a AlertDialog, b Button, c Card, e HorizontalDivider, f IconButton, j TextButton, k MaterialTheme.colorScheme).
 package R;
 
 import uikit.Kit;
 import uikit.Scope;
 
 public final class f2_2 {
+    public static void a(Object onDismissRequest, Object confirmButton, g0.r_2 modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, runtime.Composer composer, int changed, int defaults) {
+        Kit.dialog("dialog", true, onDismissRequest, (a5.e_2) (c, ch) -> {
+            uikit.Ui.content(icon, c);
+            uikit.Ui.content(title, c);
+            uikit.Ui.content(text, c);
+            uikit.Ui.content(confirmButton, c);
+            uikit.Ui.content(dismissButton, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
     public static void b(Object onClick, g0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
         Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);

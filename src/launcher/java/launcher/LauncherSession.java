@@ -38,6 +38,12 @@ public class LauncherSession {
 
     @Test
     public void run() throws Exception {
+        // the update server on this machine, serving src/main/updates (or -Dupdate.dir=FOLDER), unless update.baseUrl names one
+        updateserver.UpdateServer updates = null;
+        if (System.getProperty("update.baseUrl") == null) {
+            updates = updateserver.UpdateServer.start(java.nio.file.Path.of(System.getProperty("update.dir", "src/main/updates")));
+            System.setProperty("update.baseUrl", updates.baseUrl());
+        }
         controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
@@ -56,6 +62,7 @@ public class LauncherSession {
             }
         }
         controller.pause().stop().destroy();
+        if (updates != null) updates.stop();
     }
 
     private void execute(String line) {

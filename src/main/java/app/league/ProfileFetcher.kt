@@ -3,7 +3,7 @@ package app.league
 import androidx.compose.runtime.MutableState
 import app.update.UpdateClient
 
-private suspend fun NameFetcher(
+suspend fun NameFetcher(
     saved: MutableState<String?>,
     saving: MutableState<Boolean>,
     loaded: MutableState<Boolean>

@@ -54,7 +54,7 @@ public final class DownloadApkTask extends j implements e_2 {
         n3.e_2.E(obj);
         try {
             Request.Builder builder = new Request.Builder();
-            builder.url("https://updates.example/app/app-" + str + ".apk");
+            builder.url(UpdateInstaller.baseUrl() + "app/app-" + str + ".apk");
             Response execute = UpdateInstaller.client.newCall(builder.build()).execute();
             try {
                 if (!execute.isSuccessful()) {

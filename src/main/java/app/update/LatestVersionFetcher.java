@@ -50,7 +50,7 @@ public final class LatestVersionFetcher extends j implements e_2 {
         Object result;
         try {
             Request.Builder builder = new Request.Builder();
-            builder.url("https://updates.example/app/version.json");
+            builder.url(UpdateInstaller.baseUrl() + "app/version.json");
             Response execute = UpdateClient.httpClient.newCall(builder.build()).execute();
             String str = null;
             try {

@@ -26,6 +26,16 @@ public final class UpdateClient {
         httpClient = new OkHttpClient(builder);
     }
 
+    /** The server's version when it is newer than the installed one, else null (also when the check fails); waits for the check, run on the IO dispatcher. */
+    public static String fetchLatestVersion() {
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new LatestVersionFetcher(2, null));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
     public static boolean isNewerVersion(String str) {
         Iterable split = h_2.l0(str, new String[]{"."}, 6);
         ArrayList arrayList = new ArrayList(o_2.r0(split));

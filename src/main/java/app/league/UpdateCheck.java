@@ -1,0 +1,49 @@
+package app.league;
+
+/**
+ * The about screen's update check, launched by CheckForUpdateAction: NameFetcher asks the update
+ * server for a newer version (null when there is none) and stores it in latestVersion, then clears
+ * checking and sets checked.
+ */
+public final class UpdateCheck extends T4.j implements a5.e_2 {
+    public final U.MutableState<String> latestVersion;
+    public final U.MutableState<Boolean> checking;
+    public final U.MutableState<Boolean> checked;
+    public int label;
+
+    public UpdateCheck(U.MutableState<String> latestVersion, U.MutableState<Boolean> checking, U.MutableState<Boolean> checked, R4.c_2 completion) {
+        super(2, completion);
+        this.latestVersion = latestVersion;
+        this.checking = checking;
+        this.checked = checked;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 completion) {
+        return new UpdateCheck(latestVersion, checking, checked, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateCheck) create(scope, (R4.c_2) completion)).invokeSuspend(N4.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                n3.e_2.E(result);
+                this.label = 1;
+                Object r = ProfileFetcherKt.NameFetcher((androidx.compose.runtime.MutableState) latestVersion,
+                        (androidx.compose.runtime.MutableState) checking, (androidx.compose.runtime.MutableState) checked, this);
+                if (r == S4.a_2.COROUTINE_SUSPENDED) return r;
+                break;
+            case 1:
+                n3.e_2.E(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.league;
+
+/**
+ * The update prompt's download, launched from the about screen: UpdateDownloader downloads the
+ * version and starts its install, or leaves an error message; either way downloading ends.
+ */
+public final class UpdateDownload extends T4.j implements a5.e_2 {
+    public final android.content.Context context;
+    public final String version;
+    public final U.MutableState<String> message;
+    public final U.MutableState<Boolean> downloading;
+    public int label;
+
+    public UpdateDownload(android.content.Context context, String version, U.MutableState<String> message, U.MutableState<Boolean> downloading, R4.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.version = version;
+        this.message = message;
+        this.downloading = downloading;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 completion) {
+        return new UpdateDownload(context, version, message, downloading, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateDownload) create(scope, (R4.c_2) completion)).invokeSuspend(N4.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                n3.e_2.E(result);
+                this.label = 1;
+                Object r = new UpdateDownloader(context, version, (androidx.compose.runtime.MutableState) message,
+                        (androidx.compose.runtime.MutableState) downloading).run(this);
+                if (r == S4.a_2.COROUTINE_SUSPENDED) return r;
+                break;
+            case 1:
+                n3.e_2.E(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.league.CheckForUpdateAction;
+import app.league.UpdateDownload;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The in-app update: the check against the update server, the download and the install intent. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = new MockWebServer();
+        server.start();
+        System.setProperty("update.baseUrl", server.url("/").toString());
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        System.clearProperty("update.baseUrl");
+        server.shutdown();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> U.MutableState<T> state(T value) {
+        return (U.MutableState<T>) U.b_2.w(value);
+    }
+
+    private static l5.CoroutineScope scope() {
+        return (l5.CoroutineScope) l5.RealScope.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    }
+
+    /** lets the main looper run until the flag clears (the work runs on the IO dispatcher) */
+    private static void awaitFalse(U.MutableState<Boolean> flag) throws InterruptedException {
+        for (int i = 0; i < 500 && flag.getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("still running", flag.getValue());
+    }
+
+    private static class Check {
+        final U.MutableState<Boolean> checking = state(false);
+        final U.MutableState<Boolean> checked = state(false);
+        final U.MutableState<String> info = state("old");
+        final U.MutableState<String> latest = state(null);
+
+        Check run() throws InterruptedException {
+            new CheckForUpdateAction(scope(), checking, checked, info, latest).invoke();
+            awaitFalse(checking);
+            return this;
+        }
+    }
+
+    @Test
+    public void checkForUpdatesFindsANewerVersion() throws Exception {
+        server.enqueue(new MockResponse().setBody("\uFEFF{\"version\": \"1.0.77\"}"));
+        Check check = new Check().run();
+        assertEquals("1.0.77", check.latest.getValue());
+        assertTrue(check.checked.getValue());
+        assertNull(check.info.getValue());
+        assertEquals("/app/version.json", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void checkForUpdatesOnTheLatestVersionOrAFailedCheckFindsNone() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.76\"}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        for (int i = 0; i < 2; i++) {
+            Check check = new Check().run();
+            assertNull(check.latest.getValue());
+            assertTrue(check.checked.getValue());
+        }
+    }
+
+    @Test
+    public void versionsCompareByNumberedParts() {
+        assertTrue(UpdateClient.isNewerVersion("1.0.77"));
+        assertTrue(UpdateClient.isNewerVersion("1.1"));
+        assertTrue(UpdateClient.isNewerVersion("1.0.76.1"));
+        assertFalse(UpdateClient.isNewerVersion("1.0.76"));
+        assertFalse(UpdateClient.isNewerVersion("1.0.9"));
+        assertFalse(UpdateClient.isNewerVersion("1.0.x"));
+    }
+
+    private static U.MutableState<String> download(String version, U.MutableState<Boolean> downloading) throws Exception {
+        U.MutableState<String> message = state(null);
+        Application app = RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDownload(app, version, message, downloading, null));
+        awaitFalse(downloading);
+        return message;
+    }
+
+    @Test
+    public void downloadHandsTheApkToTheSystemInstaller() throws Exception {
+        server.enqueue(new MockResponse().setBody("APK BYTES"));
+        U.MutableState<String> message = download("1.0.77", state(true));
+        assertNull(message.getValue());
+        assertEquals("/app/app-1.0.77.apk", server.takeRequest().getPath());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/vnd.android.package-archive", intent.getType());
+        File apk = new File(intent.getData().getPath());
+        assertEquals("APK BYTES", Files.readString(apk.toPath()));
+    }
+
+    @Test
+    public void failedDownloadShowsTheRetryMessage() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        U.MutableState<String> message = download("1.0.77", state(true));
+        assertEquals("Could not download the update. Try again later.", message.getValue());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadHttpErrorKeepsNoFile() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503));
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File target = new File(dir, "app-2.0.apk");
+        File temp = new File(dir, "app-2.0.apk.part");
+        try {
+            new DownloadApkTask("2.0", target, temp, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            throw new AssertionError("no failure");
+        } catch (Exception e) {
+            assertEquals("Download failed: HTTP 503", e.getMessage());
+        }
+        assertFalse(target.exists());
+        assertFalse(temp.exists());
+    }
+}
