@@ -96,31 +96,39 @@ final class Callables {
         }
     }
 
+    /**
+     * The pick on the clock: written under leagues/{id}/picks, the player added to the team's roster, and meta/draft moved
+     * to the next pick and the team holding it (snake order: even rounds run the order backwards); after the last round
+     * the draft is "complete". A pick that is not on the clock or not the caller's fails without a message of its own.
+     */
     private static Object makePick(String league, Map<?, ?> p) throws FirebaseFunctionsException {
         Map<String, Object> draft = db.read(league + "/meta/draft");
-        if (draft == null || !"active".equals(draft.get("status"))) fail("The draft is not running.");
+        if (draft == null || !"drafting".equals(draft.get("status"))) fail(null);
         long pick = ((Number) p.get("pickNumber")).longValue();
-        if (!Long.valueOf(pick).equals(draft.get("currentPickNumber"))) fail("That pick is no longer on the clock.");
+        Object current = draft.get("currentPickNumber");
+        if (!(current instanceof Number) || ((Number) current).longValue() != pick) fail(null);
         String team = (String) draft.get("currentTeamId");
-        if (!team.equals(myTeam(league))) fail("It is not your pick.");
+        if (team == null || !team.equals(myTeam(league))) fail(null);
+        Object playerId = p.get("playerId");
+        for (String done : db.children(league + "/picks")) {
+            if (playerId != null && playerId.equals(MemoryDb.field(db.read(done), "playerId"))) fail(null);
+        }
         List<?> order = (List<?>) draft.get("order");
         int n = order.size();
         String roster = league + "/rosters/" + team;
-        List<Object> players = new ArrayList<>();
-        Map<String, Object> old = db.read(roster);
-        if (old != null && old.get("playerIds") instanceof List) players.addAll((List<?>) old.get("playerIds"));
-        players.add(p.get("playerId"));
+        List<Object> players = ids(roster);
+        players.add(playerId);
         long next = pick + 1;
         long round = (next - 1) / n;
         int slot = (int) ((next - 1) % n);
         Object nextTeam = order.get(round % 2 == 0 ? slot : n - 1 - slot);
         long rounds = draft.get("rounds") instanceof Number ? ((Number) draft.get("rounds")).longValue() : 15;
         db.write(() -> {
-            db.put(league + "/picks/" + pick, map("pickNumber", pick, "teamId", team, "playerId", p.get("playerId"),
+            db.put(league + "/picks/" + pick, map("pickNumber", pick, "teamId", team, "playerId", playerId,
                     "round", (pick - 1) / n + 1, "auto", false), false);
             db.put(roster, map("playerIds", players), true);
             db.patch(league + "/meta/draft", next > rounds * n
-                    ? map("status", "complete", "currentTeamId", null)
+                    ? map("status", "complete", "currentTeamId", null, "deadlineAt", null)
                     : map("currentPickNumber", next, "currentTeamId", nextTeam, "deadlineAt", System.currentTimeMillis() + 90_000L));
         });
         return null;
