@@ -1,4 +1,4 @@
-// Stand-in: material3 composables merged under the scrambled name R.f2_2 (b Button, c Card, e HorizontalDivider, f IconButton, j TextButton, k MaterialTheme.colorScheme).
+// Stand-in: material3 composables merged under the scrambled name R.f2_2 (b Button, c Card, e HorizontalDivider, f IconButton, h OutlinedButton, j TextButton, k MaterialTheme.colorScheme).
 package R;
 
 import uikit.Kit;
@@ -22,6 +22,11 @@ public final class f2_2 {
     public static void f(Object onClick, g0.r_2 modifier, boolean enabled, Object colors, Object content, runtime.Composer composer, int changed,
             int defaults) {
         Kit.button("iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
+    }
+
+    public static void h(Object onClick, g0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
     public static void j(Object onClick, g0.r_2 modifier, boolean enabled, Object shape, Object colors, A.p0_2 contentPadding, Object content,

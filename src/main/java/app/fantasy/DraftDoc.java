@@ -16,6 +16,10 @@ public final class DraftDoc {
     public final long currentPickNumber;
     public final String currentTeamId;
     public final Long deadlineAt;
+    /** The same values under the names the draft card reads: the team on the clock, its deadline and the pick number. */
+    public final String currentPickerId;
+    public final Long pickDeadline;
+    public final long pickNumber;
 
     public DraftDoc(String status,
                     List<String> order,
@@ -27,6 +31,9 @@ public final class DraftDoc {
         this.currentPickNumber = currentPickNumber;
         this.currentTeamId = currentTeamId;
         this.deadlineAt = deadlineAt;
+        this.currentPickerId = currentTeamId;
+        this.pickDeadline = deadlineAt;
+        this.pickNumber = currentPickNumber;
     }
 
     @Override

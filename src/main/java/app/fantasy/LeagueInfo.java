@@ -42,6 +42,10 @@ public final class LeagueInfo
     public final long playoffTeamCount;
     public final long playoffWeeks;
     public final long season;
+    /** The draft start under the name the draft room reads. */
+    public final long draftTime;
+    /** The league notice the draft room shows above a missing draft order; the league parser reads no notice field, so it is null. */
+    public final String notice;
 
     public LeagueInfo(final String name, final RosterSlots rosterSlots, final boolean playoffsEnabled, final MoneySettings money, final String status, final String commissionerUid, final long draftStartAt, final Long seasonStartAt, final Map scoring, final double winProbabilityScale, final boolean waiversEnabled, final int waiverRunDay, final int waiverRunHour, final boolean autofillEnabled, final boolean autofillForced, final long autofillOnAt, final long regularSeasonWeeks, final boolean badgeBowlEnabled, final long playoffTeamCount, final long playoffWeeks, final long season) {
         this.name = name;
@@ -65,6 +69,8 @@ public final class LeagueInfo
         this.playoffTeamCount = playoffTeamCount;
         this.playoffWeeks = playoffWeeks;
         this.season = season;
+        this.draftTime = draftStartAt;
+        this.notice = null;
     }
 
     @Override

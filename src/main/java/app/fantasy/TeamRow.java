@@ -28,6 +28,10 @@ public final class TeamRow {
      * Stored as a plain long with no null state; the constructor applies no default.
      */
     public final long autofillOnAt;
+    /** The same values under the names the draft screens read: ownerId is ownerUid, autoDraft is draftAuto. */
+    @Nullable
+    public final String ownerId;
+    public final boolean autoDraft;
 
     public TeamRow(@NotNull String id, @NotNull String name, @Nullable String ownerUid,
                    @Nullable TeamLogo logo, boolean draftAuto, @NotNull String realName,
@@ -40,6 +44,8 @@ public final class TeamRow {
         this.realName = realName;
         this.autofillOverride = autofillOverride;
         this.autofillOnAt = autofillOnAt;
+        this.ownerId = ownerUid;
+        this.autoDraft = draftAuto;
     }
 
     /** The name to display: "teamName-realName" once the real name is known, else the bare team name. */

@@ -14,6 +14,13 @@ public final class CommonComponentsKt {
     // ---- leagues list and update
 
     // ---- draft
+    /** The league's notice as a line of text; nothing when there is none. */
+    public static void LeagueMessage(String message, g0.r_2 modifier, U.o_2 composer, int changed) {
+        if (message != null && !message.isEmpty()) {
+            R.K2.b(message, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
+
 
     // ---- season
 

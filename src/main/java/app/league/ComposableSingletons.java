@@ -14,6 +14,20 @@ public final class ComposableSingletons {
     // ---- leagues list and update
 
     // ---- draft
+    /** Draft card buttons: scoring rules, my picks, draft log (the pending card has only the first). */
+    public static final c0.d_2 pendingButtonContent = DraftComposables.label(-1786150001, "Scoring rules");
+    public static final c0.d_2 draftingPrimaryButtonContent = DraftComposables.label(-1786150002, "Scoring");
+    public static final c0.d_2 draftingSecondaryButtonContent = DraftComposables.label(-1786150003, "My picks");
+    public static final c0.d_2 draftingTertiaryButtonContent = DraftComposables.label(-1786150004, "Draft log");
+    public static final c0.d_2 donePrimaryButtonContent = DraftComposables.label(-1786150005, "Scoring");
+    public static final c0.d_2 doneSecondaryButtonContent = DraftComposables.label(-1786150006, "My picks");
+    public static final c0.d_2 doneTertiaryButtonContent = DraftComposables.label(-1786150007, "Draft log");
+    /** Space below the last item of the draft room list. */
+    public static final c0.d_2 draftFooter = new c0.d_2(-1786150008, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        A.c_2.d((runtime.Composer) composer, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 24));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
 
     // ---- season
 

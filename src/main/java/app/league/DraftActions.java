@@ -14,6 +14,39 @@ public final class DraftActions {
     // ---- leagues list and update
 
     // ---- draft
+    /** "Draft starts in 1d 2h 5m" (or the time alone without the label) while the start is ahead; nothing once it has passed. */
+    public static void DraftCountdown(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
+        Countdown(startsAt, withLabel, composer, changed, defaults);
+    }
+
+    public static void Countdown(long startsAt, boolean withLabel, runtime.Composer composer, int changed, int defaults) {
+        long left = startsAt - System.currentTimeMillis();
+        if (left <= 0) {
+            return;
+        }
+        String time = draftTimeLeft(left);
+        R.K2.b(withLabel ? "Draft starts in " + time : time, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The pick clock: minutes and seconds left until the deadline ("1:05"), "0:00" once it has passed, "--:--" without a deadline. */
+    public static void PickClock(Long deadlineAt, boolean withLabel, Object tint, runtime.Composer composer, int changed) {
+        String clock = deadlineAt == null ? "--:--" : pickClockText(deadlineAt - System.currentTimeMillis());
+        long color = tint instanceof n0.Color ? ((n0.Color) tint).a : 0L;
+        R.K2.b(withLabel ? "\u23F1 " + clock : clock, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static String pickClockText(long millisLeft) {
+        long seconds = Math.max(0L, millisLeft) / 1000L;
+        return (seconds / 60L) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
+    }
+
+    public static String draftTimeLeft(long millisLeft) {
+        long minutes = Math.max(0L, millisLeft) / 60000L;
+        long days = minutes / 1440L;
+        long hours = minutes / 60L % 24L;
+        return (days > 0 ? days + "d " : "") + (days > 0 || hours > 0 ? hours + "h " : "") + (minutes % 60L) + "m";
+    }
+
 
     // ---- season
 

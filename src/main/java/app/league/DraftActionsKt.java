@@ -14,6 +14,15 @@ public final class DraftActionsKt {
     // ---- leagues list and update
 
     // ---- draft
+    /** Heading of the draft room while the league has no draft order yet. */
+    public static void MissingOrderContent(String leagueId, com.google.firebase.auth.FirebaseAuth auth, g0.r_2 modifier, U.o_2 composer, int changed) {
+        R.K2.b("Draft room", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    public static void DraftCountdown(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
+        DraftActions.DraftCountdown(startsAt, withLabel, composer, changed, defaults);
+    }
+
 
     // ---- season
 

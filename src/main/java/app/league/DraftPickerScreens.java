@@ -346,6 +346,16 @@ public abstract class DraftPickerScreens {
     }
 
     /**
+     * The draft room as route draft/{leagueId} calls it: the navigation callbacks handed on to DraftPicksScreen.
+     */
+    public static final void DraftPickerScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onOpenMyPicks,
+            kotlin.jvm.functions.Function0 onOpenDraftLog, kotlin.jvm.functions.Function0 onOpenDraftScoring,
+            kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        DraftPicksScreen(leagueId, auth, onOpenMyPicks::invoke, onOpenDraftLog::invoke, onOpenDraftScoring::invoke, onBack::invoke,
+                content, composer, changed);
+    }
+
+    /**
      * Decides whether one more player at this position still fits the roster, given the positions
      * already rostered by the user's team.
      */

@@ -14,6 +14,27 @@ public final class DraftSectionsKt {
     // ---- leagues list and update
 
     // ---- draft
+    /**
+     * Season-to-date stats of every player (player id to stat key to number), loaded once per season; empty until loaded.
+     * A null season (bit 1 of defaults) means the current season of state/nfl.
+     */
+    public static java.util.Map rememberPlayerStats(String season, U.o_2 composer, int defaults) {
+        String key = (defaults & 1) != 0 ? null : season;
+        Object remembered = composer.M();
+        if (remembered == U.k_2.a) {
+            remembered = U.b_2.w(java.util.Collections.emptyMap());
+            composer.j0(remembered);
+        }
+        U.Y_2 stats = (U.Y_2) remembered;
+        Object loader = composer.M();
+        if (composer.h(key) || loader == U.k_2.a) {
+            loader = new SeasonStatsLoader(com.google.firebase.firestore.FirebaseFirestore.c(), key, stats);
+            composer.j0(loader);
+        }
+        U.b_2.g(composer, (a5.e_2) loader, key);
+        return (java.util.Map) stats.getValue();
+    }
+
 
     // ---- season
 

@@ -18,6 +18,9 @@ public final class RosterSlots {
     public final int secondSlots;
     public final int fourthSlots;
     public final int thirdSlots;
+    /** The flex and superflex counts under the names the draft eligibility check reads. */
+    public final int flexSlots;
+    public final int superflexSlots;
 
     public RosterSlots(int qb, int secondSlots, int thirdSlots, int fourthSlots, int flex, int superflex, int seventhSlots, int eighthSlots, int bench) {
         this.qb = qb;
@@ -29,6 +32,8 @@ public final class RosterSlots {
         this.seventhSlots = seventhSlots;
         this.eighthSlots = eighthSlots;
         this.bench = bench;
+        this.flexSlots = flex;
+        this.superflexSlots = superflex;
     }
 
     public final List toRows() {
