@@ -19,6 +19,11 @@ public final class ArraysKt {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements), as the route table calls it for several arguments. */
+    public static List listOfAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** asList(array). */
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);

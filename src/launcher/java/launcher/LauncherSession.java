@@ -134,6 +134,7 @@ public class LauncherSession {
         numbered.clear();
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("------------------------------------------------------------");
+        System.out.println("route: " + ui.AppContent.currentRoute(controller.get()));
         if (content instanceof ComposeHostView) {
             print(((ComposeHostView) content).getRootNode(), 0);
         }
