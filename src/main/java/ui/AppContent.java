@@ -66,6 +66,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
             boolean ready = route != null && !route.equals("solribexSplash") && !route.equals("splash");
             com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
             String uid = user != null ? user.getUid() : null;
+            // While the app shows, the signed-in user's presence is written every 30 s; a new uid restarts it.
+            U.b_2.g(composer, AppEffectsKt.presenceEffect(uid, firestore), uid);
             app.league.DeepLink link = (app.league.DeepLink) pending.getValue();
             U.b_2.j(new Object[] {link, ready, uid}, RouteEffectsKt.openPending(ready, link, auth, firestore, selectedLeague, pending, navController, () -> {
                 this.activity.screenState.setValue(null);

@@ -41,10 +41,10 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				Long week = this.timestamp;
 				if (week != null) {
 					long weekValue = week;
-					V3.f_2 registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new NflStateListener(this.resultState, 3), 14));
+					V3.f_2 registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new StateSetter2(this.resultState, 3), 14));
 					// Returning the registration wrapper lets the listener be removed when the
 					// effect leaves or its keys change.
-					return new DisposableRegistration(registration, 5);
+					return new RemoveOnDispose(registration, 5);
 				}
 			}
 
@@ -65,8 +65,8 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				Long week = this.timestamp;
 				if (week != null) {
 					long weekValue = week;
-					V3.f_2 registration = this.database.a("projections").k(season + "_" + weekValue).a(new SnapshotHandler(new PaddingLambda(this.resultState, 13), 7));
-					return new DisposableRegistration(registration, 14);
+					V3.f_2 registration = this.database.a("projections").k(season + "_" + weekValue).a(new DocumentMapper(new StateSetter4(this.resultState, 13), 7));
+					return new RemoveOnDispose(registration, 14);
 				}
 			}
 
