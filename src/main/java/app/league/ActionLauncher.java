@@ -5,8 +5,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WatchlistRanker;
 import N4.Unit;
-import U.MutableState;
-
+import U.Y_2;
 /**
  * Click handler that captures everything the listing action needs at composition time, so a later
  * click acts on the row that was shown, not on whatever is current.
@@ -18,9 +17,9 @@ public final class ActionLauncher implements Function0 {
     public final String leagueId;
     public final TeamRow team;
     public final PlayerRow player;
-    public final MutableState busyState;
+    public final Y_2 busyState;
 
-    public ActionLauncher(l5.B_2 scope, boolean z, WatchlistRanker watchlistRanker, String str, TeamRow teamRow, PlayerRow playerRow, MutableState mutableState) {
+    public ActionLauncher(l5.B_2 scope, boolean z, WatchlistRanker watchlistRanker, String str, TeamRow teamRow, PlayerRow playerRow, Y_2 mutableState) {
         this.scope = scope;
         this.listed = z;
         this.ranker = watchlistRanker;
@@ -34,7 +33,7 @@ public final class ActionLauncher implements Function0 {
     public final Object invoke() {
         PlayerRow playerRow = this.player;
         String str = this.leagueId;
-        MutableState mutableState = this.busyState;
+        Y_2 mutableState = this.busyState;
         boolean z = this.listed;
         WatchlistRanker watchlistRanker = this.ranker;
         TeamRow teamRow = this.team;

@@ -4,8 +4,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 public final class AuthContinuation extends T4.ContinuationImpl {
     public FirebaseAuth $firebaseAuth;
-    public U.MutableState $loading;
-    public U.MutableState $error;
+    public U.Y_2 $loading;
+    public U.Y_2 $error;
     public LeagueUser $user;
     public String $username;
     public Object L$3;

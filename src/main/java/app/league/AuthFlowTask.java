@@ -16,14 +16,14 @@ import javax.crypto.Cipher;
  */
 public final class AuthFlowTask implements a5.Function1 {
     public final int caseId;
-    public final U.MutableState stateA;
-    public final U.MutableState stateB;
+    public final U.Y_2 stateA;
+    public final U.Y_2 stateB;
     public final Object primary;
     public final Object scope;
     public final Object auth;
     public final Object callback;
 
-    public AuthFlowTask(BiometricCredentialStore biometricCredentialStore, l5.CoroutineScope scope, U.MutableState state, U.MutableState state1, FirebaseAuth auth, a5.Function0 function0) {
+    public AuthFlowTask(BiometricCredentialStore biometricCredentialStore, l5.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, a5.Function0 function0) {
         this.caseId = 0;
         this.primary = biometricCredentialStore;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class AuthFlowTask implements a5.Function1 {
         this.callback = function0;
     }
 
-    public AuthFlowTask(U.MutableState state, U.MutableState state1, W1.A_2 callback, FirebaseAuth auth, FirebaseFirestore firestore, l5.CoroutineScope scope) {
+    public AuthFlowTask(U.Y_2 state, U.Y_2 state1, W1.A_2 callback, FirebaseAuth auth, FirebaseFirestore firestore, l5.CoroutineScope scope) {
         this.caseId = 3;
         this.scope = scope;
         this.primary = firestore;
@@ -43,7 +43,7 @@ public final class AuthFlowTask implements a5.Function1 {
         this.callback = callback;
     }
 
-    public AuthFlowTask(TeamRow league, FirebaseFirestore firestore, String uid, U.MutableState selectedLeague, U.MutableState selectedGw, U.MutableState gwList) {
+    public AuthFlowTask(TeamRow league, FirebaseFirestore firestore, String uid, U.Y_2 selectedLeague, U.Y_2 selectedGw, U.Y_2 gwList) {
         this.caseId = 1;
         this.primary = league;
         this.scope = firestore;
@@ -53,7 +53,7 @@ public final class AuthFlowTask implements a5.Function1 {
         this.callback = gwList;
     }
 
-    public AuthFlowTask(String id, Long gw, FirebaseFirestore firestore, String uid, U.MutableState picks, U.MutableState subscriptions) {
+    public AuthFlowTask(String id, Long gw, FirebaseFirestore firestore, String uid, U.Y_2 picks, U.Y_2 subscriptions) {
         this.caseId = 2;
         this.primary = id;
         this.scope = gw;
@@ -66,8 +66,8 @@ public final class AuthFlowTask implements a5.Function1 {
     @Override  // a5.Function1
     public final Object invoke(Object obj) {
         Object scope = this.scope;
-        U.MutableState stateB = this.stateB;
-        U.MutableState stateA = this.stateA;
+        U.Y_2 stateB = this.stateB;
+        U.Y_2 stateA = this.stateA;
         Object callback = this.callback;
         Object auth = this.auth;
         Object primary = this.primary;
@@ -116,7 +116,7 @@ public final class AuthFlowTask implements a5.Function1 {
                     FirestoreQueries queries = new FirestoreQueries(((FirebaseFirestore) scope));
                     // Two listeners are attached, one for the current gameweek and one for the
                     // previous gameweek (gw - 1). Both are removed together on dispose.
-                    disposable = new ListItemsRemover(3, x4.u_2.b0(new V3.v_2[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.MutableState) callback), 23))}));
+                    disposable = new ListItemsRemover(3, x4.u_2.b0(new V3.v_2[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.Y_2) callback), 23))}));
                 }
                 else {
                     disposable = new EmptyDisposable(1);

@@ -26,17 +26,17 @@ public final class AuthSection implements a5.Function2 {
 
     public final Map icons;
 
-    public final U.MutableState emailState;
+    public final U.Y_2 emailState;
 
-    public final U.MutableState passwordState;
+    public final U.Y_2 passwordState;
 
-    public final U.MutableState codeState;
+    public final U.Y_2 codeState;
 
-    public final U.MutableState busyState;
+    public final U.Y_2 busyState;
 
-    public final U.MutableState errorState;
+    public final U.Y_2 errorState;
 
-    public AuthSection(long minMillis, long maxMillis, long delayMillis, long durationMillis, U.MutableState emailState, U.MutableState passwordState, U.MutableState codeState, U.MutableState busyState, U.MutableState errorState, a5.Function1 onSignIn, a5.Function1 onSignOut, FirebaseAuth auth, String email, List providers, Map labels, Map errors, Map icons, boolean signedIn) {
+    public AuthSection(long minMillis, long maxMillis, long delayMillis, long durationMillis, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 codeState, U.Y_2 busyState, U.Y_2 errorState, a5.Function1 onSignIn, a5.Function1 onSignOut, FirebaseAuth auth, String email, List providers, Map labels, Map errors, Map icons, boolean signedIn) {
         this.email = email;
         this.auth = auth;
         this.signedIn = signedIn;

@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import navigation.ErrorReporter;
-import runtime.MutableState;
+import U.Y_2;
 import text.MatcherMatchResult;
 import text.Regex;
 
@@ -38,7 +38,7 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = (MutableState) this.second;
+                Y_2 mutableState = (Y_2) this.second;
                 // If an add flow is open, it is backed out one step: a pending drop id is cleared
                 // first, and the flow is cleared entirely only when it has no drop id. Only when
                 // no flow is open does the outer first callback run.
@@ -54,7 +54,7 @@ public final class CallbackAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Boolean bool = Boolean.TRUE;
-                ((MutableState) this.second).setValue(bool);
+                ((Y_2) this.second).setValue(bool);
                 ((SharedPreferences) this.first).edit().putBoolean("dismissed", true).apply();
                 return Unit.INSTANCE;
             case 3:
@@ -69,7 +69,7 @@ public final class CallbackAction implements Function0 {
                 ((Function1) this.first).invoke(teamId);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState) this.second).setValue((TeamBadge) this.first);
+                ((Y_2) this.second).setValue((TeamBadge) this.first);
                 return Unit.INSTANCE;
             case 7:
                 // A non-null f on FirebaseAuth selects the "leagues" route, otherwise the "auth"

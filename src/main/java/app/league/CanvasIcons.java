@@ -57,7 +57,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptySentinel;
 import runtime.IntStateHolder;
-import runtime.MutableState;
+import U.Y_2;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
@@ -289,7 +289,7 @@ public abstract class CanvasIcons {
                 rememberedValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableState particles = (MutableState) rememberedValue;
+            Y_2 particles = (Y_2) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new IntStateHolder(0);
@@ -303,7 +303,7 @@ public abstract class CanvasIcons {
                 rememberedValue3 = ComposeRuntime.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState canvasSize = (MutableState) rememberedValue3;
+            Y_2 canvasSize = (Y_2) rememberedValue3;
             float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity();
             Size canvasSizeValue = (Size) canvasSize.getValue();
             boolean invalid = $composer.changed(density) | $composer.changed(targets);

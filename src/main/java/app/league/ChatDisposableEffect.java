@@ -16,11 +16,11 @@ public final class ChatDisposableEffect implements a5.Function1 {
     public final FirebaseFirestore $firestore;
     public final boolean $listenForUnread;
     public final String myTeamId;
-    public final U.MutableState $messagesState;
-    public final U.MutableState $teamsState;
-    public final U.MutableState $myChatsState;
+    public final U.Y_2 $messagesState;
+    public final U.Y_2 $teamsState;
+    public final U.Y_2 $myChatsState;
 
-    public ChatDisposableEffect(ChatRepository chatRepository, String str, String str2, FirebaseFirestore firebaseFirestore, boolean z, String str3, U.MutableState mutableState, U.MutableState mutableState2, U.MutableState mutableState3) {
+    public ChatDisposableEffect(ChatRepository chatRepository, String str, String str2, FirebaseFirestore firebaseFirestore, boolean z, String str3, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3) {
         this.$chatRepository = chatRepository;
         this.$leagueId = str;
         this.$firstMessageId = str2;

@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import U.Y_2;
 import settings.AppSettings;
 import theme.ColorPalette;
 import tokens.SwitchTokens;
@@ -54,7 +54,7 @@ import util.ComposeUtilsKt;
 
 /**
  * Card body for one draft, drawn inside a column scope. Every field is fixed at construction; the
- * MutableState fields are read during composition, so a change to them recomposes the card.
+ * Y_2 fields are read during composition, so a change to them recomposes the card.
  */
 public final class DraftCardContent implements Function3 {
     public final DraftDoc draft;
@@ -62,17 +62,17 @@ public final class DraftCardContent implements Function3 {
     public final PlayerRow autoDraftPick;
     public final TeamRow autoDraftSettings;
     public final Function0 onDraftAction;
-    public final MutableState languageState;
-    public final MutableState queueState;
+    public final Y_2 languageState;
+    public final Y_2 queueState;
     public final AppSettings scope;
     public final String leagueId;
-    public final MutableState autoDraftEnabledState;
-    public final MutableState pendingState;
+    public final Y_2 autoDraftEnabledState;
+    public final Y_2 pendingState;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
-    public final MutableState deadlineState;
+    public final Y_2 deadlineState;
 
-    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, Function0 onDraftAction, MutableState languageState, MutableState queueState, AppSettings scope, String leagueId, MutableState autoDraftEnabledState, MutableState pendingState, Function0 onSecondaryAction, Function0 onTertiaryAction, MutableState deadlineState) {
+    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, Function0 onDraftAction, Y_2 languageState, Y_2 queueState, AppSettings scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, Function0 onSecondaryAction, Function0 onTertiaryAction, Y_2 deadlineState) {
         this.draft = draft;
         this.onTheClock = onTheClock;
         this.autoDraftPick = autoDraftPick;
@@ -136,7 +136,7 @@ public final class DraftCardContent implements Function3 {
             boolean onClock = this.onTheClock;
             AlignmentVertical topAlignment = Alignment.top;
             Function0 onDraftAction = this.onDraftAction;
-            MutableState languageState = this.languageState;
+            Y_2 languageState = this.languageState;
             // Every status other than pending, drafting and paused is shown as a finished draft.
             statusBranch:
             {
@@ -288,7 +288,7 @@ public final class DraftCardContent implements Function3 {
                         // is present.
                         if (this.autoDraftSettings != null) {
                             composer.startReplaceGroup(-437406006);
-                            MutableState autoDraftEnabledState = this.autoDraftEnabledState;
+                            Y_2 autoDraftEnabledState = this.autoDraftEnabledState;
                             // The switch is enabled only while autoDraftEnabledState is false, so
                             // it stays disabled until that state is cleared.
                             boolean switchEnabled = !((Boolean) autoDraftEnabledState.getValue());

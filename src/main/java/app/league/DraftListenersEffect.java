@@ -15,12 +15,12 @@ public final class DraftListenersEffect implements functions.Function1 {
     public final int mode;
     public final FirebaseFirestore firestore;
     public final String leagueId;
-    public final runtime.MutableState primaryState;
-    public final runtime.MutableState secondaryState;
-    public final runtime.MutableState tertiaryState;
+    public final U.Y_2 primaryState;
+    public final U.Y_2 secondaryState;
+    public final U.Y_2 tertiaryState;
 
-    public DraftListenersEffect(FirebaseFirestore firestore, String leagueId, runtime.MutableState primaryState,
-            runtime.MutableState secondaryState, runtime.MutableState tertiaryState, int mode) {
+    public DraftListenersEffect(FirebaseFirestore firestore, String leagueId, U.Y_2 primaryState,
+            U.Y_2 secondaryState, U.Y_2 tertiaryState, int mode) {
         this.mode = mode;
         this.firestore = firestore;
         this.leagueId = leagueId;
@@ -31,10 +31,10 @@ public final class DraftListenersEffect implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        runtime.MutableState tertiaryState = this.tertiaryState;
-        runtime.MutableState secondaryState = this.secondaryState;
+        U.Y_2 tertiaryState = this.tertiaryState;
+        U.Y_2 secondaryState = this.secondaryState;
         String leagueId = this.leagueId;
-        runtime.MutableState primaryState = this.primaryState;
+        U.Y_2 primaryState = this.primaryState;
         FirebaseFirestore firestore = this.firestore;
         switch (mode) {
             case 0: {

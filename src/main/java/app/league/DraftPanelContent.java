@@ -10,7 +10,7 @@ import java.util.Map;
  * exists, then the full draft panel.
  */
 public final class DraftPanelContent implements functions.Function3 {
-    public final runtime.MutableState startTimeState;
+    public final U.Y_2 startTimeState;
     public final String leagueName;
     public final FirebaseAuth auth;
     public final boolean isOwner;
@@ -24,17 +24,17 @@ public final class DraftPanelContent implements functions.Function3 {
     public final Map teamsById;
     public final Map usersById;
     public final Map picksById;
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState statusState;
-    public final runtime.MutableState dialogState;
-    public final runtime.MutableState scrollState;
-    public final runtime.MutableState sheetState;
+    public final U.Y_2 nameState;
+    public final U.Y_2 statusState;
+    public final U.Y_2 dialogState;
+    public final U.Y_2 scrollState;
+    public final U.Y_2 sheetState;
 
-    public DraftPanelContent(runtime.MutableState startTimeState, String leagueName, FirebaseAuth auth, boolean isOwner,
+    public DraftPanelContent(U.Y_2 startTimeState, String leagueName, FirebaseAuth auth, boolean isOwner,
             long startMillis, long endMillis, long pickMillis, long timeoutMillis, List members,
             functions.Function1 onPick, functions.Function1 onTrade, Map teamsById, Map usersById, Map picksById,
-            runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableState dialogState,
-            runtime.MutableState scrollState, runtime.MutableState sheetState) {
+            U.Y_2 nameState, U.Y_2 statusState, U.Y_2 dialogState,
+            U.Y_2 scrollState, U.Y_2 sheetState) {
         this.startTimeState = startTimeState;
         this.leagueName = leagueName;
         this.auth = auth;

@@ -11,7 +11,7 @@ import firestore.ListenerRegistration;
 import functions.Function1;
 import kotlinsupport.Intrinsics;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import U.Y_2;
 import util.ComposeUtilsKt;
 
 /**
@@ -23,11 +23,11 @@ public final class DraftSubscriptionEffect implements Function1 {
     public final boolean isInitialized;
     public final FirestoreRef session;
     public final String leagueId;
-    public final MutableState pickState;
-    public final MutableState sheetState;
-    public final MutableState flagState;
+    public final Y_2 pickState;
+    public final Y_2 sheetState;
+    public final Y_2 flagState;
 
-    public DraftSubscriptionEffect(boolean isActive, boolean isInitialized, FirestoreRef session, String leagueId, MutableState pickState, MutableState sheetState, MutableState flagState) {
+    public DraftSubscriptionEffect(boolean isActive, boolean isInitialized, FirestoreRef session, String leagueId, Y_2 pickState, Y_2 sheetState, Y_2 flagState) {
         this.isActive = isActive;
         this.isInitialized = isInitialized;
         this.session = session;
@@ -40,10 +40,10 @@ public final class DraftSubscriptionEffect implements Function1 {
     @Override // Function1
     public final Object invoke(Object effectScope) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
-        MutableState pickState = this.pickState;
+        Y_2 pickState = this.pickState;
         boolean isActive = this.isActive;
-        MutableState sheetState = this.sheetState;
-        MutableState flagState = this.flagState;
+        Y_2 sheetState = this.sheetState;
+        Y_2 flagState = this.flagState;
         if (isActive) {
             // Listen to the league's waivers collection and its waiver meta document; both are removed on dispose.
             ListenerRegistration waiversRegistration = ComposeUtilsKt.collection(this.session.db, "leagues", this.leagueId, "waivers").addSnapshotListener(new SnapshotListener(new StateUpdater(pickState, flagState, 3), 18));

@@ -7,7 +7,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
 import app.fantasy.WatchlistRanker;
-import U.MutableState;
+import U.Y_2;
 import b5.Intrinsics;
 import N4.Unit;
 import java.util.Set;
@@ -29,12 +29,12 @@ public final class FaActionsContent implements Function3 {
     public final WaiverDoc waiver;
     public final boolean claimFlag;
     public final boolean compact;
-    public final MutableState busyState;
-    public final MutableState dialogState;
-    public final MutableState claimState;
-    public final MutableState lockState;
+    public final Y_2 busyState;
+    public final Y_2 dialogState;
+    public final Y_2 claimState;
+    public final Y_2 lockState;
 
-    public FaActionsContent(String str, TeamRow teamRow, Function2 function2, PlayerRow playerRow, A.q0_2 padding, Set set, l5.B_2 scope, WatchlistRanker watchlistRanker, String str2, WaiverDoc waiverDoc, boolean z, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public FaActionsContent(String str, TeamRow teamRow, Function2 function2, PlayerRow playerRow, A.q0_2 padding, Set set, l5.B_2 scope, WatchlistRanker watchlistRanker, String str2, WaiverDoc waiverDoc, boolean z, boolean z2, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
         this.ownerId = str;
         this.team = teamRow;
         this.onTrade = function2;

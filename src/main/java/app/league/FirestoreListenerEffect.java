@@ -8,19 +8,18 @@ import a5.Function1;
 import b5.Intrinsics;
 import c.ComposeUtilsKt;
 import app.fantasy.SnapshotListener;
-import U.MutableState;
-
+import U.Y_2;
 /**
  * Disposable effect that starts one Firestore listener chosen by kind and returns the handle that
  * removes it on dispose.
  */
 public final class FirestoreListenerEffect implements Function1 {
-    public final MutableState state;
+    public final Y_2 state;
     public final FirebaseFirestore firestore;
     public final String leagueId;
     public final int kind;
 
-    public FirestoreListenerEffect(FirebaseFirestore firebaseFirestore, String str, MutableState mutableState, int i) {
+    public FirestoreListenerEffect(FirebaseFirestore firebaseFirestore, String str, Y_2 mutableState, int i) {
         this.kind = i;
         this.firestore = firebaseFirestore;
         this.leagueId = str;

@@ -2,18 +2,17 @@ package app.league;
 
 import a5.Function0;
 import N4.Unit;
-import U.MutableState;
-
+import U.Y_2;
 /**
  * Two-flag setter: mode 0 clears both states; any other mode sets the first and clears the second,
  * so the two are never both true after a call.
  */
 public final class FlagResetAction implements Function0 {
     public final int mode;
-    public final MutableState state;
-    public final MutableState otherState;
+    public final Y_2 state;
+    public final Y_2 otherState;
 
-    public FlagResetAction(MutableState mutableState, MutableState mutableState2, int i) {
+    public FlagResetAction(Y_2 mutableState, Y_2 mutableState2, int i) {
         this.mode = i;
         this.state = mutableState;
         this.otherState = mutableState2;
@@ -23,13 +22,13 @@ public final class FlagResetAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableState mutableState = this.state;
+                Y_2 mutableState = this.state;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 this.otherState.setValue(bool);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState2 = this.state;
+                Y_2 mutableState2 = this.state;
                 Boolean bool2 = Boolean.TRUE;
                 mutableState2.setValue(bool2);
                 this.otherState.setValue(Boolean.FALSE);

@@ -5,9 +5,9 @@ package app.league;
  */
 public final class FlagSetter implements functions.Function1 {
     public final boolean readOnly;
-    public final runtime.MutableState state;
+    public final U.Y_2 state;
 
-    public FlagSetter(runtime.MutableState state, boolean readOnly) {
+    public FlagSetter(U.Y_2 state, boolean readOnly) {
         this.readOnly = readOnly;
         this.state = state;
     }

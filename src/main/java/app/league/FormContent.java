@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class FormContent implements a5.Function3 {
     public final int kind;
-    public final U.MutableState mode;
-    public final U.MutableState season;
+    public final U.Y_2 mode;
+    public final U.Y_2 season;
 
-    public FormContent(U.MutableState mutableState, U.MutableState mutableState2, int i) {
+    public FormContent(U.Y_2 mutableState, U.Y_2 mutableState2, int i) {
         this.kind = i;
         this.season = mutableState;
         this.mode = mutableState2;
@@ -21,8 +21,8 @@ public final class FormContent implements a5.Function3 {
     @Override // a5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.ComposerEmpty empty = U.ComposeDefaults.a;
-        U.MutableState mutableState = this.mode;
-        U.MutableState mutableState2 = this.season;
+        U.Y_2 mutableState = this.mode;
+        U.Y_2 mutableState2 = this.season;
         N4.Unit unit = N4.Unit.a;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.league;
 
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 import a5.Function1;
 import a5.Function4;
@@ -22,11 +22,11 @@ public final class GameRowContent extends Lambda implements Function4 {
     public final boolean canAct;
     public final l5.B_2 scope;
     public final String leagueId;
-    public final MutableState labelState;
-    public final MutableState busyState;
-    public final MutableState resultState;
+    public final Y_2 labelState;
+    public final Y_2 busyState;
+    public final Y_2 resultState;
 
-    public GameRowContent(ArrayList arrayList, Map map, boolean z, l5.B_2 scope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public GameRowContent(ArrayList arrayList, Map map, boolean z, l5.B_2 scope, String str, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
         super(4);
         this.trades = arrayList;
         this.teamNames = map;

@@ -3,16 +3,16 @@ package app.league;
 import callbacks.ItemConsumer;
 import intrinsics.Intrinsics;
 import list.ListItem;
-import runtime.MutableState;
+import U.Y_2;
 import settings.AppSettings;
 
 public final class ItemClickHandler implements ItemConsumer {
-    public final MutableState state;
+    public final Y_2 state;
     public final AppSettings settings;
     public final String contextId;
     public final String subjectId;
 
-    public ItemClickHandler(MutableState mutableState, AppSettings appSettings, String str, String str2) {
+    public ItemClickHandler(Y_2 mutableState, AppSettings appSettings, String str, String str2) {
         this.state = mutableState;
         this.settings = appSettings;
         this.contextId = str;
@@ -24,7 +24,7 @@ public final class ItemClickHandler implements ItemConsumer {
         // The draft text is read at click time, so each send uses the latest input.
         ListItem item = (ListItem) obj;
         Intrinsics.checkNotNullParameter(item, "item");
-        MutableState mutableState = this.state;
+        Y_2 mutableState = this.state;
         String str = (String) mutableState.getValue();
         // Clicks must come only while the text state is non-null; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(str);

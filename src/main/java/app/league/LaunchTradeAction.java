@@ -3,7 +3,7 @@ package app.league;
 import N4.Unit;
 import app.fantasy.TeamRow;
 import app.fantasy.WatchlistRanker;
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 
 /**
@@ -13,13 +13,13 @@ import a5.Function0;
 public final class LaunchTradeAction implements Function0 {
  public final WatchlistRanker ranker;
  public final int kind;
- public final MutableState state;
+ public final Y_2 state;
  public final l5.B_2 scope;
  public final TeamRow team;
  public final String detail;
  public final String label;
 
- public LaunchTradeAction(l5.B_2 scope, WatchlistRanker ranker, String label, TeamRow team, String detail, MutableState state, int kind) {
+ public LaunchTradeAction(l5.B_2 scope, WatchlistRanker ranker, String label, TeamRow team, String detail, Y_2 state, int kind) {
   this.kind = kind;
   this.scope = scope;
   this.ranker = ranker;
@@ -33,7 +33,7 @@ public final class LaunchTradeAction implements Function0 {
  public final Object invoke() {
   int kind = this.kind;
   String label = this.label;
-  MutableState state = this.state;
+  Y_2 state = this.state;
   WatchlistRanker ranker = this.ranker;
   TeamRow team = this.team;
   String detail = this.detail;

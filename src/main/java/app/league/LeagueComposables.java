@@ -44,7 +44,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import U.Y_2;
 import runtime.State;
 import sync.MutexImpl;
 import sync.OwnedContinuation;
@@ -91,7 +91,7 @@ public final class LeagueComposables implements Function3 {
                     CompositionLocal typographyLocal = LocalThemeKey.local;
                     TextKt.text("Waiver Claims", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) composer.consume(typographyLocal)).titleStyle, composer, 6, 0, 65534);
-                    State waiverOrder = (MutableState) this.second;
+                    State waiverOrder = (Y_2) this.second;
                     // The index is zero-based and is -1 when the team is not in the waiver order,
                     // so the priority line is shown only for listed teams.
                     int index = ((List) waiverOrder.getValue()).indexOf(((TeamRow) this.first).id);
@@ -125,7 +125,7 @@ public final class LeagueComposables implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Saving takes precedence over the claim/confirm label, so the button text
                     // never says "File claim" while a save is running.
-                    String str = DraftActions.isSaving((MutableState) this.second) ? "Saving…" : ((AddFlow) this.first).claim ? "File claim" : "Confirm";
+                    String str = DraftActions.isSaving((Y_2) this.second) ? "Saving…" : ((AddFlow) this.first).claim ? "File claim" : "Confirm";
                     TextKt.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class LeagueComposables implements Function3 {
                 // Mask 0x13 includes the padding bits, so the body is skipped only if padding is
                 // known unchanged and skipping is allowed (value 18).
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    List list = (List) ((MutableState) this.second).getValue();
+                    List list = (List) ((Y_2) this.second).getValue();
                     BiasAlignment center = AlignmentCompanion.center;
                     // Three states from one value: null means not loaded yet, an empty list means
                     // no leagues, and anything else is rendered as a list.
@@ -314,7 +314,7 @@ public final class LeagueComposables implements Function3 {
                     Pairing pairing = (Pairing) this.first;
                     PlayoffGame home = pairing.home;
                     String homeTeamId = home.teamId;
-                    MutableState teams = (MutableState) this.second;
+                    Y_2 teams = (Y_2) this.second;
                     String teamName = BracketUiKt.findTeamName(teams, homeTeamId);
                     FontWeight fontWeight = FontWeight.bold;
                     TextKt.text(teamName, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

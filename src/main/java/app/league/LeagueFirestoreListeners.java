@@ -10,7 +10,7 @@ import lists.CollectionsList;
 import listeners.ListenerHandle;
 import listeners.ListenerRegistration;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import U.Y_2;
 import util.ComposeUtilsKt;
 
 /**
@@ -21,13 +21,13 @@ public final class LeagueFirestoreListeners implements Function1 {
     public final int id;
     public final FirebaseFirestore firestore;
     public final String leagueId;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final Y_2 firstState;
+    public final Y_2 secondState;
+    public final Y_2 thirdState;
+    public final Y_2 fourthState;
+    public final Y_2 fifthState;
 
-    public LeagueFirestoreListeners(FirebaseFirestore firestore, String leagueId, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int id) {
+    public LeagueFirestoreListeners(FirebaseFirestore firestore, String leagueId, Y_2 firstState, Y_2 secondState, Y_2 thirdState, Y_2 fourthState, Y_2 fifthState, int id) {
         this.id = id;
         this.firestore = firestore;
         this.leagueId = leagueId;

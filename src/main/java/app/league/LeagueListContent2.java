@@ -15,11 +15,11 @@ public final class LeagueListContent2 implements a5.Function1 {
     public final Map playersByLeague;
     public final Map avatars;
     public final boolean isLoadingLeagues;
-    public final U.MutableState selection;
-    public final U.MutableState $expanded;
-    public final U.MutableState $detail;
+    public final U.Y_2 selection;
+    public final U.Y_2 $expanded;
+    public final U.Y_2 $detail;
 
-    public LeagueListContent2(long j, U.MutableState selection, U.MutableState mutableState, U.MutableState mutableState2, List list, List list2, Map map, Map map2, Map map3, boolean z) {
+    public LeagueListContent2(long j, U.Y_2 selection, U.Y_2 mutableState, U.Y_2 mutableState2, List list, List list2, Map map, Map map2, Map map3, boolean z) {
         this.$items = list;
         this.sections = list2;
         this.tint = j;

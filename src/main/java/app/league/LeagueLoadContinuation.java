@@ -2,15 +2,14 @@ package app.league;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import runtime.MutableState;
-
+import U.Y_2;
 /**
  * Suspension state for loadLeagues: keeps the states it needs across suspension points and the
  * result of the last resumed call.
  */
 public final class LeagueLoadContinuation extends ContinuationImpl {
-    public MutableState leaguesState;
-    public MutableState selectedState;
+    public Y_2 leaguesState;
+    public Y_2 selectedState;
     public Object result;
     public int flags;
 

@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 import java.util.Map;
 
-import U.MutableState;
+import U.Y_2;
 import a5.Function1;
 import a5.Function3;
 import b5.Intrinsics;
@@ -23,15 +23,15 @@ import N4.Unit;
  * can be handed on unchanged.
  */
 public final class LeagueScreenContent implements Function3 {
-    public final MutableState selectedTab;
-    public final MutableState searchText;
-    public final MutableState sortOrder;
-    public final MutableState filterState;
-    public final MutableState draftPick;
-    public final MutableState teamFilter;
-    public final MutableState showDialog;
-    public final MutableState pendingAction;
-    public final MutableState editState;
+    public final Y_2 selectedTab;
+    public final Y_2 searchText;
+    public final Y_2 sortOrder;
+    public final Y_2 filterState;
+    public final Y_2 draftPick;
+    public final Y_2 teamFilter;
+    public final Y_2 showDialog;
+    public final Y_2 pendingAction;
+    public final Y_2 editState;
     public final FirebaseAuth auth;
     public final String userId;
     public final String leagueId;
@@ -44,7 +44,7 @@ public final class LeagueScreenContent implements Function3 {
     public final QueueRepository repo;
     public final boolean loading;
 
-    public LeagueScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, FirebaseAuth firebaseAuth, String str, String str2, List list, Map map, Map map2, Map map3, Map map4, AppSettings appSettings, QueueRepository queueRepository, boolean z) {
+    public LeagueScreenContent(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, FirebaseAuth firebaseAuth, String str, String str2, List list, Map map, Map map2, Map map3, Map map4, AppSettings appSettings, QueueRepository queueRepository, boolean z) {
         this.selectedTab = mutableState;
         this.searchText = mutableState2;
         this.sortOrder = mutableState3;
@@ -86,20 +86,20 @@ public final class LeagueScreenContent implements Function3 {
         }
         // Fills the screen, applies the scaffold padding, then adds 16 of horizontal padding.
         Modifier f = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0f, 2);
-        // Only the plain inputs are compared; the MutableState holders are the same objects each
+        // Only the plain inputs are compared; the Y_2 holders are the same objects each
         // time, so reads through them recompose on their own without rebuilding the list lambda.
         boolean i2 = composer.h(this.userId) | composer.j(this.auth) | composer.j(this.leagues) | composer.j(this.teamsById) | composer.j(this.playersById) | composer.j(this.settings) | composer.j(this.repo) | composer.h(this.leagueId) | composer.j(this.rosters) | composer.j(this.standings) | composer.i(this.loading);
         Object content = composer.M();
         if (i2 || content == ComposeDefaults.a) {
-            MutableState mutableState = this.selectedTab;
-            MutableState mutableState2 = this.sortOrder;
-            MutableState mutableState3 = this.filterState;
-            MutableState mutableState4 = this.teamFilter;
-            MutableState mutableState5 = this.showDialog;
-            MutableState mutableState6 = this.editState;
-            MutableState mutableState7 = this.searchText;
-            MutableState mutableState8 = this.draftPick;
-            MutableState mutableState9 = this.pendingAction;
+            Y_2 mutableState = this.selectedTab;
+            Y_2 mutableState2 = this.sortOrder;
+            Y_2 mutableState3 = this.filterState;
+            Y_2 mutableState4 = this.teamFilter;
+            Y_2 mutableState5 = this.showDialog;
+            Y_2 mutableState6 = this.editState;
+            Y_2 mutableState7 = this.searchText;
+            Y_2 mutableState8 = this.draftPick;
+            Y_2 mutableState9 = this.pendingAction;
             // Note the argument order differs from the local names: searchText goes second and
             // draftPick fifth, matching the LeagueListContent constructor.
             LeagueListContent listContent = new LeagueListContent(mutableState, mutableState7, mutableState2, mutableState3, mutableState8, mutableState4, mutableState5, mutableState9, mutableState6, this.auth, this.userId, this.leagueId, this.leagues, this.teamsById, this.playersById, this.rosters, this.standings, this.settings, this.repo, this.loading);

@@ -12,11 +12,11 @@ public final class LineupListenerEffect implements a5.Function1 {
     public final int kind;
     public final FirebaseFirestore db;
     public final String leagueId;
-    public final U.MutableState state;
+    public final U.Y_2 state;
     public final Object subject;
     public final long week;
 
-    public LineupListenerEffect(TeamRow teamRow, FirebaseFirestore firebaseFirestore, String str, long j, U.MutableState mutableState) {
+    public LineupListenerEffect(TeamRow teamRow, FirebaseFirestore firebaseFirestore, String str, long j, U.Y_2 mutableState) {
         this.kind = 0;
         this.subject = teamRow;
         this.db = firebaseFirestore;
@@ -25,7 +25,7 @@ public final class LineupListenerEffect implements a5.Function1 {
         this.state = mutableState;
     }
 
-    public LineupListenerEffect(FirebaseFirestore firebaseFirestore, String str, long j, String str2, U.MutableState mutableState) {
+    public LineupListenerEffect(FirebaseFirestore firebaseFirestore, String str, long j, String str2, U.Y_2 mutableState) {
         this.kind = 1;
         this.db = firebaseFirestore;
         this.leagueId = str;

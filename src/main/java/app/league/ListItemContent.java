@@ -34,7 +34,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import U.Y_2;
 import settings.AppSettings;
 import shapes.Shapes;
 import textstyle.TextStyle;
@@ -63,7 +63,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object extra;
     public final Object state;
 
-    public ListItemContent(ArrayList items, Map teamNames, Function1 onDelete, Function1 alreadyTraded, MutableState tradeSelectedOwner) {
+    public ListItemContent(ArrayList items, Map teamNames, Function1 onDelete, Function1 alreadyTraded, Y_2 tradeSelectedOwner) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -261,9 +261,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, modifierC);
                     Object objM = composer.rememberedValue();
                     ComposerEmpty composerEmpty = ComposeDefaults.EMPTY;
-                    // Remembered once with no keys. It keeps the MutableState it first captured.
+                    // Remembered once with no keys. It keeps the Y_2 it first captured.
                     if (objM == composerEmpty) {
-                        objM = new TeamNameMapper((MutableState) this.state, 2);
+                        objM = new TeamNameMapper((Y_2) this.state, 2);
                         composer.updateRememberedValue(objM);
                     }
                     DraftSectionsKt.tradeRow(item, (Map) this.data, (Function1) objM, this.onItemAction, composer, 384);

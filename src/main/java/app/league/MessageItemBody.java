@@ -23,23 +23,23 @@ import java.util.Set;
 public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
     public final List messages;
     public final List datedMessages;
-    public final U.MutableState teams;
-    public final U.MutableState editingMessageId;
-    public final U.MutableState menuMessageId;
+    public final U.Y_2 teams;
+    public final U.Y_2 editingMessageId;
+    public final U.Y_2 menuMessageId;
     public final List allMessages;
     public final l5.B_2 scope;
     public final String conversationId;
     public final String currentUserId;
-    public final U.MutableState editText;
-    public final U.MutableState status;
-    public final U.MutableState reactionPopup;
-    public final U.MutableState actionError;
+    public final U.Y_2 editText;
+    public final U.Y_2 status;
+    public final U.Y_2 reactionPopup;
+    public final U.Y_2 actionError;
     public final String currentTeamId;
     public final Map namesById;
-    public final U.MutableState replyTarget;
-    public final U.MutableState menuAction;
+    public final U.Y_2 replyTarget;
+    public final U.Y_2 menuAction;
 
-    public MessageItemBody(List messages, List datedMessages, U.MutableState teams, U.MutableState editingMessageId, U.MutableState menuMessageId, List allMessages, l5.B_2 scope, String conversationId, String currentUserId, U.MutableState editText, U.MutableState status, U.MutableState reactionPopup, U.MutableState actionError, String currentTeamId, Map namesById, U.MutableState replyTarget, U.MutableState menuAction) {
+    public MessageItemBody(List messages, List datedMessages, U.Y_2 teams, U.Y_2 editingMessageId, U.Y_2 menuMessageId, List allMessages, l5.B_2 scope, String conversationId, String currentUserId, U.Y_2 editText, U.Y_2 status, U.Y_2 reactionPopup, U.Y_2 actionError, String currentTeamId, Map namesById, U.Y_2 replyTarget, U.Y_2 menuAction) {
         super(4);
         this.messages = messages;
         this.datedMessages = datedMessages;
@@ -156,7 +156,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 composer.Y(-1020352824);
                 composer.q(false);
             }
-            U.MutableState teams = this.teams;
+            U.Y_2 teams = this.teams;
             // Linear search for the sender's team; team stays null when no id matches, and the
             // name then falls back to "Unknown team".
             Iterator teamIterator = ((List) teams.getValue()).iterator();
@@ -174,7 +174,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             TeamRow team = (TeamRow) teamCandidate;
             Long deletedAt = message.deletedAt;
             String messageId = message.id;
-            U.MutableState editingMessageId = this.editingMessageId;
+            U.Y_2 editingMessageId = this.editingMessageId;
             // Deleted messages and the one being edited do not open the menu, so long-press cannot
             // act on them.
             int clickable = deletedAt == null && !b5.Intrinsics.a((String) editingMessageId.getValue(), messageId) ? 1 : 0;
@@ -205,7 +205,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             g0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 8, 1);
             U.T_2 empty = U.k_2.a;
-            U.MutableState menuMessageId = this.menuMessageId;
+            U.Y_2 menuMessageId = this.menuMessageId;
             if (clickable != 0) {
                 composer.Y(-1011085658);
                 boolean messageChanged = composer.j(message);
@@ -406,7 +406,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     c.k_2.t(editHash, composer, editHash, editHashSetter);
                 }
                 U.b_2.A(composer, F0.j.d, editMaterialized);
-                U.MutableState editText = this.editText;
+                U.Y_2 editText = this.editText;
                 String value = (String) editText.getValue();
                 Object rememberedSetter = composer.M();
                 if (rememberedSetter == empty) {
@@ -425,9 +425,9 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 Object rememberedSave = composer.M();
                 if (saveChanged || rememberedSave == empty) {
                     l5.B_2 saveScope = this.scope;
-                    U.MutableState editing = this.editingMessageId;
-                    U.MutableState text = this.editText;
-                    U.MutableState saveStatus = this.status;
+                    U.Y_2 editing = this.editingMessageId;
+                    U.Y_2 text = this.editText;
+                    U.Y_2 saveStatus = this.status;
                     SaveEditAction saveEditAction = new SaveEditAction(editing, text, saveStatus, conversationId, currentUserId, saveScope);
                     composer.j0(saveEditAction);
                     rememberedSave = saveEditAction;
@@ -537,7 +537,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     // reaction.
                     boolean reactionChanged = composer.j(message) | composer.h(reaction);
                     Object rememberedReaction = composer.M();
-                    U.MutableState reactionPopup = this.reactionPopup;
+                    U.Y_2 reactionPopup = this.reactionPopup;
                     if (reactionChanged || rememberedReaction == empty) {
                         rememberedReaction = new ReactionAction(0, message, reactionPopup, reaction);
                         composer.j0(rememberedReaction);
@@ -546,7 +546,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     boolean toggleChanged = composer.j(scope) | composer.h(conversationId) | composer.h(currentUserId) | composer.j(message) | composer.h(reaction);
                     Object rememberedToggle = composer.M();
                     if (toggleChanged || rememberedToggle == empty) {
-                        U.MutableState error = this.actionError;
+                        U.Y_2 error = this.actionError;
                         l5.B_2 toggleScope = this.scope;
                         ToggleReactionAction toggleReactionAction = new ToggleReactionAction(message, reaction, toggleScope, conversationId, currentUserId, error);
                         composer.j0(toggleReactionAction);
@@ -606,16 +606,16 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 composer.j0(rememberedMenuDismiss);
             }
             a5.Function0 onMenuDismiss = (a5.Function0) rememberedMenuDismiss;
-            U.MutableState menuAction = this.menuAction;
-            U.MutableState menuStatus = this.status;
+            U.Y_2 menuAction = this.menuAction;
+            U.Y_2 menuStatus = this.status;
             String currentTeamId = this.currentTeamId;
             Map namesById = this.namesById;
             l5.B_2 menuScope = this.scope;
-            U.MutableState menuError = this.actionError;
-            U.MutableState menuState = this.menuMessageId;
-            U.MutableState replyTarget = this.replyTarget;
-            U.MutableState menuEditing = this.editingMessageId;
-            U.MutableState menuEditText = this.editText;
+            U.Y_2 menuError = this.actionError;
+            U.Y_2 menuState = this.menuMessageId;
+            U.Y_2 replyTarget = this.replyTarget;
+            U.Y_2 menuEditing = this.editingMessageId;
+            U.Y_2 menuEditText = this.editText;
             R.l_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     c0.e_2.e(-1835710609, new MessageMenuContent(message, currentTeamId, namesById, menuScope, conversationId, currentUserId, menuError, menuState, replyTarget, menuEditing, menuEditText, menuAction, menuStatus), composer), composer, 48);
             composer.s();

@@ -13,13 +13,13 @@ public final class MovePickAction implements functions.Function0 {
     public final int direction;
     public final int index;
     public final coroutines.AppSettings scope;
-    public final runtime.MutableState picksState;
+    public final U.Y_2 picksState;
     public final String leagueId;
-    public final runtime.MutableState rosterState;
-    public final runtime.MutableState pendingState;
+    public final U.Y_2 rosterState;
+    public final U.Y_2 pendingState;
 
-    public MovePickAction(int i, coroutines.AppSettings appSettings, runtime.MutableState picksState, String leagueId,
-            runtime.MutableState rosterState, runtime.MutableState pendingState, int direction) {
+    public MovePickAction(int i, coroutines.AppSettings appSettings, U.Y_2 picksState, String leagueId,
+            U.Y_2 rosterState, U.Y_2 pendingState, int direction) {
         this.direction = direction;
         this.index = i;
         this.scope = appSettings;

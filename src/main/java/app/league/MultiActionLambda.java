@@ -15,7 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
 import java.util.List;
 
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 import a5.Function1;
 import N4.Unit;
@@ -47,7 +47,7 @@ public final class MultiActionLambda implements Function0 {
      * This constructor fixes kind to 2 (the copy action): subtitle holds the text state,
      * selectedActionFor the clipboard holder, and confirmDelete receives the status message.
      */
-    public MultiActionLambda(MutableState mutableState, v0_2 v0_2Var, MutableState mutableState2) {
+    public MultiActionLambda(Y_2 mutableState, v0_2 v0_2Var, Y_2 mutableState2) {
         this.kind = 2;
         this.subtitle = mutableState;
         this.selectedActionFor = v0_2Var;
@@ -57,7 +57,7 @@ public final class MultiActionLambda implements Function0 {
     /**
      * Note the reversed order: obj goes into confirmDelete and the state into subtitle.
      */
-    public MultiActionLambda(Object obj, Object obj2, MutableState mutableState, int i) {
+    public MultiActionLambda(Object obj, Object obj2, Y_2 mutableState, int i) {
         this.kind = i;
         this.confirmDelete = obj;
         this.selectedActionFor = obj2;
@@ -77,19 +77,19 @@ public final class MultiActionLambda implements Function0 {
         boolean z5 = false;
         switch (this.kind) {
             case 0:
-                MutableState mutableState = (MutableState) this.subtitle;
+                Y_2 mutableState = (Y_2) this.subtitle;
                 // Flips between SIGN_UP and SIGN_IN; any other value, including null, becomes
                 // SIGN_UP. It then clears both companion states.
                 mutableState.setValue(mutableState.getValue() == AuthMode.SIGN_UP ? AuthMode.SIGN_IN : AuthMode.SIGN_UP);
-                ((MutableState) this.confirmDelete).setValue(null);
-                ((MutableState) this.selectedActionFor).setValue(null);
+                ((Y_2) this.confirmDelete).setValue(null);
+                ((Y_2) this.selectedActionFor).setValue(null);
                 return Unit.a;
             case 1:
-                ((MutableState) this.subtitle).setValue(Boolean.FALSE);
+                ((Y_2) this.subtitle).setValue(Boolean.FALSE);
                 ((Function1) this.confirmDelete).invoke((TeamRow) this.selectedActionFor);
                 return Unit.a;
             case 2:
-                String str = (String) ((MutableState) this.subtitle).getValue();
+                String str = (String) ((Y_2) this.subtitle).getValue();
                 charSequenceE = str;
                 // A null text skips the copy, but "Link copied." is still set below.
                 if (charSequenceE != null) {
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements Function0 {
                     ClipData clipDataNewPlainText = ClipData.newPlainText("plain text", charSequenceE);
                     jVar.a.setPrimaryClip(clipDataNewPlainText);
                 }
-                ((MutableState) this.confirmDelete).setValue("Link copied.");
+                ((Y_2) this.confirmDelete).setValue("Link copied.");
                 return Unit.a;
             case 3:
                 ((FirebaseAuth) this.confirmDelete).d();
@@ -227,13 +227,13 @@ public final class MultiActionLambda implements Function0 {
             case 4:
                 PlayerNews playerNews = (PlayerNews) this.selectedActionFor;
                 ((Context) this.confirmDelete).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(playerNews.url)));
-                ((MutableState) this.subtitle).setValue(Boolean.FALSE);
+                ((Y_2) this.subtitle).setValue(Boolean.FALSE);
                 return Unit.a;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.confirmDelete;
                 // apply() writes asynchronously, while the state is set to true at once.
                 sharedPreferences.edit().putString("dismissed", (String) this.selectedActionFor).apply();
-                ((MutableState) this.subtitle).setValue(Boolean.TRUE);
+                ((Y_2) this.subtitle).setValue(Boolean.TRUE);
                 return Unit.a;
         }
     }

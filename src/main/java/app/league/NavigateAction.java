@@ -1,7 +1,7 @@
 package app.league;
 
 import a5.Function0;
-import U.MutableState;
+import U.Y_2;
 import N4.Unit;
 
 /**
@@ -12,9 +12,9 @@ public final class NavigateAction implements Function0 {
     public final int mode;
     public final String leagueId;
     public final W1.A_2 navigator;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public NavigateAction(String str, W1.A_2 navigator, MutableState mutableState, int i) {
+    public NavigateAction(String str, W1.A_2 navigator, Y_2 mutableState, int i) {
         this.mode = i;
         this.leagueId = str;
         this.navigator = navigator;

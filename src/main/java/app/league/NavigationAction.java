@@ -1,7 +1,7 @@
 package app.league;
 
 import W1.ErrorReporter;
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 import N4.Unit;
 
@@ -11,9 +11,9 @@ import N4.Unit;
 public final class NavigationAction implements Function0 {
     public final int kind;
     public final ErrorReporter navController;
-    public final MutableState menuOpen;
+    public final Y_2 menuOpen;
 
-    public NavigationAction(ErrorReporter navController, MutableState menuOpen, int i) {
+    public NavigationAction(ErrorReporter navController, Y_2 menuOpen, int i) {
         this.kind = i;
         this.navController = navController;
         this.menuOpen = menuOpen;

@@ -19,24 +19,24 @@ public final class PickItemContent implements functions.Function3 {
     public final TeamRow owner;
     public final PlayerRow team;
     public final functions.Function0 onSelect;
-    public final runtime.MutableState pickOrderState;
-    public final runtime.MutableState rosterState;
+    public final U.Y_2 pickOrderState;
+    public final U.Y_2 rosterState;
     public final coroutines.AppSettings scope;
     public final String leagueId;
-    public final runtime.MutableState draftedState;
-    public final runtime.MutableState pickState;
+    public final U.Y_2 draftedState;
+    public final U.Y_2 pickState;
     public final functions.Function0 onSubmit;
     public final functions.Function0 onCancel;
-    public final runtime.MutableState noticeState;
-    public final runtime.MutableState teamNameState;
-    public final runtime.MutableState positionState;
-    public final runtime.MutableState isReadyState;
+    public final U.Y_2 noticeState;
+    public final U.Y_2 teamNameState;
+    public final U.Y_2 positionState;
+    public final U.Y_2 isReadyState;
 
     public PickItemContent(DraftDoc draft, boolean isActive, TeamRow owner, PlayerRow team, functions.Function0 onSelect,
-            runtime.MutableState pickOrderState, runtime.MutableState rosterState, coroutines.AppSettings scope,
-            String leagueId, runtime.MutableState draftedState, runtime.MutableState pickState,
-            functions.Function0 onSubmit, functions.Function0 onCancel, runtime.MutableState noticeState,
-            runtime.MutableState teamNameState, runtime.MutableState positionState, runtime.MutableState isReadyState) {
+            U.Y_2 pickOrderState, U.Y_2 rosterState, coroutines.AppSettings scope,
+            String leagueId, U.Y_2 draftedState, U.Y_2 pickState,
+            functions.Function0 onSubmit, functions.Function0 onCancel, U.Y_2 noticeState,
+            U.Y_2 teamNameState, U.Y_2 positionState, U.Y_2 isReadyState) {
         this.draft = draft;
         this.isActive = isActive;
         this.owner = owner;
@@ -242,7 +242,7 @@ public final class PickItemContent implements functions.Function3 {
                     common.ComposeUtilsKt.applyKeyHash(keyHash2, $composer, keyHash2, setKeyHash2);
                 }
                 runtime.ComposerKt.set($composer, node.NodeOps.SET_MODIFIER, rowModifier2);
-                final runtime.MutableState mutableState = isReadyState;
+                final U.Y_2 mutableState = isReadyState;
                 // The two chips show the same boolean from opposite sides, so exactly one of them
                 // is selected at a time.
                 boolean notReady = !((Boolean) (mutableState.getValue())).booleanValue();

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import U.Y_2;
 import settings.AppSettings;
 import strings.StringSplitter;
 import textstyle.TextStyle;
@@ -59,7 +59,7 @@ import java.util.Map;
 public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final List playerIds;
     public final Map matchups;
-    public final MutableState order;
+    public final Y_2 order;
     public final Map players;
     public final Map playerStats;
     public final Map statSettings;
@@ -68,11 +68,11 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final String leagueId;
     public final QueueRepository queueRepository;
     public final String teamId;
-    public final MutableState draftPickResult;
-    public final MutableState draftSelectedPlayerId;
-    public final MutableState showRemoveDialog;
+    public final Y_2 draftPickResult;
+    public final Y_2 draftSelectedPlayerId;
+    public final Y_2 showRemoveDialog;
 
-    public PlayerRowContent4(List list, Map matchupsMap, MutableState order, Map players, Map playerStats, Map statSettings, boolean z7, AppSettings appSettings, String str, QueueRepository queueRepository, String str2, MutableState draftPickResult, MutableState draftSelectedPlayerId, MutableState showRemoveDialog) {
+    public PlayerRowContent4(List list, Map matchupsMap, Y_2 order, Map players, Map playerStats, Map statSettings, boolean z7, AppSettings appSettings, String str, QueueRepository queueRepository, String str2, Y_2 draftPickResult, Y_2 draftSelectedPlayerId, Y_2 showRemoveDialog) {
         super(4);
         this.playerIds = list;
         this.matchups = matchupsMap;
@@ -109,7 +109,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             String playerId = (String) this.playerIds.get(iIntValue);
             composer.startReplaceGroup(-1090708515);
-            MutableState mutableState = this.order;
+            Y_2 mutableState = this.order;
             // The position comes from the current queue order, not from the list index. A player
             // absent from the order gets -1.
             int iIndexOf = ((List) mutableState.getValue()).indexOf(playerId);
@@ -255,11 +255,11 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
             // The draft button is shown only while drafting is on and the matchup is not pending.
             if (z10 && !z7) {
                 composer.startReplaceGroup(1423518638);
-                MutableState pickResult = this.draftPickResult;
+                Y_2 pickResult = this.draftPickResult;
                 // The button is disabled while a pick result is present.
                 boolean z11 = pickResult.getValue() == null;
                 // Rebuilt only when settings, league or player change. The dialog and selection
-                // holders are MutableState objects that keep their identity.
+                // holders are Y_2 objects that keep their identity.
                 boolean zJ2 = composer.changedInstance(appSettings) | composer.changed(str3) | composer.changed(playerId);
                 Object objM2 = composer.rememberedValue();
                 if (zJ2 || objM2 == composerEmpty2) {

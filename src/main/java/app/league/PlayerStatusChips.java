@@ -16,7 +16,7 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import U.Y_2;
 import runtime.ScopeUpdate;
 import shapes.RoundedCornerShapes;
 import strings.StringSplitter;
@@ -70,7 +70,7 @@ public abstract class PlayerStatusChips {
                 remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            final MutableState dialogVisible = (MutableState) remembered;
+            final Y_2 dialogVisible = (Y_2) remembered;
             long chipColor = isOut ? ColorPalette.danger : ColorPalette.warning;
             // Only the first character is shown, upper-cased with Locale.ROOT so the result does
             // not depend on the device locale. For example, "Questionable" becomes "Q".

@@ -13,10 +13,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;
     public final Object pointerItems;
     public final Object pointerKeys;
-    public final U.MutableState dragState;
-    public final U.MutableState pointerState;
+    public final U.Y_2 dragState;
+    public final U.Y_2 pointerState;
 
-    public PointerInputHandler(List pointerItems, List pointerKeys, U.d0_2 dragState, U.MutableState pointerState) {
+    public PointerInputHandler(List pointerItems, List pointerKeys, U.d0_2 dragState, U.Y_2 pointerState) {
         this.mode = 0;
         this.pointerItems = pointerItems;
         this.pointerKeys = pointerKeys;
@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.pointerState = pointerState;
     }
 
-    public PointerInputHandler(l5.B_2 pointerItems, U.MutableState pointerState, y.j pointerKeys, U.MutableState dragState) {
+    public PointerInputHandler(l5.B_2 pointerItems, U.Y_2 pointerState, y.j pointerKeys, U.Y_2 dragState) {
         this.mode = 1;
         this.pointerItems = pointerItems;
         this.pointerState = pointerState;

@@ -3,7 +3,7 @@ package app.league;
 import java.util.Map;
 import app.fantasy.ChatThreadRow;
 import app.fantasy.ReadReceipt;
-import U.MutableState;
+import U.Y_2;
 import a5.Function1;
 import b5.Intrinsics;
 import N4.Pair;
@@ -13,11 +13,11 @@ import N4.Unit;
  * Records a thread's read time in a map held in state. Both kinds do the same thing.
  */
 public final class RecordStatUpdate implements Function1 {
- public final MutableState readState;
+ public final Y_2 readState;
  public final int kind;
  public final ChatThreadRow thread;
 
- public RecordStatUpdate(ChatThreadRow thread, MutableState readState, int kind) {
+ public RecordStatUpdate(ChatThreadRow thread, Y_2 readState, int kind) {
   this.kind = kind;
   this.thread = thread;
   this.readState = readState;
@@ -30,7 +30,7 @@ public final class RecordStatUpdate implements Function1 {
     ReadReceipt receipt = (ReadReceipt) receiptArg;
     // Throws if the receipt is null.
     Intrinsics.f(receipt, "read");
-    MutableState state = this.readState;
+    Y_2 state = this.readState;
     Map map = (Map) state.getValue();
     String threadId = this.thread.id;
     Long readAt = receipt.readAt;
@@ -41,7 +41,7 @@ public final class RecordStatUpdate implements Function1 {
    default:
     ReadReceipt receipt2 = (ReadReceipt) receiptArg;
     Intrinsics.f(receipt2, "read");
-    MutableState state2 = this.readState;
+    Y_2 state2 = this.readState;
     Map map2 = (Map) state2.getValue();
     String threadId2 = this.thread.id;
     Long readAt2 = receipt2.readAt;

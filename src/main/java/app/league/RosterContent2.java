@@ -39,7 +39,7 @@ public final class RosterContent2 implements functions.Function3 {
      * getting id sets, fifth the league, third per-player projected stats, fourth the scoring
      * rules, seventh the season points.
      */
-    public RosterContent2(runtime.MutableState listState, runtime.MutableState givingState, runtime.MutableState gettingState, runtime.MutableState leagueState, Map projections, Map scoringRules, SeasonPoints seasonPoints) {
+    public RosterContent2(U.Y_2 listState, U.Y_2 givingState, U.Y_2 gettingState, U.Y_2 leagueState, Map projections, Map scoringRules, SeasonPoints seasonPoints) {
         this.variant = 3;
         this.first = listState;
         this.sixth = givingState;
@@ -54,7 +54,7 @@ public final class RosterContent2 implements functions.Function3 {
      * Variant 1 keeps the three states in third, fourth and seventh so case 1 can hand them, with
      * the auth, key and label, to the remembered bracket content.
      */
-    public RosterContent2(runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, functions.Function1 onResult, FirebaseAuth auth, String key, String label) {
+    public RosterContent2(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, functions.Function1 onResult, FirebaseAuth auth, String key, String label) {
         this.variant = 1;
         this.first = key;
         this.second = auth;
@@ -85,7 +85,7 @@ public final class RosterContent2 implements functions.Function3 {
      * than 0 to 3 takes the default branch, so the two bodies read the same slots in different
      * roles.
      */
-    public RosterContent2(settings.AppSettings appSettings, String key, Object extra, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, int variant) {
+    public RosterContent2(settings.AppSettings appSettings, String key, Object extra, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, int variant) {
         this.variant = variant;
         this.sixth = appSettings;
         this.first = key;
@@ -250,7 +250,7 @@ public final class RosterContent2 implements functions.Function3 {
                 boolean inputsChanged = callbackChanged | composer.h(label);
                 Object remembered = composer.M();
                 if (inputsChanged || remembered == runtime.ComposeDefaults.a) {
-                    remembered = new LeagueBracketContent((runtime.MutableState) this.third, (runtime.MutableState) this.fourth, (runtime.MutableState) this.seventh, onResult, firebaseAuth, key, label);
+                    remembered = new LeagueBracketContent((U.Y_2) this.third, (U.Y_2) this.fourth, (U.Y_2) this.seventh, onResult, firebaseAuth, key, label);
                     composer.j0(remembered);
                 }
                 grid.ButtonDefaultsHelper.b(buttonDefaults, modifierWithScreenPadding, null, columnScopeKey, null, null, null, false, null, (functions.Function1) remembered, composer, 0, 0, 1012);
@@ -267,10 +267,10 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.a;
                 layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
-                runtime.MutableState busyState = (runtime.MutableState) this.third;
+                U.Y_2 busyState = (U.Y_2) this.third;
                 boolean busy = ((Boolean) busyState.getValue()).booleanValue();
-                runtime.MutableState firstChoiceState = (runtime.MutableState) this.fourth;
-                runtime.MutableState secondChoiceState = (runtime.MutableState) this.fifth;
+                U.Y_2 firstChoiceState = (U.Y_2) this.fourth;
+                U.Y_2 secondChoiceState = (U.Y_2) this.fifth;
                 // The button is enabled only when idle and both choices are set; either null
                 // choice disables it.
                 boolean enabled = !busy && ((String) firstChoiceState.getValue()) != null && ((String) secondChoiceState.getValue()) != null;
@@ -281,7 +281,7 @@ public final class RosterContent2 implements functions.Function3 {
                 app.fantasy.TeamRow teamRow = (app.fantasy.TeamRow) this.second;
                 boolean inputsChanged = keyChanged | composer.h(teamRow);
                 Object remembered = composer.M();
-                runtime.MutableState messageState = (runtime.MutableState) this.seventh;
+                U.Y_2 messageState = (U.Y_2) this.seventh;
                 // The action is rebuilt only when settings, key or team row change, or on first
                 // composition; changes to the states it holds do not require a rebuild since it
                 // holds the states, not their values.
@@ -313,14 +313,14 @@ public final class RosterContent2 implements functions.Function3 {
                     composer.S();
                     return stdlib.Unit.a;
                 }
-                List list = (List) ((runtime.MutableState) this.first).getValue();
-                runtime.State givingState = (runtime.MutableState) this.sixth;
+                List list = (List) ((U.Y_2) this.first).getValue();
+                runtime.State givingState = (U.Y_2) this.sixth;
                 // Roster after the trade is current size minus players given plus players
                 // received, e.g. 15 - 2 + 1 = 14.
                 int size = list.size() - ((Set) givingState.getValue()).size();
-                runtime.State gettingState = (runtime.MutableState) this.second;
+                runtime.State gettingState = (U.Y_2) this.second;
                 int rosterAfter = size + ((Set) gettingState.getValue()).size();
-                app.fantasy.LeagueInfo leagueInfo = (app.fantasy.LeagueInfo) ((runtime.MutableState) this.fifth).getValue();
+                app.fantasy.LeagueInfo leagueInfo = (app.fantasy.LeagueInfo) ((U.Y_2) this.fifth).getValue();
                 // Without league info the limit is 0, so any non-empty resulting roster shows in
                 // the error colour.
                 int rosterLimit = leagueInfo != null ? app.roster.RosterSlotMath.countSlots(leagueInfo.rosterSlots) : 0;
@@ -401,10 +401,10 @@ public final class RosterContent2 implements functions.Function3 {
                     composer.S();
                     return stdlib.Unit.a;
                 }
-                runtime.MutableState busyState = (runtime.MutableState) this.second;
+                U.Y_2 busyState = (U.Y_2) this.second;
                 boolean busy = ((Boolean) busyState.getValue()).booleanValue();
-                runtime.MutableState ownSelectionState = (runtime.MutableState) this.third;
-                runtime.MutableState otherSelectionState = (runtime.MutableState) this.fourth;
+                U.Y_2 ownSelectionState = (U.Y_2) this.third;
+                U.Y_2 otherSelectionState = (U.Y_2) this.fourth;
                 // The trade button needs both selections non-empty and no request in flight.
                 boolean enabled = !busy && !((Collection) (Set) ownSelectionState.getValue()).isEmpty() && !((Collection) (Set) otherSelectionState.getValue()).isEmpty();
                 ui.Modifier topPadding = androidx.compose.foundation.layout.PaddingKt.n(ui.ModifierCompanion.a, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -416,7 +416,7 @@ public final class RosterContent2 implements functions.Function3 {
                 if (inputsChanged || remembered == runtime.ComposeDefaults.a) {
                     // Only settings and key trigger a rebuild; the states are passed by reference,
                     // so the action reads their current values when run.
-                    remembered = new LaunchAction2(appSettings, busyState, (runtime.MutableState) this.fifth, key, (runtime.MutableState) this.seventh, ownSelectionState, otherSelectionState);
+                    remembered = new LaunchAction2(appSettings, busyState, (U.Y_2) this.fifth, key, (U.Y_2) this.seventh, ownSelectionState, otherSelectionState);
                     composer.j0(remembered);
                 }
                 material.Button.b((functions.Function0) remembered, topPadding, enabled, null, null, null, null, null, DraftActions.buttonContent, composer, 805306416, 504);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.fantasy.TeamRow;
 import app.fantasy.TradeRow;
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 import a5.Function1;
 import C.LazyListScope;
@@ -22,10 +22,10 @@ public final class RosterListContent2 implements Function1 {
     public final l5.B_2 pagerState;
     public final Function1 showSnackbar;
     public final boolean size;
-    public final MutableState timelineState;
-    public final MutableState shouldPreloadStarters;
-    public final MutableState session;
-    public final MutableState onCancelClick;
+    public final Y_2 timelineState;
+    public final Y_2 shouldPreloadStarters;
+    public final Y_2 session;
+    public final Y_2 onCancelClick;
     public final Function0 onConfirm;
     public final Function1 onConfrm;
     public final String username;
@@ -35,7 +35,7 @@ public final class RosterListContent2 implements Function1 {
     public final Map showBanner;
     public final Map onUnitSelected;
 
-    public RosterListContent2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, Function1 function1, Function1 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, l5.B_2 coroutineScope, TeamRow teamRow, TeamRow teamRow2, TradeRow tradeRow, boolean z5) {
+    public RosterListContent2(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Function0 function0, Function1 function1, Function1 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, l5.B_2 coroutineScope, TeamRow teamRow, TeamRow teamRow2, TradeRow tradeRow, boolean z5) {
         this.timelineState = mutableState;
         this.shouldPreloadStarters = mutableState2;
         this.session = mutableState3;
@@ -68,16 +68,16 @@ public final class RosterListContent2 implements Function1 {
         // when adding items so the composable groups do not collide.
         C.LazyListScope.n(lazyListScope, null, new c0.d_2(-433891064, inviteScreenContent, true), 3);
         boolean z5 = this.size;
-        MutableState mutableState2 = this.onCancelClick;
+        Y_2 mutableState2 = this.onCancelClick;
         // The account item is only added when size is true; onCancelClick is read below
         // regardless.
         if (z5) {
             String str = this.username;
             String str2 = this.password;
             Function0 function0 = this.onConfirm;
-            MutableState mutableState3 = this.session;
-            MutableState mutableState5 = this.timelineState;
-            MutableState mutableState6 = this.shouldPreloadStarters;
+            Y_2 mutableState3 = this.session;
+            Y_2 mutableState5 = this.timelineState;
+            Y_2 mutableState6 = this.shouldPreloadStarters;
             l5.B_2 coroutineScope = this.pagerState;
             AccountScreenLambda accountScreenLambda = new AccountScreenLambda(mutableState5, mutableState6, coroutineScope, str, str2, function0, mutableState3, mutableState2);
             C.LazyListScope.n(lazyListScope, null, new c0.d_2(335921955, accountScreenLambda, true), 3);

@@ -11,7 +11,7 @@ import R.ThemeValues;
 import U.Composer;
 import U.ComposeDefaults;
 import U.ComposerEmpty;
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 import a5.Function1;
 import a5.Function3;
@@ -42,13 +42,13 @@ public final class RosterPlayerContent implements Function3 {
     public final Object waiver;
     public final Object callback;
     public final boolean rostered;
-    public final MutableState teamsState;
+    public final Y_2 teamsState;
 
     /**
      * Kind 0: the trailing text of a free-agent player cell. The map is looked up by the player's
      * team to find a bye week.
      */
-    public RosterPlayerContent(PlayerRow playerRow, WaiverDoc waiverDoc, boolean z, String str, Map map, MutableState teamsState) {
+    public RosterPlayerContent(PlayerRow playerRow, WaiverDoc waiverDoc, boolean z, String str, Map map, Y_2 teamsState) {
         this.kind = 0;
         this.players = playerRow;
         this.waiver = waiverDoc;
@@ -62,7 +62,7 @@ public final class RosterPlayerContent implements Function3 {
      * Kind 1: the dropdown menu of players. Here waiver holds the selection state and callback is
      * a Function1 passed on to each row label.
      */
-    public RosterPlayerContent(String str, MutableState teamsState, ArrayList arrayList, MutableState mutableState, boolean z, Function1 function1) {
+    public RosterPlayerContent(String str, Y_2 teamsState, ArrayList arrayList, Y_2 mutableState, boolean z, Function1 function1) {
         this.kind = 1;
         this.teamId = str;
         this.teamsState = teamsState;
@@ -167,7 +167,7 @@ public final class RosterPlayerContent implements Function3 {
                     boolean changed = composer.h(this.teamId) | composer.h(this.teamsState);
                     Object clearAction = composer.M();
                     ComposerEmpty empty = ComposeDefaults.a;
-                    MutableState selection = (MutableState) this.waiver;
+                    Y_2 selection = (Y_2) this.waiver;
                     if (changed || clearAction == empty) {
                         clearAction = new DeferredAction(selection, this.teamsState, this.teamId);
                         composer.j0(clearAction);

@@ -26,7 +26,7 @@ import pager.ButtonDefaultsHelper;
 import paging.PagerConfig;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import U.Y_2;
 import text.TextStyle;
 import theme.ColorPalette;
 import ui.Modifier;
@@ -43,9 +43,9 @@ public final class SectionContent3 implements TripleFunction {
      * What this state holds depends on the variant: a Boolean busy flag, an AuthMode, a nullable
      * LeagueInfo, a String status or a List.
      */
-    public final MutableState state;
+    public final Y_2 state;
 
-    public SectionContent3(MutableState mutableState, int i) {
+    public SectionContent3(Y_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -183,8 +183,8 @@ public final class SectionContent3 implements TripleFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    MutableState mutableState = this.state;
-                    // The click handler is remembered per state object, so a new MutableState
+                    Y_2 mutableState = this.state;
+                    // The click handler is remembered per state object, so a new Y_2
                     // yields a fresh StateSetter.
                     boolean changed2 = composer8.changed(mutableState);
                     Object rememberedValue2 = composer8.rememberedValue();
@@ -214,7 +214,7 @@ public final class SectionContent3 implements TripleFunction {
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    MutableState mutableState2 = this.state;
+                    Y_2 mutableState2 = this.state;
                     boolean changed3 = composer10.changed(mutableState2);
                     Object rememberedValue3 = composer10.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
@@ -292,7 +292,7 @@ public final class SectionContent3 implements TripleFunction {
                 if (composer15.P(intValue15 & 1, (intValue15 & 19) != 18)) {
                     Modifier withScreenPadding = ScreenPadding.withScreenPadding(composer15, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingScope2));
                     ColumnScopeKey columnScopeKey = ScreenPadding.DefaultPadding;
-                    MutableState mutableState3 = this.state;
+                    Y_2 mutableState3 = this.state;
                     Object rememberedValue4 = composer15.rememberedValue();
                     // Remembered once with no key, so the builder keeps the first state object
                     // even if a new one is passed later.
@@ -337,7 +337,7 @@ public final class SectionContent3 implements TripleFunction {
                     Modifier d2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 48);
                     ArrangementSpec arrangementSpec = Arrangements.defaultSpec;
                     SemanticsConfig semanticsConfig = new SemanticsConfig(10);
-                    MutableState mutableState4 = this.state;
+                    Y_2 mutableState4 = this.state;
                     Object rememberedValue5 = composer18.rememberedValue();
                     // Also remembered with no key; the page content always reads the state it was
                     // first built with.

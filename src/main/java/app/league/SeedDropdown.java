@@ -22,7 +22,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final boolean readOnly;
 
-    public final U.MutableState menuOpen;
+    public final U.Y_2 menuOpen;
 
     public final float extraPadding;
 
@@ -30,11 +30,11 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final String label;
 
-    public final U.MutableState selectionCount;
+    public final U.Y_2 selectionCount;
 
     public final ArrayList options;
 
-    public final U.MutableState query;
+    public final U.Y_2 query;
 
     public SeedDropdown(PlayerRow option, boolean compact, StatusMessage trailingIcon, String selectedId, Map counts, boolean readOnly, U.MutableState<Boolean> menuOpen, float extraPadding, a5.Function1<? super String, String> labelFormatter, String label, U.MutableState<Integer> selectionCount, ArrayList<PlayerRow> options, U.MutableState<String> query) {
         this.option = option;

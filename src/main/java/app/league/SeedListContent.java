@@ -10,25 +10,25 @@ import java.util.Map;
 public final class SeedListContent implements a5.Function1 {
     public final SeasonPoints settings;
     public final List items;
-    public final U.MutableState expanded;
+    public final U.Y_2 expanded;
 
-    public final U.MutableState visibleCount;
+    public final U.Y_2 visibleCount;
 
-    public final U.MutableState ready;
+    public final U.Y_2 ready;
 
     public final List seeds;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final Map labels;
     public final boolean showHeader;
-    public final U.MutableState selectedItem;
-    public final U.MutableState focusedItem;
+    public final U.Y_2 selectedItem;
+    public final U.Y_2 focusedItem;
     public final a5.Function1 onSelect;
     public final boolean enabled;
     public final a5.Function1 onClick;
-    public final U.MutableState screenOpen;
+    public final U.Y_2 screenOpen;
 
-    public SeedListContent(float horizontalPadding, float verticalPadding, SeasonPoints settings, U.MutableState expanded, U.MutableState visibleCount, U.MutableState ready, U.MutableState selectedItem, U.MutableState focusedItem, U.MutableState screenOpen, a5.Function1 onSelect, a5.Function1 onClick, List items, List seeds, Map labels, boolean showHeader, boolean enabled) {
+    public SeedListContent(float horizontalPadding, float verticalPadding, SeasonPoints settings, U.Y_2 expanded, U.Y_2 visibleCount, U.Y_2 ready, U.Y_2 selectedItem, U.Y_2 focusedItem, U.Y_2 screenOpen, a5.Function1 onSelect, a5.Function1 onClick, List items, List seeds, Map labels, boolean showHeader, boolean enabled) {
         this.settings = settings;
         this.items = items;
         this.expanded = expanded;

@@ -20,7 +20,7 @@ public final class SeedRow implements a5.f_2 {
 
     public final List seeds;
 
-    public final U.MutableState expandedState;
+    public final U.Y_2 expandedState;
 
     public SeedRow(Pairing entry, String selectedId, boolean showCounts, Map counts, List<String> seeds, U.MutableState<Map<String, String>> expandedState) {
         this.entry = entry;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import U.ComposeDefaults;
 import U.Composer;
-import U.MutableState;
+import U.Y_2;
 import a5.Function0;
 import a5.Function4;
 import app.fantasy.PlayerRow;
@@ -25,12 +25,12 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
     public final List playerIds;
     public final Map players;
     public final Map rankings;
-    public final MutableState selectedIds;
+    public final Y_2 selectedIds;
     public final Map scores;
     public final Map weights;
     public final SeasonPoints scoring;
 
-    public StandingsRowContent(List list, Map map, Map map2, MutableState mutableState, Map map3, Map map4, SeasonPoints seasonPoints, int i) {
+    public StandingsRowContent(List list, Map map, Map map2, Y_2 mutableState, Map map3, Map map4, SeasonPoints seasonPoints, int i) {
         super(4);
         this.kind = i;
         this.playerIds = list;
@@ -76,7 +76,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                 } else {
                     composer.Y(546726343);
                     PlayerRow playerRow = (PlayerRow) this.players.get(str);
-                    MutableState mutableState = this.selectedIds;
+                    Y_2 mutableState = this.selectedIds;
                     boolean contains = ((Set) mutableState.getValue()).contains(str);
                     Map map = this.weights;
                     Map map2 = (Map) this.scores.get(str);
@@ -123,7 +123,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                 } else {
                     composer2.Y(-705774022);
                     PlayerRow playerRow2 = (PlayerRow) this.players.get(str2);
-                    MutableState mutableState2 = this.selectedIds;
+                    Y_2 mutableState2 = this.selectedIds;
                     boolean contains2 = ((Set) mutableState2.getValue()).contains(str2);
                     Map map3 = this.weights;
                     Map map4 = (Map) this.scores.get(str2);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import U.MutableState;
+import U.Y_2;
 import a5.Function1;
 import C.LazyListScope;
 import b5.Intrinsics;

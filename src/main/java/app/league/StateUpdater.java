@@ -11,11 +11,11 @@ import java.util.Set;
 public final class StateUpdater implements a5.Function1 {
     public final int mode;
 
-    public final U.MutableState target;
+    public final U.Y_2 target;
 
-    public final U.MutableState loadingFlag;
+    public final U.Y_2 loadingFlag;
 
-    public StateUpdater(U.MutableState target, U.MutableState loadingFlag, int mode) {
+    public StateUpdater(U.Y_2 target, U.Y_2 loadingFlag, int mode) {
         this.mode = mode;
         this.target = target;
         this.loadingFlag = loadingFlag;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import U.MutableState;
+import U.Y_2;
 import T4.SuspendLambda;
 import a5.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,20 +15,20 @@ import app.fantasy.LeagueInfo;
  * A one-shot coroutine that queues an add-player request once every loading precondition holds.
  */
 public final class SubmitCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState $currentUser$delegate;
+    public final Y_2 $currentUser$delegate;
     public final boolean $isLoggedIn;
-    public final MutableState $isSigningIn$delegate;
-    public final MutableState $knownPlayers$delegate;
-    public final MutableState $message$delegate;
-    public final MutableState $pendingRequest$delegate;
+    public final Y_2 $isSigningIn$delegate;
+    public final Y_2 $knownPlayers$delegate;
+    public final Y_2 $message$delegate;
+    public final Y_2 $pendingRequest$delegate;
     public final String $playerId;
-    public final MutableState $players$delegate;
-    public final MutableState $polarResult$delegate;
-    public final MutableState $result$delegate;
-    public final MutableState $rosterIds$delegate;
-    public final MutableState $userProfileLoaded$delegate;
+    public final Y_2 $players$delegate;
+    public final Y_2 $polarResult$delegate;
+    public final Y_2 $result$delegate;
+    public final Y_2 $rosterIds$delegate;
+    public final Y_2 $userProfileLoaded$delegate;
 
-    public SubmitCoroutine(String str, boolean z5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, R4.c_2 continuation) {
+    public SubmitCoroutine(String str, boolean z5, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, R4.c_2 continuation) {
         super(2, continuation);
         this.$playerId = str;
         this.$isLoggedIn = z5;
@@ -46,8 +46,8 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final R4.c_2 create(Object obj, R4.c_2 continuation2) {
-        MutableState mutableState = this.$knownPlayers$delegate;
-        MutableState mutableState2 = this.$pendingRequest$delegate;
+        Y_2 mutableState = this.$knownPlayers$delegate;
+        Y_2 mutableState2 = this.$pendingRequest$delegate;
         return new SubmitCoroutine(this.$playerId, this.$isLoggedIn, this.$isSigningIn$delegate, this.$currentUser$delegate, this.$userProfileLoaded$delegate, this.$polarResult$delegate, this.$result$delegate, this.$players$delegate, this.$rosterIds$delegate, this.$message$delegate, mutableState, mutableState2, continuation2);
     }
 
@@ -69,7 +69,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.a;
         String str = this.$playerId;
         if (str != null) {
-            MutableState mutableState = this.$isSigningIn$delegate;
+            Y_2 mutableState = this.$isSigningIn$delegate;
             // All of these must hold: not already signing in, a user is present, the profile and
             // both results are loaded, and the player list is non-empty. Otherwise nothing happens
             // and it can be retried on a later launch.

@@ -14,10 +14,10 @@ public final class TeamHeaderContent implements a5.Function3 {
     public final boolean enabled;
     public final a5.Function1 onRemove;
     public final app.fantasy.LeaderRow inviteData;
-    public final U.MutableState membersState;
+    public final U.Y_2 membersState;
     public final boolean showBadge;
 
-    public TeamHeaderContent(String teamId, a5.Function1 onTeamPick, boolean enabled, a5.Function1 onRemove, app.fantasy.LeaderRow inviteData, U.MutableState membersState, boolean showBadge) {
+    public TeamHeaderContent(String teamId, a5.Function1 onTeamPick, boolean enabled, a5.Function1 onRemove, app.fantasy.LeaderRow inviteData, U.Y_2 membersState, boolean showBadge) {
         this.teamId = teamId;
         this.onTeamPick = onTeamPick;
         this.enabled = enabled;

@@ -20,7 +20,7 @@ import app.fantasy.TeamRow;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import U.Y_2;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdate;
 import stdlib.Pair;
@@ -73,49 +73,49 @@ public abstract class TeamPickerScreens {
                 obj = RuntimeHelpers.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(obj);
             }
-            final MutableState teamsState = (MutableState) obj;
+            final Y_2 teamsState = (Y_2) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == emptyApplier) {
                 obj2 = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj2);
             }
-            final MutableState nameState = (MutableState) obj2;
+            final Y_2 nameState = (Y_2) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == emptyApplier) {
                 obj3 = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj3);
             }
-            final MutableState emailState = (MutableState) obj3;
+            final Y_2 emailState = (Y_2) obj3;
             Object obj4 = composer.rememberedValue();
             if (obj4 == emptyApplier) {
                 obj4 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj4);
             }
-            final MutableState flagState = (MutableState) obj4;
+            final Y_2 flagState = (Y_2) obj4;
             Object obj5 = composer.rememberedValue();
             if (obj5 == emptyApplier) {
                 obj5 = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj5);
             }
-            final MutableState selectionState = (MutableState) obj5;
+            final Y_2 selectionState = (Y_2) obj5;
             Object obj6 = composer.rememberedValue();
             if (obj6 == emptyApplier) {
                 obj6 = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj6);
             }
-            final MutableState phoneState = (MutableState) obj6;
+            final Y_2 phoneState = (Y_2) obj6;
             Object obj7 = composer.rememberedValue();
             if (obj7 == emptyApplier) {
                 obj7 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj7);
             }
-            final MutableState pendingState = (MutableState) obj7;
+            final Y_2 pendingState = (Y_2) obj7;
             Object obj8 = composer.rememberedValue();
             if (obj8 == emptyApplier) {
                 obj8 = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(obj8);
             }
-            final MutableState errorState = (MutableState) obj8;
+            final Y_2 errorState = (Y_2) obj8;
             // Low bits 14 equal to 4 mean leagueId changed since the last composition.
             if ((seed2 & 14) != 4) {
                 bit0 = false;

@@ -1,6 +1,6 @@
 package app.league;
 
-import U.MutableState;
+import U.Y_2;
 import N4.Unit;
 import a5.Function0;
 
@@ -10,9 +10,9 @@ import a5.Function0;
 public final class ToggleTextAction implements Function0 {
     public final int kind;
     public final String value;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public ToggleTextAction(String str, MutableState mutableState, int i) {
+    public ToggleTextAction(String str, Y_2 mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;
@@ -25,7 +25,7 @@ public final class ToggleTextAction implements Function0 {
                 this.state.setValue(this.value);
                 return Unit.a;
             default:
-                MutableState mutableState = this.state;
+                Y_2 mutableState = this.state;
                 // Uses an equality check that handles null: selecting the current value clears it
                 // to "", and anything else, null included, selects value.
                 mutableState.setValue(b5.Intrinsics.a((String) mutableState.getValue(), this.value) ? "" : this.value);

@@ -14,33 +14,33 @@ import java.util.Set;
  */
 public final class TradesContent implements a5.Function3 {
     public final app.fantasy.TeamRow membership;
-    public final U.MutableState membershipState;
-    public final U.MutableState tradesState;
-    public final U.MutableState membersState;
+    public final U.Y_2 membershipState;
+    public final U.Y_2 tradesState;
+    public final U.Y_2 membersState;
     public final String leagueId;
     public final FirebaseAuth auth;
-    public final U.MutableState offersState;
-    public final U.MutableState proposalsState;
+    public final U.Y_2 offersState;
+    public final U.Y_2 proposalsState;
     public final Set userIds;
     public final Set ownTeamIds;
-    public final U.MutableState rostersState;
+    public final U.Y_2 rostersState;
     public final Map teams;
     public final Map rosters;
     public final Map players;
     public final Map picks;
     public final SeasonPoints draftOrder;
-    public final U.MutableState playersState;
-    public final U.MutableState teamState;
-    public final U.MutableState picksState;
-    public final U.MutableState historyState;
-    public final U.MutableState leagueState;
+    public final U.Y_2 playersState;
+    public final U.Y_2 teamState;
+    public final U.Y_2 picksState;
+    public final U.Y_2 historyState;
+    public final U.Y_2 leagueState;
     public final boolean isCommissioner;
     public final boolean showHistory;
     public final l5.B_2 scope;
     public final a5.Function1 onAccept;
     public final a5.Function1 onDecline;
 
-    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.Function1 onAccept, a5.Function1 onDecline, boolean isCommissioner, boolean showHistory, U.MutableState membershipState, U.MutableState tradesState, U.MutableState membersState, U.MutableState offersState, U.MutableState proposalsState, U.MutableState rostersState, U.MutableState playersState, U.MutableState teamState, U.MutableState picksState, U.MutableState historyState, U.MutableState leagueState) {
+    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.Function1 onAccept, a5.Function1 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
         this.membership = membership;
         this.membershipState = membershipState;
         this.tradesState = tradesState;
@@ -118,7 +118,7 @@ public final class TradesContent implements a5.Function3 {
         } else {
             composer.Y(-1575714267);
             composer.q(false);
-            U.MutableState membershipState = this.membershipState;
+            U.Y_2 membershipState = this.membershipState;
             app.fantasy.LeagueInfo league = (app.fantasy.LeagueInfo) membershipState.getValue();
             // Trades are listed only when the league status is exactly "active". A null league or
             // any other status shows the draft hint.
@@ -161,7 +161,7 @@ public final class TradesContent implements a5.Function3 {
                         history.add(element);
                     }
                 }
-                U.MutableState membersState = this.membersState;
+                U.Y_2 membersState = this.membersState;
                 ArrayList others = new ArrayList<>();
                 for (Object element : (List) membersState.getValue()) {
                     // Excludes the user's own team so it cannot be offered as a trade partner.

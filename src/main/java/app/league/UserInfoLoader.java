@@ -10,11 +10,11 @@ import app.fantasy.TeamRow;
  */
 public final class UserInfoLoader extends T4.SuspendLambda implements a5.Function2 {
     public final TeamRow info;
-    public final U.MutableState nameState;
-    public final U.MutableState emailState;
-    public final U.MutableState phoneState;
+    public final U.Y_2 nameState;
+    public final U.Y_2 emailState;
+    public final U.Y_2 phoneState;
 
-    public UserInfoLoader(TeamRow team, U.MutableState state, U.MutableState state2, U.MutableState state3, R4.Continuation continuation) {
+    public UserInfoLoader(TeamRow team, U.Y_2 state, U.Y_2 state2, U.Y_2 state3, R4.Continuation continuation) {
         super(2, continuation);
         this.info = team;
         this.nameState = state;
@@ -43,7 +43,7 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
         // An explicit logo takes priority. Otherwise a logo is looked up by the team's id.
         TeamLogo logo = this.info.logo != null ? this.info.logo : TeamLogos.logoFor(this.info.id);
         Object teamColors = TeamPickerScreens.teamColors;
-        U.MutableState state = this.nameState;
+        U.Y_2 state = this.nameState;
         // The shell is written only into an empty name state. The next two states follow the same
         // rule.
         if(state.getValue() == null) {

@@ -31,10 +31,10 @@ public final class ValueSetter implements a5.Function0 {
             case 0:
                 String id = ((ChatMessageRow) this.onSelect).id;
                 List chatOptions = ChatDefaults.options;
-                ((U.MutableState) this.teamId).setValue(id);
+                ((U.Y_2) this.teamId).setValue(id);
                 return unit;
             case 1:
-                ((U.MutableState) this.teamId).setValue((GifResult) this.onSelect);
+                ((U.Y_2) this.teamId).setValue((GifResult) this.onSelect);
                 return unit;
             case 2:
                 ((a5.Function1) this.onSelect).invoke(((LeaderRow) this.teamId).id);
@@ -44,7 +44,7 @@ public final class ValueSetter implements a5.Function0 {
                 return unit;
             case 4:
                 List badgeOptions = BadgeDefaults.options;
-                ((U.MutableState) this.teamId).setValue((BadgeDefinition) this.onSelect);
+                ((U.Y_2) this.teamId).setValue((BadgeDefinition) this.onSelect);
                 return unit;
             case 5:
                 ((a5.Function1) this.onSelect).invoke(((Standing) this.teamId).teamId);

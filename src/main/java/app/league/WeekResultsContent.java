@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import U.Y_2;
 import runtime.RuntimeHelpers;
 import stdhelpers.StdHelpers;
 import stdlib.Unit;
@@ -68,14 +68,14 @@ public final class WeekResultsContent implements Function3 {
     public final Function1 onGameClick;
     public final Function1 favoriteCheck;
     public final Object rosters;
-    public final MutableState teamsState;
+    public final Y_2 teamsState;
     public final Object weekState;
 
     /**
      * Constructor for kinds 0 and 1; value picks the branch. Fields are stored untyped so the kind
      * 2 constructor can reuse them.
      */
-    public WeekResultsContent(List<?> updater, MutableState setter, MutableState key, MutableState weekChangeState, boolean modifier, Function1 showIfEnabled, Function1 result, List scope, int value) {
+    public WeekResultsContent(List<?> updater, Y_2 setter, Y_2 key, Y_2 weekChangeState, boolean modifier, Function1 showIfEnabled, Function1 result, List scope, int value) {
         this.kind = value;
         this.items = updater;
         this.teamsState = setter;
@@ -91,7 +91,7 @@ public final class WeekResultsContent implements Function3 {
      * Constructor for the top app bar branch (kind 2): rosters holds a String, gamesState a
      * ChatRepository and weekState the composable drawn after the optional actions.
      */
-    public WeekResultsContent(boolean z, List list, Function1 function1, String str, Function1 function12, ChatRepository chatRepository, ComposableLambda composableLambda, MutableState mutableState) {
+    public WeekResultsContent(boolean z, List list, Function1 function1, String str, Function1 function12, ChatRepository chatRepository, ComposableLambda composableLambda, Y_2 mutableState) {
         this.kind = 2;
         this.abbreviate = z;
         this.items = list;
@@ -180,7 +180,7 @@ public final class WeekResultsContent implements Function3 {
                         if (str3 != null) {
                             // The opponent's own row for the same week supplies the opposing
                             // score; the first match on both week and team id wins.
-                            Iterator it3 = ((List) ((MutableState) this.gamesState).getValue()).iterator();
+                            Iterator it3 = ((List) ((Y_2) this.gamesState).getValue()).iterator();
                             while (true) {
                                 Object next3;
                                 if (it3.hasNext()) {
@@ -198,7 +198,7 @@ public final class WeekResultsContent implements Function3 {
                         } else {
                             row2 = null;
                         }
-                        NflState nflState = (NflState) ((MutableState) this.weekState).getValue();
+                        NflState nflState = (NflState) ((Y_2) this.weekState).getValue();
                         boolean z2 = row.complete;
                         // highlights the matchup of the current, still running week
                         int i4 = (nflState != null && nflState.week == j4 && !z2) ? 1 : 0;
@@ -374,7 +374,7 @@ public final class WeekResultsContent implements Function3 {
                     Modifier modifierCard = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0.0f, 8, 1);
                     // The card content is a fresh kind 0 instance built from this instance's
                     // fields, so both kinds share the same data.
-                    Button.card(modifierCard, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-86533069, new WeekResultsContent(this.items, this.teamsState, (MutableState) this.gamesState, (MutableState) this.weekState, this.abbreviate, this.onGameClick, this.favoriteCheck, (List) this.rosters, 0), composer2), composer2, 196614, 30);
+                    Button.card(modifierCard, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-86533069, new WeekResultsContent(this.items, this.teamsState, (Y_2) this.gamesState, (Y_2) this.weekState, this.abbreviate, this.onGameClick, this.favoriteCheck, (List) this.rosters, 0), composer2), composer2, 196614, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
