@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the scrambled name b5.FunctionReferenceImpl (a subclass of the real one).
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the scrambled name b5.FunctionReferenceImpl. The real one implements the raw FunctionBase, which Java can't join with the
+// project's Object-typed function interfaces, so this is a function object of the given arity on kotlin.jvm.internal.Lambda<Object>; owner, name and signature are not kept.
 package b5;
 
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<Object> {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity);
     }
 }

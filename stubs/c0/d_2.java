@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under its scrambled name c0.d_2 (new (key, block, tracked)); it hands on to the real androidx.compose.runtime.internal.ComposableLambdaImpl, whose calls back into the block get the composer adapter. Top of the chain c0.d_2 > c0.ComposableLambda > c0.ComposableLambdaImpl > lambdas.ComposableLambda > lambdas.Lambda > lambdas.RememberedLambda > composable.ComposableLambda > composable.ComposableBlock.
+// Stand-in: Compose's ComposableLambdaImpl under its scrambled name c0.d_2 (new (key, block, tracked)); it hands on to the real androidx.compose.runtime.internal.ComposableLambdaImpl, whose calls back into the block get the composer adapter. Top of the chain c0.d_2 > c0.ComposableLambda > c0.ComposableLambdaImpl > lambdas.ComposableLambda > lambdas.RememberedLambda > composable.ComposableLambda > composable.ComposableBlock.
 package c0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, a5.e_2, a5.f_2, a5.g, a5.Function2, a5.Function3, a5.Function4 {
+public class d_2 implements Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, a5.e_2, a5.f_2, a5.g, a5.Function2, a5.Function3, a5.Function4, N4.Function<Object> {
     private final ComposableLambdaImpl real;
     private Object block;
 

@@ -1,6 +1,8 @@
-// Stand-in: Compose's ComposableLambda under the name lambdas.Lambda (a link of the chain that c0.d_2 heads).
+// Stand-in: kotlin.jvm.internal.Lambda under the name lambdas.Lambda (a subclass of the real one, fixed to Lambda<Object> so it joins the project's Object-typed function interfaces).
 package lambdas;
 
-public class Lambda extends lambdas.ComposableLambda {
-    public Lambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

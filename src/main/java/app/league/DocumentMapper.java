@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 
 /**

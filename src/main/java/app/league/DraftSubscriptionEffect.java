@@ -5,7 +5,7 @@ import app.fantasy.FirestoreRef;
 import app.fantasy.SnapshotListener;
 import app.proto.ArraysKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import firestore.ListenerHandle;
 import firestore.ListenerRegistration;
 import functions.Function1;

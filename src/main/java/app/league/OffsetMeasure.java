@@ -1,6 +1,6 @@
 package app.league;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import measure.Measurable;

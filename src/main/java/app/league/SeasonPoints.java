@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import b5.Intrinsics;
 
 /**

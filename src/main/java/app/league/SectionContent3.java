@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.LeagueInfo;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import core.Unit;
 import font.FontWeight;
 import functions.Function0;

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit under the scrambled name core.Unit (kotlin.Unit is final, so a singleton of its own like N4.Unit; INSTANCE is the one instance).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}
