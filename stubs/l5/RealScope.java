@@ -3,7 +3,7 @@ package l5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class RealScope implements B_2, CoroutineScope, AppSettings, coroutines.AppSettings {
+public final class RealScope implements B_2, CoroutineScope, AppSettings, coroutines.AppSettings, settings.AppSettings {
     private final kotlinx.coroutines.CoroutineScope real;
 
     private RealScope(kotlinx.coroutines.CoroutineScope real) {

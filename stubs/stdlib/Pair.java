@@ -1,9 +1,9 @@
-// Stand-in: kotlin.Pair under the scrambled name stdlib.Pair (kotlin.Pair is final).
+// Stand-in: kotlin.Pair under the scrambled name stdlib.Pair (kotlin.Pair is final; open here so the other Pair names can be one).
 package stdlib;
 
 import java.io.Serializable;
 
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     private final Object first;
     private final Object second;
 
