@@ -22,7 +22,7 @@ public class g extends DocumentReference {
     public final CollectionReference c(String path) { return collection(path); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final f_2 a(EventListener listener) { return addSnapshotListener(listener); }
+    public final ListenerRegistration a(EventListener listener) { return addSnapshotListener(listener); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Task<h_2> e() { return (Task) get(); }

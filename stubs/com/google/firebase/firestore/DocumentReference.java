@@ -65,7 +65,7 @@ public class DocumentReference {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public V3.f_2 addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {
+    public V3.ListenerRegistration addSnapshotListener(EventListener<? super DocumentSnapshot> listener) {
         String path = getPath();
         return MemoryDb.INSTANCE.listen(() -> {
             Map<String, Object> data = MemoryDb.INSTANCE.read(path);

@@ -118,7 +118,7 @@ public final class MemoryDb {
 
     // ---- listeners ----
 
-    V3.f_2 listen(Supplier<Object[]> state, EventListener<Object> listener) {
+    V3.ListenerRegistration listen(Supplier<Object[]> state, EventListener<Object> listener) {
         Watch w = new Watch(state, listener);
         Object[] now;
         synchronized (this) {

@@ -76,7 +76,7 @@ public class Query {
     public Task<QuerySnapshot> get() { return Task.completeLater(snapshot(MemoryDb.INSTANCE.run(this)), null); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public V3.f_2 addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
+    public V3.ListenerRegistration addSnapshotListener(EventListener<? super QuerySnapshot> listener) {
         return MemoryDb.INSTANCE.listen(() -> {
             List<Object[]> rows = MemoryDb.INSTANCE.run(this);
             List<Object> state = new ArrayList<>();
@@ -87,5 +87,5 @@ public class Query {
 
     /** addSnapshotListener, scrambled */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public V3.f_2 a(EventListener listener) { return addSnapshotListener(listener); }
+    public V3.ListenerRegistration a(EventListener listener) { return addSnapshotListener(listener); }
 }
