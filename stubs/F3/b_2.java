@@ -1,4 +1,5 @@
-// Stand-in: static holder under the scrambled name F3.b_2; c = NavHost(navController, startDestination = "solribexSplash", modifier, enterTransition, exitTransition, builder).
+// Stand-in: static holder under the scrambled name F3.b_2: c = NavHost(navController, startDestination = "solribexSplash", modifier,
+// enterTransition, exitTransition, builder); d, e = material icons (d the cached Add icon).
 package F3;
 
 import java.util.List;
@@ -8,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public class b_2 {
+    public static t0.f_2 d;
+    public static t0.f_2 e;
     /** The route the graph starts at (the one start destination the app's NavHost passes). */
     static final String START = "solribexSplash";
     private static final NavScope SCOPE = new NavScope();

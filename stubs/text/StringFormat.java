@@ -1,12 +1,6 @@
-// Stand-in: the compiler's outlined hashCode step for a non-null String field, under the name text.StringFormat.
+// Stand-in: an R8-outlined hash step under the name text.StringFormat (mixString).
 package text;
 
 public final class StringFormat {
-    private StringFormat() {
-    }
-
-    /** (result + value.hashCode()) * multiplier; value is not null. */
-    public static int mixString(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
-    }
+    public static int mixString(int hash, int factor, String s) { return A.h_2.c(hash, factor, s); }
 }
