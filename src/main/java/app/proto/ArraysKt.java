@@ -18,4 +18,14 @@ public final class ArraysKt {
     public static List listOfAll(Object... elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(array): a fixed-size list of the array's elements in order. */
+    public static List b0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** asList(array): a list view of the array. */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
 }
