@@ -1,12 +1,11 @@
-// Stand-in: kotlin.Pair under the scrambled name core.ColorStop (a stdlib.Pair whose first and second are also open fields).
+// Stand-in: kotlin.Pair under the scrambled name core.ColorStop (kotlin.Pair is final; first/second read as fields).
 package core;
 
-public final class ColorStop extends stdlib.Pair {
+public final class ColorStop {
     public final Object first;
     public final Object second;
 
     public ColorStop(Object first, Object second) {
-        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the scrambled name core.Unit (kotlin.Unit is final, so a singleton of its own like N4.Unit; INSTANCE is the one instance).
+// Stand-in: kotlin.Unit under the scrambled name core.Unit (kotlin.Unit is final; INSTANCE is the one instance).
 package core;
 
 public final class Unit {

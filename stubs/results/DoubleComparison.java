@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure) under the name results.DoubleComparison.
+// Stand-in: kotlin.ResultKt.throwOnFailure under the name results.DoubleComparison.
 package results;
 
 import kotlin.ResultKt;
