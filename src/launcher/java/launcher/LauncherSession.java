@@ -47,6 +47,12 @@ public class LauncherSession {
 
     @Test
     public void run() throws Exception {
+        // the update server on this machine, serving src/main/updates (or -Dupdate.dir=FOLDER), unless update.baseUrl names one
+        updateserver.UpdateServer updates = null;
+        if (System.getProperty("update.baseUrl") == null) {
+            updates = updateserver.UpdateServer.start(java.nio.file.Path.of(System.getProperty("update.dir", "src/main/updates")));
+            System.setProperty("update.baseUrl", updates.baseUrl());
+        }
         // The user has allowed notifications (the app asks for POST_NOTIFICATIONS after sign-in).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
@@ -67,6 +73,7 @@ public class LauncherSession {
             }
         }
         controller.pause().stop().destroy();
+        if (updates != null) updates.stop();
     }
 
     private void execute(String line) {
