@@ -1,12 +1,3 @@
-<<<<<<< HEAD
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the scrambled name b5.FunctionReferenceImpl. The real one implements the raw FunctionBase, which Java can't join with the
-// project's Object-typed function interfaces, so this is a function object of the given arity on kotlin.jvm.internal.Lambda<Object>; owner, name and signature are not kept.
-package b5;
-
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<Object> {
-    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-        super(arity);
-=======
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the scrambled name b5.FunctionReferenceImpl: a real kotlin Lambda of the reference's arity (the real class's raw Function supertype clashes with the project's Function<Object> interfaces), keeping the reference's owner, name and signature.
 package b5;
 
@@ -20,6 +11,5 @@ public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<O
         this.owner = owner;
         this.name = name;
         this.signature = signature;
->>>>>>> main
     }
 }
