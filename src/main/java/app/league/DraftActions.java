@@ -52,6 +52,12 @@ public final class DraftActions {
 
     // ---- my team
 
+    /** Points of one player's stat line (statsById keyed by player id) under the league's weights; a player without stats scores 0. */
+    public static Double scoreFor(java.util.Map statsById, java.util.Map weights, String playerId) {
+        java.util.Map stats = (java.util.Map) statsById.get(playerId);
+        return Double.valueOf(stats != null ? app.scoring.ScoreCalculator.score(stats, weights) : 0.0);
+    }
+
     // ---- player moves
 
     // ---- chat and invites

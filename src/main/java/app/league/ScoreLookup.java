@@ -3,7 +3,7 @@ package app.league;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.Map;
-import scoring.ScoreCalculator;
+import app.scoring.ScoreCalculator;
 
 public final class ScoreLookup implements Function1 {
     public final int variant;
