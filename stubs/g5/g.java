@@ -1,14 +1,7 @@
-<<<<<<< HEAD
 // Stand-in: kotlin.ranges.IntProgression (built from start, end and step) under the scrambled name g5.g.
 package g5;
 
 public class g extends e_2 {
-=======
-// Stand-in: kotlin.ranges IntRange (start..endInclusive) under the scrambled name g5.g.
-package g5;
-
-public final class g extends e_2 {
->>>>>>> issue13
     public g(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
