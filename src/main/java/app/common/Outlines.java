@@ -7,7 +7,7 @@ public final class Outlines {
     private Outlines() {}
 
     /** Remembers the composite key hash and applies its setter to the current node. */
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, U.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.j0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -3,11 +3,11 @@ package app.fantasy;
 /**
  * Removes two registrations together as one.
  */
-public final class CompositeRegistration implements V3.v_2 {
-    public final V3.f_2 firstRegistration;
-    public final V3.f_2 secondRegistration;
+public final class CompositeRegistration implements V3.ListenerRegistration {
+    public final V3.ListenerRegistration firstRegistration;
+    public final V3.ListenerRegistration secondRegistration;
 
-    public CompositeRegistration(V3.f_2 first, V3.f_2 second) {
+    public CompositeRegistration(V3.ListenerRegistration first, V3.ListenerRegistration second) {
         this.firstRegistration = first;
         this.secondRegistration = second;
     }

@@ -10,13 +10,13 @@ import icons.ArrowBackIcons;
 import material.IconFunctions;
 import material.Text;
 import paths.PathBuilder;
-import runtime.Composer;
+import U.o_2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Each instance draws one fixed label chosen by variant. Every case takes a Composer and a boxed
+ * Each instance draws one fixed label chosen by variant. Every case takes a o_2 and a boxed
  * Integer of change flags and always returns Unit.INSTANCE.
  */
 public final class ActionLabelContent implements Function2 {
@@ -31,7 +31,7 @@ public final class ActionLabelContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 // Every case repeats this same skip check, so a new case needs it before it emits
                 // anything.
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
@@ -47,14 +47,14 @@ public final class ActionLabelContent implements Function2 {
             // This variant emits nothing in either branch. It only honours the skip so that the
             // group is left consistent.
             case 1: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -84,7 +84,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +93,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -168,7 +168,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -177,7 +177,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -186,7 +186,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -195,7 +195,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,14 +226,14 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -242,7 +242,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -251,7 +251,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -269,14 +269,14 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -285,7 +285,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -294,7 +294,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -303,7 +303,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -312,7 +312,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -330,7 +330,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -339,7 +339,7 @@ public final class ActionLabelContent implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -350,7 +350,7 @@ public final class ActionLabelContent implements Function2 {
             // Any variant outside 0 to 28 falls through to the Notifications label, not to an
             // error.
             default: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {

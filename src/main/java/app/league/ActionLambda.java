@@ -1,6 +1,6 @@
 package app.league;
 
-import U.Composer;
+import U.o_2;
 import N4.Unit;
 import a5.Function2;
 import g0.Modifier;
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The flags are a fixed 49 run through U.b_2.D rather than anything taken from the
                 // incoming Integer, which is read and discarded.
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
                 ChatScreenKt2.showEntryContent(slotLine, this.state, z5, modifier, composer, iD);
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iD2 = U.b_2.D(49);
                 SlotLine slotLine2 = this.viewModel;

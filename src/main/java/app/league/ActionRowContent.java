@@ -1,7 +1,7 @@
 package app.league;
 
 import N4.Unit;
-import U.Composer;
+import U.o_2;
 import a5.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class ActionRowContent implements Function2 {
 
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
-  Composer composer = (Composer) composerArg;
+  o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   PlayerStatsKt.seasonRow(this.label, this.highlighted, this.value, composer, U.b_2.D(this.changed | 1), this.defaults);
   return Unit.a;

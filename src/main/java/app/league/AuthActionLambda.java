@@ -2,9 +2,9 @@ package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import U.Composer;
+import U.o_2;
 import N4.Unit;
-import a5.Function0;
+import a5.a_2;
 import a5.Function2;
 
 /**
@@ -15,13 +15,13 @@ public final class AuthActionLambda implements Function2 {
     public final int kind;
     public final String subtitle;
     public final FirebaseAuth selectedActionFor;
-    public final Function0 confirmDelete;
+    public final a_2 confirmDelete;
     public final c0.d_2 showSearch;
 
     /**
      * The fifth int argument is ignored; only the sixth chooses the screen.
      */
-    public AuthActionLambda(String str, FirebaseAuth firebaseAuth, Function0 function0, c0.d_2 composableLambda, int i, int i2) {
+    public AuthActionLambda(String str, FirebaseAuth firebaseAuth, a_2 function0, c0.d_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.subtitle = str;
         this.selectedActionFor = firebaseAuth;
@@ -33,7 +33,7 @@ public final class AuthActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // Every branch passes the fixed flags 3073 through U.b_2.D, not the incoming
                 // Integer.
@@ -41,25 +41,25 @@ public final class AuthActionLambda implements Function2 {
                 String str = (String) this.subtitle;
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda = this.showSearch;
-                DraftActions.authScreen(str, firebaseAuth, (Function0) this.confirmDelete, composableLambda, composer, iD);
+                DraftActions.authScreen(str, firebaseAuth, (a_2) this.confirmDelete, composableLambda, composer, iD);
                 return Unit.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iD2 = U.b_2.D(3073);
                 String str2 = (String) this.subtitle;
                 FirebaseAuth firebaseAuth2 = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda2 = this.showSearch;
-                DraftActions.accountScreen(str2, firebaseAuth2, (Function0) this.confirmDelete, composableLambda2, composer2, iD2);
+                DraftActions.accountScreen(str2, firebaseAuth2, (a_2) this.confirmDelete, composableLambda2, composer2, iD2);
                 return Unit.a;
             default:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iD3 = U.b_2.D(3073);
                 String str3 = (String) this.subtitle;
                 FirebaseAuth firebaseAuth3 = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda3 = this.showSearch;
-                TeamPickerScreens.showTeamPicker(str3, firebaseAuth3, (Function0) this.confirmDelete, composableLambda3, composer3, iD3);
+                TeamPickerScreens.showTeamPicker(str3, firebaseAuth3, (a_2) this.confirmDelete, composableLambda3, composer3, iD3);
                 return Unit.a;
         }
     }

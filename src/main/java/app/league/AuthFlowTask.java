@@ -14,7 +14,7 @@ import javax.crypto.Cipher;
  * caseId is fixed by the constructor: 0 for biometric unlock, 1 and 2 for gameweek listeners, 3
  * for deep links. The generic fields mean different things in each case.
  */
-public final class AuthFlowTask implements a5.Function1 {
+public final class AuthFlowTask implements a5.c_2 {
     public final int caseId;
     public final U.Y_2 stateA;
     public final U.Y_2 stateB;
@@ -23,7 +23,7 @@ public final class AuthFlowTask implements a5.Function1 {
     public final Object auth;
     public final Object callback;
 
-    public AuthFlowTask(BiometricCredentialStore biometricCredentialStore, l5.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, a5.Function0 function0) {
+    public AuthFlowTask(BiometricCredentialStore biometricCredentialStore, l5.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, a5.a_2 function0) {
         this.caseId = 0;
         this.primary = biometricCredentialStore;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class AuthFlowTask implements a5.Function1 {
         this.stateB = subscriptions;
     }
 
-    @Override  // a5.Function1
+    @Override  // a5.c_2
     public final Object invoke(Object obj) {
         Object scope = this.scope;
         U.Y_2 stateB = this.stateB;
@@ -102,7 +102,7 @@ public final class AuthFlowTask implements a5.Function1 {
                 // starts. The coroutine gets both states so it can update them.
                 stateA.setValue(null);
                 DraftActions.setFlag(stateB, true);
-                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInCoroutine(((FirebaseAuth) auth), credentials, ((a5.Function0) callback), store, stateA, stateB, null), 3);
+                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInCoroutine(((FirebaseAuth) auth), credentials, ((a5.a_2) callback), store, stateA, stateB, null), 3);
                 return N4.Unit.INSTANCE;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class AuthFlowTask implements a5.Function1 {
                     FirestoreQueries queries = new FirestoreQueries(((FirebaseFirestore) scope));
                     // Two listeners are attached, one for the current gameweek and one for the
                     // previous gameweek (gw - 1). Both are removed together on dispose.
-                    disposable = new ListItemsRemover(3, x4.u_2.b0(new V3.v_2[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.Y_2) callback), 23))}));
+                    disposable = new ListItemsRemover(3, x4.u_2.b0(new V3.ListenerRegistration[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.Y_2) callback), 23))}));
                 }
                 else {
                     disposable = new EmptyDisposable(1);
@@ -134,7 +134,7 @@ public final class AuthFlowTask implements a5.Function1 {
                 if(id != null && gw != null) {
                     FirestoreQueries queries = new FirestoreQueries(((FirebaseFirestore) auth));
                     StateSetter5 currentSetter = new StateSetter5(stateA, 3);
-                    V3.v_2[] listeners = new V3.v_2[]{queries.listen(((String) callback), gw.longValue(), id, currentSetter), queries.listen(((String) callback), gw.longValue() - 1, id, new StateSetter5(stateB, 4))};
+                    V3.ListenerRegistration[] listeners = new V3.ListenerRegistration[]{queries.listen(((String) callback), gw.longValue(), id, currentSetter), queries.listen(((String) callback), gw.longValue() - 1, id, new StateSetter5(stateB, 4))};
                     // The listeners for the current and previous gameweeks are returned as one
                     // disposable, which removes both.
                     return new ListItemsRemover(19, x4.u_2.b0(listeners));

@@ -30,7 +30,7 @@ import drawscope.Stroke;
 import ext.Extensions;
 import font.FontFamilyResolver;
 import font.FontWeight;
-import functions.Function1;
+import a5.c_2;
 import functions.Function2;
 import geometry.Size;
 import graphics.ColorKt;
@@ -54,7 +54,7 @@ import node.NodeFunctions;
 import node.NodeSetter;
 import platform.CompositionLocals;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import U.o_2;
 import runtime.EmptySentinel;
 import runtime.IntStateHolder;
 import U.Y_2;
@@ -97,7 +97,7 @@ public abstract class CanvasIcons {
     public static final long colorTan = ColorKt.Color(4293441935L);
     public static final long colorNearBlack = ColorKt.Color(4279308561L);
 
-    public static final void ValueCard(float rawWeek, boolean leagueDeltaLoading, boolean isLeading, float average, MetricItem teamState, String valueText, String averageText, Modifier modifier, Composer $composer, int $changed) {
+    public static final void ValueCard(float rawWeek, boolean leagueDeltaLoading, boolean isLeading, float average, MetricItem teamState, String valueText, String averageText, Modifier modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(2089149737);
         // Each parameter gets its own 3-bit slot in dirty: 4 means changed and 2 means unchanged.
         // The mask below lets the body run unless every slot reports unchanged.
@@ -126,7 +126,7 @@ public abstract class CanvasIcons {
                     value = new FloatLambda(0, frac);
                     $composer.updateRememberedValue(value);
                 }
-                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) value);
+                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (c_2) value);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-510538837);
@@ -141,7 +141,7 @@ public abstract class CanvasIcons {
                     value = new LayerLambda(frac, dir, maxOffsetPx, 0);
                     $composer.updateRememberedValue(value);
                 }
-                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) value);
+                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (c_2) value);
                 $composer.end(false);
             }
             // The tilt layer is added after the caller's modifier, so it wraps whatever sizing or
@@ -256,7 +256,7 @@ public abstract class CanvasIcons {
         }
     }
 
-    public static final void GradientBar(boolean isLeading, MetricItem teamState, Composer $composer, int $changed) {
+    public static final void GradientBar(boolean isLeading, MetricItem teamState, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1524085520);
         int dirty = ($composer.changed(isLeading) ? 4 : 2) | $changed | ($composer.changed(teamState) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -325,7 +325,7 @@ public abstract class CanvasIcons {
                 value2 = new ParticleCanvasLambda(isLeading, canvasSize, particleSize, particles);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(fillMaxSize, (Function1) value2, $composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (c_2) value2, $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class CanvasIcons {
         }
     }
 
-    public static final void NeedleGauge(float rawWeek, float leagueLevel, float average, boolean isLeading, Composer $composer, int $changed) {
+    public static final void NeedleGauge(float rawWeek, float leagueLevel, float average, boolean isLeading, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1116726276);
         int dirty = $changed | ($composer.changed(rawWeek) ? 4 : 2) | ($composer.changed(leagueLevel) ? 32 : 16) | ($composer.changed(average) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -399,14 +399,14 @@ public abstract class CanvasIcons {
                 value = new LayerLambda(needleX, needleY, rawWeek, 1);
                 $composer.updateRememberedValue(value);
             }
-            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) value);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(sized, (c_2) value);
             Object value2 = $composer.rememberedValue();
             // The drawing itself has no inputs and is remembered once, without keys.
             if (value2 == empty) {
                 value2 = new FixedDrawLambda(1);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(modifier, (Function1) value2, $composer, 48);
+            CanvasKt.Canvas(modifier, (c_2) value2, $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -416,7 +416,7 @@ public abstract class CanvasIcons {
         }
     }
 
-    public static final void Dial(float rawWeek, float average, Composer $composer, int $changed) {
+    public static final void Dial(float rawWeek, float average, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1492381862);
         int dirty = ($composer.changed(rawWeek) ? 4 : 2) | $changed | ($composer.changed(average) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -466,14 +466,14 @@ public abstract class CanvasIcons {
                 value = new FloatLambda(1, needle);
                 $composer.updateRememberedValue(value);
             }
-            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) value);
+            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, (c_2) value);
             boolean invalid2 = $composer.changed(ox) | $composer.changed(oy);
             Object value2 = $composer.rememberedValue();
             if (invalid2 || value2 == empty) {
                 value2 = new TwoFloatLambda(ox, oy, 0);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(modifier2, (Function1) value2, $composer, 0);
+            CanvasKt.Canvas(modifier2, (c_2) value2, $composer, 0);
             // Closes the full-size box.
             $composer.end(true);
         } else {
@@ -485,7 +485,7 @@ public abstract class CanvasIcons {
         }
     }
 
-    public static final void ChangeRow(PlayEvent pe, String rowId, MetricItem sideA, MetricItem sideB, boolean isGa, Composer $composer, int $changed) {
+    public static final void ChangeRow(PlayEvent pe, String rowId, MetricItem sideA, MetricItem sideB, boolean isGa, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1742214568);
         int dirty = $changed | ($composer.changed(pe) ? 4 : 2) | ($composer.changed(rowId) ? 32 : 16) | ($composer.changed(sideA) ? 256 : 128)
                 | ($composer.changed(sideB) ? 2048 : 1024) | ($composer.changed(isGa) ? 16384 : 8192);
@@ -531,7 +531,7 @@ public abstract class CanvasIcons {
         }
     }
 
-    public static final void Bubble(float returnTo, Modifier modifier, Composer $composer, int $changed) {
+    public static final void Bubble(float returnTo, Modifier modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(-1593164266);
         int dirty = ($composer.changed(returnTo) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -545,7 +545,7 @@ public abstract class CanvasIcons {
                 value = new FloatLambda(3, frac);
                 $composer.updateRememberedValue(value);
             }
-            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) value);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, (c_2) value);
             // The draw lambda captures the raw returnTo, so it is keyed on returnTo's changed slot
             // rather than on frac.
             int invalid2 = (dirty & 0xe) == 4 ? 1 : 0;
@@ -554,7 +554,7 @@ public abstract class CanvasIcons {
                 value2 = new FloatLambda(4, returnTo);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(layered, (Function1) value2, $composer, 0);
+            CanvasKt.Canvas(layered, (c_2) value2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -564,7 +564,7 @@ public abstract class CanvasIcons {
         }
     }
 
-    public static final void TemperatureGauge(float returnTo, Alignment alignment, Composer $composer, int $changed) {
+    public static final void TemperatureGauge(float returnTo, Alignment alignment, o_2 $composer, int $changed) {
         $composer.startRestartGroup(31604218);
         int dirty = ($composer.changed(returnTo) ? 4 : 2) | $changed | ($composer.changed(alignment) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -613,7 +613,7 @@ public abstract class CanvasIcons {
                 value2 = new TwoFloatLambda(frac, densityValue, 2);
                 $composer.updateRememberedValue(value2);
             }
-            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, (Function1) value2);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, (c_2) value2);
             // The draw lambda measures text with the measurer, so a new measurer must invalidate
             // it as well as a new frac.
             boolean invalid3 = $composer.changed(frac) | $composer.changed(measurer);
@@ -622,7 +622,7 @@ public abstract class CanvasIcons {
                 value3 = new TextDrawLambda(frac, measurer, 1);
                 $composer.updateRememberedValue(value3);
             }
-            CanvasKt.Canvas(layered, (Function1) value3, $composer, 0);
+            CanvasKt.Canvas(layered, (c_2) value3, $composer, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -634,7 +634,7 @@ public abstract class CanvasIcons {
     }
 
     // Runs block with the canvas scaled so that a viewport-wide drawing fills the scope's width
-    public static final void drawScaled(DrawScope scope, float viewport, Function1 block) {
+    public static final void drawScaled(DrawScope scope, float viewport, c_2 block) {
         // The scope size is packed with the width in the high 32 bits. For example, a width of
         // 264px and a viewport of 132 give a scale of 2.
         float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / viewport;

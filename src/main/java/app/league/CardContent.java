@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 import D0.j;
 import N4.Unit;
-import U.Composer;
+import U.o_2;
 import a5.Function2;
 import g0.Modifier;
 
@@ -43,7 +43,7 @@ public final class CardContent implements Function2 {
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
   int kind = this.kind;
-  Composer composer = (Composer) composerArg;
+  o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   switch (kind) {
    case 0:

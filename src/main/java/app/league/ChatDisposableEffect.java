@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Opens the chat listeners when the effect enters and returns a disposer that removes them.
  */
-public final class ChatDisposableEffect implements a5.Function1 {
+public final class ChatDisposableEffect implements a5.c_2 {
     public final ChatRepository $chatRepository;
     public final String $leagueId;
     public final String $firstMessageId;
@@ -39,11 +39,11 @@ public final class ChatDisposableEffect implements a5.Function1 {
         ChatRepository chatRepository = this.$chatRepository;
 
         // Messages of this chat, ordered by creation time.
-        V3.f_2 listenerRegistrationListenMessages = c.k_2.i(chatRepository.firestore, "leagues", this.$leagueId, "chat", this.$firstMessageId).c("messages").f(V3.k_2.a("createdAt"), 1).a(new V3.e_2(3, stateSetter3, chatRepository));
+        V3.ListenerRegistration listenerRegistrationListenMessages = c.k_2.i(chatRepository.firestore, "leagues", this.$leagueId, "chat", this.$firstMessageId).c("messages").f(V3.k_2.a("createdAt"), 1).a(new V3.e_2(3, stateSetter3, chatRepository));
         // Teams are listened to in createdAt order and written into teamsState.
-        V3.f_2 listenerRegistrationListenTeams = c.k_2.h(this.$firestore, "leagues", this.$leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(new StateSetter3(this.$teamsState, 6), 15));
+        V3.ListenerRegistration listenerRegistrationListenTeams = c.k_2.h(this.$firestore, "leagues", this.$leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(new StateSetter3(this.$teamsState, 6), 15));
 
-        V3.f_2 listenerRegistrationListenMyChats = null;
+        V3.ListenerRegistration listenerRegistrationListenMyChats = null;
         String strInvoke = this.myTeamId;
         // The unread-chats listener is added only when it is requested and the team id is
         // non-null; otherwise it stays null.
@@ -53,7 +53,7 @@ public final class ChatDisposableEffect implements a5.Function1 {
             }
         }
         // Null registrations are left out of the list.
-        ArrayList list = O4.m_2.h0(new V3.v_2[]{listenerRegistrationListenMessages, listenerRegistrationListenTeams, listenerRegistrationListenMyChats});
+        ArrayList list = O4.m_2.h0(new V3.ListenerRegistration[]{listenerRegistrationListenMessages, listenerRegistrationListenTeams, listenerRegistrationListenMyChats});
         // The disposer removes every collected registration when the effect leaves the
         // composition.
         return new ListItemsRemover(0, list);

@@ -1,7 +1,7 @@
 package app.league;
 
 import N4.Unit;
-import U.Composer;
+import U.o_2;
 import U.b_2;
 import a5.Function2;
 import g0.Modifier;
@@ -28,7 +28,7 @@ public final class CommonHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         // The changed bits are passed through b_2.D with bit 1 set, so the rerun is told to
         // recompose rather than reuse the old result.

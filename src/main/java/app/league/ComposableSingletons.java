@@ -24,7 +24,7 @@ public final class ComposableSingletons {
     public static final c0.d_2 doneTertiaryButtonContent = DraftComposables.label(-1786150007, "Draft log");
     /** Space below the last item of the draft room list. */
     public static final c0.d_2 draftFooter = new c0.d_2(-1786150008, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        A.c_2.d((runtime.Composer) composer, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 24));
+        A.c_2.d((U.o_2) composer, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 24));
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -14,11 +14,11 @@ public final class ComposeContentLambda implements a5.Function2 {
     public final int caseId;
     public final Object source;
     public final Object auth;
-    public final a5.Function0 callback;
+    public final a5.a_2 callback;
     public final Object content;
     public final int flags;
 
-    public ComposeContentLambda(String str, FirebaseAuth firebaseAuth, a5.Function0 function0, g0.r_2 modifier, int flags, int caseId) {
+    public ComposeContentLambda(String str, FirebaseAuth firebaseAuth, a5.a_2 function0, g0.r_2 modifier, int flags, int caseId) {
         this.caseId = caseId;
         this.source = str;
         this.auth = firebaseAuth;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements a5.Function2 {
     /**
      * This constructor always selects case 2.
      */
-    public ComposeContentLambda(TeamRow league, ArrayList picks, int leagueName, a5.Function0 function0, c0.d_2 composableLambda) {
+    public ComposeContentLambda(TeamRow league, ArrayList picks, int leagueName, a5.a_2 function0, c0.d_2 composableLambda) {
         this.caseId = 2;
         this.source = league;
         this.auth = picks;
@@ -45,17 +45,17 @@ public final class ComposeContentLambda implements a5.Function2 {
         int flags = this.flags;
         switch(caseId) {
             case 0:
-                U.Composer composer = (U.Composer) obj;
+                U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj1).intValue();
                 ChatScreenKt2.UnreadChatBadge(((String)this.source), ((FirebaseAuth)this.auth), this.callback, (g0.r_2)this.content, composer, U.b_2.D(flags | 1));
                 return N4.Unit.INSTANCE;
             case 1:
-                U.Composer composer1 = (U.Composer) obj;
+                U.o_2 composer1 = (U.o_2) obj;
                 ((Integer) obj1).intValue();
                 ChatScreenKt2.UnreadChatBadge(((String)this.source), ((FirebaseAuth)this.auth), this.callback, (g0.r_2)this.content, composer1, U.b_2.D(flags | 1));
                 return N4.Unit.INSTANCE;
             default:
-                U.Composer composer2 = (U.Composer) obj;
+                U.o_2 composer2 = (U.o_2) obj;
                 int changed = (Integer) obj1;
                 // Drawing happens only when the changed bits are not exactly 2 or when P requests
                 // it. Otherwise S skips the group and the previous output stays.

@@ -23,7 +23,7 @@ public final class ContentRenderer implements a5.Function2 {
     public final Object invoke(Object obj, Object obj1) {
         switch(this.caseId) {
             case 0:
-                final U.Composer composer = (U.Composer) obj;
+                final U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj1).intValue();
                 ChatScreenKt2.showSafelistNote(
                         this.style,
@@ -37,7 +37,7 @@ public final class ContentRenderer implements a5.Function2 {
                 ChatScreenKt2.showSafelistNote(
                         this.style,
                         this.enabled,
-                        (U.Composer) obj,
+                        (U.o_2) obj,
                         U.b_2.D(this.changedFlags | 1),
                         this.lastIndex);
                 return N4.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ContentRenderer2 implements a5.Function3 {
         switch (this.kind) {
             case 0:
                 C.LazyItemScope lazyItemScope = (C.LazyItemScope) obj;
-                U.Composer composer = (U.Composer) obj2;
+                U.o_2 composer = (U.o_2) obj2;
                 int intValue = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope, "$this$item");
                 // The low bit and the 17 mask tell whether this call may be skipped. When nothing
@@ -44,7 +44,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 return unit;
             case 1:
                 C.LazyItemScope lazyItemScope2 = (C.LazyItemScope) obj;
-                U.Composer composer2 = (U.Composer) obj2;
+                U.o_2 composer2 = (U.o_2) obj2;
                 int intValue2 = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -64,7 +64,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 return unit;
             case 2:
                 A.ColumnScope columnScope = (A.ColumnScope) obj;
-                U.Composer composer3 = (U.Composer) obj2;
+                U.o_2 composer3 = (U.o_2) obj2;
                 int intValue3 = (Integer) obj3;
                 b5.Intrinsics.f(columnScope, "$this$Card");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                     }
                     // The result is formatted as "<slot>  ·  <slot>  —  <total> total", with total
                     // taken from RosterSlotMath.f.
-                    String joined = O4.CollectionsJoin.F0(slotList, "  ·  ", null, null, (a5.Function1) remembered, 30);
+                    String joined = O4.CollectionsJoin.F0(slotList, "  ·  ", null, null, (a5.c_2) remembered, 30);
                     StringBuilder sb = new StringBuilder();
                     sb.append(joined);
                     sb.append("  —  ");
@@ -128,7 +128,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 return unit;
             case 3:
                 C.LazyItemScope lazyItemScope4 = (C.LazyItemScope) obj;
-                U.Composer composer4 = (U.Composer) obj2;
+                U.o_2 composer4 = (U.o_2) obj2;
                 int intValue4 = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope4, "$this$item");
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -144,7 +144,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 return unit;
             case 4:
                 C.LazyItemScope lazyItemScope5 = (C.LazyItemScope) obj;
-                U.Composer composer5 = (U.Composer) obj2;
+                U.o_2 composer5 = (U.o_2) obj2;
                 int intValue5 = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope5, "$this$item");
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {

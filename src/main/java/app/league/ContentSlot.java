@@ -4,8 +4,7 @@ import core.Unit;
 import functions.Function2;
 import graphics.ColorValues;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import U.o_2;
 public final class ContentSlot implements Function2 {
     public final int variant;
     public final Long value;
@@ -23,7 +22,7 @@ public final class ContentSlot implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // All three variants make the same call, so the variant does not change what is drawn.
         switch (i) {
             case 0:

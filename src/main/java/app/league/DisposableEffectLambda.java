@@ -77,7 +77,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
          // The teams listener is ordered by createdAt. The chat listener is added only when
          // secondId is non-null, otherwise the list holds a null entry that the dispose action
          // receives.
-         ArrayList registrations = O4.m_2.h0(new V3.v_2[]{c.k_2.h(firestore, "leagues", firstId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15)), secondId != null ? new ChatRepository(firestore).observe(firstId, secondId, new StateSetter5(targetState, 14)) : null});
+         ArrayList registrations = O4.m_2.h0(new V3.ListenerRegistration[]{c.k_2.h(firestore, "leagues", firstId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15)), secondId != null ? new ChatRepository(firestore).observe(firstId, secondId, new StateSetter5(targetState, 14)) : null});
          return new DisposeAction(4, registrations);
       }
       default: {

@@ -11,8 +11,8 @@ public final class DraftActions {
      * The "solribexSplash" route: the studio's splash (its logo), which moves on by onDone once it
      * has been composed (NavAction 7 opens the app's own splash).
      */
-    public static void navigationScreen(functions.Function0 onDone, runtime.Composer composer, int changed) {
-        runtime.Composer c = composer.a0(-1302533885);
+    public static void navigationScreen(a5.a_2 onDone, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1302533885);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= c.j(onDone) ? 4 : 2;
@@ -26,7 +26,7 @@ public final class DraftActions {
         U.p0_2 scope = c.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                navigationScreen(onDone, (runtime.Composer) next, changed | 1);
+                navigationScreen(onDone, (U.o_2) next, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -44,7 +44,7 @@ public final class DraftActions {
         Countdown(startsAt, withLabel, composer, changed, defaults);
     }
 
-    public static void Countdown(long startsAt, boolean withLabel, runtime.Composer composer, int changed, int defaults) {
+    public static void Countdown(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
         long left = startsAt - System.currentTimeMillis();
         if (left <= 0) {
             return;
@@ -54,7 +54,7 @@ public final class DraftActions {
     }
 
     /** The pick clock: minutes and seconds left until the deadline ("1:05"), "0:00" once it has passed, "--:--" without a deadline. */
-    public static void PickClock(Long deadlineAt, boolean withLabel, Object tint, runtime.Composer composer, int changed) {
+    public static void PickClock(Long deadlineAt, boolean withLabel, Object tint, U.o_2 composer, int changed) {
         String clock = deadlineAt == null ? "--:--" : pickClockText(deadlineAt - System.currentTimeMillis());
         long color = tint instanceof n0.Color ? ((n0.Color) tint).a : 0L;
         R.K2.b(withLabel ? "\u23F1 " + clock : clock, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

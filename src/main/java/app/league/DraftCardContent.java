@@ -6,8 +6,8 @@ import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import core.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import a5.a_2;
+import a5.c_2;
 import functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
@@ -36,12 +36,12 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import U.Y_2;
-import settings.AppSettings;
+import l5.B_2;
 import theme.ColorPalette;
 import tokens.SwitchTokens;
 import typography.TextStyle;
@@ -61,18 +61,18 @@ public final class DraftCardContent implements Function3 {
     public final boolean onTheClock;
     public final PlayerRow autoDraftPick;
     public final TeamRow autoDraftSettings;
-    public final Function0 onDraftAction;
+    public final a_2 onDraftAction;
     public final Y_2 languageState;
     public final Y_2 queueState;
-    public final AppSettings scope;
+    public final B_2 scope;
     public final String leagueId;
     public final Y_2 autoDraftEnabledState;
     public final Y_2 pendingState;
-    public final Function0 onSecondaryAction;
-    public final Function0 onTertiaryAction;
+    public final a_2 onSecondaryAction;
+    public final a_2 onTertiaryAction;
     public final Y_2 deadlineState;
 
-    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, Function0 onDraftAction, Y_2 languageState, Y_2 queueState, AppSettings scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, Function0 onSecondaryAction, Function0 onTertiaryAction, Y_2 deadlineState) {
+    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, a_2 onDraftAction, Y_2 languageState, Y_2 queueState, B_2 scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, a_2 onSecondaryAction, a_2 onTertiaryAction, Y_2 deadlineState) {
         this.draft = draft;
         this.onTheClock = onTheClock;
         this.autoDraftPick = autoDraftPick;
@@ -92,7 +92,7 @@ public final class DraftCardContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope column = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(column, "$this$Card");
         // Bit 0 of changed marks a forced run. Otherwise the body runs unless (changed & 0x11) ==
@@ -135,7 +135,7 @@ public final class DraftCardContent implements Function3 {
             int statusHash = status.hashCode();
             boolean onClock = this.onTheClock;
             AlignmentVertical topAlignment = Alignment.top;
-            Function0 onDraftAction = this.onDraftAction;
+            a_2 onDraftAction = this.onDraftAction;
             Y_2 languageState = this.languageState;
             // Every status other than pending, drafting and paused is shown as a finished draft.
             statusBranch:
@@ -351,7 +351,7 @@ public final class DraftCardContent implements Function3 {
                                 }
                                 composer.endGroup(false);
                             }
-                            AppSettings appSettings = this.scope;
+                            B_2 appSettings = this.scope;
                             // The toggle handler is rebuilt only when the settings instance or the
                             // leagueId changes. The state holders are captured from the first
                             // build and are not compared.
@@ -363,7 +363,7 @@ public final class DraftCardContent implements Function3 {
                                 toggleHandler = new ScreenActions(appSettings, autoDraftEnabledState, this.pendingState, leagueId);
                                 composer.updateRememberedValue(toggleHandler);
                             }
-                            Function1 onToggle = (Function1) toggleHandler;
+                            c_2 onToggle = (c_2) toggleHandler;
                             boolean autoDraftOn = this.autoDraftSettings.autoDraft;
                             androidx.compose.material3.a_2.a(autoDraftOn, onToggle, null, switchEnabled, switchColors, composer, 0);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));

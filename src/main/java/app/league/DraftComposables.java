@@ -9,7 +9,7 @@ public final class DraftComposables {
 
     static c0.d_2 label(int key, String text) {
         return new c0.d_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            R.K2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+            R.K2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

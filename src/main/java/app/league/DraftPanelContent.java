@@ -19,8 +19,8 @@ public final class DraftPanelContent implements functions.Function3 {
     public final long pickMillis;
     public final long timeoutMillis;
     public final List members;
-    public final functions.Function1 onPick;
-    public final functions.Function1 onTrade;
+    public final a5.c_2 onPick;
+    public final a5.c_2 onTrade;
     public final Map teamsById;
     public final Map usersById;
     public final Map picksById;
@@ -32,7 +32,7 @@ public final class DraftPanelContent implements functions.Function3 {
 
     public DraftPanelContent(U.Y_2 startTimeState, String leagueName, FirebaseAuth auth, boolean isOwner,
             long startMillis, long endMillis, long pickMillis, long timeoutMillis, List members,
-            functions.Function1 onPick, functions.Function1 onTrade, Map teamsById, Map usersById, Map picksById,
+            a5.c_2 onPick, a5.c_2 onTrade, Map teamsById, Map usersById, Map picksById,
             U.Y_2 nameState, U.Y_2 statusState, U.Y_2 dialogState,
             U.Y_2 scrollState, U.Y_2 sheetState) {
         this.startTimeState = startTimeState;
@@ -59,7 +59,7 @@ public final class DraftPanelContent implements functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         layout.PaddingValues paddingScope = (layout.PaddingValues) p0;
-        runtime.Composer composer = (runtime.Composer) p1;
+        U.o_2 composer = (U.o_2) p1;
         int iIntValue = ((Integer) p2).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(paddingScope, "padding");
         // The padding is compared only when the caller did not already supply its changed bits,

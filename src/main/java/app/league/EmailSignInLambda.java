@@ -94,7 +94,7 @@ public final class EmailSignInLambda implements a5.f_2 {
 				listContent = rosterContent;
 			}
 
-			a5.Function1 listBody = (a5.Function1)listContent;
+			a5.c_2 listBody = (a5.c_2)listContent;
 			// The builder is passed as the list body, so its identity stays stable across
 			// recompositions until an input changes.
 			x0.c_2.c(modifier, this.content, contentPadding, null, null, null, false, null, listBody, composer, 384, 504);

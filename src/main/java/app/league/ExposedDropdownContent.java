@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.fantasy.TeamRow;
 import base.ColorStop;
 import base.UnitValue;
-import coroutines.AppSettings;
+import l5.B_2;
 import functions.Func0;
-import functions.Func1;
+import a5.c_2;
 import functions.Func3;
 import intrinsics.Checks;
 import lambdas.Lambdas;
@@ -36,7 +36,7 @@ public final class ExposedDropdownContent implements Func3 {
     public final Boolean selected;
     public final ValueState expanded;
     public final ValueState selectedState;
-    public final AppSettings onSelect;
+    public final B_2 onSelect;
     public final String label;
     public final TeamRow item;
     public final ValueState menuState;
@@ -45,7 +45,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 0 constructor, which draws the dropdown box. Its parameter order differs from the kind
      * 1 constructor, which is how the two are told apart.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, ValueState expanded, ValueState selectedState, AppSettings appSettings, String str, TeamRow teamRow, ValueState menuState) {
+    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, ValueState expanded, ValueState selectedState, B_2 appSettings, String str, TeamRow teamRow, ValueState menuState) {
         this.kind = 0;
         this.options = list;
         this.selected = bool;
@@ -61,7 +61,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 1 constructor, which draws the menu entries. The box passes selectedState and expanded
      * in swapped positions, so in the menu these fields hold the opposite states.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, AppSettings appSettings, String str, TeamRow teamRow, ValueState expanded, ValueState selectedState, ValueState menuState) {
+    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, B_2 appSettings, String str, TeamRow teamRow, ValueState expanded, ValueState selectedState, ValueState menuState) {
         this.kind = 1;
         this.options = list;
         this.selected = bool;
@@ -109,7 +109,7 @@ public final class ExposedDropdownContent implements Func3 {
                         composer.updateRememberedValue(current);
                     }
                     ValueState selectedState = this.selectedState;
-                    TextFields.textField(label, (Func1) current, anchorModifier, isCollapsed, true, null, null, null, null,
+                    TextFields.textField(label, (c_2) current, anchorModifier, isCollapsed, true, null, null, null, null,
                             Lambdas.remember(-224103383, new ScreenContentLambda(selectedState, 2), composer),
                             null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388064);
                     // The menu's open state is read from selectedState, the same state the

@@ -1,6 +1,6 @@
 package app.league;
 
-import a5.Function0;
+import a5.a_2;
 import a5.Function2;
 import a5.Function3;
 import app.fantasy.PlayerRow;
@@ -76,7 +76,7 @@ public final class FaActionsContent implements Function3 {
                         M = new DeferredAction(1, function2, playerRow, str);
                         composer.j0(M);
                     }
-                    Function0 function0 = (Function0) M;
+                    a_2 function0 = (a_2) M;
                     c0.d_2 composableLambda = ConstantTable.tradeButtonContent;
                     R.f2_2.j(function0, null, false, null, null, this.contentPadding, composableLambda, composer, 805306368, 382);
                     composer.q(false);
@@ -103,7 +103,7 @@ public final class FaActionsContent implements Function3 {
                     composer.j0(actionLauncher);
                     M2 = actionLauncher;
                 }
-                Function0 onClick = (Function0) M2;
+                a_2 onClick = (a_2) M2;
                 WaiverDoc waiverDoc = this.waiver;
                 // Claim handler keyed on player, waiver document and claim flag for the same
                 // reason.
@@ -114,7 +114,7 @@ public final class FaActionsContent implements Function3 {
                     composer.j0(claimActionContent);
                     M3 = claimActionContent;
                 }
-                Function0 onClaim = (Function0) M3;
+                a_2 onClaim = (a_2) M3;
                 c0.d_2 e = c0.e_2.e(-1846222976, new ExpandedLabelContent(contains), composer);
                 // Compact layout uses 40-unit icon buttons; the wide layout uses text buttons with
                 // the shared content padding. In both, claiming is disabled while the lock state

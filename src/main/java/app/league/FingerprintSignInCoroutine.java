@@ -33,7 +33,7 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 StateSetter callback = new StateSetter(this.state, 3);
                 // Listens to the "byeWeeks" document in the "state" collection; the snapshot is
                 // handed on to the state setter.
-                V3.f_2 registration = firebaseFirestore.a("state").k("byeWeeks").a(new DocumentMapper(callback, 2));
+                V3.ListenerRegistration registration = firebaseFirestore.a("state").k("byeWeeks").a(new DocumentMapper(callback, 2));
                 return new RemoveOnDispose(registration, 0);
             case 1:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -41,13 +41,13 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 StateSetter callback2 = new StateSetter(this.state, 21);
                 // Variants 1, 2, 4, 5, 6 and the default all watch the same "state/nfl" document
                 // and differ only in which callback writes the snapshot into state.
-                V3.f_2 registration2 = firebaseFirestore2.a("state").k("nfl").a(new SnapshotListener(callback2, 8));
+                V3.ListenerRegistration registration2 = firebaseFirestore2.a("state").k("nfl").a(new SnapshotListener(callback2, 8));
                 return new RemoveOnDispose(registration2, 2);
             case 2:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore3 = this.firestore;
                 StateWriter callback3 = new StateWriter(this.state, 2);
-                V3.f_2 registration3 = firebaseFirestore3.a("state").k("nfl").a(new SnapshotListener(callback3, 8));
+                V3.ListenerRegistration registration3 = firebaseFirestore3.a("state").k("nfl").a(new SnapshotListener(callback3, 8));
                 return new RemoveOnDispose(registration3, 4);
             case 3:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -55,32 +55,32 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
                 StateReceiver callback4 = new StateReceiver(this.state, 11);
                 // Watches the whole "presence" collection rather than one document, so it returns
                 // a different registration wrapper from the other branches.
-                V3.f_2 registration4 = firebaseFirestore4.a("presence").a(new DocumentMapper(callback4, 6));
+                V3.ListenerRegistration registration4 = firebaseFirestore4.a("presence").a(new DocumentMapper(callback4, 6));
                 return new RemoveOnDispose(registration4, 7);
             case 4:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore5 = this.firestore;
                 StateReceiver callback5 = new StateReceiver(this.state, 14);
-                V3.f_2 registration5 = firebaseFirestore5.a("state").k("nfl").a(new SnapshotListener(callback5, 8));
+                V3.ListenerRegistration registration5 = firebaseFirestore5.a("state").k("nfl").a(new SnapshotListener(callback5, 8));
                 return new RemoveOnDispose(registration5, 15);
             case 5:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore6 = this.firestore;
                 StateReceiver callback6 = new StateReceiver(this.state, 12);
-                V3.f_2 registration6 = firebaseFirestore6.a("state").k("nfl").a(new SnapshotListener(callback6, 8));
+                V3.ListenerRegistration registration6 = firebaseFirestore6.a("state").k("nfl").a(new SnapshotListener(callback6, 8));
                 return new RemoveOnDispose(registration6, 13);
             case 6:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore7 = this.firestore;
                 StateConsumer nflStateCallback = new StateConsumer(this.state, 10);
-                V3.f_2 registration7 = firebaseFirestore7.a("state").k("nfl").a(new SnapshotListener(nflStateCallback, 8));
+                V3.ListenerRegistration registration7 = firebaseFirestore7.a("state").k("nfl").a(new SnapshotListener(nflStateCallback, 8));
                 return new RemoveOnDispose(registration7, 27);
             // Any variant above 6 falls through to this branch.
             default:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore8 = this.firestore;
                 StateConsumer nflStateCallback2 = new StateConsumer(this.state, 11);
-                V3.f_2 registration8 = firebaseFirestore8.a("state").k("nfl").a(new SnapshotListener(nflStateCallback2, 8));
+                V3.ListenerRegistration registration8 = firebaseFirestore8.a("state").k("nfl").a(new SnapshotListener(nflStateCallback2, 8));
                 return new RemoveOnDispose(registration8, 28);
         }
     }

@@ -27,7 +27,7 @@ public final class FormContent implements a5.Function3 {
         switch (this.kind) {
             case 0:
                 A.ButtonScope buttonScope = (A.ButtonScope) obj;
-                U.Composer composer = (U.Composer) obj2;
+                U.o_2 composer = (U.o_2) obj2;
                 int intValue = (Integer) obj3;
                 b5.Intrinsics.f(buttonScope, "$this$Button");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -42,7 +42,7 @@ public final class FormContent implements a5.Function3 {
                 return unit;
             case 1:
                 C.LazyItemScope lazyItemScope = (C.LazyItemScope) obj;
-                U.Composer composer2 = (U.Composer) obj2;
+                U.o_2 composer2 = (U.o_2) obj2;
                 int intValue2 = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class FormContent implements a5.Function3 {
                         }
                         // Exactly one option shows as selected, the one equal to the current
                         // season value.
-                        R.SwitchKt.a(selected, (a5.Function0) remembered, c0.ComposableLambdaKt.e(1458247015, new LabelContent(str2, 8), composer2), null, false, null, null,
+                        R.SwitchKt.a(selected, (a5.a_2) remembered, c0.ComposableLambdaKt.e(1458247015, new LabelContent(str2, 8), composer2), null, false, null, null,
                                 null, null, composer2, 384);
                     }
                     composer2.q(false);
@@ -102,7 +102,7 @@ public final class FormContent implements a5.Function3 {
                 return unit;
             case 2:
                 A.ColumnScope columnScope = (A.ColumnScope) obj;
-                U.Composer composer3 = (U.Composer) obj2;
+                U.o_2 composer3 = (U.o_2) obj2;
                 int intValue3 = (Integer) obj3;
                 b5.Intrinsics.f(columnScope, "$this$DropdownMenu");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -114,21 +114,21 @@ public final class FormContent implements a5.Function3 {
                         firstAction = new ClearSelectionAction(mutableState2, mutableState, 0);
                         composer3.j0(firstAction);
                     }
-                    R.DropdownMenuKt.b(composableLambda, (a5.Function0) firstAction, null, null, null, false, null, null, composer3, 54, 508);
+                    R.DropdownMenuKt.b(composableLambda, (a5.a_2) firstAction, null, null, null, false, null, null, composer3, 54, 508);
                     c0.ComposableLambda composableLambda2 = ComposableSingletons.dropdownSecondLabel;
                     Object secondAction = composer3.M();
                     if (secondAction == empty) {
                         secondAction = new ClearSelectionAction(mutableState2, mutableState, 1);
                         composer3.j0(secondAction);
                     }
-                    R.DropdownMenuKt.b(composableLambda2, (a5.Function0) secondAction, null, null, null, false, null, null, composer3, 54, 508);
+                    R.DropdownMenuKt.b(composableLambda2, (a5.a_2) secondAction, null, null, null, false, null, null, composer3, 54, 508);
                 } else {
                     composer3.S();
                 }
                 return unit;
             case 3:
                 C.LazyItemScope lazyItemScope2 = (C.LazyItemScope) obj;
-                U.Composer composer4 = (U.Composer) obj2;
+                U.o_2 composer4 = (U.o_2) obj2;
                 int intValue4 = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope2, "$this$item");
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class FormContent implements a5.Function3 {
                 return unit;
             case 4:
                 D.LazyGridItemScope lazyGridItemScope = (D.LazyGridItemScope) obj;
-                U.Composer composer5 = (U.Composer) obj2;
+                U.o_2 composer5 = (U.o_2) obj2;
                 int intValue5 = (Integer) obj3;
                 b5.Intrinsics.f(lazyGridItemScope, "$this$item");
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class FormContent implements a5.Function3 {
                 return unit;
             default:
                 C.LazyItemScope lazyItemScope3 = (C.LazyItemScope) obj;
-                U.Composer composer6 = (U.Composer) obj2;
+                U.o_2 composer6 = (U.o_2) obj2;
                 int intValue6 = (Integer) obj3;
                 b5.Intrinsics.f(lazyItemScope3, "$this$item");
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {

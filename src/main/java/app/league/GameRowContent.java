@@ -1,8 +1,8 @@
 package app.league;
 
 import U.Y_2;
-import a5.Function0;
-import a5.Function1;
+import a5.a_2;
+import a5.c_2;
 import a5.Function4;
 import app.fantasy.TradeRow;
 import theme.ColorPalette;
@@ -83,7 +83,7 @@ public final class GameRowContent extends Lambda implements Function4 {
                 listener = new TeamNameMapper(this.labelState, 4);
                 composer.j0(listener);
             }
-            Function1 nameMapper = (Function1) listener;
+            c_2 nameMapper = (c_2) listener;
             Map map = this.teamNames;
             boolean mapChanged = composer.j(map);
             Object labeler = composer.M();
@@ -93,7 +93,7 @@ public final class GameRowContent extends Lambda implements Function4 {
                 labeler = new TradeLabelLambda(map, 1);
                 composer.j0(labeler);
             }
-            R.K2.b(DraftSectionsKt.describeTrade(tradeRow, nameMapper, (Function1) labeler), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.K2.b(DraftSectionsKt.describeTrade(tradeRow, nameMapper, (c_2) labeler), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Long l2 = tradeRow.expiresAt;
             if (l2 != null) {
                 composer.Y(1573696202);
@@ -124,7 +124,7 @@ public final class GameRowContent extends Lambda implements Function4 {
                     composer.j0(tradeActionLambda);
                     M2 = tradeActionLambda;
                 }
-                R.f2_2.b((Function0) M2, null, z2, null, null, null, null, null, DraftActions.tradeActionContent, composer, 805306368, 506);
+                R.f2_2.b((a_2) M2, null, z2, null, null, null, null, null, DraftActions.tradeActionContent, composer, 805306368, 506);
                 composer.q(false);
             } else {
                 composer.Y(1574200324);

@@ -30,7 +30,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdater;
 import pairs.ColorStop;
-import runtime.Composer;
+import U.o_2;
 import runtime.CompositionLocal;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdate;
@@ -73,7 +73,7 @@ public abstract class IconKt {
         gameTimeFormat = new SimpleDateFormat("EEE h:mm a", Locale.getDefault());
     }
 
-    public static final void ContentFrame(final float f, final ComposableLambda content, Composer composer, final int i) {
+    public static final void ContentFrame(final float f, final ComposableLambda content, o_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(1569528502);
         if ((i & 6) == 0) {
@@ -151,7 +151,7 @@ public abstract class IconKt {
      * This is the header row above the player list: a "PLAYER" column, then optional "OPP" and
      * projection labels, then an optional trailing label and a trailing spacer of width f.
      */
-    public static final void PlayerInfoRow(final String str, final boolean z, final boolean z2, final float f, Composer composer, final int i) {
+    public static final void PlayerInfoRow(final String str, final boolean z, final boolean z2, final float f, o_2 composer, final int i) {
         // The str, z and z2 change bits are always computed, because only f honours the caller's
         // "already known" bits in i.
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128);
@@ -241,7 +241,7 @@ public abstract class IconKt {
      * This helper has no restart group of its own, so it recomposes with its caller. The label is
      * upper-cased with Locale.ROOT, so the result does not depend on the device language.
      */
-    public static final void UppercaseLabel(TextStyle textStyle, String str, boolean z, float f, Composer composer) {
+    public static final void UppercaseLabel(TextStyle textStyle, String str, boolean z, float f, o_2 composer) {
         String upperCase = str.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         FontWeight fontWeight = FontWeight.f;
@@ -253,7 +253,7 @@ public abstract class IconKt {
      * Bit 8 of i2 marks j as defaulted. In that case its change bit is forced to "same", and j
      * becomes Unspecified inside the body.
      */
-    public static final void StatText(final String text, final boolean z, final float f, long j, Composer composer, final int i, final int i2) {
+    public static final void StatText(final String text, final boolean z, final float f, long j, o_2 composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(140415341);
@@ -306,7 +306,7 @@ public abstract class IconKt {
      * The change bits for j are hard-wired by 12582912, and j is always overwritten with
      * Unspecified. Callers therefore cannot change the StatText colour through this function.
      */
-    public static final void MatchupInfo(final TeamGame teamGame, final boolean z, final String opponentName, final String str, final boolean z2, final boolean z3, long j, Composer composer, final int i) {
+    public static final void MatchupInfo(final TeamGame teamGame, final boolean z, final String opponentName, final String str, final boolean z2, final boolean z3, long j, o_2 composer, final int i) {
         composer.startRestartGroup(2078355919);
         int i2 = i | (composer.changed(teamGame) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(opponentName) ? 2048 : 1024) | (composer.changed(str) ? 16384 : 8192) | (composer.changed(z2) ? 131072 : 65536) | (composer.changed(z3) ? 1048576 : 524288) | 12582912;
         // Mask 4793489 covers the parameter slots from teamGame through z3, and 4793488 is the
@@ -350,7 +350,7 @@ public abstract class IconKt {
      * When there is no game it renders "on Bye" only if z is set; otherwise the fixed-width cell
      * stays blank.
      */
-    public static final void GameStatus(final TeamGame teamGame, final boolean z, Modifier modifier, Composer composer, final int i) {
+    public static final void GameStatus(final TeamGame teamGame, final boolean z, Modifier modifier, o_2 composer, final int i) {
         Modifier modifier2;
         int i2;
         composer.startRestartGroup(-1361458772);
@@ -427,7 +427,7 @@ public abstract class IconKt {
      * Defaults come from i2 bits: 2 sets z to false, 4 sets f to 36, 8 sets z2 to false, and 16
      * sets Content to an empty slot. Each defaulted argument has its change bits forced to "same".
      */
-    public static final void PlayerCard(final PlayerRow player, boolean z, float f, boolean z2, Function3 Content, Composer composer, final int i, final int i2) {
+    public static final void PlayerCard(final PlayerRow player, boolean z, float f, boolean z2, Function3 Content, o_2 composer, final int i, final int i2) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int i3;
         Intrinsics.checkNotNullParameter(player, "player");
@@ -623,7 +623,7 @@ public abstract class IconKt {
      * Bit 4 of i2 defaults the caption str to null. The modifier is required and is always
      * compared.
      */
-    public static final void LabeledValue(final String label, final String value, final String str, final Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void LabeledValue(final String label, final String value, final String str, final Modifier modifier, o_2 composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1466183250);
@@ -699,7 +699,7 @@ public abstract class IconKt {
         }
     }
 
-    public static final void PositionBadge(String position, Composer composer, int i) {
+    public static final void PositionBadge(String position, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(position, "position");
         composer.startRestartGroup(1901062909);
         int i2 = i | (composer.changed(position) ? 4 : 2);

@@ -30,7 +30,7 @@ public final class LabelOrIconContent implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) obj;
+        U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

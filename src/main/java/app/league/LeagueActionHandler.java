@@ -11,11 +11,11 @@ public final class LeagueActionHandler implements a5.Function2 {
     public final int mode;
     public final String leagueId;
     public final FirebaseAuth auth;
-    public final a5.Function0 callback;
-    public final a5.Function1 onAction;
+    public final a5.a_2 callback;
+    public final a5.c_2 onAction;
     public final c0.ComposableLambdaImpl content;
 
-    public LeagueActionHandler(String leagueId, FirebaseAuth auth, a5.Function0 callback, a5.Function1 onAction, c0.ComposableLambdaImpl content, int unused, int mode) {
+    public LeagueActionHandler(String leagueId, FirebaseAuth auth, a5.a_2 callback, a5.c_2 onAction, c0.ComposableLambdaImpl content, int unused, int mode) {
         this.mode = mode;
         this.leagueId = leagueId;
         this.auth = auth;

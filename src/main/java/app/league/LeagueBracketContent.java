@@ -91,11 +91,11 @@ public final class LeagueBracketContent implements Function1 {
                 Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // Each listener is registered right away; all registrations go into one list so
                 // one disposer can remove them together when the effect leaves.
-                V3.f_2 leagueRegistration = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueListener, 5));
+                V3.ListenerRegistration leagueRegistration = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueListener, 5));
                 StateSetter2 teamsListener = new StateSetter2(onTeamClick, 18);
-                V3.f_2 teamsRegistration = ComposeUtilsKt.collectionRef(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsListener, 15));
+                V3.ListenerRegistration teamsRegistration = ComposeUtilsKt.collectionRef(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsListener, 15));
                 StateSetter2 playoffsListener = new StateSetter2((U.Y_2) onBack, 21);
-                ArrayList registrations = O4.m_2.h0(new V3.v_2[]{leagueRegistration, teamsRegistration,
+                ArrayList registrations = O4.m_2.h0(new V3.ListenerRegistration[]{leagueRegistration, teamsRegistration,
                         ComposeUtilsKt.documentRef(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsListener, 9)),
                         onPlayoffClick0 != null ? chatRepository.chatsForOwner(leagueId, onPlayoffClick0, new StateSetter2((U.Y_2) onAction, 22)) : null});
                 return new ListItemsRemover(1, registrations);

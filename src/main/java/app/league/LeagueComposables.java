@@ -6,8 +6,8 @@ import composable.ComposableLambda;
 import core.Unit;
 import kotlin.coroutines.CoroutineContext;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import a5.a_2;
+import a5.c_2;
 import functions.Function3;
 import internal.Intrinsics;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.HorizontalOrVertical;
-import layout.PaddingScope;
+import A.p0_2;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
@@ -39,7 +39,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdater;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -75,12 +75,12 @@ public final class LeagueComposables implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every variant except the default is a composable lambda (scope, Composer, changed
+        // Every variant except the default is a composable lambda (scope, o_2, changed
         // flags); the default has a different shape and is not UI code.
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 0 forces execution; otherwise the body is skipped only when the flags say
@@ -119,7 +119,7 @@ public final class LeagueComposables implements Function3 {
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -134,7 +134,7 @@ public final class LeagueComposables implements Function3 {
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -155,8 +155,8 @@ public final class LeagueComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaddingScope paddingScope = (PaddingScope) p1;
-                Composer composer = (Composer) p2;
+                p0_2 paddingScope = (p0_2) p1;
+                o_2 composer = (o_2) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // When the caller has not yet decided whether padding changed (bits 1 and 2
@@ -238,7 +238,7 @@ public final class LeagueComposables implements Function3 {
                         // callback changes; otherwise the remembered one is reused so the lazy
                         // column is not re-specified.
                         boolean listChanged = composer.changedInstance(list);
-                        Function1 onSelect = (Function1) this.first;
+                        c_2 onSelect = (c_2) this.first;
                         boolean changed = listChanged | composer.changed(onSelect);
                         Object content = composer.rememberedValue();
                         // The empty sentinel covers the first composition, when nothing has been
@@ -247,7 +247,7 @@ public final class LeagueComposables implements Function3 {
                             content = new LeagueStateLambda(1, list, onSelect);
                             composer.updateRememberedValue(content);
                         }
-                        LazyColumnKt.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+                        LazyColumnKt.lazyColumn(modifier, null, null, null, null, null, false, null, (c_2) content, composer, 0, 510);
                         composer.end(false);
                     }
                 } else {
@@ -257,7 +257,7 @@ public final class LeagueComposables implements Function3 {
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The card body is one column holding two rows; each startReusableNode must be
@@ -361,14 +361,14 @@ public final class LeagueComposables implements Function3 {
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposableLambda iconContent = composePlayoffSlot.iconContent;
                     // The navigation icon is drawn first, then the caller's own content is invoked
                     // with changed flags 0, so it decides its own skipping.
-                    ButtonKt.iconButton((Function0) this.first, null, false, null, null, null, iconContent, composer, 805306368, 510);
+                    ButtonKt.iconButton((a_2) this.first, null, false, null, null, null, iconContent, composer, 805306368, 510);
                     Integer changed = 0;
                     ((ComposableLambda) this.second).invoke(composer, changed);
                 } else {

@@ -41,42 +41,42 @@ public final class LeagueListenerEffect2 implements a5.c_2 {
                 // Field names do not match targets here: leagueState receives draft meta,
                 // teamsState picks, picksState teams, metaState the league.
                 DraftStateSetter draftSetter = new DraftStateSetter(leagueState, 13);
-                V3.f_2 draftListener = c.k_2.i(firestore, "leagues", leagueId, "meta", "draft").a(new SnapshotListener(draftSetter, 4));
+                V3.ListenerRegistration draftListener = c.k_2.i(firestore, "leagues", leagueId, "meta", "draft").a(new SnapshotListener(draftSetter, 4));
                 DraftStateSetter picksSetter = new DraftStateSetter(teamsState, 14);
                 // Picks and teams queries are ordered by pickNumber and createdAt, so the stored
                 // lists arrive in that order.
-                V3.f_2 picksListener = c.k_2.h(firestore, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListener(picksSetter, 3));
+                V3.ListenerRegistration picksListener = c.k_2.h(firestore, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListener(picksSetter, 3));
                 DraftStateSetter teamsSetter = new DraftStateSetter(picksState, 15);
-                V3.f_2 teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
+                V3.ListenerRegistration teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
                 DraftStateSetter leagueSetter = new DraftStateSetter(metaState, 16);
-                List list = x4.u_2.b0(new V3.v_2[]{draftListener, picksListener, teamsListener,
+                List list = x4.u_2.b0(new V3.ListenerRegistration[]{draftListener, picksListener, teamsListener,
                         firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5))});
                 return new ListItemsRemover(1, list);
             }
             case 1: {
                 b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
                 StateSetter4 leagueSetter = new StateSetter4(leagueState, 7);
-                V3.f_2 leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
+                V3.ListenerRegistration leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
                 StateSetter4 teamsSetter = new StateSetter4(teamsState, 8);
-                V3.f_2 teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
+                V3.ListenerRegistration teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
                 StateSetter4 playoffsSetter = new StateSetter4(picksState, 9);
-                V3.f_2 playoffsListener = c.k_2.i(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsSetter, 9));
+                V3.ListenerRegistration playoffsListener = c.k_2.i(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsSetter, 9));
                 StateSetter4 matchupsSetter = new StateSetter4(metaState, 10);
-                List list = x4.u_2.b0(new V3.v_2[]{leagueListener, teamsListener, playoffsListener,
+                List list = x4.u_2.b0(new V3.ListenerRegistration[]{leagueListener, teamsListener, playoffsListener,
                         c.k_2.h(firestore, "leagues", leagueId, "matchups").a(new DocumentMapper(matchupsSetter, 5))});
                 return new ListItemsRemover(11, list);
             }
             default: {
                 b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
                 StateSetter4 teamsSetter = new StateSetter4(leagueState, 25);
-                V3.f_2 teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
+                V3.ListenerRegistration teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
                 StateSetter4 leagueSetter = new StateSetter4(teamsState, 26);
-                V3.f_2 leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
+                V3.ListenerRegistration leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
                 StateSetter4 nflSetter = new StateSetter4(picksState, 27);
                 // Shared NFL state document, not scoped to the league.
-                V3.f_2 nflListener = firestore.a("state").k("nfl").a(new SnapshotListener(nflSetter, 8));
+                V3.ListenerRegistration nflListener = firestore.a("state").k("nfl").a(new SnapshotListener(nflSetter, 8));
                 StateSetter4 seasonSetter = new StateSetter4(metaState, 28);
-                List list = x4.u_2.b0(new V3.v_2[]{teamsListener, leagueListener, nflListener,
+                List list = x4.u_2.b0(new V3.ListenerRegistration[]{teamsListener, leagueListener, nflListener,
                         c.k_2.i(firestore, "leagues", leagueId, "meta", "season").a(new SnapshotListener(seasonSetter, 13))});
                 return new ListItemsRemover(13, list);
             }

@@ -34,7 +34,7 @@ public final class LeagueQueueEffect implements a5.c_2 {
             return new ListItemsRemover(0, new ArrayList<>());
         }
         // Snapshot kind 10 turns the ranked queue documents into their ids; StateSetter case 16 stores that list.
-        V3.f_2 registration = new QueueRepository(this.firestore).queueRef(this.leagueId, this.team.id).e(1, "rank")
+        V3.ListenerRegistration registration = new QueueRepository(this.firestore).queueRef(this.leagueId, this.team.id).e(1, "rank")
                 .a(new SnapshotListener(new StateSetter(this.queueState, 16), 10));
         ArrayList registrations = new ArrayList<>();
         registrations.add(registration);

@@ -61,7 +61,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 if (teamRow == null) {
                     return new EmptyDisposable(2);
                 }
-                V3.f_2 registration = ComposeUtilsKt.documentAt((FirebaseFirestore) firestoreStoreOrCallback, "leagues", leagueId, "rosters", teamRow.id).a(new SnapshotListener(new StateUpdater(state, (U.Y_2) stateOrCallback, 2), 11));
+                V3.ListenerRegistration registration = ComposeUtilsKt.documentAt((FirebaseFirestore) firestoreStoreOrCallback, "leagues", leagueId, "rosters", teamRow.id).a(new SnapshotListener(new StateUpdater(state, (U.Y_2) stateOrCallback, 2), 11));
                 // Disposing the effect removes the snapshot registration, so a team change or
                 // leaving the screen stops updates.
                 return new RemoveOnDispose(registration, 3);

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import U.Y_2;
-import a5.Function1;
+import a5.c_2;
 import a5.Function3;
 import b5.Intrinsics;
 import l5.AppSettings;
 import app.fantasy.QueueRepository;
-import A.PaddingScope;
+import A.p0_2;
 import U.ComposeDefaults;
-import U.Composer;
+import U.o_2;
 import g0.Modifier;
 import keyevents.ColorUtils;
 import N4.Unit;
@@ -70,8 +70,8 @@ public final class LeagueScreenContent implements Function3 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i;
-        PaddingScope padding = (PaddingScope) obj;
-        Composer composer = (Composer) obj2;
+        p0_2 padding = (p0_2) obj;
+        o_2 composer = (o_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.f(padding, "padding");
         // Record whether the padding changed unless the caller already supplied those bits.
@@ -106,7 +106,7 @@ public final class LeagueScreenContent implements Function3 {
             composer.j0(listContent);
             content = listContent;
         }
-        ColorUtils.c(f, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+        ColorUtils.c(f, null, null, null, null, null, false, null, (c_2) content, composer, 0, 510);
         return Unit.a;
     }
 }

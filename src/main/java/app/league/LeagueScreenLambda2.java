@@ -13,8 +13,8 @@ import collections.CollectionsJoin;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import a5.a_2;
+import a5.c_2;
 import functions.Function4;
 import jvm.Checks;
 import jvm.Lambda;
@@ -38,7 +38,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdater;
 import node.LayoutNode;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
@@ -86,7 +86,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                o_2 composer = (o_2) p3;
                 int flags = ((Number) p4).intValue();
                 // Bits 1-2 of flags record whether the item scope changed. They are only filled in
                 // when the caller left them as zero.
@@ -159,7 +159,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                o_2 composer = (o_2) p3;
                 int flags = ((Number) p4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : 2;
@@ -171,7 +171,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     League league = (League) ((List) this.first).get(index);
                     composer.startReplaceGroup(-232293723);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Function1 onClick = (Function1) this.second;
+                    c_2 onClick = (c_2) this.second;
                     // The click handler is rebuilt only when the callback or the league instance
                     // changes. Otherwise the remembered one is reused, so the clickable modifier
                     // stays stable.
@@ -183,7 +183,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                         remembered = new ValueSetter(3, onClick, league);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, null, (Function0) remembered, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, null, (a_2) remembered, 7);
                     // Each of the three card slots is remembered under its own fixed key. Reusing
                     // a key for a different slot would mix up their stored lambdas.
                     CardKt.card(ComposableLambdas.remember(676515798, new LeagueCardSlot(league, 0), composer), clickableModifier, ComposableLambdas.remember(-1421925133, new LeagueCardSlot(league, 1), composer), ComposableLambdas.remember(42425777, new LeagueCardSlot(league, 2), composer), null, 0.0f, 0.0f, composer, 199686);
@@ -197,7 +197,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                o_2 composer = (o_2) p3;
                 int flags = ((Number) p4).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(itemScope) ? 4 : 2;
@@ -287,7 +287,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
             case 3: {
                 AnimatedScope animatedScope = (AnimatedScope) p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
-                Composer composer = (Composer) p3;
+                o_2 composer = (o_2) p3;
                 ((Number) p4).intValue();
                 // The search scans from the end, so the most recent matching back stack entry wins
                 // when there are duplicates.

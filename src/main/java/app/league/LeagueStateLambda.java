@@ -76,8 +76,8 @@ public final class LeagueStateLambda implements Function1 {
                 leaguesRef.element = emptyMap;
                 // Teams owned by the user and leagues where the user is commissioner are watched
                 // as two separate live queries.
-                V3.f_2 teamsRegistration = firestore.b("teams").j(str, "ownerUid").a(new app.fantasy.LeagueLoader(teamsRef, listener, leaguesRef, str));
-                V3.f_2 leaguesRegistration = firestore.a("leagues").j(str, "commissionerUid").a(new app.fantasy.LeagueListParser(leaguesRef, listener, teamsRef));
+                V3.ListenerRegistration teamsRegistration = firestore.b("teams").j(str, "ownerUid").a(new app.fantasy.LeagueLoader(teamsRef, listener, leaguesRef, str));
+                V3.ListenerRegistration leaguesRegistration = firestore.a("leagues").j(str, "commissionerUid").a(new app.fantasy.LeagueListParser(leaguesRef, listener, teamsRef));
                 // Disposing removes both registrations together, so neither listener outlives the
                 // effect.
                 return new DisposableCleanup(new app.fantasy.CompositeRegistration(teamsRegistration, leaguesRegistration), 0);

@@ -5,8 +5,7 @@ import functions.Function2;
 import lambdas.ComposableLambdaKt;
 import material.SlotContent;
 import material.Text;
-import runtime.Composer;
-
+import U.o_2;
 /**
  * When variant is 0, this renders a slot that hosts a LeagueLabelContent for the current editing
  * flag. Any other variant renders the title text.
@@ -23,7 +22,7 @@ public final class LineupEditContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         switch (this.variant) {
             case 0:
                 if (!composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {

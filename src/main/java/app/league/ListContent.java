@@ -1,7 +1,7 @@
 package app.league;
 
 import N4.Unit;
-import U.Composer;
+import U.o_2;
 import a5.Function2;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ListContent implements Function2 {
 
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
-  Composer composer = (Composer) composerArg;
+  o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   ChatScreenKt2.showTrophies(this.items, this.time, composer, U.b_2.D(1));
   return Unit.a;

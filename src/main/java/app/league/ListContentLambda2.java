@@ -16,9 +16,9 @@ public final class ListContentLambda2 implements a5.Function2 {
     public final Map points;
     public final Map rankings;
     public final boolean showSettings;
-    public final a5.Function1 use;
+    public final a5.c_2 use;
 
-    public ListContentLambda2(TeamRow teamRow, List list, Map map, Map map2, Map map3, Map map4, boolean z, a5.Function1 function1, int i) {
+    public ListContentLambda2(TeamRow teamRow, List list, Map map, Map map2, Map map3, Map map4, boolean z, a5.c_2 function1, int i) {
         this.league = teamRow;
         this.members = list;
         this.points = map;
@@ -31,7 +31,7 @@ public final class ListContentLambda2 implements a5.Function2 {
 
     @Override // a5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.Composer composer = (U.Composer) obj;
+        U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
         // D(1) forces the card to be treated as changed when it is invoked.
         DraftSectionsKt.renderListCard(this.league, this.members, this.points, this.outcomeRows, this.owners, this.rankings, this.showSettings, this.use, composer, U.Composables.D(1));

@@ -24,133 +24,133 @@ public final class ListItemsRemover implements U.E_2 {
                 // disposed.
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 1: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 2: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 3: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 4: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 5: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 6: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 7: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 8: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 9: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 10: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 11: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 12: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 13: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 14: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 15: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 16: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 17: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
             case 18: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }
@@ -158,7 +158,7 @@ public final class ListItemsRemover implements U.E_2 {
             default: {
                 Iterator iterator = this.registrations.iterator();
                 while (iterator.hasNext()) {
-                    ((V3.v_2) iterator.next()).remove();
+                    ((V3.ListenerRegistration) iterator.next()).remove();
                 }
                 return;
             }

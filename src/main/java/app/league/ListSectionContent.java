@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 import base.UnitValue;
-import functions.Func1;
+import a5.c_2;
 import functions.Func3;
 import grid.GridItemScope;
 import intrinsics.Checks;
@@ -17,10 +17,10 @@ import runtime.ValueState;
 public final class ListSectionContent implements Func3 {
     public final int kind;
     public final String title;
-    public final Func1 content;
+    public final c_2 content;
     public final ValueState items;
 
-    public ListSectionContent(String title, Func1 content, ValueState items, int kind) {
+    public ListSectionContent(String title, c_2 content, ValueState items, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;

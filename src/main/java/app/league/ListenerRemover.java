@@ -5,9 +5,9 @@ package app.league;
  */
 public final class ListenerRemover implements U.E_2 {
     public final int variant;
-    public final V3.f_2 registration;
+    public final V3.ListenerRegistration registration;
 
-    public ListenerRemover(V3.f_2 registration, int variant) {
+    public ListenerRemover(V3.ListenerRegistration registration, int variant) {
         this.variant = variant;
         this.registration = registration;
     }

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Builds a match key from two team ids and hands it, together with extra, to onKeyReady. Both
  * kinds run the same steps.
  */
-public final class MatchKeyAction implements a5.Function0 {
+public final class MatchKeyAction implements a5.a_2 {
     public final int kind;
     public final String teamA;
     public final String teamB;
@@ -21,7 +21,7 @@ public final class MatchKeyAction implements a5.Function0 {
         this.extra = str3;
     }
 
-    @Override // a5.Function0
+    @Override // a5.a_2
     public final Object invoke() {
         N4.Unit unit = N4.Unit.a;
         switch (this.kind) {

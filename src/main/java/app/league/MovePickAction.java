@@ -9,16 +9,16 @@ import java.util.List;
  * Swaps the pick at index with its neighbour and saves the new order in a coroutine. Direction 0
  * moves it toward the front; any other value moves it toward the back.
  */
-public final class MovePickAction implements functions.Function0 {
+public final class MovePickAction implements a5.a_2 {
     public final int direction;
     public final int index;
-    public final coroutines.AppSettings scope;
+    public final l5.B_2 scope;
     public final U.Y_2 picksState;
     public final String leagueId;
     public final U.Y_2 rosterState;
     public final U.Y_2 pendingState;
 
-    public MovePickAction(int i, coroutines.AppSettings appSettings, U.Y_2 picksState, String leagueId,
+    public MovePickAction(int i, l5.B_2 appSettings, U.Y_2 picksState, String leagueId,
             U.Y_2 rosterState, U.Y_2 pendingState, int direction) {
         this.direction = direction;
         this.index = i;

@@ -117,7 +117,7 @@ public final class MultiLambda implements Function1 {
                 notificationStore.getClass();
                 // Listens to the user's notifications subcollection ordered by sentAt, capped at
                 // 50 documents; the returned remover detaches it on dispose.
-                V3.f_2 listenerRegistration = ComposeUtilsKt.collection(notificationStore.firestore, "users", uid, "notifications").e(2, "sentAt").d(50L).a(new DocumentMapper(stateSetter4, 4));
+                V3.ListenerRegistration listenerRegistration = ComposeUtilsKt.collection(notificationStore.firestore, "users", uid, "notifications").e(2, "sentAt").d(50L).a(new DocumentMapper(stateSetter4, 4));
                 return new ListenerRemover(listenerRegistration, 6);
             case 4:
                 final League league2 = (League) obj;
@@ -153,7 +153,7 @@ public final class MultiLambda implements Function1 {
                 final StateSetter5 stateSetter5 = new StateSetter5((U.Y_2) this.extra, 12);
                 // Schedule documents are keyed by season and week, for example season 2024 and
                 // week 5 gives "2024_5".
-                V3.f_2 listenerRegistration2 = firebaseFirestore.a("schedule").k(nflState.season + "_" + nflState.week).a(new SnapshotListener(stateSetter5, 14));
+                V3.ListenerRegistration listenerRegistration2 = firebaseFirestore.a("schedule").k(nflState.season + "_" + nflState.week).a(new SnapshotListener(stateSetter5, 14));
                 return new RemoveOnDispose(listenerRegistration2, 29);
         }
     }

@@ -12,7 +12,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     public final U.Y_2 pendingState;
     public final Map gamesByTeam;
     public final float weight;
-    public final a5.Function1 onClick;
+    public final a5.c_2 onClick;
     public final U.Y_2 selectedState;
     public final Map awayNames;
     public final Map teamNames;
@@ -31,7 +31,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     public final U.Y_2 listState;
 
     public PairingListContent(List pairings, boolean waiversEnabled, Map waivers, boolean isDraft, U.Y_2 pendingState,
-            Map gamesByTeam, float weight, a5.Function1 onClick, U.Y_2 selectedState, Map awayNames, Map teamNames,
+            Map gamesByTeam, float weight, a5.c_2 onClick, U.Y_2 selectedState, Map awayNames, Map teamNames,
             U.Y_2 selectedTeam, SeasonPoints onRefresh, app.fantasy.TeamRow teamRow, a5.Function2 rowContent,
             Set visibleKeys, l5.B_2 scope, app.fantasy.WatchlistRanker ranker, String query, boolean enabled,
             U.Y_2 headerState, U.Y_2 filterState, U.Y_2 footerState, U.Y_2 listState) {
@@ -122,7 +122,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             }
             U.b_2.A(composer, F0.j.d, materialized);
             U.Y_2 selectedState = this.selectedState;
-            a5.Function1 onClick = this.onClick;
+            a5.c_2 onClick = this.onClick;
             FantasyComposables.PlayerCard(player, false, 0.0F, false,
                     c0.e_2.e(-2005831239, new PlayerCardContent(pending, onClick, waiver, selectedState), composer),
                     composer, 196614, 14);

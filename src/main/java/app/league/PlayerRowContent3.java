@@ -1,7 +1,7 @@
 package app.league;
 
 import N4.Unit;
-import U.Composer;
+import U.o_2;
 import a5.Function2;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamGame;
@@ -42,7 +42,7 @@ public final class PlayerRowContent3 implements Function2 {
 
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
-  Composer composer = (Composer) composerArg;
+  o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   // The composer's changed argument is ignored; the stored changed and defaults are passed on.
   PlayerStatsKt.teamRow(this.name, this.player, this.points, this.projected, this.game, this.stats, this.emphasized, this.compact, this.seasonLine, this.options, composer, U.b_2.D(this.changed | 1), this.defaults);

@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 import core.Unit;
 import decoration.TextDecorations;
 import font.FontWeight;
-import functions.Function0;
+import a5.a_2;
 import functions.Function4;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
@@ -32,12 +32,12 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdater;
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import U.Y_2;
-import settings.AppSettings;
+import l5.B_2;
 import strings.StringSplitter;
 import textstyle.TextStyle;
 import theme.ColorPalette;
@@ -64,7 +64,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final Map playerStats;
     public final Map statSettings;
     public final boolean draftEnabled;
-    public final AppSettings appSettings;
+    public final B_2 appSettings;
     public final String leagueId;
     public final QueueRepository queueRepository;
     public final String teamId;
@@ -72,7 +72,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final Y_2 draftSelectedPlayerId;
     public final Y_2 showRemoveDialog;
 
-    public PlayerRowContent4(List list, Map matchupsMap, Y_2 order, Map players, Map playerStats, Map statSettings, boolean z7, AppSettings appSettings, String str, QueueRepository queueRepository, String str2, Y_2 draftPickResult, Y_2 draftSelectedPlayerId, Y_2 showRemoveDialog) {
+    public PlayerRowContent4(List list, Map matchupsMap, Y_2 order, Map players, Map playerStats, Map statSettings, boolean z7, B_2 appSettings, String str, QueueRepository queueRepository, String str2, Y_2 draftPickResult, Y_2 draftSelectedPlayerId, Y_2 showRemoveDialog) {
         super(4);
         this.playerIds = list;
         this.matchups = matchupsMap;
@@ -94,7 +94,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         int i = iIntValue2 & 6;
         int i4 = iIntValue2;
@@ -251,7 +251,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
             ComposerEmpty composerEmpty2 = ComposeDefaults.EMPTY;
             String str3 = this.leagueId;
             boolean z10 = this.draftEnabled;
-            AppSettings appSettings = this.appSettings;
+            B_2 appSettings = this.appSettings;
             // The draft button is shown only while drafting is on and the matchup is not pending.
             if (z10 && !z7) {
                 composer.startReplaceGroup(1423518638);
@@ -266,7 +266,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                     objM2 = new DeferredAction2(this.draftSelectedPlayerId, this.draftPickResult, this.showRemoveDialog, playerId, str3, appSettings);
                     composer.updateRememberedValue(objM2);
                 }
-                Button.textButton((Function0) objM2, null, z11, null, null, null, ComposableLambdaKt.composableLambda(-1309853130, new ButtonLabel(playerId, pickResult, 2), composer), composer, 805306368, 506);
+                Button.textButton((a_2) objM2, null, z11, null, null, null, ComposableLambdaKt.composableLambda(-1309853130, new ButtonLabel(playerId, pickResult, 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1423750084);
@@ -285,7 +285,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                 objM3 = new LaunchTaskLambda(appSettings, queueRepository, str3, str5, playerId, mutableState, 0);
                 composer.updateRememberedValue(objM3);
             }
-            Button.iconButton((Function0) objM3, null, z12, null, QueueIcons.moveUp, composer, 196608, 26);
+            Button.iconButton((a_2) objM3, null, z12, null, QueueIcons.moveUp, composer, 196608, 26);
             // Moving down needs a row below, so the last entry's down button is disabled.
             boolean z13 = iIndexOf < ((List) mutableState.getValue()).size() - 1;
             boolean zJ4 = composer.changedInstance(appSettings) | composer.changedInstance(queueRepository) | composer.changed(str3) | composer.changed(str5) | composer.changed(playerId);
@@ -294,14 +294,14 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                 objM4 = new LaunchTaskLambda(appSettings, queueRepository, str3, str5, playerId, mutableState, 1);
                 composer.updateRememberedValue(objM4);
             }
-            Button.iconButton((Function0) objM4, null, z13, null, QueueIcons.moveDown, composer, 196608, 26);
+            Button.iconButton((a_2) objM4, null, z13, null, QueueIcons.moveDown, composer, 196608, 26);
             boolean zJ5 = composer.changedInstance(appSettings) | composer.changedInstance(queueRepository) | composer.changed(str3) | composer.changed(str5) | composer.changed(playerId);
             Object objM5 = composer.rememberedValue();
             if (zJ5 || objM5 == composerEmpty2) {
                 objM5 = new LaunchAction3(appSettings, queueRepository, str3, str5, playerId, 3);
                 composer.updateRememberedValue(objM5);
             }
-            Button.iconButton((Function0) objM5, null, false, null, QueueIcons.remove, composer, 196608, 30);
+            Button.iconButton((a_2) objM5, null, false, null, QueueIcons.remove, composer, 196608, 30);
             // Closes the control row, then the outer row, then the item's replace group.
             composer.end(true);
             composer.end(true);

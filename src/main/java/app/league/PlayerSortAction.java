@@ -3,7 +3,7 @@ package app.league;
 import app.fantasy.PlayerNews;
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -22,7 +22,7 @@ public final class PlayerSortAction implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         switch (this.variant) {
             case 0: {
                 // updateChangedFlags(1) forces recomposition of the card. Bit 0 is set, so the

@@ -8,7 +8,7 @@ import lazy.LazyItemScope;
 import material.LocalThemeKey;
 import material.TextKt;
 import material.ThemeValues;
-import runtime.Composer;
+import U.o_2;
 import text.FontWeight;
 import theme.ColorPalette;
 import ui.ModifierCompanion;
@@ -47,7 +47,7 @@ public final class RefFactoryR implements Function3 {
             // its default.
             case 0: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 // The second test is false only when bit 4 of the flags is set and bit 0 is clear.
                 // For example, 16 & 0x11 gives 16 and passes false, while 17 & 0x11 gives 17 and
                 // passes true. Bit 0 alone is passed as the first argument.
@@ -64,7 +64,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("\u2715", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -76,7 +76,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 2: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("GIF", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -88,7 +88,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 3: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Save", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -100,7 +100,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 4: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -115,7 +115,7 @@ public final class RefFactoryR implements Function3 {
             // from the current theme.
             case 5: {
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     // The theme is read through composer.consume, so this branch depends on the
                     // value of LocalThemeKey.local where the item is composed.
@@ -136,7 +136,7 @@ public final class RefFactoryR implements Function3 {
             // and a different set of flag arguments, so the two branches are not interchangeable.
             case 6: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("My Picks", null, 0L, 0L,
                             FontWeight.labelWeight, 0L, null, null, 0L, 0, false, 1, 0,
@@ -151,7 +151,7 @@ public final class RefFactoryR implements Function3 {
             // plain version.
             case 7: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Log", null, 0L, 0L,
                             FontWeight.labelWeight, 0L, null, null, 0L, 0, false, 1, 0,
@@ -166,7 +166,7 @@ public final class RefFactoryR implements Function3 {
             // label-weight version.
             case 8: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Draft Scoring", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -178,7 +178,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Draft Scoring", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -190,7 +190,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("My Picks", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -202,7 +202,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 11: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Log", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -215,7 +215,7 @@ public final class RefFactoryR implements Function3 {
             // This item draws only a spacer and no text.
             case 12: {
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     SpacerKt.Spacer(composer,
                             androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
@@ -227,7 +227,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 13: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Draft Scoring", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -239,7 +239,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 14: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Draft Scoring", null, 0L,
                             0L,
@@ -255,7 +255,7 @@ public final class RefFactoryR implements Function3 {
             // returns false, so its returned content is always empty.
             case 15: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (!composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 16: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -276,7 +276,7 @@ public final class RefFactoryR implements Function3 {
             // This item draws the same spacer as case 12.
             case 17: {
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     SpacerKt.Spacer(composer,
                             androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
@@ -290,7 +290,7 @@ public final class RefFactoryR implements Function3 {
             // between a pair's two members.
             case 18: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Drop", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -302,7 +302,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 19: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -314,7 +314,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 20: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Drop", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -326,7 +326,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 21: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -340,7 +340,7 @@ public final class RefFactoryR implements Function3 {
             // and default style.
             case 22: {
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text(
                             "Nothing here yet. Star a free agent below to keep an eye on them without adding them to your roster.",
@@ -355,7 +355,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 23: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("View History", null, 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -367,7 +367,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 24: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Trade", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -379,7 +379,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 25: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Load more", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -393,7 +393,7 @@ public final class RefFactoryR implements Function3 {
             // the two calls would move the gap under the heading.
             case 26: {
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     SpacerKt.Spacer(composer,
                             androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
@@ -411,7 +411,7 @@ public final class RefFactoryR implements Function3 {
             }
             case 27: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Trade", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -424,7 +424,7 @@ public final class RefFactoryR implements Function3 {
             // This is the empty-state text for the roster list, with the same styling as case 22.
             case 28: {
                 LazyItemScope item = (LazyItemScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text(
                             "Nothing on your roster yet.", null,
@@ -440,7 +440,7 @@ public final class RefFactoryR implements Function3 {
             // label.
             default: {
                 ButtonScope scope = (ButtonScope) first;
-                Composer composer = (Composer) second;
+                o_2 composer = (o_2) second;
                 if (composer.shouldExecute(((Number) third).intValue() & 1, (((Number) third).intValue() & 0x11) != 16)) {
                     TextKt.Text("Drop", null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,

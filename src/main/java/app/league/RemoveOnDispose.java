@@ -12,9 +12,9 @@ public final class RemoveOnDispose implements U.E_2 {
     /**
      * The registration is removed only from a(); nothing else here releases it.
      */
-    public final V3.f_2 registration;
+    public final V3.ListenerRegistration registration;
 
-    public RemoveOnDispose(V3.f_2 removeListenerRegistration, int i) {
+    public RemoveOnDispose(V3.ListenerRegistration removeListenerRegistration, int i) {
         this.kind = i;
         this.registration = removeListenerRegistration;
     }

@@ -29,7 +29,7 @@ public final class ResultBannerLambda implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        U.o_2 composer = (U.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
         intrinsics.Intrinsics.f(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {

@@ -54,7 +54,7 @@ public final class RosterContent2 implements functions.Function3 {
      * Variant 1 keeps the three states in third, fourth and seventh so case 1 can hand them, with
      * the auth, key and label, to the remembered bracket content.
      */
-    public RosterContent2(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, functions.Function1 onResult, FirebaseAuth auth, String key, String label) {
+    public RosterContent2(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, a5.c_2 onResult, FirebaseAuth auth, String key, String label) {
         this.variant = 1;
         this.first = key;
         this.second = auth;
@@ -69,7 +69,7 @@ public final class RosterContent2 implements functions.Function3 {
      * Player detail card (variant 0); fifth maps a player id to projection text and seventh maps
      * the whole row to the text shown under valueLabel.
      */
-    public RosterContent2(String title, app.fantasy.PlayerRow player, Map labels, Map games, functions.Function1 projectionText, String valueLabel, functions.Function1 valueText) {
+    public RosterContent2(String title, app.fantasy.PlayerRow player, Map labels, Map games, a5.c_2 projectionText, String valueLabel, a5.c_2 valueText) {
         this.variant = 0;
         this.first = title;
         this.second = player;
@@ -85,7 +85,7 @@ public final class RosterContent2 implements functions.Function3 {
      * than 0 to 3 takes the default branch, so the two bodies read the same slots in different
      * roles.
      */
-    public RosterContent2(settings.AppSettings appSettings, String key, Object extra, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, int variant) {
+    public RosterContent2(l5.B_2 appSettings, String key, Object extra, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, int variant) {
         this.variant = variant;
         this.sixth = appSettings;
         this.first = key;
@@ -101,7 +101,7 @@ public final class RosterContent2 implements functions.Function3 {
         switch (this.variant) {
             case 0: {
                 layout.ColumnScope cardScope = (layout.ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.f(cardScope, "$this$OutlinedCard");
                 // Skips the whole card when the composer reports nothing changed, so nothing below
@@ -213,8 +213,8 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 FantasyComposables.LabeledValue("Opp", opponentText, dateText, layout.ButtonScope.b(1.0f), composer, 6, 0);
                 String playerId = playerRow.id;
-                FantasyComposables.LabeledValue("Proj", (String) ((functions.Function1) this.fifth).invoke(playerId), null, layout.ButtonScope.b(1.0f), composer, 6, 4);
-                FantasyComposables.LabeledValue((String) this.sixth, (String) ((functions.Function1) this.seventh).invoke(playerRow), null, layout.ButtonScope.b(1.0f), composer, 0, 4);
+                FantasyComposables.LabeledValue("Proj", (String) ((a5.c_2) this.fifth).invoke(playerId), null, layout.ButtonScope.b(1.0f), composer, 6, 4);
+                FantasyComposables.LabeledValue((String) this.sixth, (String) ((a5.c_2) this.seventh).invoke(playerRow), null, layout.ButtonScope.b(1.0f), composer, 0, 4);
                 // Closes the stats row, the non-null player group and the outer column, matching
                 // the three nodes and group opened above.
                 composer.q(true);
@@ -223,8 +223,8 @@ public final class RosterContent2 implements functions.Function3 {
                 return stdlib.Unit.a;
             }
             case 1: {
-                layout.PaddingScope padding = (layout.PaddingScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                A.p0_2 padding = (A.p0_2) obj;
+                U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.f(padding, "padding");
                 // When the caller did not supply stability bits for padding, they are computed
@@ -244,7 +244,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // Any change in key, auth, callback or label rebuilds the remembered handler;
                 // otherwise the cached one is reused across recompositions.
                 boolean keyChanged = composer.h(key) | composer.j(firebaseAuth);
-                functions.Function1 onResult = (functions.Function1) this.fifth;
+                a5.c_2 onResult = (a5.c_2) this.fifth;
                 boolean callbackChanged = keyChanged | composer.h(onResult);
                 String label = (String) this.sixth;
                 boolean inputsChanged = callbackChanged | composer.h(label);
@@ -253,12 +253,12 @@ public final class RosterContent2 implements functions.Function3 {
                     remembered = new LeagueBracketContent((U.Y_2) this.third, (U.Y_2) this.fourth, (U.Y_2) this.seventh, onResult, firebaseAuth, key, label);
                     composer.j0(remembered);
                 }
-                grid.ButtonDefaultsHelper.b(buttonDefaults, modifierWithScreenPadding, null, columnScopeKey, null, null, null, false, null, (functions.Function1) remembered, composer, 0, 0, 1012);
+                grid.ButtonDefaultsHelper.b(buttonDefaults, modifierWithScreenPadding, null, columnScopeKey, null, null, null, false, null, (a5.c_2) remembered, composer, 0, 0, 1012);
                 return stdlib.Unit.a;
             }
             case 2: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.f(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // The button is enabled only when idle and both choices are set; either null
                 // choice disables it.
                 boolean enabled = !busy && ((String) firstChoiceState.getValue()) != null && ((String) secondChoiceState.getValue()) != null;
-                settings.AppSettings appSettings = (settings.AppSettings) this.sixth;
+                l5.B_2 appSettings = (l5.B_2) this.sixth;
                 boolean settingsChanged = composer.j(appSettings);
                 String key = (String) this.first;
                 boolean keyChanged = settingsChanged | composer.h(key);
@@ -289,7 +289,7 @@ public final class RosterContent2 implements functions.Function3 {
                     remembered = new LaunchAction2(appSettings, firstChoiceState, secondChoiceState, busyState, messageState, key, teamRow);
                     composer.j0(remembered);
                 }
-                material.Button.b((functions.Function0) remembered, null, enabled, null, null, null, null, null, composable.ComposableLambdaKt.e(894860263, new SectionContent3(busyState, 16), composer), composer, 805306368, 506);
+                material.Button.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, composable.ComposableLambdaKt.e(894860263, new SectionContent3(busyState, 16), composer), composer, 805306368, 506);
                 String message = (String) messageState.getValue();
                 // Both branches open and close a group with distinct keys so the message text can
                 // appear or vanish without shifting later slots.
@@ -306,7 +306,7 @@ public final class RosterContent2 implements functions.Function3 {
             }
             case 3: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.f(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class RosterContent2 implements functions.Function3 {
             }
             default: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.f(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
@@ -408,7 +408,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // The trade button needs both selections non-empty and no request in flight.
                 boolean enabled = !busy && !((Collection) (Set) ownSelectionState.getValue()).isEmpty() && !((Collection) (Set) otherSelectionState.getValue()).isEmpty();
                 ui.Modifier topPadding = androidx.compose.foundation.layout.PaddingKt.n(ui.ModifierCompanion.a, 0.0f, 12, 0.0f, 0.0f, 13);
-                settings.AppSettings appSettings = (settings.AppSettings) this.sixth;
+                l5.B_2 appSettings = (l5.B_2) this.sixth;
                 boolean settingsChanged = composer.j(appSettings);
                 String key = (String) this.first;
                 boolean inputsChanged = settingsChanged | composer.h(key);
@@ -419,7 +419,7 @@ public final class RosterContent2 implements functions.Function3 {
                     remembered = new LaunchAction2(appSettings, busyState, (U.Y_2) this.fifth, key, (U.Y_2) this.seventh, ownSelectionState, otherSelectionState);
                     composer.j0(remembered);
                 }
-                material.Button.b((functions.Function0) remembered, topPadding, enabled, null, null, null, null, null, DraftActions.buttonContent, composer, 805306416, 504);
+                material.Button.b((a5.a_2) remembered, topPadding, enabled, null, null, null, null, null, DraftActions.buttonContent, composer, 805306416, 504);
                 return stdlib.Unit.a;
             }
         }

@@ -8,12 +8,12 @@ import R.LocalThemeKey;
 import R.SurfaceHost;
 import R.TextKt;
 import R.ThemeValues;
-import U.Composer;
+import U.o_2;
 import U.ComposeDefaults;
 import U.ComposerEmpty;
 import U.Y_2;
-import a5.Function0;
-import a5.Function1;
+import a5.a_2;
+import a5.c_2;
 import a5.Function3;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
@@ -60,9 +60,9 @@ public final class RosterPlayerContent implements Function3 {
 
     /**
      * Kind 1: the dropdown menu of players. Here waiver holds the selection state and callback is
-     * a Function1 passed on to each row label.
+     * a c_2 passed on to each row label.
      */
-    public RosterPlayerContent(String str, Y_2 teamsState, ArrayList arrayList, Y_2 mutableState, boolean z, Function1 function1) {
+    public RosterPlayerContent(String str, Y_2 teamsState, ArrayList arrayList, Y_2 mutableState, boolean z, c_2 function1) {
         this.kind = 1;
         this.teamId = str;
         this.teamsState = teamsState;
@@ -79,7 +79,7 @@ public final class RosterPlayerContent implements Function3 {
                 String str;
                 Object obj4;
                 ButtonScope faPlayerCell = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(faPlayerCell, "$this$FaPlayerCell");
                 // When the caller has not settled the scope's change bits, ask the composer and
@@ -158,7 +158,7 @@ public final class RosterPlayerContent implements Function3 {
             }
             default: {
                 ColumnScope dropdownScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(dropdownScope, "$this$ExposedDropdownMenu");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class RosterPlayerContent implements Function3 {
                         composer.j0(clearAction);
                     }
                     // The first menu item always clears the selection, before any player rows.
-                    SurfaceHost.b(ComposableSingletons.firstItemText, (Function0) clearAction, null, null, null, false, null, null, composer, 6, 508);
+                    SurfaceHost.b(ComposableSingletons.firstItemText, (a_2) clearAction, null, null, null, false, null, null, composer, 6, 508);
                     for (PlayerRow playerRow : (ArrayList<PlayerRow>) this.players) {
                         ComposableLambda leadingIcon;
                         boolean z = this.rostered;
@@ -188,7 +188,7 @@ public final class RosterPlayerContent implements Function3 {
                             composer.q(false);
                             leadingIcon = e;
                         }
-                        ComposableLambda label = ComposableLambdaKt.e(645257477, new TeamLabelContent(z, playerRow, (Function1) this.callback), composer);
+                        ComposableLambda label = ComposableLambdaKt.e(645257477, new TeamLabelContent(z, playerRow, (c_2) this.callback), composer);
                         // The select action is keyed on the player too, so each row keeps its own
                         // remembered action.
                         boolean h = composer.h(this.teamId) | composer.j(playerRow) | composer.h(this.teamsState);
@@ -197,7 +197,7 @@ public final class RosterPlayerContent implements Function3 {
                             trailing = new SelectPlayerAction(selection, this.teamId, playerRow, this.teamsState);
                             composer.j0(trailing);
                         }
-                        SurfaceHost.b(label, (Function0) trailing, null, leadingIcon, null, false, null, null, composer, 6, 500);
+                        SurfaceHost.b(label, (a_2) trailing, null, leadingIcon, null, false, null, null, composer, 6, 500);
                     }
                 } else {
                     composer.S();

@@ -5,7 +5,7 @@ import app.fantasy.SnapshotListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 // Listens to the season/week document of a collection while the effect is active.
-public final class ScheduleListenerEffect implements a5.Function1 {
+public final class ScheduleListenerEffect implements a5.c_2 {
 	public final int kind;
 	public final Long timestamp;
 	public final FirebaseFirestore database;
@@ -41,7 +41,7 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				Long week = this.timestamp;
 				if (week != null) {
 					long weekValue = week;
-					V3.f_2 registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new StateSetter2(this.resultState, 3), 14));
+					V3.ListenerRegistration registration = this.database.a("schedule").k(season + "_" + weekValue).a(new SnapshotListener(new StateSetter2(this.resultState, 3), 14));
 					// Returning the registration wrapper lets the listener be removed when the
 					// effect leaves or its keys change.
 					return new RemoveOnDispose(registration, 5);
@@ -65,7 +65,7 @@ public final class ScheduleListenerEffect implements a5.Function1 {
 				Long week = this.timestamp;
 				if (week != null) {
 					long weekValue = week;
-					V3.f_2 registration = this.database.a("projections").k(season + "_" + weekValue).a(new DocumentMapper(new StateSetter4(this.resultState, 13), 7));
+					V3.ListenerRegistration registration = this.database.a("projections").k(season + "_" + weekValue).a(new DocumentMapper(new StateSetter4(this.resultState, 13), 7));
 					return new RemoveOnDispose(registration, 14);
 				}
 			}

@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import core.Unit;
 import errors.ErrorReporter;
 import functions.Function2;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        Composer composer = (Composer) p1;
+        o_2 composer = (o_2) p1;
         Integer changed = (Integer) p2;
         switch (variant) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.league;
 
 import N4.Unit;
-import U.Composer;
-import a5.Function0;
+import U.o_2;
+import a5.a_2;
 import a5.Function2;
 
 /**
@@ -12,14 +12,14 @@ import a5.Function2;
 public final class SectionContent2 implements Function2 {
  public final int kind;
  public final c0.d_2 content;
- public final Function0 action;
+ public final a_2 action;
  public final String title;
  public final String subtitle;
 
  /**
   * The changed argument is not stored; both screens always get a fixed changed value of 3073.
   */
- public SectionContent2(String title, String subtitle, Function0 action, c0.d_2 content, int changed, int kind) {
+ public SectionContent2(String title, String subtitle, a_2 action, c0.d_2 content, int changed, int kind) {
   this.kind = kind;
   this.title = title;
   this.subtitle = subtitle;
@@ -29,16 +29,16 @@ public final class SectionContent2 implements Function2 {
 
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
-  Composer composer = (Composer) composerArg;
+  o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   switch (this.kind) {
    case 0:
-    Function0 action = this.action;
+    a_2 action = this.action;
     c0.d_2 content = this.content;
     ChatScreenKt2.DraftScreen(this.title, this.subtitle, action, content, composer, U.b_2.D(3073));
     return Unit.a;
    default:
-    Function0 action2 = this.action;
+    a_2 action2 = this.action;
     c0.d_2 content2 = this.content;
     ChatScreenKt2.showDetailScreen(this.title, this.subtitle, action2, content2, composer, U.b_2.D(3073));
     return Unit.a;

@@ -4,8 +4,8 @@ import app.fantasy.LeagueInfo;
 import collections.EmptyMap;
 import core.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import a5.a_2;
+import a5.c_2;
 import functions.TripleFunction;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -14,7 +14,7 @@ import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnScopeKey;
-import layout.PaddingScope;
+import A.p0_2;
 import layout.SemanticsConfig;
 import layout.Spacers;
 import lazy.LazyItemScope;
@@ -24,7 +24,7 @@ import material.Text;
 import material.ThemeValues;
 import pager.ButtonDefaultsHelper;
 import paging.PagerConfig;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerEmpty;
 import U.Y_2;
 import text.TextStyle;
@@ -55,7 +55,7 @@ public final class SectionContent3 implements TripleFunction {
         switch (this.variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips recomposition unless bit 0 of the changed mask forces it or bits 0 and 4
@@ -70,7 +70,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -83,7 +83,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -96,7 +96,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -108,8 +108,8 @@ public final class SectionContent3 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                PaddingScope paddingScope = (PaddingScope) obj;
-                Composer composer5 = (Composer) obj2;
+                p0_2 paddingScope = (p0_2) obj;
+                o_2 composer5 = (o_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // When the caller left the padding bits unset, this records whether the padding
@@ -140,14 +140,14 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue = new GifListLambda(details, 0);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    keyevents.ColorUtils.LazyColumn(l, null, null, null, null, null, false, null, (Function1) rememberedValue, composer5, 0, 510);
+                    keyevents.ColorUtils.LazyColumn(l, null, null, null, null, null, false, null, (c_2) rememberedValue, composer5, 0, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                o_2 composer6 = (o_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
+                o_2 composer7 = (o_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -179,7 +179,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 7:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
+                o_2 composer8 = (o_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -192,14 +192,14 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue2 = new StateSetter(mutableState, 14);
                         composer8.updateRememberedValue(rememberedValue2);
                     }
-                    Button.Button((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.itemButtonContent, composer8, 805306368, 510);
+                    Button.Button((a_2) rememberedValue2, null, false, null, null, null, ComposableSingletons.itemButtonContent, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                o_2 composer9 = (o_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 9:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Composer composer10 = (Composer) obj2;
+                o_2 composer10 = (o_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -221,14 +221,14 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue3 = new StateSetter(mutableState2, 23);
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    Button.Button((Function0) rememberedValue3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposableSingletons.fullWidthButtonContent, composer10, 805306416, 508);
+                    Button.Button((a_2) rememberedValue3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposableSingletons.fullWidthButtonContent, composer10, 805306416, 508);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                o_2 composer11 = (o_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer11.P(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 11:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
-                Composer composer12 = (Composer) obj2;
+                o_2 composer12 = (o_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer12.P(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 12:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
-                Composer composer13 = (Composer) obj2;
+                o_2 composer13 = (o_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (composer13.P(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -272,7 +272,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 13:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer14 = (Composer) obj2;
+                o_2 composer14 = (o_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer14.P(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -282,8 +282,8 @@ public final class SectionContent3 implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                PaddingScope paddingScope2 = (PaddingScope) obj;
-                Composer composer15 = (Composer) obj2;
+                p0_2 paddingScope2 = (p0_2) obj;
+                o_2 composer15 = (o_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope2, "padding");
                 if ((intValue15 & 6) == 0) {
@@ -300,14 +300,14 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue4 = new StateSetter5(mutableState3, 21);
                         composer15.updateRememberedValue(rememberedValue4);
                     }
-                    keyevents.ColorUtils.LazyColumn(withScreenPadding, null, columnScopeKey, null, null, null, false, null, (Function1) rememberedValue4, composer15, 805306752, 506);
+                    keyevents.ColorUtils.LazyColumn(withScreenPadding, null, columnScopeKey, null, null, null, false, null, (c_2) rememberedValue4, composer15, 805306752, 506);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer16 = (Composer) obj2;
+                o_2 composer16 = (o_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer16.P(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -318,7 +318,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             case 16:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer17 = (Composer) obj2;
+                o_2 composer17 = (o_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if (composer17.P(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -329,7 +329,7 @@ public final class SectionContent3 implements TripleFunction {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
-                Composer composer18 = (Composer) obj2;
+                o_2 composer18 = (o_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if (composer18.P(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -346,7 +346,7 @@ public final class SectionContent3 implements TripleFunction {
                         composer18.updateRememberedValue(rememberedValue5);
                     }
                     // Pager height is 48 from the modifier above.
-                    ButtonDefaultsHelper.HorizontalPager(pagerConfig, d2, null, null, null, semanticsConfig, null, false, null, (Function1) rememberedValue5, composer18, 1572912, 6, 956);
+                    ButtonDefaultsHelper.HorizontalPager(pagerConfig, d2, null, null, null, semanticsConfig, null, false, null, (c_2) rememberedValue5, composer18, 1572912, 6, 956);
                     Spacers.Spacer(composer18, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 20));
                     Text.Text("Mark", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer18.consume(LocalThemeKey.INSTANCE)).textStyle, composer18, 6, 0, 65534);
                     Spacers.Spacer(composer18, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));

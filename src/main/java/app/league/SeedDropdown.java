@@ -26,7 +26,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final float extraPadding;
 
-    public final a5.Function1 labelFormatter;
+    public final a5.c_2 labelFormatter;
 
     public final String label;
 
@@ -135,7 +135,7 @@ public final class SeedDropdown implements a5.f_2 {
                 cachedOnValueChange = app.league.ItemLambda.c;
                 composer.j0(cachedOnValueChange);
             }
-            R.X1_2.a(text, (a5.Function1) cachedOnValueChange, fieldModifier, false, true, null, c0.e_2.e(-199875365, new app.league.TextLine(this.label, 2), composer), null, leadingIcon, c0.e_2.e(-1013352098, new ClaimActionContent(1, this.trailingIcon, this.menuOpen), composer), warningContent, isError, null, null, null, false, maxLines, 0, null, null, composer, 806903856, 0, 8113320);
+            R.X1_2.a(text, (a5.c_2) cachedOnValueChange, fieldModifier, false, true, null, c0.e_2.e(-199875365, new app.league.TextLine(this.label, 2), composer), null, leadingIcon, c0.e_2.e(-1013352098, new ClaimActionContent(1, this.trailingIcon, this.menuOpen), composer), warningContent, isError, null, null, null, false, maxLines, 0, null, null, composer, 806903856, 0, 8113320);
             // A read-only dropdown never opens, even when menuOpen is true.
             boolean menuExpanded = ((Boolean) this.menuOpen.getValue()).booleanValue() && !this.readOnly;
             boolean menuChanged = composer.h(this.menuOpen);
@@ -145,7 +145,7 @@ public final class SeedDropdown implements a5.f_2 {
                 cachedOnDismiss = new ClearStateAction(this.menuOpen, 5);
                 composer.j0(cachedOnDismiss);
             }
-            a5.Function0 onDismiss = (a5.Function0) cachedOnDismiss;
+            a5.a_2 onDismiss = (a5.a_2) cachedOnDismiss;
             g0.r_2 menuModifier = g0.o_2.a;
             // Extra padding applies only in compact mode once at least one selection exists.
             if (this.compact && ((Number) this.selectionCount.getValue()).intValue() > 0) {

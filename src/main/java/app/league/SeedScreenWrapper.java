@@ -14,9 +14,9 @@ public final class SeedScreenWrapper implements a5.Function2 {
     public final Map counts;
     public final String query;
     public final String hint;
-    public final a5.Function0 onDismiss;
+    public final a5.a_2 onDismiss;
 
-    public SeedScreenWrapper(PlayerRow seed, String title, boolean compact, Map counts, String query, String hint, a5.Function0 onDismiss, int flags) {
+    public SeedScreenWrapper(PlayerRow seed, String title, boolean compact, Map counts, String query, String hint, a5.a_2 onDismiss, int flags) {
         this.seed = seed;
         this.title = title;
         this.compact = compact;

@@ -2,10 +2,10 @@ package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import U.Composer;
+import U.o_2;
 import N4.Unit;
-import a5.Function0;
-import a5.Function1;
+import a5.a_2;
+import a5.c_2;
 import a5.Function2;
 
 /**
@@ -16,16 +16,16 @@ public final class SignInLambda implements Function2 {
     public final FirebaseAuth auth;
     public final String email;
     public final boolean isEnabled;
-    public final Function1 onComplete;
-    public final Function1 onError;
-    public final Function0 onSuccess;
+    public final c_2 onComplete;
+    public final c_2 onError;
+    public final a_2 onSuccess;
     public final c0.d_2 root;
-    public final Function0 showBottomNav;
+    public final a_2 showBottomNav;
     public final int showFab;
     public final int showSearch;
     public final Long topPadding;
 
-    public SignInLambda(String str, FirebaseAuth firebaseAuth, Function0 function0, Function1 function1, Function0 function02, c0.d_2 composableLambda, boolean z5, Long l6, Function1 function12, int i, int i2) {
+    public SignInLambda(String str, FirebaseAuth firebaseAuth, a_2 function0, c_2 function1, a_2 function02, c0.d_2 composableLambda, boolean z5, Long l6, c_2 function12, int i, int i2) {
         this.email = str;
         this.auth = firebaseAuth;
         this.onSuccess = function0;
@@ -41,7 +41,7 @@ public final class SignInLambda implements Function2 {
 
     @Override // a5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before passing showFab through U.b_2.D, so the flags handed to
         // signInScreen always have bit 0 set, e.g. 6 becomes 7.
@@ -49,7 +49,7 @@ public final class SignInLambda implements Function2 {
         String str = this.email;
         FirebaseAuth firebaseAuth = this.auth;
         c0.d_2 composableLambda = this.root;
-        Function1 function1 = this.onComplete;
+        c_2 function1 = this.onComplete;
         // showSearch is passed through as the last int argument as is, without the bit adjustment
         // applied to showFab.
         int i = this.showSearch;

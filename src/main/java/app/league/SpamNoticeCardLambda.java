@@ -70,7 +70,7 @@ public final class SpamNoticeCardLambda implements a5.f_2 {
 
 				// The close button is aligned to the box's top-end corner, which is why the text
 				// keeps 40 of end padding.
-				R.f2_2.f((a5.Function0)onDismiss, boxScope.a(modifier, g0.c_2.c), false, null, ComposableSingletons.closeButtonContent, composer, 196608, 28);
+				R.f2_2.f((a5.a_2)onDismiss, boxScope.a(modifier, g0.c_2.c), false, null, ComposableSingletons.closeButtonContent, composer, 196608, 28);
 				composer.q(false);
 			} else {
 				composer.Y(1588926958);

@@ -3,13 +3,12 @@ package app.league;
 import animation.AnimatedContentScope;
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function0;
+import a5.a_2;
 import functions.Function4;
 import navigation.ErrorReporter;
 import navigation.NavBackStackEntry;
 import runtime.ComposeDefaults;
-import runtime.Composer;
-
+import U.o_2;
 /**
  * This is route content for a navigation graph. Variant 0 shows the navigation screen and any
  * other variant shows the callback screen. Each screen gets a NavigationAction2 built from the
@@ -28,7 +27,7 @@ public final class SplashScreen implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.variant) {
@@ -36,7 +35,7 @@ public final class SplashScreen implements Function4 {
                 ErrorReporter errorReporter = this.errorReporter;
                 // The callback is remembered in the composition. It is rebuilt only when
                 // errorReporter changes or on first composition, when the slot holds
-                // ComposeDefaults.empty. This keeps the Function0 identity stable so the screen
+                // ComposeDefaults.empty. This keeps the a_2 identity stable so the screen
                 // can skip recomposition.
                 boolean changed = composer.changed(errorReporter);
                 Object callback = composer.rememberedValue();
@@ -46,7 +45,7 @@ public final class SplashScreen implements Function4 {
                     callback = new NavAction(errorReporter, 7);
                     composer.updateRememberedValue(callback);
                 }
-                DraftActions.navigationScreen((Function0) callback, composer, 0);
+                DraftActions.navigationScreen((a_2) callback, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +56,7 @@ public final class SplashScreen implements Function4 {
                     callback = new NavAction(errorReporter, 9);
                     composer.updateRememberedValue(callback);
                 }
-                DraftActions.callbackScreen((Function0) callback, composer, 0);
+                DraftActions.callbackScreen((a_2) callback, composer, 0);
                 return Unit.INSTANCE;
             }
         }

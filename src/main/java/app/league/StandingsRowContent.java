@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 import U.ComposeDefaults;
-import U.Composer;
+import U.o_2;
 import U.Y_2;
-import a5.Function0;
+import a5.a_2;
 import a5.Function4;
 import app.fantasy.PlayerRow;
 import b5.ContinuationBase;
@@ -49,7 +49,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                o_2 composer = (o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bit 4 or 2 records whether the item scope changed, bit 32 or 16 whether the
                 // index changed.
@@ -91,7 +91,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                         trailing = new StringSelectionUpdater(str, mutableState, 2);
                         composer.j0(trailing);
                     }
-                    DraftSectionsKt.PlayerListItem(playerRow, str, contains, this.rankings, format, pointsLabel, (Function0) trailing, composer, 0);
+                    DraftSectionsKt.PlayerListItem(playerRow, str, contains, this.rankings, format, pointsLabel, (a_2) trailing, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -99,7 +99,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                o_2 composer2 = (o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     i = (composer2.h(lazyItemScope2) ? 4 : 2) | intValue4;
@@ -135,7 +135,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                         trailing2 = new StringSelectionUpdater(str2, mutableState2, 3);
                         composer2.j0(trailing2);
                     }
-                    DraftSectionsKt.PlayerListItem(playerRow2, str2, contains2, this.rankings, format2, pointsLabel2, (Function0) trailing2, composer2, 0);
+                    DraftSectionsKt.PlayerListItem(playerRow2, str2, contains2, this.rankings, format2, pointsLabel2, (a_2) trailing2, composer2, 0);
                     composer2.q(false);
                 }
                 composer2.q(false);

@@ -28,7 +28,7 @@ public final class SummaryBlockLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit of changed so the restarted call is forced to recompose rather than
         // skip.

@@ -8,13 +8,13 @@ public final class SwitchedActionLambda implements a5.Function2 {
 	 */
 	public final int kind;
 	public final String tag;
-	public final a5.Function0 action;
+	public final a5.a_2 action;
 	public final c0.d_2 content;
 
 	/**
 	 * The fourth argument is never stored.
 	 */
-	public SwitchedActionLambda(String tag, a5.Function0 action, c0.d_2 content, int unused, int kind) {
+	public SwitchedActionLambda(String tag, a5.a_2 action, c0.d_2 content, int unused, int kind) {
 		this.kind = kind;
 		this.tag = tag;
 		this.action = action;

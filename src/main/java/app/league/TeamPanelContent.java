@@ -1,9 +1,9 @@
 package app.league;
 
 import N4.Unit;
-import U.Composer;
+import U.o_2;
 import U0.FontWeight;
-import a5.Function1;
+import a5.c_2;
 import a5.Function2;
 import app.fantasy.TeamGame;
 import app.fantasy.TradeRow;
@@ -45,7 +45,7 @@ public final class TeamPanelContent implements Function2 {
   boolean flag = this.flag;
   switch (kind) {
    case 0:
-    Composer composer = (Composer) composerArg;
+    o_2 composer = (o_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
     // Skips the whole body when the changed bits say nothing changed and the composer allows
     // skipping.
@@ -66,19 +66,19 @@ public final class TeamPanelContent implements Function2 {
       remembered = new GraphicsLayerLambda(animatable, 0);
       composer.j0(remembered);
      }
-     R.K2.b(title, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) remembered), titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
+     R.K2.b(title, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (c_2) remembered), titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
     } else {
      composer.S();
     }
     return Unit.a;
    case 1:
-    Composer composer2 = (Composer) composerArg;
+    o_2 composer2 = (o_2) composerArg;
     ((Number) changedArg).intValue();
     // The changed argument is not read here; the call always passes 1 as its changed flags.
     GaugeKt.TeamGauge(flag, (OverlayTeam) payload, composer2, U.b_2.D(1));
     return Unit.a;
    case 2:
-    Composer composer3 = (Composer) composerArg;
+    o_2 composer3 = (o_2) composerArg;
     int intValue2 = ((Number) changedArg).intValue();
     if (composer3.P(intValue2 & 1, (intValue2 & 3) != 2)) {
      Modifier sizeModifier = c_2.n(52);
@@ -130,7 +130,7 @@ public final class TeamPanelContent implements Function2 {
     }
     return Unit.a;
    default:
-    Composer composer4 = (Composer) composerArg;
+    o_2 composer4 = (o_2) composerArg;
     int intValue3 = ((Number) changedArg).intValue();
     if (composer4.P(intValue3 & 1, (intValue3 & 3) != 2)) {
      A.w0_2 rowPolicy = A.u0_2.a(A.l_2.a, g0.c_2.p, composer4, 48);

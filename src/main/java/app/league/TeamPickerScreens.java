@@ -4,11 +4,11 @@ import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import coroutines.AppSettings;
+import l5.B_2;
 import firebaseimpl.FirebaseUserImpl;
 import firebaseuser.FirebaseUser;
-import functions.Function0;
-import functions.Function1;
+import a5.a_2;
+import a5.c_2;
 import functions.Function2;
 import graphics.Color;
 import graphics.GraphicsHelpers;
@@ -17,7 +17,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.DraftPickerCard;
 import app.fantasy.TeamRow;
-import runtime.Composer;
+import U.o_2;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import U.Y_2;
@@ -40,7 +40,7 @@ public abstract class TeamPickerScreens {
      * caller's changed bits; the bits for the three parameters are added here so unchanged inputs
      * let the body be skipped.
      */
-    public static final void showTeamPicker(final String leagueId, final FirebaseAuth auth, final Function0 onBack, final ComposableLambda content, Composer composer, int seed) {
+    public static final void showTeamPicker(final String leagueId, final FirebaseAuth auth, final a_2 onBack, final ComposableLambda content, o_2 composer, int seed) {
         boolean zH;
         Object listenerEffect;
         Object userLoader;
@@ -67,7 +67,7 @@ public abstract class TeamPickerScreens {
                 list = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(list);
             }
-            final AppSettings appSettings = (AppSettings) list;
+            final B_2 appSettings = (B_2) list;
             Object obj = composer.rememberedValue();
             if (obj == emptyApplier) {
                 obj = RuntimeHelpers.mutableStateOf(EmptyList.INSTANCE);
@@ -128,7 +128,7 @@ public abstract class TeamPickerScreens {
                 listenerEffect = new FirestoreListenerEffect(firebaseFirestore, leagueId, teamsState, 12);
                 composer.updateRememberedValue(listenerEffect);
             }
-            RuntimeHelpers.launchedEffect(leagueId, (Function1) listenerEffect, composer);
+            RuntimeHelpers.launchedEffect(leagueId, (c_2) listenerEffect, composer);
             // the team owned by the signed-in user
             Iterator iterator = ((List) teamsState.getValue()).iterator();
             Object next;

@@ -26,7 +26,7 @@ public final class TeamSheetContent implements a5.Function2 {
         this.$isMe = z;
     }
 
-    public TeamSheetContent(String str, boolean z, String str2, a5.Function0 function0, a5.Function0 function02, int i) {
+    public TeamSheetContent(String str, boolean z, String str2, a5.a_2 function0, a5.a_2 function02, int i) {
         this.kind = 1;
         this.$teamName = str;
         this.$isMe = z;
@@ -39,15 +39,15 @@ public final class TeamSheetContent implements a5.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                U.Composer composer = (U.Composer) obj;
+                U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 // D(1) passes a fresh changed flag, so the callee recomposes rather than skipping.
                 GaugeKt.ChangeRow((PlayEvent) this.$sheet, this.$teamName, (OverlayTeam) this.$viaPlayer, (OverlayTeam) this.$ytVideoId, this.$isMe, composer, U.Composables.D(1));
                 return N4.Unit.a;
             default:
-                U.Composer composer2 = (U.Composer) obj;
+                U.o_2 composer2 = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                DraftSectionsKt.UpdateDialog(this.$teamName, this.$isMe, (String) this.$sheet, (a5.Function0) this.$viaPlayer, (a5.Function0) this.$ytVideoId, composer2, U.Composables.D(24577));
+                DraftSectionsKt.UpdateDialog(this.$teamName, this.$isMe, (String) this.$sheet, (a5.a_2) this.$viaPlayer, (a5.a_2) this.$ytVideoId, composer2, U.Composables.D(24577));
                 return N4.Unit.a;
         }
     }

@@ -10,9 +10,9 @@ import java.util.List;
 
 import N4.Unit;
 import Q0.TextStyle;
-import U.Composer;
+import U.o_2;
 import U0.FontWeight;
-import a5.Function0;
+import a5.a_2;
 import a5.Function2;
 import b5.Intrinsics;
 import g0.Modifier;
@@ -46,7 +46,7 @@ public final class TeamTitleRow implements Function2 {
 
  @Override
  public final Object invoke(Object composerArg, Object changedArg) {
-  Composer composer = (Composer) composerArg;
+  o_2 composer = (o_2) composerArg;
   int intValue = ((Number) changedArg).intValue();
   if (composer.P(intValue & 1, (intValue & 3) != 2)) {
    // The row spans the full width, with 12, 2, 4 and 2 padding.
@@ -109,7 +109,7 @@ public final class TeamTitleRow implements Function2 {
     remembered = new PersistLongAction(this.prefs, this.prefKey, this.storedValue, this.state);
     composer.j0(remembered);
    }
-   R.f2_2.f((Function0) remembered, null, false, null, ComposableSingletons.g, composer, 196608, 30);
+   R.f2_2.f((a_2) remembered, null, false, null, ComposableSingletons.g, composer, 196608, 30);
    composer.q(true);
   } else {
    composer.S();

@@ -7,10 +7,10 @@ package app.league;
 public final class TopAppBarContent2 implements a5.Function3 {
     public final c0.ComposableLambda content;
     public final boolean isSignUp;
-    public final a5.Function0 onSignIn;
-    public final a5.Function0 onSwitchMode;
+    public final a5.a_2 onSignIn;
+    public final a5.a_2 onSwitchMode;
 
-    public TopAppBarContent2(a5.Function0 onSignIn, boolean z, a5.Function0 onSwitchMode, c0.ComposableLambda content) {
+    public TopAppBarContent2(a5.a_2 onSignIn, boolean z, a5.a_2 onSwitchMode, c0.ComposableLambda content) {
         this.onSignIn = onSignIn;
         this.isSignUp = z;
         this.onSwitchMode = onSwitchMode;
@@ -20,7 +20,7 @@ public final class TopAppBarContent2 implements a5.Function3 {
     @Override // a5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.ButtonScope buttonScope = (A.ButtonScope) obj;
-        U.Composer composer = (U.Composer) obj2;
+        U.o_2 composer = (U.o_2) obj2;
         int intValue = (Integer) obj3;
         b5.Intrinsics.f(buttonScope, "$this$TopAppBar");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {

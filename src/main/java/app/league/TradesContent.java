@@ -37,10 +37,10 @@ public final class TradesContent implements a5.Function3 {
     public final boolean isCommissioner;
     public final boolean showHistory;
     public final l5.B_2 scope;
-    public final a5.Function1 onAccept;
-    public final a5.Function1 onDecline;
+    public final a5.c_2 onAccept;
+    public final a5.c_2 onDecline;
 
-    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.Function1 onAccept, a5.Function1 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
+    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.c_2 onAccept, a5.c_2 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
         this.membership = membership;
         this.membershipState = membershipState;
         this.tradesState = tradesState;
@@ -71,7 +71,7 @@ public final class TradesContent implements a5.Function3 {
 
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
-        A.PaddingValues padding = (A.PaddingValues) paddingArg;
+        A.p0_2 padding = (A.p0_2) paddingArg;
         U.ComposerImpl composer = (U.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         b5.Intrinsics.f(padding, "padding");
@@ -198,7 +198,7 @@ public final class TradesContent implements a5.Function3 {
                     composer.j0(lazyContent);
                     content = lazyContent;
                 }
-                x0.c_2.c(modifier, null, contentPadding, null, null, null, false, null, (a5.Function1) content, composer, 384, 506);
+                x0.c_2.c(modifier, null, contentPadding, null, null, null, false, null, (a5.c_2) content, composer, 384, 506);
             } else {
                 composer.Y(-1575666620);
                 g0.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);

@@ -4,7 +4,7 @@ package app.league;
  * Holder for shared UI statics.
  */
 public abstract class UiDefaults {
-    public static V3.f_2 biometricPrompt;
+    public static V3.ListenerRegistration biometricPrompt;
     /**
      * Built once at class load from O4.w_2.a.
      */

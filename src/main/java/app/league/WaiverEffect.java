@@ -47,7 +47,7 @@ public final class WaiverEffect implements a5.c_2 {
                     waivers.setValue(O4.w_2.a);
                     return new EmptyDisposable(7);
                 }
-                V3.f_2 registration = c.k_2.h((FirebaseFirestore) this.source, "leagues", (String) this.data, "waivers").a(new SnapshotListener(new StateSetter2(waivers, 7), 18));
+                V3.ListenerRegistration registration = c.k_2.h((FirebaseFirestore) this.source, "leagues", (String) this.data, "waivers").a(new SnapshotListener(new StateSetter2(waivers, 7), 18));
                 // The returned disposable removes the snapshot registration when the effect leaves
                 // composition.
                 return new ListenerRemover(registration, 4);

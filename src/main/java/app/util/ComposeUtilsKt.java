@@ -8,13 +8,13 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {}
 
     /** Remembers the composite key hash and applies its setter to the current node. */
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, U.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.j0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 
     /** Remembers the composite key hash and applies its setter to the current node. */
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, U.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 

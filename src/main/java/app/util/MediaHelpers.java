@@ -54,7 +54,7 @@ import node.UiNode;
 import outline.Outlined;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import U.o_2;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 import runtime.Tag;
@@ -99,7 +99,7 @@ public abstract class MediaHelpers {
      * The bit mask i carries per-argument change flags from the caller; each two-bit slot is
      * filled here when the caller left it unknown.
      */
-    public static final void renderContent(final AsyncImageState state, final Callback content, Modifier modifier, final ContentInsets contentScale, Composer composer, final int i) {
+    public static final void renderContent(final AsyncImageState state, final Callback content, Modifier modifier, final ContentInsets contentScale, o_2 composer, final int i) {
         composer.startRestartGroup(645832757);
         int i2;
         if ((i & 6) == 0) {
@@ -154,7 +154,7 @@ public abstract class MediaHelpers {
      * Wraps renderContent in a box node, optionally adding a pointer-input handler and a
      * caller-supplied lambda drawn before the content.
      */
-    public static final void renderScaffold(final AsyncImageState state, final Callback content, final ContentInsets contentScale, EmptyModifier modifier, final boolean enabled, final Callback onState, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void renderScaffold(final AsyncImageState state, final Callback content, final ContentInsets contentScale, EmptyModifier modifier, final boolean enabled, final Callback onState, final ComposableLambda composableLambda, o_2 composer, final int i) {
         composer.startRestartGroup(1969259374);
         int i2;
         if ((i & 6) == 0) {
