@@ -548,5 +548,223 @@ public final class ChatScreenKt2 {
 
     // ---- player moves
 
+    /** leagues/{id}/trades/{tradeId} as a TradeRow: {loaded, row}; row null when missing. */
+    static app.fantasy.TradeRow movesTradeRow(com.google.firebase.firestore.DocumentSnapshot doc) {
+        Long respondBy = doc.getLong("respondBy");
+        return new app.fantasy.TradeRow(doc.getId(), String.valueOf(doc.getString("proposerTeamId")), String.valueOf(doc.getString("receiverTeamId")),
+                movesIds(doc.get("offerPlayers")), movesIds(doc.get("requestPlayers")), String.valueOf(doc.getString("status")), respondBy != null ? respondBy : 0L,
+                doc.getLong("vetoWindowExpiresAt"), doc.getString("failReason"), doc.getString("rejectReason"));
+    }
+
+    static java.util.List<String> movesIds(Object value) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        if (value instanceof java.util.List) {
+            for (Object id : (java.util.List) value) ids.add(String.valueOf(id));
+        }
+        return ids;
+    }
+
+    static String movesNames(java.util.Map<String, app.fantasy.PlayerRow> players, java.util.Collection<String> ids) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (String id : ids) names.add(DraftActions.movesPlayerName(players, id));
+        return names.isEmpty() ? "nothing" : String.join(", ", names);
+    }
+
+    /**
+     * Trades (route trades/{leagueId}?team=&player=): once the draft is complete, propose a trade to a team (team and
+     * player preselect the receiver and a player to get): giving and getting players, the roster size after, "Propose";
+     * below, the league's trades of the viewer's team, newest first, each opening its review.
+     */
+    public static void TeamPlayerScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, String team, String player,
+            kotlin.jvm.functions.Function1 onOpenTrade, kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
+        composer.a0(-1733283098);
+        l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
+        U.Y_2 teams = seasonTeams(composer, leagueId);
+        U.Y_2 rosters = DraftActions.movesRosters(composer, leagueId);
+        U.Y_2 players = DraftActions.movesPlayers(composer);
+        U.Y_2 draft = DraftActions.movesDraftStatus(composer, leagueId);
+        U.Y_2 league = DraftActions.movesLeague(composer, leagueId);
+        U.Y_2 receiver = seasonState(composer, team);
+        U.Y_2 offer = seasonState(composer, java.util.Collections.emptySet());
+        U.Y_2 request = seasonState(composer, player != null ? java.util.Collections.singleton(player) : java.util.Collections.emptySet());
+        U.Y_2 message = seasonState(composer, null);
+        U.Y_2 loading = seasonState(composer, Boolean.FALSE);
+        U.Y_2 trades = seasonState(composer, java.util.Collections.emptyList());
+        seasonListen(composer, new Object[]{leagueId, "trades"}, () -> DraftActions.movesLeagueCollection(leagueId, "trades")
+                .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.DESCENDING).addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null) {
+                        java.util.List<app.fantasy.TradeRow> rows = new java.util.ArrayList<>();
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) rows.add(movesTradeRow(doc));
+                        trades.setValue(rows);
+                    }
+                }));
+        java.util.List teamDocs = (java.util.List) teams.getValue();
+        String myTeamId = seasonMyTeamId(teamDocs, auth);
+        java.util.Map<String, java.util.List<String>> rosterMap = rosters.getValue() != null ? (java.util.Map) rosters.getValue() : java.util.Collections.emptyMap();
+        java.util.Map<String, app.fantasy.PlayerRow> byId = DraftActions.movesPlayersById((java.util.List) players.getValue());
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        String other = (String) receiver.getValue();
+        java.util.Set<String> giving = (java.util.Set) offer.getValue();
+        java.util.Set<String> getting = (java.util.Set) request.getValue();
+        boolean draftDone = "complete".equals(draft.getValue());
+        seasonScaffold(composer, "Trades", onBack, content, list -> {
+            if (!draftDone) {
+                seasonRow(list, "closed", "Trades open once the draft finishes.");
+                return;
+            }
+            String text = (String) message.getValue();
+            if (text != null) {
+                seasonRow(list, "message", text);
+            }
+            seasonRow(list, "title", "Propose a trade", other == null ? "Choose a team…" : "With " + seasonTeamName(teamDocs, other));
+            list.item("teams", (a5.f_2) (s, c, ch) -> {
+                for (Object doc : teamDocs) {
+                    String id = ((com.google.firebase.firestore.DocumentSnapshot) doc).getId();
+                    if (!id.equals(myTeamId)) {
+                        seasonButton((U.o_2) c, (id.equals(other) ? "✓ " : "") + seasonTeamName(teamDocs, id), () -> {
+                            receiver.setValue(id);
+                            request.setValue(java.util.Collections.emptySet());
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (myTeamId == null || other == null) {
+                return;
+            }
+            seasonRow(list, "giving", "Giving: " + movesNames(byId, giving));
+            movesToggles(list, "give", rosterMap.get(myTeamId), giving, offer, byId);
+            seasonRow(list, "getting", "Getting: " + movesNames(byId, getting));
+            movesToggles(list, "get", rosterMap.get(other), getting, request, byId);
+            int size = rosterMap.get(myTeamId) != null ? rosterMap.get(myTeamId).size() : 0;
+            int limit = info != null ? app.roster.RosterSlotMath.totalSlots(info.rosterSlots) : 0;
+            seasonRow(list, "after", "Roster after: " + (size - giving.size() + getting.size()) + " / " + limit);
+            seasonRowButton(list, "propose", Boolean.TRUE.equals(loading.getValue()) ? "Sending…" : "Propose", () -> {
+                if (!Boolean.TRUE.equals(loading.getValue()) && (!giving.isEmpty() || !getting.isEmpty())) {
+                    loading.setValue(Boolean.TRUE);
+                    ProposeTradeJob job = new ProposeTradeJob(leagueId, receiver, offer, request, message, loading);
+                    DraftActions.movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object row : (java.util.List) trades.getValue()) {
+                app.fantasy.TradeRow trade = (app.fantasy.TradeRow) row;
+                if (trade.proposerTeamId.equals(myTeamId) || trade.receiverTeamId.equals(myTeamId)) {
+                    seasonRowButton(list, "trade-" + trade.id, "Review trade: " + seasonTeamName(teamDocs, trade.proposerTeamId) + " → "
+                            + seasonTeamName(teamDocs, trade.receiverTeamId) + " (" + trade.status + ")", () -> onOpenTrade.invoke(trade.id));
+                }
+            }
+        });
+        composer.q(false);
+    }
+
+    /** One button per roster player that puts it in or out of the chosen set. */
+    static void movesToggles(C.i_2 list, String key, java.util.List<String> roster, java.util.Set<String> chosen, U.Y_2 state, java.util.Map<String, app.fantasy.PlayerRow> byId) {
+        if (roster == null) {
+            return;
+        }
+        for (String id : roster) {
+            seasonRowButton(list, key + "-" + id, (chosen.contains(id) ? "✓ " : "") + DraftActions.movesPlayerName(byId, id), () -> {
+                java.util.Set<String> next = new java.util.LinkedHashSet<>(chosen);
+                if (!next.remove(id)) {
+                    next.add(id);
+                }
+                state.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Trade review (route tradeReview/{leagueId}/{tradeId}): the offer; while pending the receiving team may accept or
+     * reject (with an optional reason), the proposer may cancel and the commissioner veto. A missing trade shows "This
+     * trade no longer exists.".
+     */
+    public static void TradeScreen(String leagueId, String tradeId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
+        composer.a0(-239421650);
+        l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
+        U.Y_2 teams = seasonTeams(composer, leagueId);
+        U.Y_2 players = DraftActions.movesPlayers(composer);
+        U.Y_2 league = DraftActions.movesLeague(composer, leagueId);
+        U.Y_2 trade = seasonState(composer, null);
+        U.Y_2 loaded = seasonState(composer, Boolean.FALSE);
+        U.Y_2 error = seasonState(composer, null);
+        U.Y_2 loading = seasonState(composer, Boolean.FALSE);
+        U.Y_2 rejecting = seasonState(composer, Boolean.FALSE);
+        U.Y_2 reason = seasonState(composer, "");
+        seasonListen(composer, new Object[]{leagueId, tradeId}, () -> DraftActions.movesLeagueCollection(leagueId, "trades").document(tradeId)
+                .addSnapshotListener((doc, e) -> {
+                    trade.setValue(doc != null && doc.exists() ? movesTradeRow(doc) : null);
+                    loaded.setValue(Boolean.TRUE);
+                }));
+        java.util.List teamDocs = (java.util.List) teams.getValue();
+        String myTeamId = seasonMyTeamId(teamDocs, auth);
+        java.util.Map<String, app.fantasy.PlayerRow> byId = DraftActions.movesPlayersById((java.util.List) players.getValue());
+        app.fantasy.TradeRow row = (app.fantasy.TradeRow) trade.getValue();
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
+        seasonScaffold(composer, "Review trade", onBack, content, list -> {
+            if (row == null) {
+                if (Boolean.TRUE.equals(loaded.getValue())) {
+                    seasonRow(list, "gone", "This trade no longer exists.");
+                }
+                return;
+            }
+            String text = (String) error.getValue();
+            if (text != null) {
+                seasonRow(list, "error", text);
+            }
+            seasonRow(list, "offer", seasonTeamName(teamDocs, row.proposerTeamId) + " offers " + movesNames(byId, row.offerPlayers),
+                    "for " + movesNames(byId, row.requestPlayers) + " from " + seasonTeamName(teamDocs, row.receiverTeamId), "Status: " + row.status);
+            if (row.rejectReason != null) {
+                seasonRow(list, "reason", "Reason: " + row.rejectReason);
+            }
+            if (!"pending".equals(row.status) || Boolean.TRUE.equals(loading.getValue())) {
+                return;
+            }
+            if (row.receiverTeamId.equals(myTeamId)) {
+                if (Boolean.TRUE.equals(rejecting.getValue())) {
+                    list.item("reason-field", (a5.f_2) (s, c, ch) -> {
+                        R.X1_2.a((String) reason.getValue(), (a5.c_2) v -> {
+                            reason.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, false, null, (a5.e_2) (c2, ch2) -> {
+                            seasonText((U.o_2) c2, "Reason (optional)");
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (U.o_2) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    seasonRowButton(list, "send-reject", "Reject trade", () -> {
+                        loading.setValue(Boolean.TRUE);
+                        error.setValue(null);
+                        l5.D_2.u(scope, null, new RespondToTradeCoroutine(onBack, leagueId, tradeId, reason, error, loading), 3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else {
+                    seasonRowButton(list, "accept", "Accept", () -> {
+                        loading.setValue(Boolean.TRUE);
+                        error.setValue(null);
+                        l5.D_2.u(scope, null, new RespondToTradeAction(leagueId, tradeId, onBack, error, loading, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    seasonRowButton(list, "reject", "Reject", () -> {
+                        rejecting.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            if (row.proposerTeamId.equals(myTeamId)) {
+                seasonRowButton(list, "cancel", "Cancel trade", new TradeActionLambda(row, scope, loading, error, leagueId, 0));
+            }
+            if (info != null && user != null && user.getUid().equals(info.commissionerUid) && !row.proposerTeamId.equals(myTeamId)
+                    && !row.receiverTeamId.equals(myTeamId)) {
+                seasonRowButton(list, "veto", "Veto trade", new TradeActionLambda(row, scope, loading, error, leagueId, 1));
+            }
+        });
+        composer.q(false);
+    }
+
     // ---- chat and invites
 }

@@ -85,5 +85,449 @@ public final class DraftActions {
 
     // ---- player moves
 
+    /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
+    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+        movesCall("reorderWaiverClaims", movesArgs("leagueId", leagueId, "claimIds", new java.util.ArrayList<>(claimIds)), message, busy, null, null);
+    }
+
+    /** The same reorder when MovePickAction moves a claim down. */
+    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+        submitLineup(leagueId, message, busy, claimIds);
+    }
+
+    /** Cancels one pending waiver claim of the league. */
+    public static void resolveEntry(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, String leagueId, String claimId) {
+        movesCall("cancelWaiverClaim", movesArgs("leagueId", leagueId, "claimId", claimId), message, busy, "Claim cancelled.", null);
+    }
+
+    /** Whether adding one more player needs a drop: the roster already fills every slot of the league's roster settings. */
+    public static boolean rosterFull(int rosterSize, app.roster.RosterSlots slots) {
+        return slots != null && rosterSize >= app.roster.RosterSlotMath.totalSlots(slots);
+    }
+
+    /** Runs an add request: a claim for a player on waivers, else an add, with its drop; the request is cleared once it is sent. */
+    public static void movesSubmit(String leagueId, AddFlow flow, U.Y_2 message, U.Y_2 busy, U.Y_2 pending) {
+        java.util.Map<String, Object> args = movesArgs("leagueId", leagueId, "addPlayerId", flow.addId, "dropPlayerId", flow.dropId);
+        movesCall(flow.claim ? "submitWaiverClaim" : "addFreeAgent", args, message, busy, flow.claim ? "Claim filed." : "Player added.",
+                () -> pending.setValue(null));
+    }
+
+    static java.util.Map<String, Object> movesArgs(Object... kv) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put((String) kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
+    /** Calls a Cloud Function: busy while it runs; done text (or the error's message) into message. */
+    static void movesCall(String name, java.util.Map<String, Object> args, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy,
+            String done, Runnable onDone) {
+        if (busy != null) {
+            busy.setValue(Boolean.TRUE);
+        }
+        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable(name).call(args).addOnCompleteListener(task -> {
+            if (busy != null) {
+                busy.setValue(Boolean.FALSE);
+            }
+            if (task.isSuccessful()) {
+                if (done != null && message != null) {
+                    message.setValue(done);
+                }
+                if (onDone != null) {
+                    onDone.run();
+                }
+            } else if (message != null) {
+                Exception e = task.getException();
+                message.setValue(e != null && e.getMessage() != null ? e.getMessage() : "Could not complete that action.");
+            }
+        });
+    }
+
+    static com.google.firebase.firestore.CollectionReference movesLeagueCollection(String leagueId, String name) {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection(name);
+    }
+
+    /** players by search rank (FirestoreLoadAction, as the draft room loads them). */
+    static U.Y_2 movesPlayers(U.o_2 composer) {
+        U.Y_2 players = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.b_2.g(composer, new FirestoreLoadAction(com.google.firebase.firestore.FirebaseFirestore.getInstance(), players, null), "players");
+        return players;
+    }
+
+    static java.util.Map<String, app.fantasy.PlayerRow> movesPlayersById(java.util.List players) {
+        java.util.Map<String, app.fantasy.PlayerRow> byId = new java.util.LinkedHashMap<>();
+        for (Object row : players) {
+            byId.put(((app.fantasy.PlayerRow) row).id, (app.fantasy.PlayerRow) row);
+        }
+        return byId;
+    }
+
+    static String movesPlayerName(java.util.Map<String, app.fantasy.PlayerRow> players, String id) {
+        app.fantasy.PlayerRow row = id != null ? players.get(id) : null;
+        return row != null ? row.name + " (" + row.position + ")" : String.valueOf(id);
+    }
+
+    /** leagues/{id}/rosters: team id to its player ids; null until loaded. */
+    static U.Y_2 movesRosters(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "rosters"}, () -> movesLeagueCollection(leagueId, "rosters").addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                java.util.Map<String, java.util.List<String>> rosters = new java.util.LinkedHashMap<>();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    java.util.List<String> ids = new java.util.ArrayList<>();
+                    Object value = doc.get("playerIds");
+                    if (value instanceof java.util.List) {
+                        for (Object id : (java.util.List) value) ids.add(String.valueOf(id));
+                    }
+                    rosters.put(doc.getId(), ids);
+                }
+                state.setValue(rosters);
+            }
+        }));
+        return state;
+    }
+
+    /** leagues/{id}/waivers: player id to its waiver doc; null until loaded. */
+    static U.Y_2 movesWaivers(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "waivers"}, () -> movesLeagueCollection(leagueId, "waivers").addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                java.util.Map<String, app.fantasy.WaiverDoc> waivers = new java.util.LinkedHashMap<>();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    Long clearsAt = doc.getLong("clearsAt");
+                    Long droppedAt = doc.getLong("droppedAt");
+                    waivers.put(doc.getId(), new app.fantasy.WaiverDoc(clearsAt != null ? clearsAt : 0L, droppedAt != null ? droppedAt : 0L, doc.getString("droppedByTeamId")));
+                }
+                state.setValue(waivers);
+            }
+        }));
+        return state;
+    }
+
+    /** The team's pending waiver claims by rank. */
+    static U.Y_2 movesClaims(U.o_2 composer, String leagueId, String teamId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, teamId, "claims"}, () -> teamId == null ? null
+                : movesLeagueCollection(leagueId, "waiverClaims").whereEqualTo("teamId", teamId).whereEqualTo("status", "pending").orderBy("rank")
+                        .addSnapshotListener((snapshot, error) -> {
+                            if (snapshot != null) {
+                                java.util.List<app.fantasy.WaiverClaim> claims = new java.util.ArrayList<>();
+                                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                                    Long rank = doc.getLong("rank");
+                                    claims.add(new app.fantasy.WaiverClaim(doc.getId(), doc.getString("teamId"), doc.getString("addPlayerId"), doc.getString("dropPlayerId"),
+                                            rank != null ? rank.intValue() : 0, doc.getString("status")));
+                                }
+                                state.setValue(claims);
+                            }
+                        }));
+        return state;
+    }
+
+    /** The team's watch list: player ids by rank. */
+    static U.Y_2 movesWatchlist(U.o_2 composer, app.fantasy.WatchlistRanker ranker, String leagueId, String teamId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, teamId, "watchlist"}, () -> teamId == null ? null
+                : ranker.watchlistRef(leagueId, teamId).orderBy("rank").addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null) {
+                        java.util.List<String> ids = new java.util.ArrayList<>();
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) ids.add(doc.getId());
+                        state.setValue(ids);
+                    }
+                }));
+        return state;
+    }
+
+    /** The league as a LeagueInfo (name, roster slots, status, commissioner, waivers on/off); null until loaded. */
+    static U.Y_2 movesLeague(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "league"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
+                .addSnapshotListener((doc, error) -> {
+                    if (doc == null || !doc.exists()) {
+                        return;
+                    }
+                    Object slots = doc.get("settings.rosterSlots");
+                    java.util.Map s = slots instanceof java.util.Map ? (java.util.Map) slots : java.util.Collections.emptyMap();
+                    app.roster.RosterSlots rosterSlots = new app.roster.RosterSlots(movesInt(s, "QB"), movesInt(s, "RB"), movesInt(s, "WR"), movesInt(s, "TE"),
+                            movesInt(s, "FLEX"), movesInt(s, "SUPERFLEX"), movesInt(s, "K"), movesInt(s, "DEF"), movesInt(s, "BN"));
+                    Long season = doc.getLong("season");
+                    state.setValue(new app.fantasy.LeagueInfo(String.valueOf(doc.getString("name")), rosterSlots, false, null, String.valueOf(doc.getString("status")),
+                            doc.getString("commissionerUid"), 0L, null, java.util.Collections.emptyMap(), 38.0, Boolean.TRUE.equals(doc.get("settings.waivers.enabled")),
+                            0, 0, false, false, 0L, 0L, false, 0L, 0L, season != null ? season : 0L));
+                }));
+        return state;
+    }
+
+    static int movesInt(java.util.Map map, String key) {
+        Object value = map.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** meta/draft status ("" until known). */
+    static U.Y_2 movesDraftStatus(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, "");
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "draft"}, () -> movesLeagueCollection(leagueId, "meta").document("draft").addSnapshotListener((doc, error) -> {
+            String status = doc != null ? doc.getString("status") : null;
+            state.setValue(status != null ? status : "");
+        }));
+        return state;
+    }
+
+    /**
+     * Free agents (route freeAgents/{leagueId}?add=): the watch list (star, move up/down, remove), the team's pending waiver
+     * claims (move up/down, cancel), and the players on no roster filtered by position and sorted by rank or name, each to
+     * add (or claim when on waivers). A full roster first asks who to drop, then "Drop this player?". add opens the add of
+     * that player once everything has loaded (SubmitCoroutine).
+     */
+    public static void LeagueAddScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenLog, kotlin.jvm.functions.Function0 onOpenLeaders, String add, kotlin.jvm.functions.Function1 onOpenTeam,
+            kotlin.jvm.functions.Function2 onTrade, kotlin.jvm.functions.Function0 onOpenLineup, Object content, U.o_2 composer, int changed) {
+        composer.a0(2135791790);
+        com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
+        app.fantasy.WatchlistRanker ranker = ChatScreenKt2.seasonRemember(composer, () -> new app.fantasy.WatchlistRanker(db));
+        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        U.Y_2 league = movesLeague(composer, leagueId);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 players = movesPlayers(composer);
+        U.Y_2 rosters = movesRosters(composer, leagueId);
+        U.Y_2 waivers = movesWaivers(composer, leagueId);
+        java.util.List teamDocs = (java.util.List) teams.getValue();
+        String myTeamId = ChatScreenKt2.seasonMyTeamId(teamDocs, auth);
+        U.Y_2 claims = movesClaims(composer, leagueId, myTeamId);
+        U.Y_2 watchlist = movesWatchlist(composer, ranker, leagueId, myTeamId);
+        U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 busy = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 pending = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 position = ChatScreenKt2.seasonState(composer, "ALL");
+        U.Y_2 sort = ChatScreenKt2.seasonState(composer, "rank");
+        U.Y_2 addStarted = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        java.util.Map<String, java.util.List<String>> rosterMap = (java.util.Map) rosters.getValue();
+        java.util.Map<String, app.fantasy.WaiverDoc> waiverMap = (java.util.Map) waivers.getValue();
+        java.util.List<String> myRoster = rosterMap != null && myTeamId != null && rosterMap.get(myTeamId) != null ? rosterMap.get(myTeamId) : java.util.Collections.emptyList();
+        java.util.Set<String> rostered = new java.util.HashSet<>();
+        if (rosterMap != null) {
+            for (java.util.List<String> ids : rosterMap.values()) rostered.addAll(ids);
+        }
+        boolean full = info != null && rosterFull(myRoster.size(), info.rosterSlots);
+        // the ?add= player: once league, teams, rosters, waivers and players are in
+        U.Y_2 currentUser = ChatScreenKt2.seasonState(composer, null);
+        currentUser.setValue(info);
+        U.Y_2 teamsLoaded = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        teamsLoaded.setValue(myTeamId != null);
+        U.Y_2 rostersLoaded = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        rostersLoaded.setValue(rosterMap != null);
+        U.Y_2 waiversLoaded = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        waiversLoaded.setValue(waiverMap != null);
+        U.Y_2 rosterIds = ChatScreenKt2.seasonState(composer, java.util.Collections.emptySet());
+        rosterIds.setValue(rostered);
+        U.Y_2 known = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
+        known.setValue(waiverMap != null ? waiverMap : java.util.Collections.emptyMap());
+        U.b_2.j(new Object[]{add, info, myTeamId, rosterMap, waiverMap, ((java.util.List) players.getValue()).size()},
+                new SubmitCoroutine(add, full, addStarted, currentUser, teamsLoaded, rostersLoaded, waiversLoaded, players, rosterIds, message, known, pending, null), composer);
+        java.util.Map<String, app.fantasy.PlayerRow> byId = movesPlayersById((java.util.List) players.getValue());
+        AddFlow flow = (AddFlow) pending.getValue();
+        java.util.List<app.fantasy.WaiverClaim> claimList = (java.util.List) claims.getValue();
+        java.util.List<String> watched = (java.util.List) watchlist.getValue();
+        String pos = (String) position.getValue();
+        String sortKey = (String) sort.getValue();
+        app.fantasy.TeamRow myTeam = myTeamId != null ? new app.fantasy.TeamRow(myTeamId, "", null, null, false, "", null, 0L) : null;
+        String title = flow == null ? "Free Agents" : flow.needsDrop && flow.dropId == null ? "Pick who to drop" : "Confirm";
+        ChatScreenKt2.seasonScaffold(composer, title, new CallbackAction(0, onBack, pending), content, list -> {
+            String text = (String) message.getValue();
+            if (text != null) {
+                ChatScreenKt2.seasonRow(list, "message", text);
+            }
+            if (flow != null) {
+                String name = movesPlayerName(byId, flow.addId);
+                ChatScreenKt2.seasonRow(list, "adding", (flow.claim ? "Claim " : "Add ") + name);
+                if (flow.needsDrop && flow.dropId == null) {
+                    for (String id : myRoster) {
+                        ChatScreenKt2.seasonRowButton(list, "drop-" + id, "Drop " + movesPlayerName(byId, id), () -> {
+                            pending.setValue(AddFlow.withDropId(flow, id));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                } else {
+                    if (flow.dropId != null) {
+                        ChatScreenKt2.seasonRow(list, "drop", "Drop this player?", movesPlayerName(byId, flow.dropId));
+                    }
+                    ChatScreenKt2.seasonRowButton(list, "confirm", Boolean.TRUE.equals(busy.getValue()) ? "Saving…" : flow.claim ? "File claim" : "Confirm", () -> {
+                        if (!Boolean.TRUE.equals(busy.getValue())) {
+                            movesSubmit(leagueId, flow, message, busy, pending);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                ChatScreenKt2.seasonRowButton(list, "cancel", "Cancel", () -> {
+                    pending.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return;
+            }
+            ChatScreenKt2.seasonRowButton(list, "log", "Transactions", onOpenLog);
+            // watch list
+            list.item("watch-title", (a5.f_2) (s, c, ch) -> new RefFactoryR(26).invoke(s, c, 0));
+            if (watched.isEmpty()) {
+                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new RefFactoryR(22).invoke(s, c, 0));
+            }
+            for (int i = 0; i < watched.size(); i++) {
+                String id = watched.get(i);
+                int index = i;
+                list.item("watch-" + id, (a5.f_2) (s, c, ch) -> {
+                    U.o_2 cc = (U.o_2) c;
+                    ChatScreenKt2.seasonText(cc, "★ " + movesPlayerName(byId, id));
+                    if (index > 0) {
+                        ChatScreenKt2.seasonButton(cc, "Up", () -> {
+                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, -1, null), 3);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    if (index < watched.size() - 1) {
+                        ChatScreenKt2.seasonButton(cc, "Down", () -> {
+                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, 1, null), 3);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    ChatScreenKt2.seasonButton(cc, "Remove", () -> {
+                        DeleteDocumentTask task = new DeleteDocumentTask(ranker, leagueId, myTeam, id);
+                        movesLaunch(scope, cont -> task.run((kotlin.coroutines.Continuation) cont));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // waiver claims
+            if (!claimList.isEmpty()) {
+                ChatScreenKt2.seasonRow(list, "claims-title", "Waiver claims");
+            }
+            for (int i = 0; i < claimList.size(); i++) {
+                app.fantasy.WaiverClaim claim = claimList.get(i);
+                int index = i;
+                list.item("claim-" + claim.id, (a5.f_2) (s, c, ch) -> {
+                    U.o_2 cc = (U.o_2) c;
+                    ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
+                            + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
+                    if (index > 0) {
+                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, message, busy, 0));
+                    }
+                    if (index < claimList.size() - 1) {
+                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, message, busy, 1));
+                    }
+                    ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
+                        l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // free agents: position filter and sort
+            list.item("filters", (a5.f_2) (s, c, ch) -> {
+                U.o_2 cc = (U.o_2) c;
+                for (String option : new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"}) {
+                    ChatScreenKt2.seasonButton(cc, (option.equals(pos) ? "✓ " : "") + (option.equals("ALL") ? "All positions" : option), () -> {
+                        position.setValue(option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                ChatScreenKt2.seasonButton(cc, "rank".equals(sortKey) ? "Sort: Rank" : "Sort: Name", () -> {
+                    sort.setValue("rank".equals(sortKey) ? "name" : "rank");
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            for (app.fantasy.PlayerRow player : movesFreeAgents(byId.values(), rostered, pos, sortKey)) {
+                boolean onWaivers = waiverMap != null && waiverMap.containsKey(player.id);
+                list.item("fa-" + player.id, (a5.f_2) (s, c, ch) -> {
+                    U.o_2 cc = (U.o_2) c;
+                    ChatScreenKt2.seasonText(cc, movesPlayerName(byId, player.id) + (player.team != null ? " " + player.team : "") + (onWaivers ? " · on waivers" : ""));
+                    R.f2_2.j((kotlin.jvm.functions.Function0) () -> {
+                        message.setValue(null);
+                        pending.setValue(new AddFlow(player.id, onWaivers, full, null));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, myTeamId != null, null, null, null, new ClaimButtonContent(onWaivers), cc, 0, 0);
+                    if (myTeamId != null && !watched.contains(player.id)) {
+                        ChatScreenKt2.seasonButton(cc, "☆ Watch", () -> {
+                            SaveRankJob job = new SaveRankJob(false, ranker, leagueId, myTeam, player, movesWatchState(watched));
+                            movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        composer.q(false);
+    }
+
+    /** Players on no roster, of the position (ALL: any), by search rank or by name. */
+    public static java.util.List<app.fantasy.PlayerRow> movesFreeAgents(java.util.Collection<app.fantasy.PlayerRow> players, java.util.Set<String> rostered, String position,
+            String sortKey) {
+        java.util.List<app.fantasy.PlayerRow> rows = new java.util.ArrayList<>();
+        for (app.fantasy.PlayerRow player : players) {
+            if (!rostered.contains(player.id) && ("ALL".equals(position) || position.equals(player.position))) {
+                rows.add(player);
+            }
+        }
+        rows.sort("name".equals(sortKey) ? java.util.Comparator.comparing((app.fantasy.PlayerRow p) -> p.name)
+                : java.util.Comparator.comparingLong((app.fantasy.PlayerRow p) -> p.searchRank));
+        return rows;
+    }
+
+    /** SaveRankJob ranks a new star after the watch list's current size (its players state). */
+    static U.Y_2 movesWatchState(java.util.List<String> watched) {
+        return U.b_2.w(new java.util.ArrayList<>(watched));
+    }
+
+    /** The coroutine that moves a watch-list player one place up (-1) or down (+1) through WatchlistRanker.reorderRanks. */
+    public static final class MovesWatchMove extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final app.fantasy.WatchlistRanker ranker;
+        private final String leagueId;
+        private final String teamId;
+        private final java.util.List<String> ordered;
+        private final String playerId;
+        private final int delta;
+        private int label;
+
+        public MovesWatchMove(app.fantasy.WatchlistRanker ranker, String leagueId, String teamId, java.util.List<String> ordered, String playerId, int delta,
+                kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.ranker = ranker;
+            this.leagueId = leagueId;
+            this.teamId = teamId;
+            this.ordered = ordered;
+            this.playerId = playerId;
+            this.delta = delta;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new MovesWatchMove(ranker, leagueId, teamId, ordered, playerId, delta, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((MovesWatchMove) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = ranker.reorderRanks(leagueId, teamId, ordered, playerId, delta, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** launch { block(continuation) } in the screen's scope. */
+    static void movesLaunch(l5.B_2 scope, java.util.function.Function<Object, Object> block) {
+        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> block.apply(continuation), 3);
+    }
+
     // ---- chat and invites
 }

@@ -5,7 +5,7 @@ import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.tasks.await
 
 /** Calls the named trade Cloud Function for one trade and reports the outcome in [statusText]. */
-private suspend fun TradeResponder(leagueId: String, tradeId: String, functionName: String, statusText: MutableState<String>, busy: MutableState<Boolean>) {
+suspend fun TradeResponder(leagueId: String, tradeId: String, functionName: String, statusText: MutableState<String>, busy: MutableState<Boolean>) {
     // Clearing busy sits in finally, so the flag is reset whether the call succeeds or throws;
     // cancellation also reaches it.
     try {

@@ -49,6 +49,28 @@ final class Callables {
                         "createdAt", FieldValue.serverTimestamp(), "respondBy", System.currentTimeMillis() + 48 * 3600_000L));
                 return null;
             case "respondToTrade": return respondToTrade(league, p);
+            case "addFreeAgent": return addFreeAgent(league, p);
+            case "submitWaiverClaim": {
+                String team = myTeam(league);
+                int pending = 0;
+                for (String claim : db.children(league + "/waiverClaims")) {
+                    Map<String, Object> c = db.read(claim);
+                    if (team.equals(c.get("teamId")) && "pending".equals(c.get("status"))) pending++;
+                }
+                put(league + "/waiverClaims/" + newId(), map("teamId", team, "addPlayerId", p.get("addPlayerId"),
+                        "dropPlayerId", p.get("dropPlayerId"), "rank", pending + 1, "status", "pending", "createdAt", FieldValue.serverTimestamp()));
+                return null;
+            }
+            case "cancelWaiverClaim":
+                patch(league + "/waiverClaims/" + p.get("claimId"), "status", "cancelled");
+                return null;
+            case "reorderWaiverClaims": {
+                List<?> ids = (List<?>) p.get("claimIds");
+                db.write(() -> {
+                    for (int i = 0; i < ids.size(); i++) db.patch(league + "/waiverClaims/" + ids.get(i), map("rank", i + 1));
+                });
+                return null;
+            }
             case "cancelTrade":
                 patch(trade(league, p), "status", "cancelled");
                 return null;
@@ -156,8 +178,34 @@ final class Callables {
             db.put(from, map("playerIds", a), true);
             db.put(to, map("playerIds", b), true);
             db.patch(path, map("status", "accepted"));
+            for (Object player : request) logMove(league, (String) t.get("proposerTeamId"), player, null, "trade");
+            for (Object player : offer) logMove(league, (String) t.get("receiverTeamId"), player, null, "trade");
         });
         return null;
+    }
+
+    /** A free agent onto the caller's roster (dropping dropPlayerId when given), logged as a transaction; a rostered player fails. */
+    private static Object addFreeAgent(String league, Map<?, ?> p) throws FirebaseFunctionsException {
+        String team = myTeam(league);
+        Object add = p.get("addPlayerId"), drop = p.get("dropPlayerId");
+        for (String roster : db.children(league + "/rosters")) {
+            if (ids(roster).contains(add)) fail("That player is already on a roster.");
+        }
+        String roster = league + "/rosters/" + team;
+        List<Object> players = ids(roster);
+        if (drop != null) players.remove(drop);
+        players.add(add);
+        db.write(() -> {
+            db.put(roster, map("playerIds", players), true);
+            logMove(league, team, add, drop, "free_agent");
+        });
+        return null;
+    }
+
+    private static void logMove(String league, String team, Object add, Object drop, String source) {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        db.put(league + "/transactions/" + newId(), map("teamId", team, "addPlayerId", add, "dropPlayerId", drop,
+                "byUid", user != null ? user.getUid() : null, "createdAt", FieldValue.serverTimestamp(), "source", source), false);
     }
 
     private static List<Object> ids(String roster) {
