@@ -616,6 +616,13 @@ public final class ChatScreenKt2 {
             if (text != null) {
                 seasonRow(list, "message", text);
             }
+            for (Object row : (java.util.List) trades.getValue()) {
+                app.fantasy.TradeRow trade = (app.fantasy.TradeRow) row;
+                if (trade.proposerTeamId.equals(myTeamId) || trade.receiverTeamId.equals(myTeamId)) {
+                    seasonRowButton(list, "trade-" + trade.id, "Review trade: " + seasonTeamName(teamDocs, trade.proposerTeamId) + " → "
+                            + seasonTeamName(teamDocs, trade.receiverTeamId) + " (" + trade.status + ")", () -> onOpenTrade.invoke(trade.id));
+                }
+            }
             seasonRow(list, "title", "Propose a trade", other == null ? "Choose a team…" : "With " + seasonTeamName(teamDocs, other));
             list.item("teams", (a5.f_2) (s, c, ch) -> {
                 for (Object doc : teamDocs) {
@@ -648,13 +655,6 @@ public final class ChatScreenKt2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            for (Object row : (java.util.List) trades.getValue()) {
-                app.fantasy.TradeRow trade = (app.fantasy.TradeRow) row;
-                if (trade.proposerTeamId.equals(myTeamId) || trade.receiverTeamId.equals(myTeamId)) {
-                    seasonRowButton(list, "trade-" + trade.id, "Review trade: " + seasonTeamName(teamDocs, trade.proposerTeamId) + " → "
-                            + seasonTeamName(teamDocs, trade.receiverTeamId) + " (" + trade.status + ")", () -> onOpenTrade.invoke(trade.id));
-                }
-            }
         });
         composer.q(false);
     }

@@ -1,0 +1,281 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.fantasy.NflState;
+import app.fantasy.WaiverClaim;
+import app.fantasy.WatchlistRanker;
+import app.roster.RosterSlots;
+import com.google.firebase.FirebaseStandIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+import testutil.Suspended;
+import uitree.UiNode;
+
+/** Player moves (free agents, waiver claims, watch list, trades) composed with the sample seed, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerMovesTest {
+    private static final kotlin.jvm.functions.Function0<Unit> NONE = () -> Unit.INSTANCE;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void seed() throws Exception {
+        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        FirebaseAuth.getInstance().signInAs("u_alex");
+    }
+
+    private static UiNode compose(BiConsumer<Object, Integer> screen) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> {
+            screen.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return host.getRootNode();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if ("text".equals(node.kind)) out.add(node.text);
+        for (UiNode child : node.children) out.addAll(texts(child));
+        return out;
+    }
+
+    private static UiNode clickable(UiNode node, String text) {
+        if (uikit.Ui.onClick(node) != null && texts(node).contains(text)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void click(UiNode root, String text) {
+        UiNode node = clickable(root, text);
+        assertNotNull(text + " in " + texts(root), node);
+        uikit.Ui.onClick(node).run();
+        idle();
+    }
+
+    private static DocumentSnapshot doc(String path) {
+        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().document(path).get(), c));
+    }
+
+    private static List<DocumentSnapshot> docs(String path) {
+        com.google.firebase.firestore.QuerySnapshot snapshot = (com.google.firebase.firestore.QuerySnapshot) Suspended.run(
+                c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().collection(path).get(), c));
+        return snapshot.getDocuments();
+    }
+
+    private UiNode freeAgents(String add) {
+        return compose((c, ch) -> DraftActions.LeagueAddScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, NONE, NONE, add, t -> opened.add(t),
+                (a, b) -> opened.add(a + "/" + b), NONE, null, (U.o_2) c, 0));
+    }
+
+    @Test
+    public void freeAgentsFilterAddWithADropWhenFullAndClaimPlayersOnWaivers() {
+        // a roster of 4 slots: Alex's four players fill it
+        FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday")
+                .update("settings.rosterSlots", Map.of("QB", 1L, "RB", 1L, "WR", 1L, "TE", 1L));
+        UiNode root = freeAgents(null);
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Marcus Bell (RB) OSU"));
+        assertTrue(shown.contains("Dante Wells (WR) UGA \u00b7 on waivers"));
+        assertFalse(shown.contains("Jalen Carter (QB) UGA"));
+        click(root, "QB");
+        shown = texts(root);
+        assertTrue(shown.contains("Owen Tate (QB) BAMA"));
+        assertFalse(shown.toString(), shown.contains("Marcus Bell (RB) OSU"));
+
+        click(root, "Add");
+        assertTrue(texts(root).toString(), texts(root).contains("Pick who to drop"));
+        click(root, "Drop Miles Brandt (QB)");
+        assertTrue(texts(root).contains("Drop this player?"));
+        click(root, "Confirm");
+        assertEquals(List.of("p_rb3", "p_wr1", "p_te1", "p_qb3"), doc("leagues/lg_sunday/rosters/t2_alex").get("playerIds"));
+        assertTrue(texts(root).contains("Player added."));
+        assertTrue(docs("leagues/lg_sunday/transactions").stream().anyMatch(t -> "p_qb3".equals(t.getString("addPlayerId"))
+                && "p_qb2".equals(t.getString("dropPlayerId")) && "t2_alex".equals(t.getString("teamId"))));
+
+        click(root, "All positions");
+        click(root, "Claim");
+        click(root, "Drop Trey Oduya (RB)");
+        click(root, "File claim");
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("2. Claim Dante Wells (WR), drop Trey Oduya (RB)"));
+        click(root, "Cancel claim");
+        assertEquals("cancelled", doc("leagues/lg_sunday/waiverClaims/c1").getString("status"));
+    }
+
+    @Test
+    public void anAddLinkOfARosteredPlayerSaysSo() {
+        UiNode root = freeAgents("p_qb1");
+        assertTrue(texts(root).toString(), texts(root).contains("That player is already on a roster."));
+    }
+
+    @Test
+    public void watchListStarsMovesAndRemovesPlayers() {
+        UiNode root = freeAgents(null);
+        assertTrue(texts(root).contains("Nothing here yet. Star a free agent below to keep an eye on them without adding them to your roster."));
+        click(root, "\u2606 Watch");
+        click(root, "\u2606 Watch");
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("\u2605 Dante Wells (WR)"));
+        assertTrue(shown.indexOf("\u2605 Dante Wells (WR)") < shown.indexOf("\u2605 Marcus Bell (RB)"));
+        click(root, "Down");
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.indexOf("\u2605 Marcus Bell (RB)") < shown.indexOf("\u2605 Dante Wells (WR)"));
+        click(root, "Remove");
+        assertEquals(1, docs("leagues/lg_sunday/teams/t2_alex/watchlist").size());
+    }
+
+    @Test
+    public void aTradeIsProposedAfterTheDraftOnly() {
+        UiNode before = compose((c, ch) -> ChatScreenKt2.TeamPlayerScreen("lg_saturday", FirebaseAuth.getInstance(), NONE, null, null,
+                t -> opened.add(t), t -> opened.add(t), null, (U.o_2) c, 0));
+        assertTrue(texts(before).toString(), texts(before).contains("Trades open once the draft finishes."));
+
+        UiNode root = compose((c, ch) -> ChatScreenKt2.TeamPlayerScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, "t2_casey", "p_k1",
+                t -> opened.add(t), t -> opened.add(t), null, (U.o_2) c, 0));
+        click(root, "Miles Brandt (QB)");
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Giving: Miles Brandt (QB)"));
+        assertTrue(shown.contains("Getting: Luis Ortega (K)"));
+        assertTrue(shown.contains("Roster after: 4 / 12"));
+        click(root, "Propose");
+        assertTrue(texts(root).toString(), texts(root).contains("Trade proposed."));
+        assertTrue(docs("leagues/lg_sunday/trades").stream().anyMatch(t -> "t2_casey".equals(t.getString("receiverTeamId"))
+                && List.of("p_qb2").equals(t.get("offerPlayers")) && List.of("p_k1").equals(t.get("requestPlayers"))));
+        click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
+        assertEquals(List.of("tr1"), opened);
+    }
+
+    private UiNode review(String tradeId) {
+        return compose((c, ch) -> ChatScreenKt2.TradeScreen("lg_sunday", tradeId, FirebaseAuth.getInstance(), () -> opened.add("back") ? Unit.INSTANCE : Unit.INSTANCE,
+                t -> opened.add(t), null, (U.o_2) c, 0));
+    }
+
+    @Test
+    public void theReceiverAcceptsATradeAndThePlayersSwap() {
+        click(review("tr1"), "Accept");
+        assertEquals(List.of("back"), opened);
+        assertEquals("accepted", doc("leagues/lg_sunday/trades/tr1").getString("status"));
+        assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2_alex").get("playerIds")).contains("p_wr2"));
+        assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2_blair").get("playerIds")).contains("p_te1"));
+        assertTrue(docs("leagues/lg_sunday/transactions").stream().anyMatch(t -> "trade".equals(t.getString("source"))));
+    }
+
+    @Test
+    public void theReceiverRejectsWithAReasonAndTheProposerMayCancel() {
+        UiNode root = review("tr1");
+        click(root, "Reject");
+        UiNode field = find(root, "field");
+        field.onValueChange.accept("  Not enough  ");
+        idle();
+        click(root, "Reject trade");
+        DocumentSnapshot trade = doc("leagues/lg_sunday/trades/tr1");
+        assertEquals("rejected", trade.getString("status"));
+        assertEquals("Not enough", trade.getString("rejectReason"));
+
+        FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday").collection("trades").document("tr2")
+                .set(Map.of("proposerTeamId", "t2_alex", "receiverTeamId", "t2_drew", "offerPlayers", List.of("p_wr1"),
+                        "requestPlayers", List.of("p_te2"), "status", "pending"));
+        idle();
+        UiNode mine = review("tr2");
+        assertFalse(texts(mine).contains("Accept"));
+        click(mine, "Cancel trade");
+        assertEquals("cancelled", doc("leagues/lg_sunday/trades/tr2").getString("status"));
+    }
+
+    @Test
+    public void aGoneTradeSaysSo() {
+        assertTrue(texts(review("nope")).contains("This trade no longer exists."));
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // ---- rules
+
+    @Test
+    public void tradesAreAllowedOnlyWhenTheWeeksStatsAreIn() {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        U.Y_2 nfl = U.b_2.w(new NflState("2025", 3));
+        U.Y_2 allowed = U.b_2.w(Boolean.TRUE);
+        Suspended.run(c -> new CheckTradeAllowedJob(null, db, nfl, allowed).invoke(c));
+        assertEquals(Boolean.FALSE, allowed.getValue());
+        Suspended.run(c -> new CheckTradeAllowedJob(1L, db, nfl, allowed).invoke(c));
+        assertEquals(Boolean.TRUE, allowed.getValue());
+        Suspended.run(c -> new CheckTradeAllowedJob(3L, db, nfl, allowed).invoke(c));
+        assertEquals(Boolean.FALSE, allowed.getValue());
+    }
+
+    @Test
+    public void anAddNeedsADropOnceTheRosterFillsEverySlot() {
+        RosterSlots slots = new RosterSlots(1, 2, 2, 1, 1, 0, 1, 1, 3);
+        assertFalse(DraftActions.rosterFull(11, slots));
+        assertTrue(DraftActions.rosterFull(12, slots));
+        assertTrue(DraftActions.rosterFull(13, slots));
+    }
+
+    @Test
+    public void movingAClaimSwapsItWithItsNeighbourAndRanksThemInOrder() {
+        FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday").collection("waiverClaims").document("c2")
+                .set(Map.of("teamId", "t2_alex", "addPlayerId", "p_wr4", "rank", 2L, "status", "pending"));
+        idle();
+        List<WaiverClaim> claims = List.of(new WaiverClaim("c1", "t2_alex", "p_rb4", "p_rb3", 1, "pending"),
+                new WaiverClaim("c2", "t2_alex", "p_wr4", null, 2, "pending"));
+        U.Y_2 message = U.b_2.w(null);
+        U.Y_2 busy = U.b_2.w(Boolean.FALSE);
+        l5.B_2 scope = (l5.B_2) l5.RealScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        new MovePickAction(1, scope, U.b_2.w(claims), "lg_sunday", message, busy, 0).invoke();
+        idle();
+        assertEquals(2L, (long) doc("leagues/lg_sunday/waiverClaims/c1").getLong("rank"));
+        assertEquals(1L, (long) doc("leagues/lg_sunday/waiverClaims/c2").getLong("rank"));
+        new MovePickAction(0, scope, U.b_2.w(List.of(claims.get(1), claims.get(0))), "lg_sunday", message, busy, 1).invoke();
+        idle();
+        assertEquals(1L, (long) doc("leagues/lg_sunday/waiverClaims/c1").getLong("rank"));
+        assertEquals(Boolean.FALSE, busy.getValue());
+    }
+
+    @Test
+    public void watchListRanksSwapOnlyWithinTheList() {
+        WatchlistRanker ranker = new WatchlistRanker(FirebaseFirestore.getInstance());
+        List<String> order = List.of("p_k1", "p_qb2");
+        Suspended.run(c -> new DraftActions.MovesWatchMove(ranker, "lg_saturday", "t_alex", order, "p_qb2", -1, null).invoke(null, c));
+        assertEquals(0L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_qb2").getLong("rank"));
+        assertEquals(1L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_k1").getLong("rank"));
+        Suspended.run(c -> new DraftActions.MovesWatchMove(ranker, "lg_saturday", "t_alex", List.of("p_qb2", "p_k1"), "p_qb2", -1, null).invoke(null, c));
+        assertEquals(0L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_qb2").getLong("rank"));
+    }
+}
