@@ -40,6 +40,100 @@ public final class ChatScreenKt2 {
 
     // ---- draft
 
+    /** The team's draft queue ids, by rank (empty until loaded). */
+    static U.Y_2 draftQueue(U.o_2 composer, app.fantasy.QueueRepository repository, String leagueId, String teamId) {
+        U.Y_2 state = seasonState(composer, java.util.Collections.emptyList());
+        seasonListen(composer, new Object[]{"queue", leagueId, teamId}, () -> repository.queueRef(leagueId, teamId).orderBy("rank").addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                java.util.List<String> ids = new java.util.ArrayList<>();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    ids.add(doc.getId());
+                }
+                state.setValue(ids);
+            }
+        }));
+        return state;
+    }
+
+    /**
+     * Route queue/{leagueId}/{teamId}: the team's draft queue in rank order, each player with Up, Down and Remove; under it
+     * a search over the players not drafted or queued yet, each with Add (the first 20 that match).
+     */
+    public static void TeamDetailScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        composer.a0(55557888);
+        app.fantasy.QueueRepository repository = seasonRemember(composer, () -> new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
+        l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
+        U.Y_2 queue = draftQueue(composer, repository, leagueId, teamId);
+        U.Y_2 picks = DraftActions.draftPicks(composer, leagueId);
+        U.Y_2 query = seasonState(composer, "");
+        java.util.Map<String, app.fantasy.PlayerRow> players = DraftActions.draftPlayers(composer);
+        java.util.List<String> ids = (java.util.List<String>) queue.getValue();
+        java.util.Set<String> taken = new java.util.HashSet<>(ids);
+        for (Object pick : (java.util.List) picks.getValue()) {
+            taken.add(((app.fantasy.PickRow) pick).playerId);
+        }
+        String text = (String) query.getValue();
+        java.util.List<app.fantasy.PlayerRow> found = new java.util.ArrayList<>();
+        for (app.fantasy.PlayerRow player : players.values()) {
+            if (found.size() < 20 && !taken.contains(player.id) && app.search.PlayerFilter.matchesQuery(player, text)) {
+                found.add(player);
+            }
+        }
+        seasonScaffold(composer, "Draft queue", onBack, content, list -> {
+            if (ids.isEmpty()) {
+                seasonRow(list, "empty", "Your queue is empty. If your clock runs out we take the highest-ranked player left.");
+            }
+            for (int i = 0; i < ids.size(); i++) {
+                String id = ids.get(i);
+                app.fantasy.PlayerRow player = players.get(id);
+                String line = (i + 1) + ". " + (player != null ? player.name + "  \u00b7  " + player.position : id);
+                list.item("q_" + id, (a5.f_2) (s, c, ch) -> {
+                    seasonText((U.o_2) c, line);
+                    seasonButton((U.o_2) c, "Up", () -> {
+                        DraftQueueTasks.move(scope, repository, leagueId, teamId, id, queue, true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    seasonButton((U.o_2) c, "Down", () -> {
+                        DraftQueueTasks.move(scope, repository, leagueId, teamId, id, queue, false);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    seasonButton((U.o_2) c, "Remove", () -> {
+                        DraftQueueTasks.remove(scope, repository, leagueId, teamId, id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            list.item("search", (a5.f_2) (s, c, ch) -> {
+                R.X1_2.a(text, (a5.c_2) value -> {
+                    query.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, (a5.e_2) (c2, ch2) -> {
+                    seasonText((U.o_2) c2, "Add players");
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (U.o_2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (app.fantasy.PlayerRow player : found) {
+                list.item("p_" + player.id, (a5.f_2) (s, c, ch) -> {
+                    seasonText((U.o_2) c, player.name + "  \u00b7  " + player.position + (player.team != null ? " \u00b7 " + player.team : ""));
+                    seasonButton((U.o_2) c, "Add", () -> {
+                        DraftQueueTasks.add(scope, repository, leagueId, teamId, player, queue);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                TeamDetailScreen(leagueId, teamId, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- season
 
     /** ESPN's game page for a schedule game id. */
