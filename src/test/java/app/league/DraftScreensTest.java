@@ -1,0 +1,170 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.fantasy.QueueRepository;
+import com.google.firebase.FirebaseStandIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+import testutil.Suspended;
+import uitree.UiNode;
+
+/** The draft routes' screens (queue, picks board, draft log, scoring rules) composed with the sample seed's league in its draft, and the queue re-rank. */
+@RunWith(RobolectricTestRunner.class)
+public class DraftScreensTest {
+    private static final kotlin.jvm.functions.Function0<Unit> NONE = () -> Unit.INSTANCE;
+
+    @Before
+    public void seed() throws Exception {
+        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        FirebaseAuth.getInstance().signInAs("u_alex");
+    }
+
+    private static UiNode compose(BiConsumer<Object, Integer> screen) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> {
+            screen.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return host.getRootNode();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if ("text".equals(node.kind)) out.add(node.text);
+        for (UiNode child : node.children) out.addAll(texts(child));
+        return out;
+    }
+
+    private static void flatten(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) flatten(child, out);
+    }
+
+    /** The first clickable labelled label that comes after the text row (anywhere when row is null). */
+    private static UiNode button(UiNode root, String row, String label) {
+        List<UiNode> nodes = new ArrayList<>();
+        flatten(root, nodes);
+        boolean seen = row == null;
+        for (UiNode node : nodes) {
+            if (!seen && "text".equals(node.kind) && row.equals(node.text)) seen = true;
+            if (seen && uikit.Ui.onClick(node) != null && texts(node).contains(label)) return node;
+        }
+        return null;
+    }
+
+    private static void click(UiNode root, String row, String label) {
+        UiNode node = button(root, row, label);
+        assertNotNull(row + " / " + label + " in " + texts(root), node);
+        uikit.Ui.onClick(node).run();
+        idle();
+    }
+
+    private static List<String> queueIds(String team) {
+        QuerySnapshot snapshot = (QuerySnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(
+                FirebaseFirestore.getInstance().collection("leagues/lg_saturday/teams/" + team + "/queue").orderBy("rank").get(), c));
+        List<String> ids = new ArrayList<>();
+        for (DocumentSnapshot doc : snapshot.getDocuments()) ids.add(doc.getId());
+        return ids;
+    }
+
+    @Test
+    public void queueAddsReordersAndRemovesPlayers() {
+        UiNode root = compose((c, ch) -> ChatScreenKt2.TeamDetailScreen("lg_saturday", "t_alex", NONE, null, (U.o_2) c, 0));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("1. Ray Sutton  \u00b7  WR"));
+        assertTrue(shown.contains("3. Grant Lowe  \u00b7  TE"));
+        assertFalse("drafted players are not offered", shown.toString().contains("Jalen Carter"));
+
+        click(root, "1. Ray Sutton  \u00b7  WR", "Down");
+        assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_te1"), queueIds("t_alex"));
+        assertTrue(texts(root).contains("2. Ray Sutton  \u00b7  WR"));
+
+        click(root, "3. Grant Lowe  \u00b7  TE", "Remove");
+        assertEquals(Arrays.asList("p_rb2", "p_wr1"), queueIds("t_alex"));
+
+        String k = null;
+        for (String t : texts(root)) if (t.startsWith("Luis Ortega")) k = t;
+        click(root, k, "Add");
+        assertEquals(3, queueIds("t_alex").size());
+        assertEquals("p_k1", queueIds("t_alex").get(2));
+    }
+
+    @Test
+    public void anEmptyQueueSaysWhatHappensWhenTheClockRunsOut() {
+        UiNode root = compose((c, ch) -> ChatScreenKt2.TeamDetailScreen("lg_saturday", "t_blair", NONE, null, (U.o_2) c, 0));
+        assertTrue(texts(root).contains("Your queue is empty. If your clock runs out we take the highest-ranked player left."));
+    }
+
+    @Test
+    public void picksBoardShowsEveryPickAndMyPicks() {
+        UiNode root = compose((c, ch) -> DraftActions.LeagueInfoScreen("lg_saturday", FirebaseAuth.getInstance(), NONE, null, (U.o_2) c, 0));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA"));
+        assertTrue(shown.contains("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX"));
+        assertTrue(shown.contains("Blair Witches"));
+
+        click(root, null, "My picks");
+        shown = texts(root);
+        assertTrue(shown.contains("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA"));
+        assertFalse(shown.contains("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX"));
+    }
+
+    @Test
+    public void draftLogListsNewestFirstAndIsEmptyBeforeTheFirstPick() {
+        List<String> shown = texts(compose((c, ch) -> DraftActions.LeagueOverviewScreen("lg_saturday", NONE, null, (U.o_2) c, 0)));
+        int second = shown.indexOf("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX");
+        int first = shown.indexOf("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA");
+        assertTrue(shown.toString(), second >= 0 && first > second);
+
+        assertTrue(texts(compose((c, ch) -> DraftActions.LeagueOverviewScreen("lg_sunday", NONE, null, (U.o_2) c, 0))).contains("Nobody has picked yet."));
+    }
+
+    @Test
+    public void scoringRulesShowTheLeaguesPointsByCategory() {
+        List<String> shown = texts(compose((c, ch) -> DraftActions.LeagueSummaryScreen("lg_saturday", NONE, null, (U.o_2) c, 0)));
+        assertTrue(shown.toString(), shown.contains("Passing"));
+        assertTrue(shown.contains("Passing touchdown  4"));
+        assertTrue(shown.contains("Points per passing yard  0.04"));
+        assertTrue(shown.contains("Defense / Special Teams"));
+        assertTrue(shown.contains("Safety  0"));
+    }
+
+    @Test
+    public void reRankingSwapsNeighboursAndIgnoresMovesOffTheEnds() {
+        QueueRepository repository = new QueueRepository(FirebaseFirestore.getInstance());
+        List<String> queue = Arrays.asList("p_wr1", "p_rb2", "p_te1");
+        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_te1", 1, c));
+        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_wr1", -1, c));
+        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_zz", 1, c));
+        assertEquals(queue, queueIds("t_alex"));
+        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_te1", -1, c));
+        assertEquals(Arrays.asList("p_wr1", "p_te1", "p_rb2"), queueIds("t_alex"));
+    }
+}
