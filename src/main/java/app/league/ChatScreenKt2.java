@@ -38,6 +38,68 @@ public final class ChatScreenKt2 {
 
     // ---- leagues list and update
 
+    /**
+     * The site banner (state/banner) while now is inside its window and until it is dismissed; the dismissal is
+     * remembered in the "site_banner" preferences under the banner's key, so a new banner shows again.
+     */
+    public static void SiteBanner(g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
+        android.content.SharedPreferences prefs = seasonRemember(composer,
+                () -> context.getSharedPreferences("site_banner", android.content.Context.MODE_PRIVATE));
+        U.Y_2 banner = seasonState(composer, null);
+        U.Y_2 dismissed = seasonState(composer, prefs.getString("dismissed", null));
+        seasonListen(composer, new Object[]{"state/banner"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("state")
+                .document("banner").addSnapshotListener((doc, error) -> {
+                    // A missing document is no banner; a missing message is "".
+                    String message = doc != null && doc.exists() ? doc.getString("message") : null;
+                    banner.setValue(doc != null && doc.exists()
+                            ? new SiteBannerDoc(message == null ? "" : message, doc.getLong("startAt"), doc.getLong("endAt")) : null);
+                }));
+        SiteBannerDoc shown = (SiteBannerDoc) banner.getValue();
+        String key = shown != null ? siteBannerKey(shown) : null;
+        if (shown != null && siteBannerShown(shown, (String) dismissed.getValue(), System.currentTimeMillis())) {
+            R.f2_2.c(modifier, null, null, null, null, (a5.f_2) (scope, c, ch) -> {
+                seasonText((U.o_2) c, "\u26a0\ufe0f ".concat(shown.message));
+                R.f2_2.f((kotlin.jvm.functions.Function0) () -> {
+                    prefs.edit().putString("dismissed", key).apply();
+                    dismissed.setValue(key);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, ComposableSingletons.bannerButtonContent, (U.o_2) c, 196608, 30);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
+
+    /** The key a dismissal is remembered under: the banner's message and start. */
+    public static String siteBannerKey(SiteBannerDoc banner) {
+        return banner.message + "@" + banner.startAt;
+    }
+
+    /** A banner shows when it has text, now is at or after its start and before its end (a missing bound is open), and it isn't the dismissed one. */
+    public static boolean siteBannerShown(SiteBannerDoc banner, String dismissedKey, long now) {
+        return !banner.message.trim().isEmpty() && (banner.startAt == null || now >= banner.startAt)
+                && (banner.endAt == null || now < banner.endAt) && !siteBannerKey(banner).equals(dismissedKey);
+    }
+
+    /** True when the state holds Boolean.TRUE (the flag a tapped league is opened with). */
+    public static boolean isAnyDeadlinePassed(U.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The time the second state holds when it is a time and the flag is not set; else null. */
+    public static Long calculateReminderTime(U.Y_2 state, U.Y_2 flag) {
+        Object value = state.getValue();
+        return !isAnyDeadlinePassed(flag) && value instanceof Long ? (Long) value : null;
+    }
+
+    /**
+     * The route a tapped league opens: its draft room until the draft is done ("setup", "drafting"), then its
+     * scoreboard; the flag and reminder time don't change it.
+     */
+    public static String buildPath(String leagueId, String status, String teamId, boolean deadlinePassed, Long reminderTime) {
+        return ("setup".equals(status) || "drafting".equals(status) ? "draft/" : "scoreboard/") + leagueId;
+    }
+
     // ---- draft
 
     // ---- season

@@ -12,6 +12,9 @@ public final class ComposableSingletons {
     // ---- notifications
 
     // ---- leagues list and update
+    /** The site banner's dismiss button and the spam notice's close button. */
+    public static final c0.d_2 bannerButtonContent = DraftComposables.label(-1786160001, "Dismiss");
+    public static final c0.d_2 closeButtonContent = DraftComposables.label(-1786160002, "Close");
 
     // ---- draft
     /** Draft card buttons: scoring rules, my picks, draft log (the pending card has only the first). */

@@ -61,7 +61,7 @@ public final class LeagueScreen implements a5.g {
                 // Each callback is remembered and rebuilt only when an object it captures changes
                 // identity, so the screen gets stable lambdas across recompositions.
                 if (z || rememberedValue$iv == empty$iv$iv) {
-                    rememberedValue$iv = new RouteCallback(navController, this.$primaryState, this.$secondaryState, 4);
+                    rememberedValue$iv = new MultiLambda(navController, this.$primaryState, this.$secondaryState, 4);
                     $composer.j0(rememberedValue$iv);
                 }
                 a5.c_2 onFailure$iv = (a5.c_2) rememberedValue$iv;
@@ -80,7 +80,7 @@ public final class LeagueScreen implements a5.g {
                 boolean z2 = j2 | $composer.j(repository) | $composer.j(navController);
                 Object rememberedValue$iv3 = $composer.M();
                 if (z2 || rememberedValue$iv3 == empty$iv$iv) {
-                    rememberedValue$iv3 = new RouteCallback(scope, navController, repository, 5);
+                    rememberedValue$iv3 = new MultiLambda(scope, navController, repository, 5);
                     $composer.j0(rememberedValue$iv3);
                 }
                 a5.c_2 onResult = (a5.c_2) rememberedValue$iv3;

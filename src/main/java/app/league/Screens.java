@@ -11,7 +11,178 @@ public final class Screens {
 
     // ---- notifications
 
+    /**
+     * The notifications inbox (route "notifications"): users/{uid}/notifications, newest first, at most 50. Opening
+     * one marks it read (when it isn't yet) and hands its deep link to onOpen; an empty inbox says so.
+     */
+    public static void SignUpScreen(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpen, a5.a_2 onBack, U.o_2 composer, int changed) {
+        composer.a0(-73935191);
+        com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
+        String uid = user != null ? user.getUid() : null;
+        U.Y_2 notifications = ChatScreenKt2.seasonState(composer, null);
+        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        app.fantasy.NotificationStore store = ChatScreenKt2.seasonRemember(composer,
+                () -> new app.fantasy.NotificationStore(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
+        ChatScreenKt2.seasonListen(composer, new Object[]{uid}, () -> {
+            if (uid == null) {
+                notifications.setValue(java.util.Collections.emptyList());
+                return null;
+            }
+            return store.firestore.collection("users").document(uid).collection("notifications").e(2, "sentAt").d(50L)
+                    .addSnapshotListener((snapshot, error) -> {
+                        if (snapshot != null) {
+                            java.util.List<app.fantasy.AppNotification> list = new java.util.ArrayList<>();
+                            for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                                list.add(inboxNotification(doc));
+                            }
+                            notifications.setValue(list);
+                        }
+                    });
+        });
+        java.util.List rows = (java.util.List) notifications.getValue();
+        ChatScreenKt2.seasonScaffold(composer, "Notifications", () -> onBack.invoke(), null, list -> {
+            if (rows == null) {
+                return;
+            }
+            if (rows.isEmpty()) {
+                ChatScreenKt2.seasonRow(list, "none", "Nothing yet. Draft and league messages show up here.");
+                return;
+            }
+            for (Object row : rows) {
+                app.fantasy.AppNotification n = (app.fantasy.AppNotification) row;
+                String label = (n.read ? "" : "\u2022 ") + n.title + (n.body.isEmpty() ? "" : "\n" + n.body);
+                ChatScreenKt2.seasonRowButton(list, n.id, label, () -> {
+                    // Mark the notification read before following its link.
+                    if (uid != null && !n.read) {
+                        NotificationReadsKt.launchMarkRead(scope, store, uid, n);
+                    }
+                    onOpen.invoke(new DeepLink(n.screen, n.leagueId, n.threadId));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                SignUpScreen(auth, onOpen, onBack, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One users/{uid}/notifications document: blank title and body as "", no screen as "league", read once readAt is set. */
+    static app.fantasy.AppNotification inboxNotification(com.google.firebase.firestore.DocumentSnapshot doc) {
+        String title = doc.getString("title");
+        String body = doc.getString("body");
+        String screen = doc.getString("screen");
+        com.google.firebase.Timestamp sentAt = doc.getTimestamp("sentAt");
+        return new app.fantasy.AppNotification(doc.getId(), title == null ? "" : title, body == null ? "" : body, screen == null ? "league" : screen,
+                doc.getString("leagueId"), doc.getString("threadId"), sentAt != null ? sentAt.toDate().getTime() : null, doc.get("readAt") != null);
+    }
+
     // ---- leagues list and update
+
+    /**
+     * The leagues screen (route "leagues"): the site banner, the spam notice, then the leagues whose teams the user
+     * owns and those the user runs as commissioner; tapping one hands it to onOpenLeague. The top bar opens the
+     * notifications and signs out (onSignOut gets the uid).
+     */
+    public static void SignInScreen(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpenLeague, a5.a_2 onNotifications, a5.c_2 onSignOut,
+            U.o_2 composer, int changed) {
+        composer.a0(-519472502);
+        com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
+        String uid = user != null ? user.getUid() : null;
+        U.Y_2 leagues = ChatScreenKt2.seasonState(composer, null);
+        U.b_2.f(new Object[]{uid}, (a5.c_2) effectScope -> leaguesWatch(uid, leagues), composer);
+        java.util.List rows = (java.util.List) leagues.getValue();
+        Object topBar = (a5.e_2) (c, ch) -> {
+            R.t_2.b((a5.e_2) (c2, ch2) -> {
+                ChatScreenKt2.seasonText((U.o_2) c2, "Your leagues");
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (a5.f_2) (rowScope, c2, ch2) -> {
+                ChatScreenKt2.seasonButton((U.o_2) c2, "Notifications", () -> onNotifications.invoke());
+                if (uid != null) {
+                    ChatScreenKt2.seasonButton((U.o_2) c2, "Sign out", () -> onSignOut.invoke(uid));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0.0f, null, null, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object body = (a5.f_2) (padding, c, ch) -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+                C.i_2 list = (C.i_2) scope;
+                list.item("banner", (a5.f_2) (itemScope, c2, ch2) -> {
+                    ChatScreenKt2.SiteBanner(null, (U.o_2) c2, 0, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+                list.item("spamNotice", (a5.f_2) (itemScope, c2, ch2) -> {
+                    SpamNotice((U.o_2) c2);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (rows == null) {
+                    list.item("loading", (a5.f_2) (itemScope, c2, ch2) -> {
+                        R.d2.a(null, 0L, 0.0f, 0L, 0, (U.o_2) c2, 0, 31);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else if (rows.isEmpty()) {
+                    ChatScreenKt2.seasonRow(list, "none",
+                            "No leagues yet. Ask your commissioner for an invite link, or start one at sample-leagues.example/start.");
+                } else {
+                    for (Object row : rows) {
+                        app.fantasy.League league = (app.fantasy.League) row;
+                        String detail = league.teamName != null ? league.teamName : "";
+                        if (league.isCommissioner) {
+                            detail = detail.isEmpty() ? "Commissioner" : detail + " \u00b7 Commissioner";
+                        }
+                        ChatScreenKt2.seasonRowButton(list, league.leagueId, league.leagueName + (detail.isEmpty() ? "" : "\n" + detail), () -> onOpenLeague.invoke(league));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                SignInScreen(auth, onOpenLeague, onNotifications, onSignOut, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The two live queries of the leagues list (as LeagueStateLambda's case 2 runs them): teams the user owns (collection
+     * group "teams") and leagues the user runs; LeagueLoader and LeagueListParser merge both into the state. Signed
+     * out: an empty list and no listener.
+     */
+    static U.E_2 leaguesWatch(String uid, U.Y_2 state) {
+        if (uid == null) {
+            state.setValue(java.util.Collections.emptyList());
+            return () -> { };
+        }
+        com.google.firebase.firestore.FirebaseFirestore firestore = com.google.firebase.firestore.FirebaseFirestore.c();
+        StateSetter2 listener = new StateSetter2(state, 23);
+        kotlin.jvm.internal.Ref.ObjectRef teamsRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        teamsRef.element = O4.w_2.a;
+        kotlin.jvm.internal.Ref.ObjectRef leaguesRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        leaguesRef.element = O4.w_2.a;
+        V3.ListenerRegistration teams = firestore.b("teams").j(uid, "ownerUid").a(new app.fantasy.LeagueLoader(teamsRef, listener, leaguesRef, uid));
+        V3.ListenerRegistration commissioned = firestore.a("leagues").j(uid, "commissionerUid").a(new app.fantasy.LeagueListParser(leaguesRef, listener, teamsRef));
+        app.fantasy.CompositeRegistration both = new app.fantasy.CompositeRegistration(teams, commissioned);
+        return () -> both.remove();
+    }
+
+    /** The spam-folder notice card until it is dismissed (remembered in the "spam_notice" preferences). */
+    static void SpamNotice(U.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
+        android.content.SharedPreferences prefs = ChatScreenKt2.seasonRemember(composer,
+                () -> context.getSharedPreferences("spam_notice", android.content.Context.MODE_PRIVATE));
+        U.Y_2 dismissed = ChatScreenKt2.seasonState(composer, prefs.getBoolean("dismissed", false));
+        if (!Boolean.TRUE.equals(dismissed.getValue())) {
+            R.f2_2.c(null, null, null, null, null, new SpamNoticeCardLambda(true, prefs, dismissed), composer, 0, 0);
+        }
+    }
 
     // ---- draft
 
