@@ -12,9 +12,15 @@ public final class ComposableSingletons {
     // ---- notifications
 
     // ---- leagues list and update
-    /** The site banner's dismiss button and the spam notice's close button. */
-    public static final c0.d_2 bannerButtonContent = DraftComposables.label(-1786160001, "Dismiss");
-    public static final c0.d_2 closeButtonContent = DraftComposables.label(-1786160002, "Close");
+    /** The site banner's dismiss button and the spam notice's close button (icon button contents: composer, changed). */
+    public static final c0.d_2 bannerButtonContent = new c0.d_2(-1786160001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        R.K2.b("Dismiss", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final c0.d_2 closeButtonContent = new c0.d_2(-1786160002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        R.K2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     // ---- draft
     /** Draft card buttons: scoring rules, my picks, draft log (the pending card has only the first). */

@@ -1,0 +1,161 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.fantasy.League;
+import com.google.firebase.FirebaseStandIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+import uitree.UiNode;
+
+/** The leagues screen (list, site banner, spam notice) and the notifications inbox, composed with the sample seed. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaguesScreensTest {
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void seed() throws Exception {
+        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+    }
+
+    private static UiNode compose(BiConsumer<Object, Integer> screen) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> {
+            screen.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return host.getRootNode();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if ("text".equals(node.kind)) out.add(node.text);
+        for (UiNode child : node.children) out.addAll(texts(child));
+        return out;
+    }
+
+    private static boolean shows(UiNode root, String start) {
+        return texts(root).stream().anyMatch(t -> t.startsWith(start));
+    }
+
+    private static UiNode clickable(UiNode node, String start) {
+        if (uikit.Ui.onClick(node) != null && texts(node).stream().anyMatch(t -> t.startsWith(start))) return node;
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, start);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void click(UiNode root, String start) {
+        UiNode node = clickable(root, start);
+        assertNotNull("no clickable " + start + " in " + texts(root), node);
+        uikit.Ui.onClick(node).run();
+        idle();
+    }
+
+    private UiNode leagues(String uid) {
+        FirebaseAuth.getInstance().signInAs(uid);
+        return compose((c, ch) -> Screens.SignInScreen(FirebaseAuth.getInstance(), league -> {
+            opened.add(league);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (U.o_2) c, 0));
+    }
+
+    private UiNode inbox(String uid) {
+        FirebaseAuth.getInstance().signInAs(uid);
+        return compose((c, ch) -> Screens.SignUpScreen(FirebaseAuth.getInstance(), link -> {
+            opened.add(link);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, (U.o_2) c, 0));
+    }
+
+    @Test
+    public void leaguesListShowsTeamAndCommissionerLeaguesAndTappingOneOpensIt() {
+        UiNode alex = leagues("u_alex");
+        assertTrue(texts(alex).toString(), shows(alex, "Saturday Legends\nAlex's Aces \u00b7 Commissioner"));
+        assertTrue(shows(alex, "Bowl Season Bunch\nAlex in Chains"));
+        click(alex, "Bowl Season Bunch");
+        assertEquals("lg_sunday", ((League) opened.get(0)).leagueId);
+        // Casey runs a league without a name and has no team there.
+        UiNode casey = leagues("u_casey");
+        assertTrue(texts(casey).toString(), shows(casey, "Untitled league\nCommissioner"));
+    }
+
+    @Test
+    public void aUserWithoutLeaguesIsToldHowToGetOne() {
+        assertTrue(shows(leagues("u_erin"), "No leagues yet. Ask your commissioner for an invite link"));
+    }
+
+    @Test
+    public void bannerAndSpamNoticeStayDismissed() {
+        UiNode root = leagues("u_alex");
+        assertTrue(shows(root, "\u26a0\ufe0f Week 3 lineups lock at kickoff."));
+        assertTrue(shows(root, "\ud83d\udcec Not seeing our emails?"));
+        click(root, "Dismiss");
+        click(root, "Close");
+        assertFalse(shows(root, "\u26a0\ufe0f Week 3"));
+        assertFalse(shows(root, "\ud83d\udcec Not seeing"));
+        UiNode again = leagues("u_alex");
+        assertTrue(shows(again, "Saturday Legends"));
+        assertFalse(shows(again, "\u26a0\ufe0f Week 3"));
+        assertFalse(shows(again, "\ud83d\udcec Not seeing"));
+    }
+
+    @Test
+    public void bannerShowsOnlyInsideItsWindowAndUntilDismissed() {
+        SiteBannerDoc banner = new SiteBannerDoc("Maintenance tonight", 1000L, 2000L);
+        assertFalse(ChatScreenKt2.siteBannerShown(banner, null, 999L));
+        assertTrue(ChatScreenKt2.siteBannerShown(banner, null, 1000L));
+        assertFalse(ChatScreenKt2.siteBannerShown(banner, null, 2000L));
+        assertTrue(ChatScreenKt2.siteBannerShown(new SiteBannerDoc("Open ended", null, null), null, 0L));
+        assertFalse(ChatScreenKt2.siteBannerShown(new SiteBannerDoc("  ", null, null), null, 0L));
+        assertFalse(ChatScreenKt2.siteBannerShown(banner, ChatScreenKt2.siteBannerKey(banner), 1500L));
+        // A new banner is not hidden by an older dismissal.
+        assertTrue(ChatScreenKt2.siteBannerShown(new SiteBannerDoc("Maintenance tonight", 3000L, null), ChatScreenKt2.siteBannerKey(banner), 3500L));
+    }
+
+    @Test
+    public void inboxListsNewestFirstAndOpeningOneMarksItReadAndFollowsItsLink() {
+        UiNode root = inbox("u_alex");
+        List<String> shown = texts(root);
+        int trade = -1, pick = -1;
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).startsWith("Trade offer")) trade = i;
+            if (shown.get(i).startsWith("\u2022 Your pick is up")) pick = i;
+        }
+        assertTrue(shown.toString(), trade >= 0 && pick > trade);
+        click(root, "\u2022 Your pick is up");
+        DeepLink link = (DeepLink) opened.get(0);
+        assertEquals("draft", link.screen);
+        assertEquals("lg_saturday", link.leagueId);
+        idle();
+        assertNotNull(((com.google.firebase.firestore.DocumentSnapshot) testutil.Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(
+                FirebaseFirestore.getInstance().document("users/u_alex/notifications/n1").get(), c))).getTimestamp("readAt"));
+        assertTrue(shows(inbox("u_erin"), "Nothing yet. Draft and league messages show up here."));
+    }
+}
