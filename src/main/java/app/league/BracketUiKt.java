@@ -54,6 +54,11 @@ public abstract class BracketUiKt {
         }
     }
 
+    /** The playoffs route's screen (RouteScreen case 6): the bracket screen below, under the name the route calls. */
+    public static final void BracketScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
+        showRosterTopBar(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenRoster, content, composer, changed);
+    }
+
     /**
      * Top bar for the roster screen; it loads league teams and picks out the team owned by the
      * signed-in user.

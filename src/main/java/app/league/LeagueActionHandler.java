@@ -13,9 +13,9 @@ public final class LeagueActionHandler implements a5.Function2 {
     public final FirebaseAuth auth;
     public final a5.a_2 callback;
     public final a5.c_2 onAction;
-    public final c0.ComposableLambdaImpl content;
+    public final c0.d_2 content;
 
-    public LeagueActionHandler(String leagueId, FirebaseAuth auth, a5.a_2 callback, a5.c_2 onAction, c0.ComposableLambdaImpl content, int unused, int mode) {
+    public LeagueActionHandler(String leagueId, FirebaseAuth auth, a5.a_2 callback, a5.c_2 onAction, c0.d_2 content, int unused, int mode) {
         this.mode = mode;
         this.leagueId = leagueId;
         this.auth = auth;
@@ -35,7 +35,7 @@ public final class LeagueActionHandler implements a5.Function2 {
                 int changed = U.b_2.D(24577);
                 String leagueId = this.leagueId;
                 FirebaseAuth auth = this.auth;
-                c0.ComposableLambdaImpl content = this.content;
+                c0.d_2 content = this.content;
                 LeagueScreenKt.LeagueScreen(leagueId, auth, callback, onAction, content, composer, changed);
                 return N4.Unit.a;
             }
@@ -45,7 +45,7 @@ public final class LeagueActionHandler implements a5.Function2 {
                 int changed = U.b_2.D(24577);
                 String leagueId = this.leagueId;
                 FirebaseAuth auth = this.auth;
-                c0.ComposableLambdaImpl content = this.content;
+                c0.d_2 content = this.content;
                 ChatScreenKt2.showSafelistScreen(leagueId, auth, callback, onAction, content, composer, changed);
                 return N4.Unit.a;
             }
@@ -55,7 +55,7 @@ public final class LeagueActionHandler implements a5.Function2 {
                 int changed = U.b_2.D(24577);
                 String leagueId = this.leagueId;
                 FirebaseAuth auth = this.auth;
-                c0.ComposableLambdaImpl content = this.content;
+                c0.d_2 content = this.content;
                 ChatScreenKt2.showAuthenticatedScreen(leagueId, auth, callback, onAction, content, composer, changed);
                 return N4.Unit.a;
             }

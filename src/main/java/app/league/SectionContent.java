@@ -24,7 +24,7 @@ public final class SectionContent implements a5.Function2 {
             // Passes flags 6 as the inner lambda's changed value, which does not take the caller's
             // flags.
             Integer flags = 6;
-            c0.ComposableLambdaImpl composable = (c0.ComposableLambdaImpl) content;
+            c0.d_2 composable = (c0.d_2) content;
             composable.invoke(composer, flags);
         }
         
