@@ -1,7 +1,8 @@
-// Stand-in: Compose UI CompositionLocals under the scrambled name G0.y0_2 (h = LocalDensity, u = LocalLayoutDirection).
+// Stand-in: Compose UI CompositionLocals under the scrambled name G0.y0_2 (h = LocalDensity, u = LocalLayoutDirection) and LocalContext (the host view provides its context).
 package G0;
 
 public final class y0_2 {
     public static final U.LocalAdapter<Object> h = U.LocalAdapter.staticOf(() -> c1.c_2.DEFAULT);
+    public static final U.LocalAdapter<Object> LocalContext = U.LocalAdapter.staticOf(() -> null);
     public static final U.LocalAdapter<Object> u = U.LocalAdapter.staticOf(() -> c1.m_2.Ltr);
 }

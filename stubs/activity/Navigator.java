@@ -1,10 +1,10 @@
-// Stand-in: androidx.activity.ComponentActivity under the name activity.Navigator; system back goes to the registered handlers first (OnBackPressedDispatcher).
+// Stand-in: androidx.activity.ComponentActivity (with FragmentActivity N1.p_2 below it, as the biometric prompt needs) under the name activity.Navigator; system back goes to the registered handlers first (OnBackPressedDispatcher).
 package activity;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public class Navigator extends android.app.Activity {
+public class Navigator extends N1.p_2 {
     private final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();
 
     /** Adds a back handler; it returns true when it handled the back press. */

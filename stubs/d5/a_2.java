@@ -1,7 +1,12 @@
-// Stand-in: compose helpers merged under the scrambled name d5.a_2 (A painterResource, b LazyVerticalGrid, F/s/c_3 as used).
+// Stand-in: compose helpers merged under the scrambled name d5.a_2 (A painterResource, b LazyVerticalGrid, F/s/c_3 as used); also androidx.biometric
+// BiometricPrompt.AuthenticationCallback under the same name (z = onAuthenticationSucceeded).
 package d5;
 
-public final class a_2 {
+public class a_2 {
+    /** onAuthenticationSucceeded(result) */
+    public void z(p.s_2 result) {
+    }
+
     /** the cached VisibilityOff icon */
     public static t0.f_2 c_3;
     private static t0.f_2 forward;

@@ -53,7 +53,11 @@ public class ComposeHostView extends FrameLayout {
         }
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-                content.invoke(U.ComposerAdapter.of(composer), 0);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(G0.y0_2.LocalContext.provides(getContext()),
+                        (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
+                            content.invoke(U.ComposerAdapter.of(inner), 0);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

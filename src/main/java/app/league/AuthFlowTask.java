@@ -23,7 +23,7 @@ public final class AuthFlowTask implements a5.Function1 {
     public final Object auth;
     public final Object callback;
 
-    public AuthFlowTask(BiometricCredentialStore biometricCredentialStore, l5.CoroutineScope scope, U.MutableState state, U.MutableState state1, FirebaseAuth auth, a5.Function0 function0) {
+    public AuthFlowTask(FingerprintController biometricCredentialStore, l5.CoroutineScope scope, U.MutableState state, U.MutableState state1, FirebaseAuth auth, a5.Function0 function0) {
         this.caseId = 0;
         this.primary = biometricCredentialStore;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class AuthFlowTask implements a5.Function1 {
         Object primary = this.primary;
         switch(this.caseId) {
             case 0: {
-                BiometricCredentialStore store = (BiometricCredentialStore) primary;
+                FingerprintController store = (FingerprintController) primary;
                 Cipher cipher = (Cipher) obj;
                 b5.Intrinsics.checkNotNullParameter(cipher, "unlocked");
                 N4.Pair credentials;
@@ -102,7 +102,7 @@ public final class AuthFlowTask implements a5.Function1 {
                 // starts. The coroutine gets both states so it can update them.
                 stateA.setValue(null);
                 DraftActions.setFlag(stateB, true);
-                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInCoroutine(((FirebaseAuth) auth), credentials, ((a5.Function0) callback), store, stateA, stateB, null), 3);
+                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInTask(((FirebaseAuth) auth), credentials, ((a5.Function0) callback), store, stateA, stateB, null), 3);
                 return N4.Unit.INSTANCE;
             }
             case 1: {

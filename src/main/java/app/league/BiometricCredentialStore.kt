@@ -13,7 +13,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class BiometricCredentialStore (private val prefs: SharedPreferences) {
+class FingerprintController(@JvmField val prefs: SharedPreferences) {
 
     // Whether an encrypted password is currently stored.
     val state = MutableStateFlow(prefs.contains(BIO_CT))
@@ -90,7 +90,7 @@ internal class BiometricCredentialStore (private val prefs: SharedPreferences) {
                 // credentials must be saved again.
                 setInvalidatedByBiometricEnrollment(true)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    UnlockHelper.setAuthParams(this)
+                    InsetsHelper.setAuthParams(this)
                 } else {
                     @Suppress("DEPRECATION")
                     setUserAuthenticationValidityDurationSeconds(-1)

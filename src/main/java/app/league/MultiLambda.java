@@ -2,7 +2,6 @@ package app.league;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import data.AppSettings;
 import app.fantasy.ChatRepository;
 import app.fantasy.League;
 import app.fantasy.LeagueInfo;
@@ -135,7 +134,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(userId, "uid");
                 // Token deletion is launched on the given scope and does not block; navigation to
                 // auth happens right away.
-                DeviceTokenDeleteJob deleteJob = new DeviceTokenDeleteJob((AppSettings) this.extra, userId, null);
+                DeviceTokenDeleteTask deleteJob = new DeviceTokenDeleteTask((app.fantasy.FirestoreHolder) this.extra, userId, null);
                 l5.D_2.u((l5.B_2) this.owner, null, deleteJob, 3);
                 RouteLambda navOptions = new RouteLambda(3);
                 ((W1.A_2) this.text).i("auth", navOptions);

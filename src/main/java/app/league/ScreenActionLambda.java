@@ -20,7 +20,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ScreenActionLambda(BiometricCredentials credentials, N1.p_2 activity, U.Y_2 firstState, U.Y_2 secondState,
+    public ScreenActionLambda(FingerprintController credentials, N1.p_2 activity, U.Y_2 firstState, U.Y_2 secondState,
             U.Y_2 thirdState, l5.B_2 scope, FirebaseAuth auth, a5.a_2 onSuccess) {
         super(0, b5.j.class, "fingerprintSignIn",
                 "AuthScreen$fingerprintSignIn(Lcom/solribex/ultimatecollege/ui/BiometricCredentials;Landroidx/fragment/app/FragmentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/google/firebase/auth/FirebaseAuth;Lkotlin/jvm/functions/Function0;)V",
@@ -63,7 +63,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
                 {
                     U.Y_2 thirdState = this.thirdState;
                     l5.B_2 scope = this.scope;
-                    DraftActionsKt.fingerprintSignIn((BiometricCredentials) this.firstArg, (N1.p_2) this.secondArg, firstState,
+                    DraftActionsKt.fingerprintSignIn((FingerprintController) this.firstArg, (N1.p_2) this.secondArg, firstState,
                             this.secondState, thirdState, scope, (FirebaseAuth) this.thirdArg, (a5.a_2) this.fourthArg);
                     return N4.n_2.a;
                 }

@@ -36,7 +36,7 @@ suspend fun signInAction(
                 manager.commit()
             }
             // remember-me: enroll the fingerprint.
-            if (mode.value === AuthMode.SIGN_IN && rememberCredentials && !fingerprint.stateView.enrolled.value) {
+            if (mode.value === AuthMode.SIGN_IN && rememberCredentials && !fingerprint.stateView.value) {
                 // The enrolled email is trimmed, while the password is stored exactly as typed.
                 val emailAddr = email.value.trim()
                 DraftActions.enrollFingerprint(

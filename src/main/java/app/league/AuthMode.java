@@ -1,0 +1,7 @@
+package app.league;
+
+/** Whether the auth screen signs in to an existing account or creates a new one. */
+public enum AuthMode {
+    SIGN_IN,
+    SIGN_UP
+}

@@ -1,0 +1,20 @@
+package app.league;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The coroutine run after sign-in (ActionRunner kind 2): registers this device under the user (ScopedCaller). */
+public final class SyncLeaguesJob implements Function2<Object, Object, Object> {
+    private final app.fantasy.FirestoreHolder firestoreHolder;
+    private final String uid;
+
+    public SyncLeaguesJob(app.fantasy.FirestoreHolder firestoreHolder, String uid, Continuation completion) {
+        this.firestoreHolder = firestoreHolder;
+        this.uid = uid;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new ScopedCaller(firestoreHolder, uid).run((Continuation) continuation);
+    }
+}
