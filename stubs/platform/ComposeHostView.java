@@ -53,7 +53,7 @@ public class ComposeHostView extends FrameLayout {
         }
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(G0.y0_2.LocalContext.provides(getContext()),
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalContext.provides(getContext()),
                         (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
                             content.invoke(U.ComposerAdapter.of(inner), 0);
                             return Unit.INSTANCE;
