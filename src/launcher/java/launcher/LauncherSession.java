@@ -138,9 +138,15 @@ public class LauncherSession {
             case "tap":
                 tapNewestNotification();
                 return;
+            case "fingerprint":
+                // Answers the fingerprint prompt on screen: "fingerprint ok" (a recognised finger) or "fingerprint fail".
+                if (!biometric.BiometricPrompt.answer("ok".equals(words.length > 1 ? words[1] : ""))) {
+                    throw new IllegalStateException("no fingerprint prompt showing");
+                }
+                return;
             default:
                 throw new IllegalArgumentException("commands: click N|TEXT, type N TEXT, back, intent k=v..., wait MS, notifications,"
-                        + " push k=v... (title, body, screen, leagueId, threadId), token NEWTOKEN, tap, quit");
+                        + " push k=v... (title, body, screen, leagueId, threadId), token NEWTOKEN, tap, fingerprint ok|fail, quit");
         }
     }
 
@@ -205,6 +211,9 @@ public class LauncherSession {
         }
         if (numbered.isEmpty()) {
             System.out.println("(empty screen)");
+        }
+        if (biometric.BiometricPrompt.showing() != null) {
+            System.out.println("[fingerprint prompt: " + biometric.BiometricPrompt.showing().title() + "] (fingerprint ok|fail)");
         }
     }
 
