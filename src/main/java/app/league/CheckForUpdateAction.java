@@ -5,12 +5,12 @@ package app.league;
  */
 public final class CheckForUpdateAction extends b5.FunctionReferenceImpl implements a5.a_2 {
     public final l5.CoroutineScope $scope;
-    public final U.MutableState<String> $updateInfo;
-    public final U.MutableState<Boolean> $updateAvailable;
-    public final U.MutableState<String> $updateUrl;
-    public final U.MutableState<Boolean> $checking;
+    public final U.Y_2<String> $updateInfo;
+    public final U.Y_2<Boolean> $updateAvailable;
+    public final U.Y_2<String> $updateUrl;
+    public final U.Y_2<Boolean> $checking;
 
-    public CheckForUpdateAction(l5.CoroutineScope coroutineScope, U.MutableState<Boolean> mutableState, U.MutableState<Boolean> mutableState2, U.MutableState<String> mutableState3, U.MutableState<String> mutableState4) {
+    public CheckForUpdateAction(l5.CoroutineScope coroutineScope, U.Y_2<Boolean> mutableState, U.Y_2<Boolean> mutableState2, U.Y_2<String> mutableState3, U.Y_2<String> mutableState4) {
         super(0, b5.j.class, "checkForUpdate", "AboutScreen$checkForUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = coroutineScope;
         this.$checking = mutableState;

@@ -144,9 +144,102 @@ public final class DraftActions {
         W1.A_2.j(navController, route, null, 6);
     }
 
+    /**
+     * The signed-in account line (UpdatePrompt kind 0 restarts it): the user's email, and while enabled a "Sign out" button that runs
+     * onSignOut; nothing when no one is signed in.
+     */
+    public static void accountSection(com.google.firebase.auth.FirebaseAuth auth, boolean enabled, a5.a_2 onSignOut, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1040375310);
+        com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
+        c.Y(user != null ? 1 : 0);
+        if (user != null) {
+            accountText(user.getEmail(), c);
+            R.f2_2.j(onSignOut, null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bch) -> {
+                accountText("Sign out", (U.o_2) bc);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.q(false);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new UpdatePrompt(auth, enabled, onSignOut, changed);
+        }
+    }
+
     // ---- notifications
 
     // ---- leagues list and update
+
+    /**
+     * The "about" route: the version, "Check for updates" (CheckForUpdateAction asks the update server), "You're on the latest version."
+     * once a check found nothing newer, and for a newer version the update prompt (UpdatePrompt), whose download (UpdateDownload)
+     * hands the file to the installer or leaves its message here. onBack (NavAction 9) is the way back.
+     */
+    public static void callbackScreen(a5.a_2 onBack, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1410547125);
+        l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
+        U.Y_2 checking = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
+        U.Y_2 checked = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
+        U.Y_2 message = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
+        U.Y_2 latest = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
+        U.Y_2 downloading = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
+        android.content.Context context = (android.content.Context) c.l(platform.CompositionLocals.LocalContext);
+        Object onCheck = rememberAccount(c, () -> new CheckForUpdateAction(scope, checking, checked, message, latest));
+        boolean busy = (Boolean) checking.getValue();
+        String version = (String) latest.getValue();
+        String error = (String) message.getValue();
+        uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
+            U.o_2 k = (U.o_2) col;
+            accountText("Version 1.0.76", k);
+            R.f2_2.b(onCheck, null, !busy, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                accountText(busy ? "Checking\u2026" : "Check for updates", (U.o_2) bc);
+                return kotlin.Unit.INSTANCE;
+            }, k, 0, 0);
+            k.Y((Boolean) checked.getValue() && !busy && version == null ? 1 : 0);
+            if ((Boolean) checked.getValue() && !busy && version == null) accountText("You're on the latest version.", k);
+            k.q(false);
+            k.Y(error != null ? 1 : 0);
+            if (error != null) accountText(error, k);
+            k.q(false);
+            k.Y(version != null ? 1 : 0);
+            if (version != null) {
+                boolean loading = (Boolean) downloading.getValue();
+                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                    latest.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> download = () -> {
+                    downloading.setValue(Boolean.TRUE);
+                    message.setValue(null);
+                    l5.D_2.u(scope, null, new UpdateDownload(context, version, message, downloading, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                R.f2_2.a(loading ? (Object) (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : dismiss,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                            R.f2_2.j(download, null, !loading, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, tc, tch) -> {
+                                accountText("Download", (U.o_2) tc);
+                                return kotlin.Unit.INSTANCE;
+                            }, (U.o_2) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                            R.f2_2.j(dismiss, null, !loading, null, null, null, new RefFactoryR(4), (U.o_2) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+                            accountText("Update available", (U.o_2) tc);
+                            return kotlin.Unit.INSTANCE;
+                        }, new UpdatePrompt(2, version, null, loading), null, 0L, 0L, 0L, 0L, 0.0f, null, k, 0, 0);
+            }
+            k.q(false);
+            return kotlin.Unit.INSTANCE;
+        }, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                callbackScreen(onBack, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     // ---- draft
     /** "Draft starts in 1d 2h 5m" (or the time alone without the label) while the start is ahead; nothing once it has passed. */

@@ -13,6 +13,21 @@ public final class DraftSectionsKt {
 
     // ---- leagues list and update
 
+    /** A badge beside a team's name (UpdatePrompt kind 1, TeamRowContent, WeekResultsContent) when enabled; nothing otherwise. */
+    public static void showIfEnabled(boolean enabled, g0.r_2 modifier, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(324420798);
+        c.Y(enabled ? 1 : 0);
+        if (enabled) R.x.a(modifier, 0L, 0L, c, 0);
+        c.q(false);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                showIfEnabled(enabled, modifier, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- draft
     /**
      * Season-to-date stats of every player (player id to stat key to number), loaded once per season; empty until loaded.

@@ -6,12 +6,12 @@ package app.league;
  * checking and sets checked.
  */
 public final class UpdateCheck extends T4.j implements a5.e_2 {
-    public final U.MutableState<String> latestVersion;
-    public final U.MutableState<Boolean> checking;
-    public final U.MutableState<Boolean> checked;
+    public final U.Y_2<String> latestVersion;
+    public final U.Y_2<Boolean> checking;
+    public final U.Y_2<Boolean> checked;
     public int label;
 
-    public UpdateCheck(U.MutableState<String> latestVersion, U.MutableState<Boolean> checking, U.MutableState<Boolean> checked, R4.c_2 completion) {
+    public UpdateCheck(U.Y_2<String> latestVersion, U.Y_2<Boolean> checking, U.Y_2<Boolean> checked, R4.c_2 completion) {
         super(2, completion);
         this.latestVersion = latestVersion;
         this.checking = checking;

@@ -7,11 +7,11 @@ package app.league;
 public final class UpdateDownload extends T4.j implements a5.e_2 {
     public final android.content.Context context;
     public final String version;
-    public final U.MutableState<String> message;
-    public final U.MutableState<Boolean> downloading;
+    public final U.Y_2<String> message;
+    public final U.Y_2<Boolean> downloading;
     public int label;
 
-    public UpdateDownload(android.content.Context context, String version, U.MutableState<String> message, U.MutableState<Boolean> downloading, R4.c_2 completion) {
+    public UpdateDownload(android.content.Context context, String version, U.Y_2<String> message, U.Y_2<Boolean> downloading, R4.c_2 completion) {
         super(2, completion);
         this.context = context;
         this.version = version;
