@@ -76,6 +76,66 @@ public class UpdateTest {
         }
     }
 
+    private static void collect(uitree.UiNode node, java.util.List<uitree.UiNode> out) {
+        out.add(node);
+        for (uitree.UiNode child : node.children) collect(child, out);
+    }
+
+    private static java.util.List<String> texts(uitree.UiNode root) {
+        java.util.List<uitree.UiNode> all = new java.util.ArrayList<>();
+        collect(root, all);
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (uitree.UiNode n : all) if ("text".equals(n.kind)) out.add(n.text);
+        return out;
+    }
+
+    /** clicks the button holding label, then lets the work (on the IO dispatcher) finish */
+    private static void click(uitree.UiNode root, String label) throws InterruptedException {
+        java.util.List<uitree.UiNode> all = new java.util.ArrayList<>();
+        collect(root, all);
+        for (uitree.UiNode button : all) {
+            if (!"button".equals(button.kind)) continue;
+            java.util.List<uitree.UiNode> inside = new java.util.ArrayList<>();
+            collect(button, inside);
+            if (inside.stream().anyMatch(n -> label.equals(n.text))) {
+                button.onClick.run();
+                for (int i = 0; i < 50; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in " + texts(root));
+    }
+
+    @Test
+    public void aboutScreenChecksForUpdatesAndOffersTheDownload() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.76\"}"));
+        server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.77\"}"));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        activity.Navigator host = org.robolectric.Robolectric.buildActivity(activity.Navigator.class).setup().get();
+        platform.ComposeHostView view = new platform.ComposeHostView(host);
+        view.setContent((composer, changed) -> {
+            app.league.DraftActions.callbackScreen(() -> kotlin.Unit.INSTANCE, (U.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        uitree.UiNode root = view.getRootNode();
+        assertTrue(texts(root).contains("Version 1.0.76"));
+        click(root, "Check for updates");
+        assertTrue(texts(root).contains("You're on the latest version."));
+        click(root, "Check for updates");
+        assertFalse(texts(root).contains("You're on the latest version."));
+        assertTrue(texts(root).contains("Update available"));
+        assertTrue(texts(root).contains("Ultimate Fantasy College 1.0.77 is out. Download and install it now?"));
+        click(root, "Download");
+        assertTrue(texts(root).contains("Could not download the update. Try again later."));
+        server.takeRequest();
+        server.takeRequest();
+        assertEquals("/app/app-1.0.77.apk", server.takeRequest().getPath());
+    }
+
     @Test
     public void checkForUpdatesFindsANewerVersion() throws Exception {
         server.enqueue(new MockResponse().setBody("\uFEFF{\"version\": \"1.0.77\"}"));
