@@ -7,6 +7,9 @@ public final class Standing {
 
     public final String teamId;
 
+    /** The standing's key in lists: the team it belongs to. */
+    public final String id;
+
     public final int wins;
 
     public final int losses;
@@ -19,6 +22,7 @@ public final class Standing {
 
     public Standing(String teamId, int wins, int losses, int ties, double pointsFor, double pointsAgainst) {
         this.teamId = teamId;
+        this.id = teamId;
         this.wins = wins;
         this.losses = losses;
         this.ties = ties;
