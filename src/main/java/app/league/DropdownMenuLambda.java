@@ -15,14 +15,14 @@ public final class DropdownMenuLambda implements a5.Function3 {
      * must receive a map.
      */
     public final Object $leagueOptions;
-    public final U.MutableState<String> selectedLeagueId;
-    public final U.MutableState<Boolean> showSlateDropdown;
+    public final U.Y_2<String> selectedLeagueId;
+    public final U.Y_2<Boolean> showSlateDropdown;
 
     /**
      * Argument order differs from field order: the first state becomes selectedLeagueId and the
      * second becomes showSlateDropdown.
      */
-    public DropdownMenuLambda(int i, U.MutableState<String> mutableState, U.MutableState<Boolean> mutableState2, Map<String, String> map) {
+    public DropdownMenuLambda(int i, U.Y_2<String> mutableState, U.Y_2<Boolean> mutableState2, Map<String, String> map) {
         this.$r8$classId = i;
         this.$leagueOptions = map;
         this.showSlateDropdown = mutableState2;
@@ -69,7 +69,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     // The anchor modifier lets the menu position itself under this field; the
                     // field fills the full width.
                     g0.r_2 modifierMenuAnchor = exposedDropdownMenuBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0f));
-                    U.MutableState<Boolean> mutableState = this.showSlateDropdown;
+                    U.Y_2<Boolean> mutableState = this.showSlateDropdown;
                     Object objRememberedValue = composer.M();
                     U.T_2 composerEmpty = U.k_2.a;
                     // The callback is created once and remembered, so later recompositions reuse
@@ -82,7 +82,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     // through the menu items.
                     R.X1_2.a(str3, (a5.c_2) objRememberedValue, modifierMenuAnchor, false, true, null, ConstantTable.firstFieldLabel, null, null, c0.e_2.e(-965234317, new ScreenContentLambda(mutableState, 4), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean boolValueOf = this.showSlateDropdown.getValue();
-                    U.MutableState<Boolean> mutableState2 = this.showSlateDropdown;
+                    U.Y_2<Boolean> mutableState2 = this.showSlateDropdown;
                     Object objRememberedValue2 = composer.M();
                     if (objRememberedValue2 == composerEmpty) {
                         objRememberedValue2 = new StateSetter(mutableState2, 16);
@@ -113,7 +113,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     String str4 = (String) map2.get(strInvoke2);
                     String strInvoke3 = str4 == null ? this.selectedLeagueId.getValue() : str4;
                     g0.r_2 modifierMenuAnchor2 = exposedDropdownMenuBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0f));
-                    U.MutableState<Boolean> mutableState3 = this.showSlateDropdown;
+                    U.Y_2<Boolean> mutableState3 = this.showSlateDropdown;
                     Object objRememberedValue3 = composer.M();
                     if (objRememberedValue3 == U.k_2.a) {
                         objRememberedValue3 = new NavigationMapper(13);
@@ -121,7 +121,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     }
                     R.X1_2.a(strInvoke3, (a5.c_2) objRememberedValue3, modifierMenuAnchor2, false, true, null, ConstantTable.secondFieldLabel, null, null, c0.e_2.e(-1127779350, new ScreenContentLambda(mutableState3, 5), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean boolValueOf1 = this.showSlateDropdown.getValue();
-                    U.MutableState<Boolean> mutableState4 = this.showSlateDropdown;
+                    U.Y_2<Boolean> mutableState4 = this.showSlateDropdown;
                     Object objRememberedValue4 = composer.M();
                     if (objRememberedValue4 == U.k_2.a) {
                         objRememberedValue4 = new StateSetter(mutableState4, 17);
@@ -141,7 +141,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 }
                 if (composer8.P(iIntValue & 1, (iIntValue & 19) != 18)) {
                     Map map3 = (Map) this.$leagueOptions;
-                    U.MutableState<String> mutableState5 = this.selectedLeagueId;
+                    U.Y_2<String> mutableState5 = this.selectedLeagueId;
                     String str5 = mutableState5.getValue();
                     String str6 = (String) map3.get(str5);
                     if (str6 == null) {
@@ -149,7 +149,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     }
                     g0.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0f);
                     g0.r_2 modifierMenuAnchor3 = exposedDropdownMenuBoxScope.menuAnchor(modifierC);
-                    U.MutableState<Boolean> mutableState6 = this.showSlateDropdown;
+                    U.Y_2<Boolean> mutableState6 = this.showSlateDropdown;
                     Object objRememberedValue5 = composer8.M();
                     U.T_2 composerEmpty2 = U.k_2.a;
                     if (objRememberedValue5 == composerEmpty2) {
@@ -158,7 +158,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     }
                     R.X1_2.a(str6, (a5.c_2) objRememberedValue5, modifierMenuAnchor3, false, true, null, ConstantTable.thirdFieldLabel, null, null, c0.e_2.e(-1647682815, new ScreenContentLambda(mutableState6, 6), composer8), null, false, null, null, null, false, 0, 0, null, null, composer8, 806903856, 0, 8388008);
                     boolean boolValueOf2 = this.showSlateDropdown.getValue();
-                    U.MutableState<Boolean> mutableState7 = this.showSlateDropdown;
+                    U.Y_2<Boolean> mutableState7 = this.showSlateDropdown;
                     Object objRememberedValue6 = composer8.M();
                     if (objRememberedValue6 == composerEmpty2) {
                         objRememberedValue6 = new StateSetter(mutableState7, 18);
@@ -209,7 +209,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         String str7 = (String) entry.getKey();
                         String str8 = (String) entry.getValue();
                         c0.d_2 composableLambdaComposableLambda = c0.e_2.e(-1224703140, new LabelContent(str8, 7), composer10);
-                        U.MutableState<Boolean> mutableState8 = this.showSlateDropdown;
+                        U.Y_2<Boolean> mutableState8 = this.showSlateDropdown;
                         boolean zChanged = composer10.h(str7);
                         Object objRememberedValue7 = composer10.M();
                         if (zChanged || objRememberedValue7 == U.k_2.a) {
@@ -232,7 +232,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         String str10 = (String) entry.getKey();
                         String str11 = (String) entry.getValue();
                         c0.d_2 composableLambdaComposableLambda2 = c0.e_2.e(-406923661, new LabelContent(str11, 5), composer11);
-                        U.MutableState<Boolean> mutableState9 = this.showSlateDropdown;
+                        U.Y_2<Boolean> mutableState9 = this.showSlateDropdown;
                         boolean zChanged2 = composer11.h(str10);
                         Object objRememberedValue8 = composer11.M();
                         if (zChanged2 || objRememberedValue8 == U.k_2.a) {
