@@ -923,4 +923,8 @@ public final class ChatScreenKt2 {
     }
 
     // ---- chat and invites
+
+    // ---- league frame (tabs, top bar, section menu)
+
+    // ---- league content (menus, panels, filters)
 }

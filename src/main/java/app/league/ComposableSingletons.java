@@ -45,4 +45,8 @@ public final class ComposableSingletons {
     // ---- player moves
 
     // ---- chat and invites
+
+    // ---- league frame (tabs, top bar, section menu)
+
+    // ---- league content (menus, panels, filters)
 }

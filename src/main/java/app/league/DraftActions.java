@@ -884,4 +884,8 @@ public final class DraftActions {
     }
 
     // ---- chat and invites
+
+    // ---- league frame (tabs, top bar, section menu)
+
+    // ---- league content (menus, panels, filters)
 }

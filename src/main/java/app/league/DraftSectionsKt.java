@@ -58,4 +58,8 @@ public final class DraftSectionsKt {
     // ---- player moves
 
     // ---- chat and invites
+
+    // ---- league frame (tabs, top bar, section menu)
+
+    // ---- league content (menus, panels, filters)
 }
