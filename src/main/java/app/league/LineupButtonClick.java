@@ -1,0 +1,42 @@
+package app.league;
+
+/**
+ * The lineup's Save button: refuses a lineup with one player in two slots, else marks it saving
+ * and saves it through SaveLineupCoroutine (setLineup) on the screen's scope. A click while a save
+ * runs does nothing.
+ */
+public final class LineupButtonClick implements a5.a_2 {
+    public final l5.B_2 scope;
+    public final U.Y_2 saving;
+    public final U.Y_2 message;
+    public final String leagueId;
+    public final long week;
+    public final a5.a_2 onSaved;
+    public final U.Y_2 slots;
+
+    public LineupButtonClick(l5.B_2 scope, U.Y_2 saving, U.Y_2 message, String leagueId, long week, a5.a_2 onSaved, U.Y_2 slots) {
+        this.scope = scope;
+        this.saving = saving;
+        this.message = message;
+        this.leagueId = leagueId;
+        this.week = week;
+        this.onSaved = onSaved;
+        this.slots = slots;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (Boolean.TRUE.equals(this.saving.getValue())) {
+            return N4.n_2.a;
+        }
+        java.util.Map lineup = (java.util.Map) this.slots.getValue();
+        if (lineup != null && DraftActions.myTeamHasDuplicate(lineup)) {
+            this.message.setValue(DraftActions.MY_TEAM_DUPLICATE);
+            return N4.n_2.a;
+        }
+        this.saving.setValue(Boolean.TRUE);
+        this.message.setValue(null);
+        DraftActions.myTeamLaunch(this.scope, new SaveLineupCoroutine(this.leagueId, this.week, (kotlin.jvm.functions.Function0) this.onSaved, this.slots, this.message, this.saving));
+        return N4.n_2.a;
+    }
+}
