@@ -850,6 +850,11 @@ public abstract class BadgeBowlKt {
     }
 
     // Maps value from [inputStart, inputEnd] onto [start, stop] along the eased curve.
+    /** The teamBadges route's screen (RouteScreen case 17) with the route's function types: the team's badges and the Badge Race (DraftSectionsKt.myTeamBadgesScreen, until this file's chain compiles). */
+    public static final void BadgeBowlScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
+        DraftSectionsKt.myTeamBadgesScreen(leagueId, teamId, onBack, onHelp, onOpenRoster, content, composer, changed);
+    }
+
     public static final float easedLerp(float value, float start, float stop, float inputStart, float inputEnd) {
         // The value is normalized into 0 to 1 before easing. For example, with value 5 on an input
         // range of 0 to 10 mapped onto 0 to 100, the result is 50, because this curve is symmetric

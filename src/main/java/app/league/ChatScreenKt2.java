@@ -546,6 +546,38 @@ public final class ChatScreenKt2 {
 
     // ---- my team
 
+    /** A team's roster: each rostered player with position and school, the team's name as the title. */
+    public static void TeamScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        composer.a0(-322584548);
+        U.Y_2 team = DraftActions.myTeamDoc(composer, "leagues/" + leagueId + "/teams/" + teamId);
+        U.Y_2 roster = DraftActions.myTeamDoc(composer, "leagues/" + leagueId + "/rosters/" + teamId);
+        U.Y_2 players = DraftActions.myTeamPlayers(composer);
+        com.google.firebase.firestore.DocumentSnapshot teamDoc = (com.google.firebase.firestore.DocumentSnapshot) team.getValue();
+        com.google.firebase.firestore.DocumentSnapshot rosterDoc = (com.google.firebase.firestore.DocumentSnapshot) roster.getValue();
+        java.util.Map playerMap = (java.util.Map) players.getValue();
+        String title = teamDoc != null && teamDoc.getString("name") != null ? teamDoc.getString("name") : "Roster";
+        seasonScaffold(composer, title, onBack, content, list -> {
+            if (rosterDoc == null) {
+                return;
+            }
+            java.util.List ids = rosterDoc.get("playerIds") instanceof java.util.List ? (java.util.List) rosterDoc.get("playerIds") : java.util.Collections.emptyList();
+            if (ids.isEmpty()) {
+                seasonRow(list, "empty", "Nothing on your roster yet.");
+            }
+            for (Object id : ids) {
+                app.fantasy.PlayerRow p = (app.fantasy.PlayerRow) playerMap.get(id);
+                seasonRow(list, id, p != null ? p.position + "  " + p.name + "  " + p.school + (p.injuryStatus != null ? "  " + p.injuryStatus : "") : String.valueOf(id));
+            }
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                TeamScreen(leagueId, teamId, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- player moves
 
     // ---- chat and invites

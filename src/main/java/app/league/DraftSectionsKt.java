@@ -40,6 +40,172 @@ public final class DraftSectionsKt {
 
     // ---- my team
 
+    /** A stored logo part: a name, or an index into the list of names (older teams). */
+    static String myTeamLogoPart(Object value, java.util.List<String> names, int fallback) {
+        if (value instanceof Number && ((Number) value).intValue() >= 0 && ((Number) value).intValue() < names.size()) {
+            return names.get(((Number) value).intValue());
+        }
+        return value instanceof String ? (String) value : names.get(fallback);
+    }
+
+    /**
+     * The viewer's helmet (shell colour and mark) with a save through setTeamLogo ("Saved."), and the
+     * team's auto-fill override (setAutofillOverride).
+     */
+    public static void myTeamHelmetScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, Object content,
+            U.o_2 composer, int changed) {
+        composer.a0(1892142678);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 league = DraftActions.myTeamDoc(composer, "leagues/" + leagueId);
+        U.Y_2 shell = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 mark = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 status = ChatScreenKt2.seasonState(composer, "");
+        U.Y_2 error = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 saving = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        Object scope = U.b_2.p(composer);
+        com.google.firebase.firestore.DocumentSnapshot team = DraftActions.myTeamOwn((java.util.List) teams.getValue(), auth);
+        java.util.List<String> shells = app.fantasy.TeamLogos.shellColors;
+        java.util.List<String> marks = app.fantasy.TeamLogos.markNames;
+        String shownShell = shell.getValue() != null ? (String) shell.getValue() : team != null ? myTeamLogoPart(team.get("logo.shell"), shells, 0) : shells.get(0);
+        String shownMark = mark.getValue() != null ? (String) mark.getValue() : team != null ? myTeamLogoPart(team.get("logo.mark"), marks, 0) : marks.get(0);
+        boolean autofillOn = DraftActions.myTeamAutofillOn((com.google.firebase.firestore.DocumentSnapshot) league.getValue(), team);
+        ChatScreenKt2.seasonScaffold(composer, "Your helmet", onBack, content, list -> {
+            if (teams.getValue() == null || ((java.util.List) teams.getValue()).isEmpty()) {
+                return;
+            }
+            if (team == null) {
+                ChatScreenKt2.seasonRow(list, "noTeam", "You don't manage a team in this league.");
+                return;
+            }
+            ChatScreenKt2.seasonRow(list, "current", "Shell color: " + shownShell, "Mark: " + shownMark);
+            for (String s : shells) {
+                ChatScreenKt2.seasonRowButton(list, "shell_" + s, (s.equals(shownShell) ? "\u2713 " : "") + "Shell " + s, () -> {
+                    shell.setValue(s);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            for (String m : marks) {
+                ChatScreenKt2.seasonRowButton(list, "mark_" + m, (m.equals(shownMark) ? "\u2713 " : "") + "Mark " + m, () -> {
+                    mark.setValue(m);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ChatScreenKt2.seasonRowButton(list, "save", Boolean.TRUE.equals(saving.getValue()) ? "Saving…" : "Save helmet", () -> {
+                if (!Boolean.TRUE.equals(saving.getValue())) {
+                    saving.setValue(Boolean.TRUE);
+                    app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
+                    DraftActions.myTeamLaunch(scope, (s, cont) -> SaveTeamLogoKt.SaveTeamLogo(leagueId, row, shownShell, shownMark, status, saving,
+                            (kotlin.coroutines.Continuation) cont));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (!"".equals(status.getValue())) {
+                ChatScreenKt2.seasonRow(list, "status", (String) status.getValue());
+            }
+            ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill my lineup: " + (autofillOn ? "On" : "Off"), () -> {
+                app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
+                error.setValue(null);
+                DraftActions.myTeamLaunch(scope, (s, cont) -> AutofillOverrideSaverKt.AutofillOverrideSaver(leagueId, row, Boolean.valueOf(!autofillOn), error,
+                        U.b_2.w(Boolean.TRUE), (kotlin.coroutines.Continuation) cont));
+                return kotlin.Unit.INSTANCE;
+            });
+            if (error.getValue() != null) {
+                ChatScreenKt2.seasonRow(list, "error", (String) error.getValue());
+            }
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                myTeamHelmetScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The badges earned in a league (badges where leagueId), as TeamBadges by team id (the document's parent team). */
+    static U.Y_2 myTeamBadges(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{"badges", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collectionGroup("badges")
+                .whereEqualTo("leagueId", leagueId).addSnapshotListener((snapshot, error) -> {
+                    if (snapshot == null) {
+                        return;
+                    }
+                    java.util.Map<String, java.util.List<app.fantasy.TeamBadge>> byTeam = new java.util.LinkedHashMap<>();
+                    for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                        String teamId = doc.getReference().getParent().getParent().getId();
+                        byTeam.computeIfAbsent(teamId, t -> new java.util.ArrayList<>()).add(new app.fantasy.TeamBadge(doc.getString("badgeId"), doc.getLong("week"), null));
+                    }
+                    state.setValue(byTeam);
+                }));
+        return state;
+    }
+
+    /** A team's badges (name, description, week) and the league's Badge Race (teams by badges earned). */
+    public static void myTeamBadgesScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
+        composer.a0(891027999);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 badges = myTeamBadges(composer, leagueId);
+        java.util.List teamList = (java.util.List) teams.getValue();
+        java.util.Map byTeam = (java.util.Map) badges.getValue();
+        ChatScreenKt2.seasonScaffold(composer, ChatScreenKt2.seasonTeamName(teamList, teamId) + " badges", onBack, content, list -> {
+            if (byTeam == null) {
+                return;
+            }
+            java.util.List mine = byTeam.get(teamId) != null ? (java.util.List) byTeam.get(teamId) : java.util.Collections.emptyList();
+            if (mine.isEmpty()) {
+                ChatScreenKt2.seasonRow(list, "none", "No badges yet.");
+            }
+            int i = 0;
+            for (Object b : mine) {
+                app.fantasy.TeamBadge badge = (app.fantasy.TeamBadge) b;
+                app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) app.fantasy.BadgeDefinitions.byId.get(badge.badgeId);
+                ChatScreenKt2.seasonRow(list, "badge" + i++, (def != null ? def.name : badge.badgeId) + (badge.week != null ? "  Week " + badge.week : ""),
+                        def != null ? def.description : "");
+            }
+            ChatScreenKt2.seasonRow(list, "race", "Badge Race");
+            java.util.List<com.google.firebase.firestore.DocumentSnapshot> ordered = new java.util.ArrayList<>(teamList);
+            ordered.sort(java.util.Comparator.comparingInt(t -> byTeam.get(t.getId()) != null ? -((java.util.List) byTeam.get(t.getId())).size() : 0));
+            int rank = 0;
+            for (com.google.firebase.firestore.DocumentSnapshot t : ordered) {
+                int count = byTeam.get(t.getId()) != null ? ((java.util.List) byTeam.get(t.getId())).size() : 0;
+                rank++;
+                ChatScreenKt2.seasonRowButton(list, "race_" + t.getId(), rank + ". " + t.getString("name") + "  " + count, () -> onOpenRoster.invoke(t.getId()));
+            }
+            ChatScreenKt2.seasonRowButton(list, "guide", "Rewards Guide", onHelp);
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                myTeamBadgesScreen(leagueId, teamId, onBack, onHelp, onOpenRoster, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The badge catalogue by category: each badge's name and what earns it. */
+    public static void myTeamRewardsGuide(kotlin.jvm.functions.Function0 onBack, Object content, U.o_2 composer, int changed) {
+        composer.a0(492876485);
+        ChatScreenKt2.seasonScaffold(composer, "Rewards Guide", onBack, content, list -> {
+            for (app.fantasy.BadgeCategory category : app.fantasy.BadgeCategory.values()) {
+                ChatScreenKt2.seasonRow(list, category, category.name());
+                for (Object value : app.fantasy.BadgeDefinitions.byId.values()) {
+                    app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) value;
+                    if (def.category == category) {
+                        ChatScreenKt2.seasonRow(list, def.id, def.name, def.description);
+                    }
+                }
+            }
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                myTeamRewardsGuide(onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- player moves
 
     // ---- chat and invites

@@ -164,6 +164,11 @@ public abstract class TeamPickerScreens {
         }
     }
 
+    /** The teamLogo route's screen (RouteScreen case 19): the helmet and auto-fill settings (DraftSectionsKt.myTeamHelmetScreen, until showTeamPicker's chain compiles). */
+    public static final void TeamPickerScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, o_2 composer, int changed) {
+        DraftSectionsKt.myTeamHelmetScreen(leagueId, auth, onBack, content, composer, changed);
+    }
+
     static {
         // Color ids mapped to ARGB colors given as unsigned 32-bit longs.
         Pair[] colorStopArr = new Pair[8];

@@ -111,4 +111,40 @@ public class MyTeamScreensTest {
         assertTrue(DraftActions.myTeamHasDuplicate(slots));
         assertEquals(List.of("QB1", "RB1", "RB2", "FLEX1", "DEF1"), DraftActions.myTeamSlots(Map.of("QB", 1L, "RB", 2L, "FLEX", 1L, "SUPERFLEX", 0L, "DEF", 1L, "BN", 3L)));
     }
+
+    @Test
+    public void rosterListsTheTeamsPlayers() {
+        List<String> shown = texts(compose((c, ch) -> ChatScreenKt2.TeamScreen("lg_sunday", "t2_blair", NONE, null, (U.o_2) c, 0)));
+        assertTrue(shown.toString(), shown.contains("Blair Force One"));
+        assertTrue(shown.contains("QB  Jalen Carter  Georgia"));
+        FirebaseFirestore.getInstance().document("leagues/lg_sunday/rosters/t2_drew").update("playerIds", List.of());
+        assertTrue(texts(compose((c, ch) -> ChatScreenKt2.TeamScreen("lg_sunday", "t2_drew", NONE, null, (U.o_2) c, 0))).contains("Nothing on your roster yet."));
+    }
+
+    @Test
+    public void helmetShellAndMarkAndTheAutoFillOverrideAreSaved() {
+        UiNode root = compose((c, ch) -> DraftSectionsKt.myTeamHelmetScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, null, (U.o_2) c, 0));
+        assertTrue(texts(root).toString(), texts(root).contains("Shell color: purple"));
+        click(root, "Shell navy");
+        click(root, "Mark eagle");
+        click(root, "Save helmet");
+        assertTrue(texts(root).toString(), texts(root).contains("Saved."));
+        assertEquals(Map.of("shell", "navy", "mark", "eagle"), doc("leagues/lg_sunday/teams/t2_alex").get("logo"));
+
+        click(root, "Auto-fill my lineup: On");
+        assertEquals(Boolean.FALSE, doc("leagues/lg_sunday/teams/t2_alex").getBoolean("autofillOverride"));
+        assertTrue(texts(root).contains("Auto-fill my lineup: Off"));
+    }
+
+    @Test
+    public void badgesShowTheTeamsAwardsTheRaceAndTheGuide() {
+        List<String> shown = texts(compose((c, ch) -> DraftSectionsKt.myTeamBadgesScreen("lg_sunday", "t2_alex", NONE, () -> opened.add("guide"),
+                t -> opened.add(t), null, (U.o_2) c, 0)));
+        assertTrue(shown.toString(), shown.contains("Top Gun  Week 1"));
+        assertTrue(shown.contains("1. Alex in Chains  1"));
+
+        List<String> guide = texts(compose((c, ch) -> DraftSectionsKt.myTeamRewardsGuide(NONE, null, (U.o_2) c, 0)));
+        assertTrue(guide.contains("Badge Bowl Champion"));
+        assertTrue(guide.contains("Won a matchup by fewer than 3 points."));
+    }
 }
