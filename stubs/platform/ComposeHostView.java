@@ -82,6 +82,8 @@ public class ComposeHostView extends FrameLayout {
     /** A Recomposer whose frames come from the main looper and whose work runs there. */
     private static Recomposer startRecomposer() {
         registerWriteObserver();
+        // a pending apply posted to a looper that was since reset (Robolectric, between tests) never runs: schedule anew
+        synchronized (ComposeHostView.class) { applyScheduled = false; }
         CoroutineDispatcher dispatcher = new MainLooperDispatcher();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {

@@ -53,7 +53,7 @@ public class MyTeamScreensTest {
         UiNode root = lineup(false, null);
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Week 3"));
-        assertTrue(shown.contains("QB1  Miles Brandt (QB, OSU)"));
+        assertTrue(shown.toString(), shown.contains("QB1  Miles Brandt (QB, OSU)"));
         assertTrue(shown.contains("RB1  Trey Oduya (RB, UGA)  \uD83D\uDD12"));
         assertTrue(shown.contains("Slots are locked for games that have started."));
         click(root, "Edit Lineup");
