@@ -47,6 +47,62 @@ public final class ComposableSingletons {
     // ---- chat and invites
 
     // ---- league frame (tabs, top bar, section menu)
+    /**
+     * Top bar titles of the league screens' bars (IndexedLambda2: case 2 the draft room, case 6 the playoff bracket,
+     * case 9 topBarTitle8, case 10 topBarTitle9). Only cases 2 and 6 have a caller in the tree (DraftPickerScreens,
+     * BracketUiKt); the others carry the remaining first-commit top bar titles that stand beside a Back icon
+     * (NavigationContentLambda, ScreenLambda, NavMenuLambda, ActionLabelContent), which screen each belongs to unverified.
+     */
+    public static final c0.d_2 topBarTitle0 = frameTitle(-1786170000, "About");
+    public static final c0.d_2 topBarTitle1 = new c0.d_2(-1786170001, new NavigationContentLambda(19), false);
+    public static final c0.d_2 topBarTitle2 = frameTitle(-1786170002, "Draft");
+    public static final c0.d_2 topBarTitle3 = frameTitle(-1786170003, "Draft log");
+    public static final c0.d_2 topBarTitle4 = frameTitle(-1786170004, "Draft scoring");
+    public static final c0.d_2 topBarTitle5 = frameTitle(-1786170005, "League leaders");
+    public static final c0.d_2 topBarTitle6 = frameTitle(-1786170006, "Playoffs");
+    public static final c0.d_2 topBarTitle7 = frameTitle(-1786170007, "My queue");
+    public static final c0.d_2 topBarTitle8 = new c0.d_2(-1786170008, new NavigationContentLambda(1), false);
+    public static final c0.d_2 topBarTitle9 = new c0.d_2(-1786170009, new NavigationContentLambda(16), false);
+    /** Titles of TabContentLambda's own bars (kinds 1 and 14, which no caller in the tree builds; titles unverified). */
+    public static final c0.d_2 barTitle1 = frameTitle(-1786170010, "Free agent log");
+    public static final c0.d_2 barTitle14 = frameTitle(-1786170011, "Invite");
+    /**
+     * The navigation icons of the top bars (TabContentLambda kind N draws buttonContentN in an IconButton that runs its
+     * callback): the Back arrow, drawn by NavigationContentLambda's Back case.
+     */
+    public static final c0.d_2 buttonContent0 = frameBack(-1786170100);
+    public static final c0.d_2 buttonContent3 = frameBack(-1786170103);
+    public static final c0.d_2 buttonContent5 = frameBack(-1786170105);
+    public static final c0.d_2 buttonContent6 = frameBack(-1786170106);
+    public static final c0.d_2 buttonContent7 = frameBack(-1786170107);
+    public static final c0.d_2 buttonContent8 = frameBack(-1786170108);
+    public static final c0.d_2 buttonContent9 = frameBack(-1786170109);
+    public static final c0.d_2 buttonContent10 = frameBack(-1786170110);
+    public static final c0.d_2 buttonContent11 = frameBack(-1786170111);
+    public static final c0.d_2 buttonContent12 = frameBack(-1786170112);
+    public static final c0.d_2 buttonContent13 = frameBack(-1786170113);
+    public static final c0.d_2 buttonContent15 = frameBack(-1786170115);
+    public static final c0.d_2 buttonContent16 = frameBack(-1786170116);
+    public static final c0.d_2 buttonContent17 = frameBack(-1786170117);
+    public static final c0.d_2 buttonContent18 = frameBack(-1786170118);
+    public static final c0.d_2 buttonContent19 = frameBack(-1786170119);
+    public static final c0.d_2 buttonContent20 = frameBack(-1786170120);
+    public static final c0.d_2 buttonContent22 = frameBack(-1786170122);
+    public static final c0.d_2 buttonContent23 = frameBack(-1786170123);
+
+    /** A top bar title (composer, changed) showing text. */
+    static c0.d_2 frameTitle(int key, String text) {
+        return new c0.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            R.K2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The Back arrow of a top bar's navigation icon (NavigationContentLambda case 2). */
+    static c0.d_2 frameBack(int key) {
+        return new c0.d_2(key, new NavigationContentLambda(2), false);
+    }
+
 
     // ---- league content (menus, panels, filters)
 }

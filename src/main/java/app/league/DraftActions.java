@@ -1197,6 +1197,30 @@ public final class DraftActions {
     // ---- chat and invites
 
     // ---- league frame (tabs, top bar, section menu)
+    /** IndexedLambda2 case 11's title: the helmet editor (TeamPickerScreens), as NavigationContentLambda shows it. */
+    public static final c0.d_2 firstTopBarTitle = new c0.d_2(-1786170200, new NavigationContentLambda(22), false);
+    /** IndexedLambda2's default-case title (no caller in the tree reaches it; title unverified). */
+    public static final c0.d_2 secondTopBarTitle = ComposableSingletons.frameTitle(-1786170201, "Notifications");
+    /** Navigation icons of TabContentLambda kinds 24-26: the Back arrow. */
+    public static final c0.d_2 buttonContent24 = ComposableSingletons.frameBack(-1786170224);
+    public static final c0.d_2 buttonContent25 = ComposableSingletons.frameBack(-1786170225);
+    public static final c0.d_2 buttonContent26 = ComposableSingletons.frameBack(-1786170226);
+    /** TabContentLambda's default kind: a text button back ("Back", as LeagueLineupContent labels its text button back). */
+    public static final c0.d_2 defaultButtonContent = DraftComposables.label(-1786170227, "Back");
+
+    /**
+     * TabContentLambda kind 2 (no caller in the tree builds it; its body is not in the tree). Like the other kinds of
+     * that class it is taken as a top bar's navigation icon: a Back icon button that runs onAction.
+     */
+    public static void ActionScreen(a5.a_2 onAction, U.o_2 composer, int changed) {
+        R.f2_2.f(onAction, null, false, null, ComposableSingletons.buttonContent0, composer, 196608, 30);
+    }
+
+    /** TabContentLambda kind 4 (no caller in the tree builds it): as ActionScreen, a Back icon button that runs onAction. */
+    public static void ActionPanel(a5.a_2 onAction, U.o_2 composer, int changed) {
+        R.f2_2.f(onAction, null, false, null, ComposableSingletons.buttonContent0, composer, 196608, 30);
+    }
+
 
     // ---- league content (menus, panels, filters)
 }

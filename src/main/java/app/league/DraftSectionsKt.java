@@ -226,6 +226,11 @@ public final class DraftSectionsKt {
     // ---- chat and invites
 
     // ---- league frame (tabs, top bar, section menu)
+    /** TabContentLambda kind 21 (no caller in the tree builds it): the app's splash (ChatScreenKt2.AccountScreen), moving on by onDone. */
+    public static void SplashScreen(a5.a_2 onDone, U.o_2 composer, int changed) {
+        ChatScreenKt2.AccountScreen(onDone, composer, changed);
+    }
+
 
     // ---- league content (menus, panels, filters)
 }
