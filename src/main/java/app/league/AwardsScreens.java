@@ -41,20 +41,20 @@ public abstract class AwardsScreens {
                 composer.Y(-1478181839);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(selectedBadge, 1);
+                    onDismiss = new StateSetterAction(selectedBadge, 1);
                     composer.j0(onDismiss);
                 }
                 x0.c_2.a((a5.a_2) onDismiss, null, c0.e_2.e(1002993052, new LeagueScreenLambda(7, selectedBadge, badgeDefinition), composer), composer, 390, 2);
                 composer.q(false);
             }
-            R.l2_2.a(null, c0.e_2.e(-994530856, new ScreenLambda(onBack, content, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, c0.e_2.e(-739736669, new SectionContent3(selectedBadge, 14), composer), composer, 805306416, 509);
+            R.l2_2.a(null, c0.e_2.e(-994530856, new IndexedLambda2(onBack, content, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, c0.e_2.e(-739736669, new SectionContent3(selectedBadge, 14), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }
         // Registers a restart lambda so this screen can recompose again with the same arguments.
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, content, changed);
+            scope.d = new IndexedLambda2(onBack, content, changed);
         }
     }
 }
