@@ -1,7 +1,7 @@
 // Stand-in: Compose UI Modifier.Companion under the name ui.ModifierCompanion (the class of the one instance); INSTANCE, a, instance = the instance.
 package ui;
 
-public final class ModifierCompanion extends g0.ModifierCompanion {
+public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
@@ -9,6 +9,7 @@ public final class ModifierCompanion extends g0.ModifierCompanion {
     static {
         g0.o_2.a = INSTANCE;
         g0.ModifierCompanion.a = INSTANCE;
+        EmptyModifier.INSTANCE = INSTANCE;
     }
 
     private ModifierCompanion() {}

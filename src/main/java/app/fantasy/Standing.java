@@ -35,6 +35,11 @@ public final class Standing {
         return new Standing(teamId, wins2, losses2, ties2, pointsFor, pointsAgainst);
     }
 
+    /** The name MediaHelpers.computeStats calls copy under (same mask: 2, 4, 8 keep wins, losses, ties). */
+    public static Standing copy$default(Standing standing, int wins, int losses, int ties, double pointsFor, double pointsAgainst, int mask) {
+        return copy(standing, wins, losses, ties, pointsFor, pointsAgainst, mask);
+    }
+
     public String toString() {
         StringBuilder sb = new StringBuilder("Standing(teamId=");
         sb.append(this.teamId);

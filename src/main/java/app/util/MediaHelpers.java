@@ -65,7 +65,7 @@ import selection.KeySelector;
 import size.ImageSize;
 import size.Precision;
 
-import sorting.ComparatorLambda;
+import app.league.SortComparator;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -359,8 +359,8 @@ public abstract class MediaHelpers {
             arrayList2.add(copy$default2);
         }
         KeySelector selector = new KeySelector(4);
-        ComparatorLambda byKey = new ComparatorLambda(selector, 16);
-        return Lists.sortedWith(arrayList2, new ComparatorLambda(byKey, 15));
+        SortComparator byKey = new SortComparator(selector, 16);
+        return Lists.sortedWith(arrayList2, new SortComparator(byKey, 15));
     }
 
     /**

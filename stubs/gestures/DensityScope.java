@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation Orientation under the name gestures.DensityScope.
+package gestures;
+
+public enum DensityScope {
+    Vertical, Horizontal
+}
