@@ -97,6 +97,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** State written outside a snapshot is applied (and its readers invalidated) on the main looper, as Compose UI's GlobalSnapshotManager does. */
     private static synchronized void registerWriteObserver() {
+        applyScheduled = false; // a post left on a looper that was reset since (a finished test's) never runs
         if (writeObserverRegistered) return;
         writeObserverRegistered = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
