@@ -36,4 +36,14 @@ public final class ComposeUtilsKt {
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** The collection a/b/c (LeagueQuerySource's listeners). */
+    public static com.google.firebase.firestore.CollectionReference collection(com.google.firebase.firestore.FirebaseFirestore db, String first, String second, String third) {
+        return c.k_2.h(db, first, second, third);
+    }
+
+    /** The document a/b/c/d. */
+    public static store.DocRef document(com.google.firebase.firestore.FirebaseFirestore db, String first, String second, String third, String fourth) {
+        return c.k_2.i(db, first, second, third, fourth);
+    }
 }

@@ -427,6 +427,15 @@ public final class DraftActions {
         }
     }
 
+    /** The draft log and scoring screens under the names their restart lambda (SwitchedActionLambda cases 0 and 1) calls. */
+    public static void draftSectionA(String leagueId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueOverviewScreen(leagueId, onBack, content, composer, changed);
+    }
+
+    public static void draftSectionB(String leagueId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueSummaryScreen(leagueId, onBack, content, composer, changed);
+    }
+
     // ---- season
 
     // ---- my team

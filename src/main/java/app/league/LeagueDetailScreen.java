@@ -94,8 +94,8 @@ public abstract class LeagueDetailScreen {
                 composer.j0(mapValue);
             }
             Map map = (Map) mapValue;
-            R.l2_2.a(null, c0.e_2.e(1258649567, new TopBarLambda(onBack, composableLambda, 3, (byte) 0), composer), null, null, null, 0, 0L, 0L,
-                    null, c0.e_2.e(-678554700, new LeagueBodyLambda(1, mutableState, mutableState2, map), composer), composer, 805306416, 509);
+            R.l2_2.a(null, c0.e_2.e(1258649567, new IndexedLambda2(onBack::invoke, composableLambda, 3, (byte) 0), composer), null, null, null, 0, 0L, 0L,
+                    null, c0.e_2.e(-678554700, new FreeAgentListContent(1, mutableState, mutableState2, map), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }
@@ -103,7 +103,7 @@ public abstract class LeagueDetailScreen {
         if (scope != null) {
             // Registers a restart lambda with the same arguments so this scope can recompose
             // alone.
-            scope.d = new ScreenRestartLambda(str, onBack, composableLambda, i, 2);
+            scope.d = new SwitchedActionLambda(str, onBack::invoke, composableLambda, i, 2);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class LeagueQuerySource implements Function1 {
                         .collection(fs, "leagues", leagueId, "teams")
                         .e(1, "createdAt")
                         .a(new SnapshotListener(teamsWrite, 15)) });
-                return new ListenerGroup(0, registrations);
+                return new ListItemsRemover(0, registrations);
             }
 
             // The transactions query orders on createdAt with mode 2, while the teams query keeps
@@ -88,7 +88,7 @@ public final class LeagueQuerySource implements Function1 {
                         .collection(fs, "leagues", leagueId, "teams")
                         .e(1, "createdAt")
                         .a(new SnapshotListener(teamsWrite, 15)) });
-                return new ListenerGroup(2, registrations);
+                return new ListItemsRemover(2, registrations);
             }
 
             case 2: { // state/nfl and leagues/{id}/meta/season
@@ -105,7 +105,7 @@ public final class LeagueQuerySource implements Function1 {
                     fs.a("leagues").k(leagueId)
                         .c("meta").k("season")
                         .a(new SnapshotListener(seasonWrite, 13)) });
-                return new ListenerGroup(8, registrations);
+                return new ListItemsRemover(8, registrations);
             }
 
             case 3: { // badges of every team in the current team list
@@ -126,7 +126,7 @@ public final class LeagueQuerySource implements Function1 {
                         .c("badges")
                         .a(new SnapshotListener(badgesWrite, 0)));
                 }
-                return new RegistrationsRemover(3, registrations);
+                return new ListItemsRemover(3, registrations);
             }
 
             case 4: { // "badges" documents whose leagueId is this league
@@ -146,7 +146,7 @@ public final class LeagueQuerySource implements Function1 {
                 // A null id attaches no listener and returns a result with nothing to remove, so
                 // secondState keeps its last value.
                 if (rosterId == null) {
-                    return new SimpleEffectResult(21);
+                    return new EmptyDisposable(21);
                 } else {
                     final var snapshotWrite = new StateSetter5(this.secondState, 2);
                     final var reg = ComposeUtilsKt

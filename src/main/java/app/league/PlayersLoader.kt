@@ -1,9 +1,7 @@
 package app.league
 
-import app.fantasy.PlayerNews
-import app.fantasy.PlayerRow
+import app.data.FirestoreRepository
 import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,25 +15,7 @@ class FirestoreLoadAction(
 ) : a5.e_2 {
     private val load: suspend () -> Unit = {
         runCatching {
-            val docs = firestore.collection("players").orderBy("searchRank").get().await().documents
-            players.value = docs.map { d ->
-                val news = d.get("news") as? Map<*, *>
-                PlayerRow(
-                    d.id,
-                    d.getString("name") ?: "",
-                    d.getString("team"),
-                    d.getString("school"),
-                    (d.get("aliases") as? List<*>)?.filterIsInstance<String>() ?: emptyList<String>(),
-                    d.getString("position") ?: "",
-                    d.getString("injuryStatus"),
-                    d.getString("injuryBodyPart"),
-                    d.getLong("searchRank") ?: 0L,
-                    news?.let {
-                        PlayerNews((it["publishedAt"] as? Number)?.toLong() ?: 0L, it["headline"] as? String ?: "",
-                            it["summary"] as? String ?: "", it["url"] as? String)
-                    },
-                )
-            }
+            players.value = FirestoreRepository(firestore).loadAll()
         }
     }
 

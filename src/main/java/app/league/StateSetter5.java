@@ -19,6 +19,11 @@ public final class StateSetter5 implements a5.c_2 {
         this.state = theStateSnapshotListener;
     }
 
+    /** For callers that hold the state under the runtime's MutableState type (LeagueQuerySource); the states are made by U.b_2.w. */
+    public StateSetter5(androidx.compose.runtime.MutableState state, int kind) {
+        this((U.Y_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Cases with a non-null check throw on null input; LeagueInfo, Boolean and NflState cases
