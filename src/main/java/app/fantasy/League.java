@@ -12,6 +12,8 @@ public final class League {
     public final String teamId;
     public final String teamName;
     public final boolean isCommissioner;
+    /** The league id under the name the league list's item key (NavigationMapper case 19) reads. */
+    public final String id;
 
     public League(String leagueId, String leagueName, long season, String status, long draftStartAt,
                   String teamId, String teamName, boolean isCommissioner) {
@@ -23,6 +25,7 @@ public final class League {
         this.teamId = teamId;
         this.teamName = teamName;
         this.isCommissioner = isCommissioner;
+        this.id = leagueId;
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class PickRow {
     public final String playerId;
     public final long round;
     public final boolean auto;
+    /** Key of the pick in lists (NavigationMapper cases 5 and default): its pick number, unique in a draft. */
+    public final String id;
 
     public PickRow(long pickNumber, String teamId, String playerId, long round, boolean auto) {
         this.pickNumber = pickNumber;
@@ -18,6 +20,7 @@ public final class PickRow {
         this.playerId = playerId;
         this.round = round;
         this.auto = auto;
+        this.id = String.valueOf(pickNumber);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.GifResult;
-import app.fantasy.LeagueEntry;
+import app.fantasy.League;
 import app.fantasy.PickRow;
 import app.fantasy.PlayerRow;
 import app.fantasy.TransactionRow;
@@ -146,7 +146,7 @@ public final class NavigationMapper implements Function1 {
                 return unit;
             }
             case 19: {
-                LeagueEntry it13 = (LeagueEntry) obj;
+                League it13 = (League) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.id;
             }
