@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -81,7 +82,7 @@ public final class DocumentMapper implements V3.i_2 {
                         BadgeBowlWeeks bowlWeeks = new BadgeBowlWeeks(seedWeek, semiWeek, finalWeek);
                         meta = new BadgeBowlMeta(seeds, bowlWeeks);
                     }
-                    ((DocumentResultCallback) this.target).invoke(meta);
+                    ((Function1) this.target).invoke(meta);
                     return;
                 }
             case 2:
@@ -100,7 +101,7 @@ public final class DocumentMapper implements V3.i_2 {
                     // Null or non-map weeks give an empty map, so the callback never receives
                     // null.
                     Map weeks = map == null ? EmptyMap.INSTANCE : map;
-                    ((FieldValueCallback) this.target).invoke(weeks);
+                    ((Function1) this.target).invoke(weeks);
                     return;
                 }
             case 3:
@@ -115,7 +116,7 @@ public final class DocumentMapper implements V3.i_2 {
                         for (V3.h_2 doc : (ArrayList<V3.h_2>) docs) {
                             result.add(SnapshotParser.parse(doc));
                         }
-                        ((DocumentResultCallback) this.target).invoke(result);
+                        ((Function1) this.target).invoke(result);
                     }
                     return;
                 }
@@ -150,7 +151,7 @@ public final class DocumentMapper implements V3.i_2 {
                             boolean read = doc.h("readAt") != null;
                             notifications.add(new AppNotification(id, title, body, screen, leagueId, threadId, sentAt, read));
                         }
-                        ((QueryResultCallback) this.target).invoke(notifications);
+                        ((Function1) this.target).invoke(notifications);
                     }
                     return;
                 }
@@ -213,7 +214,7 @@ public final class DocumentMapper implements V3.i_2 {
                             }
                             games.add(new PlayoffGame(week, round, bracket, bracketGroup, bracketSlot, teamId, opponentTeamId, points, isFinal, bye));
                         }
-                        ((QueryResultCallback) this.target).invoke(games);
+                        ((Function1) this.target).invoke(games);
                     }
                     return;
                 }
@@ -248,7 +249,7 @@ public final class DocumentMapper implements V3.i_2 {
                         }
                     }
                     Map lastActiveById = O4.A_2.D0(entries);
-                    ((QueryResultCallback) this.target).invoke(lastActiveById);
+                    ((Function1) this.target).invoke(lastActiveById);
                     return;
                 }
             case 7:
@@ -312,7 +313,7 @@ public final class DocumentMapper implements V3.i_2 {
                         }
                     }
                     Map playerScores = O4.A_2.D0(entries);
-                    ((QueryResultCallback) this.target).invoke(playerScores);
+                    ((Function1) this.target).invoke(playerScores);
                     return;
                 }
             case 8:
@@ -334,7 +335,7 @@ public final class DocumentMapper implements V3.i_2 {
                                 playerIds.addAll(ids);
                             }
                         }
-                        ((PlayerIdsCallback) this.target).invoke(playerIds);
+                        ((Function1) this.target).invoke(playerIds);
                     }
                     return;
                 }
@@ -352,13 +353,13 @@ public final class DocumentMapper implements V3.i_2 {
                         list = (List) orderValue;
                     }
                     List order = list == null ? EmptyList.INSTANCE : list;
-                    ((FieldValueCallback) this.target).invoke(order);
+                    ((Function1) this.target).invoke(order);
                     return;
                 }
             case 10:
                 {
                     V3.A_2 snapshot = (V3.A_2) value;
-                    WaiverClaimsCallback callback = (WaiverClaimsCallback) this.target;
+                    Function2 callback = (Function2) this.target;
                     // On error the callback gets an empty list plus the error; on success the
                     // error is null.
                     if (error != null) {
@@ -404,7 +405,7 @@ public final class DocumentMapper implements V3.i_2 {
                             String id = doc.e();
                             ids.add(id);
                         }
-                        ((DocumentIdsCallback) this.target).invoke(ids);
+                        ((Function1) this.target).invoke(ids);
                     }
                     return;
                 }
