@@ -5,6 +5,13 @@ public final class DraftActions {
     private DraftActions() {
     }
 
+    // ---- media (remote images)
+
+    /** A remote image (a GIF preview): an "image" node naming its URL, as the image loader's AsyncImage stand-in h2.v_2 makes; nothing is fetched. */
+    public static void remoteImage(String url, g0.r_2 modifier, Object contentScale, U.o_2 composer, int changed, int defaults) {
+        h2.v_2.c(url, modifier, null, composer);
+    }
+
     // ---- navigation, splash and about
 
     /**
