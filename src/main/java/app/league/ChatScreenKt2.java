@@ -927,4 +927,10 @@ public final class ChatScreenKt2 {
     // ---- league frame (tabs, top bar, section menu)
 
     // ---- league content (menus, panels, filters)
+
+    /** A phone-width screen (under 600 dp wide, as the host's configuration reports it): fewer grid columns, smaller images. */
+    public static boolean isNarrowScreen(U.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
+        return context.getResources().getConfiguration().screenWidthDp < 600;
+    }
 }

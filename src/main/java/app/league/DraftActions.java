@@ -888,4 +888,65 @@ public final class DraftActions {
     // ---- league frame (tabs, top bar, section menu)
 
     // ---- league content (menus, panels, filters)
+
+    /** The short heading of a player-list sort key's number ("points", "actual", "recent", "lastWeek"); another key is its own heading. */
+    public static String filterLabel(String sortKey) {
+        if (sortKey == null) {
+            return "";
+        }
+        switch (sortKey) {
+            case "points": return "Proj";
+            case "actual": return "Season";
+            case "recent": return "L3 avg";
+            case "lastWeek": return "Last wk";
+            default: return sortKey;
+        }
+    }
+
+    /** The number a sort key shows for one player from the season points (season total, last-3 average, last week), "-" when the player has none; projections ("points") come from the score lookup instead (null). */
+    public static String filterPlayer(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        java.util.Map values;
+        if ("actual".equals(sortKey)) {
+            values = points.total;
+        } else if ("recent".equals(sortKey)) {
+            values = points.recentAvg;
+        } else if ("lastWeek".equals(sortKey)) {
+            values = points.lastWeek;
+        } else {
+            return null;
+        }
+        Object value = values.get(player.id);
+        return value instanceof Number ? String.format(java.util.Locale.ROOT, "%.1f", ((Number) value).doubleValue()) : "-";
+    }
+
+    /**
+     * The player a move is about ("Adding"/"Dropping" and the player): name, position and school, the projection (scoreFor by id)
+     * and the number of the chosen sort key (valueLabel: valueFor(player)); labels and details (maps by player id) add a status line.
+     */
+    public static void PlayerActionPanel(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        composer.Y(-1318427605);
+        R.K2.b(title, null, theme.ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (player == null) {
+            R.K2.b("Player not found.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            String position = player.position != null ? player.position : "";
+            String school = player.school != null ? player.school : (player.team != null ? player.team : "");
+            R.K2.b(player.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.K2.b(position.isEmpty() || school.isEmpty() ? position + school : position + " \u00b7 " + school, null, theme.ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            Object status = labels != null ? labels.get(player.id) : null;
+            Object detail = details != null ? details.get(player.id) : null;
+            if (status instanceof String) {
+                R.K2.b(detail instanceof String ? status + " \u00b7 " + detail : (String) status, null, theme.ColorPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            Object projected = scoreFor.invoke(player.id);
+            String line = "Proj " + (projected instanceof Number ? String.format(java.util.Locale.ROOT, "%.1f", ((Number) projected).doubleValue()) : "-");
+            Object value = valueFor.invoke(player);
+            if (value != null && !"Proj".equals(valueLabel)) {
+                line = line + " \u00b7 " + valueLabel + " " + value;
+            }
+            R.K2.b(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
 }

@@ -43,7 +43,7 @@ public final class LeagueListContent3 implements Function1 {
     public final Object invoke(Object obj) {
         C.i_2 lazyColumn = (C.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        WeekResultsContent content = new WeekResultsContent(this.results, this.teamsState, this.selectionState, this.expandedState, this.editable, this.onSelect, this.onOpen, this.matchups, 1);
+        WeekResultsContent content = new WeekResultsContent(this.results, this.teamsState, this.selectionState, this.expandedState, this.editable, (a5.c_2) this.onSelect, (a5.c_2) this.onOpen, this.matchups, 1);
         C.i_2.n(lazyColumn, null, new c0.d_2(-607725851, content, true), 3);
         LeagueInfo leagueInfo = (LeagueInfo) this.leagueState.getValue();
         Long startWeek = (Long) this.startWeekState.getValue();
@@ -61,7 +61,7 @@ public final class LeagueListContent3 implements Function1 {
                 // The playoff range runs from the first playoff week to lastRegularWeek plus
                 // playoffWeeks; with 3 playoff weeks that is weeks 15 to 17.
                 String weeks = CanvasKt.formatWeekRange(firstPlayoffWeek, leagueInfo.playoffWeeks + lastRegularWeek);
-                long playoffTeams = leagueInfo.playoffTeams;
+                long playoffTeams = leagueInfo.playoffTeamCount;
                 // The consolation sentence only appears when more teams exist than playoff spots.
                 String consolation = size > playoffTeams ? ", and everyone else plays a consolation bracket" : "";
                 playoffText = Helpers.appendAndBuild(new StringBuilder("after Week ").append(lastRegularWeek).append(", the top ").append(playoffTeams)
@@ -72,7 +72,7 @@ public final class LeagueListContent3 implements Function1 {
             }
             // the badge race needs at least 4 teams and 3 regular season weeks
             BadgeBowlWeeks badgeBowlWeeks;
-            if (leagueInfo.badgeRaceEnabled && size >= 4 && regularWeeks >= 3L) {
+            if (leagueInfo.badgeBowlEnabled && size >= 4 && regularWeeks >= 3L) {
                 // The badge bowl covers the last three regular weeks; with the regular season
                 // ending in week 14 it is weeks 12 to 14.
                 badgeBowlWeeks = new BadgeBowlWeeks(lastRegularWeek - 2, firstPlayoffWeek - 2L, lastRegularWeek);
@@ -81,7 +81,7 @@ public final class LeagueListContent3 implements Function1 {
             }
             String str;
             if (badgeBowlWeeks != null) {
-                str = A.h_2.h("the Badge Race top 4 meet in ", CanvasKt.formatWeekRange(badgeBowlWeeks.startWeek, badgeBowlWeeks.endWeek), " for bragging rights.");
+                str = A.h_2.h("the Badge Race top 4 meet in ", CanvasKt.formatWeekRange(badgeBowlWeeks.seedWeek, badgeBowlWeeks.finalWeek), " for bragging rights.");
             } else {
                 str = null;
             }

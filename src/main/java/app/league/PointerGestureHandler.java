@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         b5.t_2 dragRef = new b5.t_2();
         DragStartCallback onDragStart = new DragStartCallback(dragRef, 3);
         TeamMoveAction onDrag = new TeamMoveAction(dragRef, this.threshold, this.orderState, this.dragState, this.controller);
-        DragEndCallback onDragEnd = new DragEndCallback(dragRef, 3);
+        TradeContentLambda onDragEnd = new TradeContentLambda(dragRef, 3);
         Object result = w.I0_2.b(pointerScope, new w.B_2(onDragStart, onDragEnd, onDrag, w.z_2.c, null), continuation);
         // Hands suspension back to the caller; otherwise completes with Unit.
         return result == S4.a_2.COROUTINE_SUSPENDED ? result : N4.n_2.a;

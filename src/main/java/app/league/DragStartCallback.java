@@ -1,0 +1,27 @@
+package app.league;
+
+/**
+ * Drag-start callbacks of the app's drag gestures; the case picks which. Case 3 (the league frame's tab swipe) starts a new
+ * horizontal drag: the shared distance holder goes back to 0, so each swipe is measured on its own.
+ */
+public final class DragStartCallback implements a5.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public DragStartCallback(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object startOffset) {
+        switch (this.variant) {
+            case 3: {
+                ((b5.t_2) this.target).a = 0.0F;
+                return N4.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("DragStartCallback case " + this.variant);
+        }
+    }
+}
