@@ -11,6 +11,11 @@ public abstract class AwardsScreens {
      */
     public static final List<SectionKey> awardCategories = x4.u_2.b0(new SectionKey[]{new SectionKey(BadgeCategory.WEEKLY, "Weekly Awards", "Re-evaluated fresh every week — anyone can win one at any point in the season."), new SectionKey(BadgeCategory.SEASON, "Season Awards", "Decided once the season is over, based on full-season results."), new SectionKey(BadgeCategory.QUEST, "Quests", "One-time milestones — once earned, they're yours for the rest of the season.")});
 
+    /** The rewardsGuide route's screen (RouteScreen case 18) with the route's function type: the badge catalogue (DraftSectionsKt.myTeamRewardsGuide, until this file's chain compiles). */
+    public static final void awardsScreen(kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        DraftSectionsKt.myTeamRewardsGuide(onBack, content, composer, changed);
+    }
+
     public static final void awardsScreen(a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         b5.k_2.f(onBack, "onBack");
         composer.a0(-484749036);
@@ -36,20 +41,20 @@ public abstract class AwardsScreens {
                 composer.Y(-1478181839);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissAction(selectedBadge, 1);
+                    onDismiss = new StateSetterAction(selectedBadge, 1);
                     composer.j0(onDismiss);
                 }
                 x0.c_2.a((a5.a_2) onDismiss, null, c0.e_2.e(1002993052, new LeagueScreenLambda(7, selectedBadge, badgeDefinition), composer), composer, 390, 2);
                 composer.q(false);
             }
-            R.l2_2.a(null, c0.e_2.e(-994530856, new ScreenLambda(onBack, content, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, c0.e_2.e(-739736669, new SectionContent3(selectedBadge, 14), composer), composer, 805306416, 509);
+            R.l2_2.a(null, c0.e_2.e(-994530856, new IndexedLambda2(onBack, content, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, c0.e_2.e(-739736669, new SectionContent3(selectedBadge, 14), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }
         // Registers a restart lambda so this screen can recompose again with the same arguments.
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, content, changed);
+            scope.d = new IndexedLambda2(onBack, content, changed);
         }
     }
 }
