@@ -2,5 +2,5 @@
 package filledicons;
 
 public final class IconCache {
-    public static vector.VectorIcon historyIcon;
+    public static vector.ImageVector historyIcon;
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin stdlib helpers merged under the scrambled name n3.e_2: compareValues, compareBy, and the
-// Result helpers throwOnFailure / createFailure (failures made here are N4.j, the stand-in of Result.Failure).
+// Result helpers throwOnFailure / createFailure (failures made here are N4.j, the stand-in of Result.Failure); d = the cached
+// Icons.Filled.Fingerprint.
 package n3;
 
 import java.util.Comparator;
@@ -9,6 +10,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
+    /** the cached Fingerprint icon */
+    public static t0.f_2 d;
+
     private e_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib helpers merged under the scrambled name x4.u_2 (CollectionsKt, RangesKt).
+// Stand-in: kotlin stdlib helpers merged under the scrambled name x4.u_2 (CollectionsKt, RangesKt); also Compose's Int.sp (T).
 package x4;
 
 import java.util.List;
@@ -38,5 +38,10 @@ public final class u_2 {
     /** lastIndex of a list. */
     public static int O(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Int.sp: a packed TextUnit. */
+    public static long T(int value) {
+        return uikit.Units.sp(value);
     }
 }

@@ -114,7 +114,7 @@ public final class DraftActions {
                 accountText(signUp ? "Already have an account? Sign in" : "Need an account? Sign up", (U.o_2) bc);
                 return kotlin.Unit.INSTANCE;
             }, col, 0, 0);
-            R.f2_2.j(new ResetPasswordAction(scope, error, resetInfo, email), null, true, null, null, null, new RefFactoryR(0), col, 0, 0);
+            R.f2_2.j(new ResetPasswordAction(scope, error, resetInfo, email), null, true, null, null, null, new FantasyScreenContent(0), col, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, composer);
         composer.q(false);
@@ -229,7 +229,7 @@ public final class DraftActions {
                             }, (U.o_2) bc, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
-                            R.f2_2.j(dismiss, null, !loading, null, null, null, new RefFactoryR(4), (U.o_2) bc, 0, 0);
+                            R.f2_2.j(dismiss, null, !loading, null, null, null, new FantasyScreenContent(4), (U.o_2) bc, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
                             accountText("Update available", (U.o_2) tc);
@@ -1048,9 +1048,9 @@ public final class DraftActions {
             }
             ChatScreenKt2.seasonRowButton(list, "log", "Transactions", onOpenLog);
             // watch list
-            list.item("watch-title", (a5.f_2) (s, c, ch) -> new RefFactoryR(26).invoke(s, c, 0));
+            list.item("watch-title", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(26).invoke(s, c, 0));
             if (watched.isEmpty()) {
-                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new RefFactoryR(22).invoke(s, c, 0));
+                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(22).invoke(s, c, 0));
             }
             for (int i = 0; i < watched.size(); i++) {
                 String id = watched.get(i);

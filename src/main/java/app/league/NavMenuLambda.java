@@ -1,6 +1,6 @@
 package app.league;
 
-import androidx.compose.runtime.Composer;
+import U.o_2;
 import badges.BadgeIcons;
 import buttons.ButtonDefaultsHelper;
 import comparison.DoubleComparison;
@@ -46,10 +46,10 @@ public final class NavMenuLambda implements Function2 {
         // default case and shows the up arrow text.
         switch (this.$r8$classId) {
             case 0:
-                // The first argument must be a Composer and the second an Integer; any other type
+                // The first argument must be a o_2 and the second an Integer; any other type
                 // throws ClassCastException, and a null Integer throws NullPointerException when
                 // unboxed.
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Every case passes the same two values: bit 0 of the int argument and whether its
                 // low two bits differ from 2. For example, 3 gives (1, true), 2 gives (0, false)
@@ -64,7 +64,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Built on first use, then cached
@@ -103,7 +103,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Text.text("Scoreboard", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -112,7 +112,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Text.text("Standings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -121,7 +121,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                o_2 composer5 = (o_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.P(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Text.text("Schedule", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -130,7 +130,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                o_2 composer6 = (o_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Text.text("Playoffs", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -139,7 +139,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                o_2 composer7 = (o_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Text.text("Your leagues", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -148,7 +148,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                o_2 composer8 = (o_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 // This case emits nothing even when P returns true; only the S call happens on the
                 // other branch. Cases 13, 18 and 21 behave the same way.
@@ -157,7 +157,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                o_2 composer9 = (o_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Text.text("— empty —", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -166,7 +166,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                o_2 composer10 = (o_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The back arrow comes from a shared getter; cases 14, 17, 20 and 25 repeat
@@ -177,7 +177,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                o_2 composer11 = (o_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.P(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Built on first use, then cached
@@ -231,7 +231,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                o_2 composer12 = (o_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.P(intValue12 & 1, (intValue12 & 3) != 2)) {
                     IconFunctions.icon(ArrowBackIcons.arrowBack(), "Previous week", null, 0L, composer12, 48, 12);
@@ -240,7 +240,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                o_2 composer13 = (o_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.P(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Next week uses a separate getter from the back arrow used for previous week,
@@ -251,14 +251,14 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                o_2 composer14 = (o_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (!composer14.P(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer14.S();
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                o_2 composer15 = (o_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.P(intValue15 & 1, (intValue15 & 3) != 2)) {
                     IconFunctions.icon(ArrowBackIcons.arrowBack(), "Back", null, 0L, composer15, 48, 12);
@@ -267,7 +267,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                o_2 composer16 = (o_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.P(1 & intValue16, (intValue16 & 3) != 2)) {
                     // Built on first use, then cached
@@ -324,7 +324,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                o_2 composer17 = (o_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.P(intValue17 & 1, (intValue17 & 3) != 2)) {
                     Text.text("Notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -333,7 +333,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
+                o_2 composer18 = (o_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.P(intValue18 & 1, (intValue18 & 3) != 2)) {
                     IconFunctions.icon(ArrowBackIcons.arrowBack(), "Back", null, 0L, composer18, 48, 12);
@@ -342,14 +342,14 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
+                o_2 composer19 = (o_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (!composer19.P(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer19.S();
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
+                o_2 composer20 = (o_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.P(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Text.text("Playoffs", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
@@ -358,7 +358,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
+                o_2 composer21 = (o_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.P(intValue21 & 1, (intValue21 & 3) != 2)) {
                     IconFunctions.icon(ArrowBackIcons.arrowBack(), "Back", null, 0L, composer21, 48, 12);
@@ -367,14 +367,14 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
+                o_2 composer22 = (o_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (!composer22.P(intValue22 & 1, (intValue22 & 3) != 2)) {
                     composer22.S();
                 }
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
+                o_2 composer23 = (o_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.P(intValue23 & 1, (intValue23 & 3) != 2)) {
                     Text.text("↓", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
@@ -383,7 +383,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
+                o_2 composer24 = (o_2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.P(intValue24 & 1, (intValue24 & 3) != 2)) {
                     Text.text("✕", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
@@ -392,7 +392,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj;
+                o_2 composer25 = (o_2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.P(intValue25 & 1, (intValue25 & 3) != 2)) {
                     Text.text("My queue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
@@ -401,7 +401,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj;
+                o_2 composer26 = (o_2) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.P(intValue26 & 1, (intValue26 & 3) != 2)) {
                     IconFunctions.icon(ArrowBackIcons.arrowBack(), "Back", null, 0L, composer26, 48, 12);
@@ -410,7 +410,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj;
+                o_2 composer27 = (o_2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.P(intValue27 & 1, (intValue27 & 3) != 2)) {
                     Text.text("Search players", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
@@ -419,7 +419,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj;
+                o_2 composer28 = (o_2) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.P(intValue28 & 1, (intValue28 & 3) != 2)) {
                     Text.text("Rank", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
@@ -428,7 +428,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj;
+                o_2 composer29 = (o_2) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.P(intValue29 & 1, (intValue29 & 3) != 2)) {
                     Text.text("Projected points", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
@@ -437,7 +437,7 @@ public final class NavMenuLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer30 = (Composer) obj;
+                o_2 composer30 = (o_2) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.P(intValue30 & 1, (intValue30 & 3) != 2)) {
                     Text.text("↑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);

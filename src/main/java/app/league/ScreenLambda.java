@@ -66,10 +66,10 @@ public final class ScreenLambda implements a5.e_2 {
                 U.o_2 c5 = (U.o_2) p1;
                 // This case calls P and S on app.base rather than on c5. Only the text call
                 // receives c5.
-                if (app.base.P((Integer) p2 & 1, ((Integer) p2 & 3) != 2)) {
+                if (c5.P((Integer) p2 & 1, ((Integer) p2 & 3) != 2)) {
                     R.K2.b("Password", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, c5, 6, 0, 131070);
                 } else {
-                    app.base.S();
+                    c5.S();
                 }
                 break;
             case 6:

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 /**
  * Composable content lambdas (button labels and list items) selected by index.
  */
-public final class RefFactoryR implements Function3 {
+public final class FantasyScreenContent implements Function3 {
 
 
     /**
@@ -29,7 +29,7 @@ public final class RefFactoryR implements Function3 {
      * The index is stored as given. It is not range-checked here, because invoke's default branch
      * absorbs any value outside 0 to 28.
      */
-    public RefFactoryR(int i) {
+    public FantasyScreenContent(int i) {
         index = i;
     }
 
