@@ -148,7 +148,7 @@ public final class NavigationMapper implements Function1 {
             case 19: {
                 League it13 = (League) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return it13.id;
+                return it13.leagueId;
             }
             case 20: {
                 PlayerRow it14 = (PlayerRow) obj;
