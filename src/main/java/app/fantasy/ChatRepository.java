@@ -2,7 +2,7 @@ package app.fantasy;
 
 import com.google.firebase.firestore.Filter;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.ListenerRegistration;
+import V3.ListenerRegistration;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,4 +45,10 @@ public final class ChatRepository {
         });
     }
 
+    /** Listens to the messages of leagues/{leagueId}/chat/{threadId}, oldest first, as ChatMessageRows. */
+    @NotNull
+    public ListenerRegistration observe(@NotNull String leagueId, @NotNull String threadId, @NotNull Function1 callback) {
+        return firestore.collection("leagues").document(leagueId).collection("chat").document(threadId).collection("messages")
+            .orderBy("createdAt").addSnapshotListener(new V3.e_2(3, callback, this));
+    }
 }

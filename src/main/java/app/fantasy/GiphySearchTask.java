@@ -58,6 +58,7 @@ public final class GiphySearchTask extends SuspendLambda implements Function2 {
                     ? "https://api.giphy.com/v1/gifs/trending?api_key=GIPHY_API_KEY&limit=24&rating=pg-13"
                     : StringFormat.concat("https://api.giphy.com/v1/gifs/search?api_key=GIPHY_API_KEY&q=",
                     URLEncoder.encode(text, "UTF-8"), "&limit=24&rating=pg-13");
+            url = Http.giphyUrl(url);
 
             Request.Builder builder = new Request.Builder();
             builder.url(url);

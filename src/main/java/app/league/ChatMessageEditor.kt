@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /** Edits a message through the editChatMessage Cloud Function, then clears [busy]. */
-private fun ChatMessageEditor(scope: CoroutineScope, leagueId: String, threadId: String, messageId: String, newText: String, busy: MutableState<Boolean>) {
+fun ChatMessageEditor(scope: CoroutineScope, leagueId: String, threadId: String, messageId: String, newText: String, busy: MutableState<Boolean>) {
     scope.launch {
         // A failed edit is dropped silently; the old text stays on the server.
         runCatching {

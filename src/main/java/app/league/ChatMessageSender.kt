@@ -8,7 +8,7 @@ import kotlinx.coroutines.tasks.await
  * Posts through the sendChatMessage Cloud Function, then clears the draft and the
  * reply target and bumps [sentCount].
  */
-private suspend fun ChatMessageSender(
+suspend fun ChatMessageSender(
     leagueId: String, threadId: String, replyToId: String?,
     draft: MutableState<String>,
     replyTarget: androidx.compose.runtime.MutableState<Any?>,

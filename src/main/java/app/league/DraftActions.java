@@ -86,4 +86,72 @@ public final class DraftActions {
     // ---- player moves
 
     // ---- chat and invites
+
+    /** A GIF (AsyncImage of its URL). */
+    public static void gifImage(String url, g0.r_2 modifier, Object contentScale, U.o_2 composer, int changed, int defaults) {
+        h2.v_2.c(url, modifier, null, composer);
+    }
+
+    /**
+     * The invite screen: "Email addresses" and "Send invites" (SendInvitesAction: the server's summary of sent, unreachable
+     * and skipped addresses, or "Could not send the invites."); while the league is in setup its invite link
+     * (LeagueInviteUrlLoader) with "Copy link", which puts it on the clipboard and says "Link copied.".
+     */
+    public static void LeagueAuthScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            Object content, U.o_2 composer, int changed) {
+        composer.a0(795568957);
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        // the league's name, status and commissioner (SnapshotListener kind 5, the full parse, waits for app.util.MediaHelpers)
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "invite"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("leagues").document(leagueId).addSnapshotListener((doc, error) -> league.setValue(doc == null || !doc.exists() ? null
+                        : new app.fantasy.LeagueInfo(doc.getString("name"), null, false, null, doc.getString("status"), doc.getString("commissionerUid"),
+                                0L, null, java.util.Collections.emptyMap(), 0.0, false, 0, 0, false, false, 0L, 0L, false, 0L, 0L, 0L))));
+        U.Y_2 url = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 emails = ChatScreenKt2.seasonState(composer, "");
+        U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 loading = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 copied = ChatScreenKt2.seasonState(composer, null);
+        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        U.b_2.j(new Object[]{leagueId, info != null ? info.status : null}, new LeagueInviteUrlLoader(leagueId, league, url), composer);
+        android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
+        ChatScreenKt2.seasonScaffold(composer, "Invite people", onBack, content, list -> {
+            list.item("invite", (a5.f_2) (itemScope, c0, ch) -> {
+                U.o_2 c = (U.o_2) c0;
+                ChatScreenKt.chatField(c, emails, "Email addresses");
+                boolean sendable = !((String) emails.getValue()).trim().isEmpty() && !(Boolean) loading.getValue();
+                ChatScreenKt.chatButton(c, "Send invites", sendable, () -> {
+                    loading.setValue(true);
+                    message.setValue(null);
+                    l5.D_2.u(scope, null, new SendInvitesAction(leagueId, emails, url, message, loading, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (message.getValue() != null) {
+                    ChatScreenKt2.seasonText(c, (String) message.getValue());
+                }
+                String link = (String) url.getValue();
+                if (link != null) {
+                    ChatScreenKt2.seasonText(c, link);
+                    ChatScreenKt.chatButton(c, "Copy link", true, () -> {
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(
+                                android.content.Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", link));
+                        copied.setValue("Link copied.");
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                if (copied.getValue() != null) {
+                    ChatScreenKt2.seasonText(c, (String) copied.getValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                LeagueAuthScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.tasks.await
 
 /** Sends a GIF chat message through the same sendChatMessage function. */
-private suspend fun GifMessageSender(leagueId: String, threadId: String, gif: GifResult, sentCount: MutableState<Int>, errorText: MutableState<String>, busy: MutableState<Boolean>) {
+suspend fun GifMessageSender(leagueId: String, threadId: String, gif: GifResult, sentCount: MutableState<Int>, errorText: MutableState<String>, busy: MutableState<Boolean>) {
     try {
         val fn = FirebaseFunctions.getInstance().getHttpsCallable("sendChatMessage")
         // Only gifUrl is sent, with no text or replyTo, so the same function must accept a message

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /** Sends a reaction through the reactToMessage Cloud Function; any failure is ignored. */
-private fun MessageReactionSender(scope: CoroutineScope, leagueId: String, threadId: String, messageId: String, emoji: String) {
+fun MessageReactionSender(scope: CoroutineScope, leagueId: String, threadId: String, messageId: String, emoji: String) {
     // runCatching swallows every failure, so the caller gets no signal that a reaction failed to
     // send.
     scope.launch {

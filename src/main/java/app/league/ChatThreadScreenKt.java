@@ -1,0 +1,12 @@
+package app.league;
+
+/** Helpers of the chat thread screen that its lambdas call. */
+public final class ChatThreadScreenKt {
+    private ChatThreadScreenKt() {
+    }
+
+    /** Sets a flag state (the picker's "sending", a busy mark). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}
