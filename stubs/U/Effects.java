@@ -87,7 +87,8 @@ final class Effects {
         public void onRemembered() {
             if (job != null) job.cancel(null);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(l5.RealScope.of(scope), continuation));
+                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(l5.RealScope.of(scope),
+                            continuation instanceof R4.c_2 ? continuation : R4.RealContinuation.of(continuation)));
         }
 
         @Override

@@ -113,10 +113,29 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** Runs coroutines on the Android main looper. */
-    private static final class MainLooperDispatcher extends CoroutineDispatcher {
+    /** Dispatches on the main looper; delay() waits on the looper's clock too (as Android's main dispatcher does). */
+    private static final class MainLooperDispatcher extends CoroutineDispatcher implements kotlinx.coroutines.Delay {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             MAIN.post(block);
+        }
+
+        public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeWith(Unit.INSTANCE);
+            MAIN.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                MAIN.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            MAIN.postDelayed(block, timeMillis);
+            return () -> MAIN.removeCallbacks(block);
+        }
+
+        public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
         }
     }
 }

@@ -53,6 +53,12 @@ public class LauncherSession {
             updates = updateserver.UpdateServer.start(java.nio.file.Path.of(System.getProperty("update.dir", "src/main/updates")));
             System.setProperty("update.baseUrl", updates.baseUrl());
         }
+        // the GIF search server on this machine, answering from src/main/gifs/catalogue.json (or -Dgif.catalogue=FILE), unless giphy.baseUrl names one
+        gifserver.GifServer gifs = null;
+        if (System.getProperty("giphy.baseUrl") == null) {
+            gifs = gifserver.GifServer.start(java.nio.file.Path.of(System.getProperty("gif.catalogue", "src/main/gifs/catalogue.json")));
+            System.setProperty("giphy.baseUrl", gifs.baseUrl());
+        }
         // The user has allowed notifications (the app asks for POST_NOTIFICATIONS after sign-in).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
@@ -74,6 +80,7 @@ public class LauncherSession {
         }
         controller.pause().stop().destroy();
         if (updates != null) updates.stop();
+        if (gifs != null) gifs.stop();
     }
 
     private void execute(String line) {

@@ -136,11 +136,18 @@ public final class ChatScreenKt {
         }
         String title = "League Chat";
         if (!isLeagueChat) {
+            // the team whose matchup key with the viewer's team is this thread (team ids may hold "_" themselves), else the
+            // first part of the id that is not the viewer's team
             String other = null;
+            for (Object team : teamList) {
+                String id = ((com.google.firebase.firestore.DocumentSnapshot) team).getId();
+                if (myTeamId != null && !id.equals(myTeamId) && app.fantasy.ChatRepository.matchupKey(myTeamId, id).equals(threadId)) {
+                    other = id;
+                }
+            }
             for (String part : threadId.split("_")) {
-                if (!part.equals(myTeamId)) {
+                if (other == null && !part.equals(myTeamId)) {
                     other = part;
-                    break;
                 }
             }
             String otherName = other != null && !chatTeamName(teamList, other).equals("Unknown team") ? chatTeamName(teamList, other) : "\u2026";

@@ -1,0 +1,317 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import app.fantasy.ChatMessageRow;
+import app.fantasy.GifResult;
+import app.fantasy.GiphySearchTask;
+import com.google.firebase.FirebaseStandIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import kotlin.Unit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+import uitree.UiNode;
+
+/** League chat, direct messages, GIFs and invites composed with the sample seed, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensTest {
+    private static final kotlin.jvm.functions.Function0<Unit> NONE = () -> Unit.INSTANCE;
+    private static final String GIFS = "{\"data\": ["
+            + "{\"id\": \"g1\", \"images\": {\"original\": {\"url\": \"https://gifs.test/g1.gif\"}, \"fixed_width_small\": {\"url\": \"https://gifs.test/g1-s.gif\"}}},"
+            + "{\"id\": \"g2\", \"images\": {\"original\": {\"url\": \"https://gifs.test/g2.gif\"}, \"fixed_width\": {\"url\": \"https://gifs.test/g2-w.gif\"}}}]}";
+    private final List<Object> opened = new ArrayList<>();
+    private MockWebServer giphy;
+
+    @Before
+    public void seed() throws Exception {
+        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        FirebaseAuth.getInstance().signInAs("u_alex");
+        giphy = new MockWebServer();
+        giphy.start();
+        System.setProperty("giphy.baseUrl", giphy.url("/").toString());
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty("giphy.baseUrl");
+        giphy.shutdown();
+    }
+
+    private static UiNode compose(BiConsumer<Object, Integer> screen) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> {
+            screen.accept(composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return host.getRootNode();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if ("text".equals(node.kind)) out.add(node.text);
+        for (UiNode child : node.children) out.addAll(texts(child));
+        return out;
+    }
+
+    private static List<UiNode> all(UiNode node, String kind, List<UiNode> out) {
+        if (kind.equals(node.kind)) out.add(node);
+        for (UiNode child : node.children) all(child, kind, out);
+        return out;
+    }
+
+    /** the last clickable node showing the text (the newest message's action) */
+    private static UiNode clickable(UiNode node, String text) {
+        UiNode found = null;
+        for (UiNode child : node.children) {
+            UiNode inner = clickable(child, text);
+            if (inner != null) found = inner;
+        }
+        if (found == null && uikit.Ui.onClick(node) != null && texts(node).contains(text)) found = node;
+        return found;
+    }
+
+    private static void click(UiNode root, String text) {
+        UiNode node = clickable(root, text);
+        assertNotNull(text + " in " + texts(root), node);
+        uikit.Ui.onClick(node).run();
+        idle();
+    }
+
+    /** the field showing the label (the last one) */
+    private static void type(UiNode root, String label, String value) {
+        UiNode field = null;
+        for (UiNode f : all(root, "field", new ArrayList<>())) {
+            if (texts(f).contains(label)) field = f;
+        }
+        assertNotNull(label, field);
+        field.onValueChange.accept(value);
+        idle();
+    }
+
+    private static String field(UiNode root, String label) {
+        for (UiNode f : all(root, "field", new ArrayList<>())) {
+            if (texts(f).contains(label)) return f.value;
+        }
+        return null;
+    }
+
+    private UiNode chat(String league, String thread, String prefill) {
+        return compose((c, ch) -> ChatScreenKt.ChatScreen(league, thread, FirebaseAuth.getInstance(), prefill, t -> opened.add(t), NONE, null,
+                (U.o_2) c, 0));
+    }
+
+    private static Object lastRead(String league, String thread, String reader) {
+        Object[] seen = new Object[1];
+        FirebaseFirestore.getInstance().collection("leagues").document(league).collection("chat").document(thread).collection("reads")
+                .document(reader).get().addOnSuccessListener(doc -> seen[0] = doc.get("lastReadAt"));
+        idle();
+        return seen[0];
+    }
+
+    @Test
+    public void leagueChatSendsRepliesEditsReactsAndDeletes() {
+        String prefill = (String) app.fantasy.TrashTalkMessages.messages.get(1);
+        UiNode root = chat("lg_sunday", "league", prefill);
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("League Chat"));
+        assertTrue(shown.contains("Message Blair Force One"));
+        // the prefilled trash talk goes out as the first message
+        assertEquals(prefill, field(root, "Message"));
+        click(root, "Send");
+        assertTrue(texts(root).toString(), texts(root).contains(prefill));
+        assertEquals("", field(root, "Message"));
+        assertNotNull(lastRead("lg_sunday", "league", "t2_alex"));
+
+        // an empty message is not sent
+        type(root, "Message", "   ");
+        assertFalse(clickable(root, "Send").enabled);
+        int count = texts(root).size();
+        uikit.Ui.onClick(clickable(root, "Send")).run();
+        idle();
+        assertEquals(count, texts(root).size());
+
+        // a reply shows its original
+        click(root, "Reply");
+        assertTrue(texts(root).contains("Replying to Alex in Chains: " + prefill));
+        type(root, "Message", "No really");
+        click(root, "Send");
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("No really"));
+        assertTrue(shown.contains("Alex in Chains: " + prefill));
+
+        click(root, "Edit");
+        type(root, "Edit message", "No really, truly");
+        click(root, "Save");
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("No really, truly"));
+        assertTrue(shown.contains("(edited)"));
+
+        click(root, "React");
+        click(root, "\uD83D\uDCAF");
+        assertTrue(texts(root).toString(), texts(root).contains("\uD83D\uDCAF 1"));
+        click(root, "\uD83D\uDCAF 1");
+        assertFalse(texts(root).contains("\uD83D\uDCAF 1"));
+
+        click(root, "Delete");
+        shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Message deleted"));
+        assertFalse(shown.contains("No really, truly"));
+    }
+
+    @Test
+    public void directMessageThreadIsTitledWithTheOtherTeamAndOpensFromTheLeagueChat() {
+        UiNode league = chat("lg_sunday", "league", null);
+        click(league, "Message Blair Force One");
+        assertEquals(List.of("t2_alex_t2_blair"), opened);
+
+        UiNode root = chat("lg_sunday", "t2_alex_t2_blair", null);
+        assertTrue(texts(root).toString(), texts(root).contains("Direct Message - Blair Force One"));
+        Object before = lastRead("lg_sunday", "t2_alex_t2_blair", "t2_alex");
+        type(root, "Message", "Offer looks fair");
+        click(root, "Send");
+        assertTrue(texts(root).contains("Offer looks fair"));
+        assertTrue(!String.valueOf(before).equals(String.valueOf(lastRead("lg_sunday", "t2_alex_t2_blair", "t2_alex"))));
+    }
+
+    @Test
+    public void gifPickerShowsTrendingSearchesAndSendsThePick() throws Exception {
+        giphy.enqueue(new MockResponse().setBody(GIFS));
+        giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
+        giphy.enqueue(new MockResponse().setResponseCode(500));
+        UiNode root = chat("lg_sunday", "league", null);
+        click(root, "GIF");
+        RecordedRequest trending = giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(texts(root).toString(), trending);
+        assertTrue(trending.getPath(), trending.getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY&limit=24"));
+        List<UiNode> images = all(root, "image", new ArrayList<>());
+        assertEquals(2, images.size());
+        assertEquals("https://gifs.test/g1-s.gif", images.get(0).value);
+
+        type(root, "Search GIFs", "no such thing");
+        assertEquals("/v1/gifs/search?api_key=GIPHY_API_KEY&q=no+such+thing&limit=24&rating=pg-13", giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
+        assertTrue(texts(root).toString(), texts(root).contains("No GIFs found."));
+
+        type(root, "Search GIFs", "broken");
+        assertTrue(texts(root).toString(), texts(root).contains("Could not load GIFs."));
+
+        // back to trending, pick the first and send it
+        giphy.enqueue(new MockResponse().setBody(GIFS));
+        type(root, "Search GIFs", "");
+        UiNode first = all(root, "image", new ArrayList<>()).get(0);
+        UiNode pick = null;
+        for (UiNode b : all(root, "button", new ArrayList<>())) {
+            if (b.children.contains(first)) pick = b;
+        }
+        assertNotNull(pick);
+        uikit.Ui.onClick(pick).run();
+        idle();
+        click(root, "Send GIF");
+        List<String> urls = new ArrayList<>();
+        for (UiNode image : all(root, "image", new ArrayList<>())) urls.add(image.value);
+        assertEquals(List.of("https://gifs.test/g1.gif"), urls);
+        assertTrue(texts(root).contains("GIF"));
+    }
+
+    @Test
+    public void invitesReportTheSummaryAndTheLinkCopiesWhileInSetup() {
+        UiNode root = compose((c, ch) -> DraftActions.LeagueAuthScreen("lg_setup", FirebaseAuth.getInstance(), NONE, null, (U.o_2) c, 0));
+        assertTrue(texts(root).toString(), texts(root).contains("https://ultimatecollege.example/join/lg_setup"));
+        click(root, "Copy link");
+        assertTrue(texts(root).contains("Link copied."));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://ultimatecollege.example/join/lg_setup", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        type(root, "Email addresses", "casey@example.com, sam@example.org, sam-at-home");
+        click(root, "Send invites");
+        assertTrue(texts(root).toString(), texts(root).contains("Sent 2 invites. Skipped: sam-at-home."));
+        assertEquals("", field(root, "Email addresses"));
+
+        // an active league has no invite link until invites are sent
+        UiNode active = compose((c, ch) -> DraftActions.LeagueAuthScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, null, (U.o_2) c, 0));
+        assertNull(clickable(active, "Copy link"));
+    }
+
+    @Test
+    public void messagesParseDeletedEditedAndReactions() {
+        FirebaseStandIn.load("{\"firestore\": {"
+                + "\"leagues/L/chat/league/messages/a\": {\"teamId\": \"t1\", \"text\": \"hi\", \"createdAt\": {\"_ts\": 1000},"
+                + " \"editedAt\": {\"_ts\": 2000}, \"reactions\": {\"x\": [\"u1\", \"u2\"], \"bad\": 3}},"
+                + "\"leagues/L/chat/league/messages/b\": {\"teamId\": \"t2\", \"gifUrl\": \"https://g/1.gif\", \"replyTo\": \"a\","
+                + " \"createdAt\": {\"_ts\": 3000}, \"deletedAt\": {\"_ts\": 4000}}}}");
+        List<ChatMessageRow> rows = new ArrayList<>();
+        new app.fantasy.ChatRepository(FirebaseFirestore.getInstance()).observe("L", "league", list -> {
+            rows.clear();
+            for (Object row : (List<?>) list) rows.add((ChatMessageRow) row);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals(2, rows.size());
+        ChatMessageRow a = rows.get(0);
+        assertEquals("hi", a.text);
+        assertEquals(Long.valueOf(1000), a.createdAt);
+        assertEquals(Long.valueOf(2000), a.editedAt);
+        assertNull(a.deletedAt);
+        assertEquals(Map.of("x", List.of("u1", "u2")), a.reactions);
+        ChatMessageRow b = rows.get(1);
+        assertEquals("", b.text);
+        assertEquals("https://g/1.gif", b.gifUrl);
+        assertEquals("a", b.replyTo);
+        assertEquals(Long.valueOf(4000), b.deletedAt);
+        assertTrue(b.reactions.isEmpty());
+        assertEquals("Original message unavailable", ChatScreenKt.chatReplyPreview(rows, List.of(), "zzz"));
+        assertEquals(List.of("x 2"), ChatScreenKt.chatReactionLabels(a));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void gifResponsesParseWithTheSmallRenditionOrFailWithTheStatus() throws Exception {
+        giphy.enqueue(new MockResponse().setBody(GIFS));
+        giphy.enqueue(new MockResponse().setResponseCode(503));
+        giphy.enqueue(new MockResponse().setBody("{\"data\": [{\"id\": \"g3\", \"images\": {\"original\": {\"url\": \"u\"}}}]}"));
+        List<GifResult> gifs = (List<GifResult>) new GiphySearchTask("  ", null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(List.of(new GifResult("g1", "https://gifs.test/g1.gif", "https://gifs.test/g1-s.gif"),
+                new GifResult("g2", "https://gifs.test/g2.gif", "https://gifs.test/g2-w.gif")), gifs);
+        try {
+            new GiphySearchTask("cats", null).invokeSuspend(Unit.INSTANCE);
+            throw new AssertionError("no failure");
+        } catch (Exception e) {
+            assertEquals("Giphy returned 503", e.getMessage());
+        }
+        try {
+            new GiphySearchTask("dogs", null).invokeSuspend(Unit.INSTANCE);
+            throw new AssertionError("no failure");
+        } catch (Exception e) {
+            assertTrue(e instanceof org.json.JSONException);
+        }
+    }
+}
