@@ -34,9 +34,212 @@ public final class DraftActions {
 
     // ---- account
 
+    /** The remembered value at this place in the composition, made by the factory the first time. */
+    private static Object rememberAccount(U.o_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.M();
+        if (value == U.k_2.a) {
+            value = factory.get();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    private static void accountText(String text, U.o_2 composer) {
+        R.K2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The auth screen (route "auth"): email and password, sign in or sign up (the mode toggles), "Forgot password?", and sign-in by
+     * fingerprint once a password sign-in has enrolled it. rememberCredentials enrols the fingerprint on a password sign-in; onSignedIn
+     * runs after any successful sign-in.
+     */
+    public static void invokeAuth(com.google.firebase.auth.FirebaseAuth auth, boolean rememberCredentials, kotlin.jvm.functions.Function0 onSignedIn,
+            U.o_2 composer, int changed) {
+        composer.Z(-1040375309);
+        U.Y_2 mode = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(AuthMode.SIGN_IN));
+        U.Y_2 email = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(""));
+        U.Y_2 password = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(""));
+        U.Y_2 error = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
+        U.Y_2 resetInfo = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
+        U.Y_2 loading = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(Boolean.FALSE));
+        l5.B_2 scope = (l5.B_2) rememberAccount(composer, () -> U.b_2.p(composer));
+        N1.p_2 activity = (N1.p_2) composer.l(platform.CompositionLocals.LocalContext);
+        FingerprintController fingerprint = (FingerprintController) rememberAccount(composer,
+                () -> new FingerprintController(android.preference.PreferenceManager.getDefaultSharedPreferences(activity)));
+        boolean busy = (Boolean) loading.getValue();
+        boolean signUp = mode.getValue() == AuthMode.SIGN_UP;
+        uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            U.o_2 col = (U.o_2) c;
+            R.X1_2.a((String) email.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                email.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                accountText("Email", (U.o_2) lc);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, col, 0, 0, 0);
+            R.X1_2.a((String) password.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                password.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                accountText("Password", (U.o_2) lc);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, col, 0, 0, 0);
+            String message = (String) error.getValue();
+            col.Y(message != null ? 1 : 0);
+            if (message != null) accountText(message, col);
+            col.q(false);
+            String info = (String) resetInfo.getValue();
+            col.Y(info != null ? 1 : 0);
+            if (info != null) accountText(info, col);
+            col.q(false);
+            Object submit = new SignInAction(scope, error, loading, auth, null, rememberCredentials, fingerprint, activity, onSignedIn, mode, email,
+                    password);
+            R.f2_2.b(submit, null, !busy, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                accountText(busy ? "Working…" : signUp ? "Sign up" : "Sign in", (U.o_2) bc);
+                return kotlin.Unit.INSTANCE;
+            }, col, 0, 0);
+            R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+                mode.setValue(signUp ? AuthMode.SIGN_IN : AuthMode.SIGN_UP);
+                error.setValue(null);
+                resetInfo.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                accountText(signUp ? "Already have an account? Sign in" : "Need an account? Sign up", (U.o_2) bc);
+                return kotlin.Unit.INSTANCE;
+            }, col, 0, 0);
+            R.f2_2.j(new ResetPasswordAction(scope, error, resetInfo, email), null, true, null, null, null, new RefFactoryR(0), col, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        composer.q(false);
+    }
+
+    /**
+     * Enrols fingerprint sign-in after a password sign-in: a fresh key, then the prompt; the unlocked cipher encrypts and saves the
+     * credentials (a failure clears them).
+     */
+    public static void enrollFingerprint(app.host.HostActivity context, FingerprintController fingerprint, String email, String password) {
+        javax.crypto.Cipher cipher = FingerprintController.Companion.createKey();
+        a5.c_2 save = unlocked -> {
+            try {
+                fingerprint.saveCredentials(email, password, (javax.crypto.Cipher) unlocked);
+            } catch (Exception e) {
+                fingerprint.clearCredentials();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        new biometric.BiometricPrompt((N1.p_2) context, new CipherResultCallback(save)).authenticate("Use fingerprint to sign in", "Not now",
+                new s4.x(cipher));
+    }
+
+    public static void setLoading(androidx.compose.runtime.MutableState loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    public static void setFlag(androidx.compose.runtime.MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    /** Opens a route (ResetPasswordAction mode 1: a draft queue "queue/<leagueId>/<teamId>"). */
+    public static void openRoute(W1.A_2 navController, U.Y_2 state, String route) {
+        W1.A_2.j(navController, route, null, 6);
+    }
+
+    /**
+     * The signed-in account line (UpdatePrompt kind 0 restarts it): the user's email, and while enabled a "Sign out" button that runs
+     * onSignOut; nothing when no one is signed in.
+     */
+    public static void accountSection(com.google.firebase.auth.FirebaseAuth auth, boolean enabled, a5.a_2 onSignOut, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1040375310);
+        com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
+        c.Y(user != null ? 1 : 0);
+        if (user != null) {
+            accountText(user.getEmail(), c);
+            R.f2_2.j(onSignOut, null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bch) -> {
+                accountText("Sign out", (U.o_2) bc);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.q(false);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new UpdatePrompt(auth, enabled, onSignOut, changed);
+        }
+    }
+
     // ---- notifications
 
     // ---- leagues list and update
+
+    /**
+     * The "about" route: the version, "Check for updates" (CheckForUpdateAction asks the update server), "You're on the latest version."
+     * once a check found nothing newer, and for a newer version the update prompt (UpdatePrompt), whose download (UpdateDownload)
+     * hands the file to the installer or leaves its message here. onBack (NavAction 9) is the way back.
+     */
+    public static void callbackScreen(a5.a_2 onBack, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1410547125);
+        l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
+        U.Y_2 checking = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
+        U.Y_2 checked = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
+        U.Y_2 message = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
+        U.Y_2 latest = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
+        U.Y_2 downloading = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
+        android.content.Context context = (android.content.Context) c.l(platform.CompositionLocals.LocalContext);
+        Object onCheck = rememberAccount(c, () -> new CheckForUpdateAction(scope, checking, checked, message, latest));
+        boolean busy = (Boolean) checking.getValue();
+        String version = (String) latest.getValue();
+        String error = (String) message.getValue();
+        uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
+            U.o_2 k = (U.o_2) col;
+            accountText("Version 1.0.76", k);
+            R.f2_2.b(onCheck, null, !busy, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                accountText(busy ? "Checking\u2026" : "Check for updates", (U.o_2) bc);
+                return kotlin.Unit.INSTANCE;
+            }, k, 0, 0);
+            k.Y((Boolean) checked.getValue() && !busy && version == null ? 1 : 0);
+            if ((Boolean) checked.getValue() && !busy && version == null) accountText("You're on the latest version.", k);
+            k.q(false);
+            k.Y(error != null ? 1 : 0);
+            if (error != null) accountText(error, k);
+            k.q(false);
+            k.Y(version != null ? 1 : 0);
+            if (version != null) {
+                boolean loading = (Boolean) downloading.getValue();
+                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                    latest.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> download = () -> {
+                    downloading.setValue(Boolean.TRUE);
+                    message.setValue(null);
+                    l5.D_2.u(scope, null, new UpdateDownload(context, version, message, downloading, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                R.f2_2.a(loading ? (Object) (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : dismiss,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                            R.f2_2.j(download, null, !loading, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, tc, tch) -> {
+                                accountText("Download", (U.o_2) tc);
+                                return kotlin.Unit.INSTANCE;
+                            }, (U.o_2) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
+                            R.f2_2.j(dismiss, null, !loading, null, null, null, new RefFactoryR(4), (U.o_2) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+                            accountText("Update available", (U.o_2) tc);
+                            return kotlin.Unit.INSTANCE;
+                        }, new UpdatePrompt(2, version, null, loading), null, 0L, 0L, 0L, 0L, 0.0f, null, k, 0, 0);
+            }
+            k.q(false);
+            return kotlin.Unit.INSTANCE;
+        }, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                callbackScreen(onBack, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     // ---- draft
     /** "Draft starts in 1d 2h 5m" (or the time alone without the label) while the start is ahead; nothing once it has passed. */
@@ -73,6 +276,157 @@ public final class DraftActions {
     }
 
 
+    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded). */
+    static U.Y_2 draftPicks(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{"picks", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
+                .collection("picks").orderBy("pickNumber").addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null) {
+                        java.util.List<app.fantasy.PickRow> rows = new java.util.ArrayList<>();
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                            Long number = doc.getLong("pickNumber");
+                            Long round = doc.getLong("round");
+                            rows.add(new app.fantasy.PickRow(number != null ? number : 0L, String.valueOf(doc.getString("teamId")), String.valueOf(doc.getString("playerId")),
+                                    round != null ? round : 0L, Boolean.TRUE.equals(doc.getBoolean("auto"))));
+                        }
+                        state.setValue(rows);
+                    }
+                }));
+        return state;
+    }
+
+    /** The players collection (loaded once, by search rank) keyed by id. */
+    static java.util.Map<String, app.fantasy.PlayerRow> draftPlayers(U.o_2 composer) {
+        U.Y_2 players = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        Object loader = ChatScreenKt2.seasonRemember(composer, () -> new FirestoreLoadAction(com.google.firebase.firestore.FirebaseFirestore.getInstance(), players, null));
+        U.b_2.g(composer, (a5.e_2) loader, N4.n_2.a);
+        java.util.Map<String, app.fantasy.PlayerRow> byId = new java.util.LinkedHashMap<>();
+        for (Object player : (java.util.List) players.getValue()) {
+            byId.put(((app.fantasy.PlayerRow) player).id, (app.fantasy.PlayerRow) player);
+        }
+        return byId;
+    }
+
+    /** A pick as the draft lists show it: "1.03  Ray Sutton  ·  WR · OSU" (the raw player id when the player is unknown). */
+    public static String draftPickLine(app.fantasy.PickRow pick, app.fantasy.PlayerRow player) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (player != null && player.position != null) {
+            parts.add(player.position);
+        }
+        if (player != null && player.team != null) {
+            parts.add(player.team);
+        }
+        String detail = String.join(" \u00b7 ", parts);
+        String number = String.valueOf(pick.pickNumber);
+        return pick.round + "." + (number.length() < 2 ? "0" + number : number) + "  " + (player != null ? player.name : pick.playerId)
+                + (detail.isEmpty() ? "" : "  \u00b7  " + detail);
+    }
+
+    static void draftPickRows(C.i_2 list, java.util.List picks, java.util.Map<String, app.fantasy.PlayerRow> players, java.util.List teams) {
+        for (Object item : picks) {
+            app.fantasy.PickRow pick = (app.fantasy.PickRow) item;
+            ChatScreenKt2.seasonRow(list, pick.pickNumber, draftPickLine(pick, players.get(pick.playerId)),
+                    ChatScreenKt2.seasonTeamName(teams, pick.teamId) + (pick.auto ? " (auto)" : ""));
+        }
+    }
+
+    /**
+     * Route draftPicks/{leagueId}: the draft board, every pick in order with its team; "My picks" narrows it to the
+     * signed-in user's team ("All picks" widens it again). "No picks yet." while the list is empty.
+     */
+    public static void LeagueInfoScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content,
+            U.o_2 composer, int changed) {
+        composer.a0(-1369903549);
+        U.Y_2 picks = draftPicks(composer, leagueId);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 mineOnly = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
+        java.util.List teamList = (java.util.List) teams.getValue();
+        String myTeamId = ChatScreenKt2.seasonMyTeamId(teamList, auth);
+        boolean mine = (Boolean) mineOnly.getValue();
+        java.util.List shown = new java.util.ArrayList();
+        for (Object item : (java.util.List) picks.getValue()) {
+            if (!mine || ((app.fantasy.PickRow) item).teamId.equals(myTeamId)) {
+                shown.add(item);
+            }
+        }
+        ChatScreenKt2.seasonScaffold(composer, mine ? "My picks" : "Draft board", onBack, content, list -> {
+            ChatScreenKt2.seasonRowButton(list, "filter", mine ? "All picks" : "My picks", () -> {
+                mineOnly.setValue(!mine);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (shown.isEmpty()) {
+                ChatScreenKt2.seasonRow(list, "none", "No picks yet.");
+                return;
+            }
+            draftPickRows(list, shown, players, teamList);
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                LeagueInfoScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Route draftLog/{leagueId}: the picks made so far, newest first; "Nobody has picked yet." before the first. */
+    public static void LeagueOverviewScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        composer.a0(-2128589816);
+        U.Y_2 picks = draftPicks(composer, leagueId);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
+        java.util.List newestFirst = O4.n_2.M0((java.util.List) picks.getValue());
+        java.util.List teamList = (java.util.List) teams.getValue();
+        ChatScreenKt2.seasonScaffold(composer, "Draft log", onBack, content, list -> {
+            if (newestFirst.isEmpty()) {
+                ChatScreenKt2.seasonRow(list, "none", "Nobody has picked yet.");
+                return;
+            }
+            draftPickRows(list, newestFirst, players, teamList);
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                LeagueOverviewScreen(leagueId, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The points a stat key is worth under the league's scoring ("0" when the league doesn't score it). */
+    public static String draftScoringValue(java.util.Map scoring, String key) {
+        Object value = scoring.get(key);
+        if (!(value instanceof Number)) {
+            return "0";
+        }
+        double points = ((Number) value).doubleValue();
+        return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points);
+    }
+
+    /** Route draftScoring/{leagueId}: the league's scoring rules, view-only, by the categories of ScoringCategories. */
+    public static void LeagueSummaryScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        composer.a0(232452156);
+        java.util.Map scoring = (java.util.Map) ChatScreenKt2.seasonScoring(composer, leagueId).getValue();
+        ChatScreenKt2.seasonScaffold(composer, "Scoring", onBack, content, list -> {
+            for (Object item : app.fantasy.ScoringCategories.categories) {
+                app.fantasy.ScoringCategory category = (app.fantasy.ScoringCategory) item;
+                ChatScreenKt2.seasonRow(list, category.id, category.label);
+                for (Object keyItem : category.keys) {
+                    app.fantasy.StatKeyMeta meta = (app.fantasy.StatKeyMeta) keyItem;
+                    ChatScreenKt2.seasonRow(list, meta.key, meta.label + "  " + draftScoringValue(scoring, meta.key));
+                }
+            }
+        });
+        U.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (a5.e_2) (c, ch) -> {
+                LeagueSummaryScreen(leagueId, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- season
 
     // ---- my team
@@ -83,7 +437,762 @@ public final class DraftActions {
         return Double.valueOf(stats != null ? app.scoring.ScoreCalculator.score(stats, weights) : 0.0);
     }
 
+    /** The league's starting slots in the order the settings name them (settings.rosterSlots), each numbered from 1 ("RB1", "RB2", "FLEX1"). */
+    static final String[] MY_TEAM_SLOT_BASES = {"QB", "RB", "WR", "TE", "FLEX", "SUPERFLEX", "K", "DEF"};
+
+    /** The text shown and the save refused while one player fills two slots. */
+    public static final String MY_TEAM_DUPLICATE = "The same player is in two slots. Fix that before saving.";
+
+    static int myTeamCount(java.util.Map rosterSlots, String key) {
+        Object n = rosterSlots != null ? rosterSlots.get(key) : null;
+        return n instanceof Number ? ((Number) n).intValue() : 0;
+    }
+
+    public static java.util.List<String> myTeamSlots(java.util.Map rosterSlots) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String base : MY_TEAM_SLOT_BASES) {
+            for (int i = 1; i <= myTeamCount(rosterSlots, base); i++) {
+                out.add(base + i);
+            }
+        }
+        return out;
+    }
+
+    /** The settings' slot counts as the RosterSlots the auto-fill reads (the keys in the order the league snapshot maps them). */
+    public static app.roster.RosterSlots myTeamRosterSlots(java.util.Map m) {
+        return new app.roster.RosterSlots(myTeamCount(m, "QB"), myTeamCount(m, "RB"), myTeamCount(m, "WR"), myTeamCount(m, "TE"), myTeamCount(m, "FLEX"),
+                myTeamCount(m, "SUPERFLEX"), myTeamCount(m, "K"), myTeamCount(m, "DEF"), myTeamCount(m, "BN"));
+    }
+
+    /** True when one player id stands in two slots. */
+    public static boolean myTeamHasDuplicate(java.util.Map slots) {
+        java.util.Set<Object> seen = new java.util.HashSet<>();
+        for (Object id : slots.values()) {
+            if (id != null && !seen.add(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A document as state (null until loaded); a null path listens to nothing. */
+    static U.Y_2 myTeamDoc(U.o_2 composer, String path) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{path}, () -> {
+            if (path == null) {
+                state.setValue(null);
+                return null;
+            }
+            return com.google.firebase.firestore.FirebaseFirestore.getInstance().document(path).addSnapshotListener((doc, error) -> {
+                if (doc != null) {
+                    state.setValue(doc);
+                }
+            });
+        });
+        return state;
+    }
+
+    /** The players collection as PlayerRows by id. */
+    static U.Y_2 myTeamPlayers(U.o_2 composer) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
+        ChatScreenKt2.seasonListen(composer, new Object[]{"players"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("players")
+                .addSnapshotListener((snapshot, error) -> {
+                    if (snapshot == null) {
+                        return;
+                    }
+                    java.util.Map<String, app.fantasy.PlayerRow> rows = new java.util.LinkedHashMap<>();
+                    for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                        Long rank = doc.getLong("searchRank");
+                        rows.put(doc.getId(), new app.fantasy.PlayerRow(doc.getId(), doc.getString("name") != null ? doc.getString("name") : doc.getId(),
+                                doc.getString("team"), doc.getString("school"), java.util.Collections.emptyList(), doc.getString("position") != null ? doc.getString("position") : "",
+                                doc.getString("injuryStatus"), doc.getString("injuryBodyPart"), rank != null ? rank : 0L, null));
+                    }
+                    state.setValue(rows);
+                }));
+        return state;
+    }
+
+    /** schedule/{season}_{week} games as TeamGames by team. */
+    public static java.util.Map<String, app.fantasy.TeamGame> myTeamGames(java.util.Map games) {
+        java.util.Map<String, app.fantasy.TeamGame> out = new java.util.HashMap<>();
+        for (Object entry : games.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (!(e.getValue() instanceof java.util.Map)) {
+                continue;
+            }
+            java.util.Map g = (java.util.Map) e.getValue();
+            Object kickoff = g.get("kickoff");
+            out.put((String) e.getKey(), new app.fantasy.TeamGame(String.valueOf(g.get("opponent")), kickoff instanceof Number ? ((Number) kickoff).longValue() : 0L,
+                    Boolean.TRUE.equals(g.get("home")), g.get("state") != null ? (String) g.get("state") : "pre", null, null, null, null, null));
+        }
+        return out;
+    }
+
+    /** The signed-in user's team document in the list, or null. */
+    static com.google.firebase.firestore.DocumentSnapshot myTeamOwn(java.util.List teams, com.google.firebase.auth.FirebaseAuth auth) {
+        String id = ChatScreenKt2.seasonMyTeamId(teams, auth);
+        for (Object team : teams) {
+            if (((com.google.firebase.firestore.DocumentSnapshot) team).getId().equals(id)) {
+                return (com.google.firebase.firestore.DocumentSnapshot) team;
+            }
+        }
+        return null;
+    }
+
+    /** A team document as the TeamRow the savers take. */
+    static app.fantasy.TeamRow myTeamRow(com.google.firebase.firestore.DocumentSnapshot doc) {
+        Long onAt = doc.getLong("autofillOnAt");
+        return new app.fantasy.TeamRow(doc.getId(), doc.getString("name") != null ? doc.getString("name") : "", doc.getString("ownerUid"), null,
+                Boolean.TRUE.equals(doc.getBoolean("draftAuto")), doc.getString("realName") != null ? doc.getString("realName") : "", doc.getBoolean("autofillOverride"),
+                onAt != null ? onAt : 0L);
+    }
+
+    /** Whether auto-fill runs for the team: forced by the league, else the team's override, else the league's setting. */
+    static boolean myTeamAutofillOn(com.google.firebase.firestore.DocumentSnapshot league, com.google.firebase.firestore.DocumentSnapshot team) {
+        if (league != null && Boolean.TRUE.equals(league.get("settings.autofillForced"))) {
+            return true;
+        }
+        Boolean override = team != null ? team.getBoolean("autofillOverride") : null;
+        return override != null ? override : league != null && Boolean.TRUE.equals(league.get("settings.autofillEnabled"));
+    }
+
+    static String myTeamPlayerName(java.util.Map players, Object id) {
+        app.fantasy.PlayerRow p = id != null ? (app.fantasy.PlayerRow) players.get(id) : null;
+        return id == null ? "Empty" : p != null ? p.name + " (" + p.position + ", " + p.team + ")" : String.valueOf(id);
+    }
+
+    /** Launches a suspend block (a (scope, continuation) function) on the composition's scope. */
+    static void myTeamLaunch(Object scope, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * The lineup of a week: view (the current NFL week, with the starters, bench, and what happens
+     * when nothing is saved) or edit (the given week: pick a slot, then the player for it; slots of
+     * started games are locked; auto-fill; save through setLineup).
+     */
+    public static void LeagueWeekScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onOpenHelmet,
+            kotlin.jvm.functions.Function1 onOpenBadges, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, boolean editing, Long week,
+            kotlin.jvm.functions.Function1 onEdit, U.o_2 composer, int changed, int defaults) {
+        composer.a0(editing ? 1219839016 : 774301705);
+        U.Y_2 nfl = ChatScreenKt2.seasonNflState(composer);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 leagueDoc = myTeamDoc(composer, "leagues/" + leagueId);
+        U.Y_2 players = myTeamPlayers(composer);
+        app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
+        Long shownWeek = week != null && week != 0L ? week : nflState != null ? Long.valueOf(nflState.week) : null;
+        String season = nflState != null ? nflState.season : null;
+        java.util.List teamList = (java.util.List) teams.getValue();
+        com.google.firebase.firestore.DocumentSnapshot team = myTeamOwn(teamList, auth);
+        String teamId = team != null ? team.getId() : null;
+        U.Y_2 roster = myTeamDoc(composer, teamId != null ? "leagues/" + leagueId + "/rosters/" + teamId : null);
+        U.Y_2 lineup = myTeamDoc(composer, teamId != null && shownWeek != null ? "leagues/" + leagueId + "/lineups/" + shownWeek + "_" + teamId : null);
+        U.Y_2 lastWeek = myTeamDoc(composer, teamId != null && shownWeek != null ? "leagues/" + leagueId + "/lineups/" + (shownWeek - 1) + "_" + teamId : null);
+        U.Y_2 games = ChatScreenKt2.seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
+        U.Y_2 byes = myTeamDoc(composer, "state/byeWeeks");
+        U.Y_2 stats = ChatScreenKt2.seasonWeekDoc(composer, "projections", "players", season, shownWeek);
+        // edit state: the slots being edited (null until taken from the saved lineup), the chosen slot, the message, saving
+        U.Y_2 draft = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 chosen = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 saving = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        Object scope = U.b_2.p(composer);
+
+        com.google.firebase.firestore.DocumentSnapshot league = (com.google.firebase.firestore.DocumentSnapshot) leagueDoc.getValue();
+        java.util.Map rosterSlots = league != null && league.get("settings.rosterSlots") instanceof java.util.Map ? (java.util.Map) league.get("settings.rosterSlots")
+                : java.util.Collections.emptyMap();
+        java.util.List<String> slotKeys = myTeamSlots(rosterSlots);
+        java.util.Map playerMap = (java.util.Map) players.getValue();
+        com.google.firebase.firestore.DocumentSnapshot rosterDoc = (com.google.firebase.firestore.DocumentSnapshot) roster.getValue();
+        java.util.List rosterIds = rosterDoc != null && rosterDoc.get("playerIds") instanceof java.util.List ? (java.util.List) rosterDoc.get("playerIds")
+                : java.util.Collections.emptyList();
+        com.google.firebase.firestore.DocumentSnapshot saved = (com.google.firebase.firestore.DocumentSnapshot) lineup.getValue();
+        com.google.firebase.firestore.DocumentSnapshot previous = (com.google.firebase.firestore.DocumentSnapshot) lastWeek.getValue();
+        java.util.Map savedSlots = saved != null && saved.get("slots") instanceof java.util.Map ? (java.util.Map) saved.get("slots") : null;
+        java.util.Map carried = savedSlots == null && previous != null && previous.get("slots") instanceof java.util.Map ? (java.util.Map) previous.get("slots") : null;
+        java.util.Map<String, app.fantasy.TeamGame> gamesByTeam = myTeamGames((java.util.Map) games.getValue());
+        if (editing && draft.getValue() == null && saved != null && previous != null) {
+            java.util.Map<String, Object> start = new java.util.LinkedHashMap<>();
+            java.util.Map from = savedSlots != null ? savedSlots : carried != null ? carried : java.util.Collections.emptyMap();
+            for (String slot : slotKeys) {
+                start.put(slot, from.get(slot));
+            }
+            draft.setValue(start);
+        }
+        java.util.Map shownSlots = editing ? (java.util.Map) draft.getValue() : savedSlots != null ? savedSlots : carried;
+        boolean autofillOn = myTeamAutofillOn(league, team);
+
+        ChatScreenKt2.seasonScaffold(composer, editing ? "Edit Lineup" : "My Team", onBack, content, list -> {
+            if (league == null || nflState == null) {
+                return;
+            }
+            if (team == null) {
+                ChatScreenKt2.seasonRow(list, "noTeam", "You don't manage a team in this league.");
+                return;
+            }
+            ChatScreenKt2.seasonRow(list, "week", "Week " + shownWeek);
+            if (!editing) {
+                if (savedSlots == null && carried != null) {
+                    ChatScreenKt2.seasonRow(list, "carried", autofillOn
+                            ? "Not saved yet — carried over from last week. Open Edit Lineup and save it" + ", or we'll auto-fill your best available players once the week locks."
+                            : "Not saved yet — this is carried over from last week as a starting point only. Auto-fill is off for your team, so nobody will actually start unless you save this.");
+                } else if (savedSlots == null) {
+                    ChatScreenKt2.seasonRow(list, "none", autofillOn ? "No lineup set for this week."
+                            : "No lineup set — auto-fill is off for your team, so you'll start nobody unless you open Edit Lineup and save one.");
+                }
+            }
+            boolean anyLocked = false;
+            java.util.Set<Object> started = new java.util.HashSet<>();
+            if (shownSlots != null) {
+                ChatScreenKt2.seasonRow(list, "starters", "Starters");
+                for (String slot : slotKeys) {
+                    Object id = shownSlots.get(slot);
+                    app.fantasy.PlayerRow p = id != null ? (app.fantasy.PlayerRow) playerMap.get(id) : null;
+                    boolean locked = p != null && GameLocks.hasStarted(p.team, gamesByTeam);
+                    anyLocked |= locked;
+                    if (id != null) {
+                        started.add(id);
+                    }
+                    String label = slot + "  " + myTeamPlayerName(playerMap, id) + (locked ? "  \uD83D\uDD12" : "");
+                    if (editing && !locked) {
+                        boolean isChosen = slot.equals(chosen.getValue());
+                        ChatScreenKt2.seasonRowButton(list, "slot_" + slot, (isChosen ? "\u25B6 " : "") + label, () -> {
+                            chosen.setValue(isChosen ? null : slot);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else {
+                        ChatScreenKt2.seasonRow(list, "slot_" + slot, label);
+                    }
+                }
+            }
+            if (anyLocked) {
+                ChatScreenKt2.seasonRow(list, "locked", "Slots are locked for games that have started.");
+            }
+            String slot = (String) chosen.getValue();
+            ChatScreenKt2.seasonRow(list, "bench", editing && slot != null ? "Put in " + slot + ":" : "Bench");
+            for (Object id : rosterIds) {
+                app.fantasy.PlayerRow p = (app.fantasy.PlayerRow) playerMap.get(id);
+                boolean locked = p != null && GameLocks.hasStarted(p.team, gamesByTeam);
+                if (editing && slot != null && !locked) {
+                    ChatScreenKt2.seasonRowButton(list, "pick_" + id, myTeamPlayerName(playerMap, id), () -> {
+                        java.util.Map<String, Object> next = new java.util.LinkedHashMap<>((java.util.Map) draft.getValue());
+                        next.put(slot, id);
+                        draft.setValue(next);
+                        chosen.setValue(null);
+                        message.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else if (!started.contains(id)) {
+                    ChatScreenKt2.seasonRow(list, "bench_" + id, myTeamPlayerName(playerMap, id));
+                }
+            }
+            if (editing && slot != null) {
+                ChatScreenKt2.seasonRowButton(list, "clear", "Leave " + slot + " empty", () -> {
+                    java.util.Map<String, Object> next = new java.util.LinkedHashMap<>((java.util.Map) draft.getValue());
+                    next.put(slot, null);
+                    draft.setValue(next);
+                    chosen.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (editing && shownSlots != null) {
+                if (myTeamHasDuplicate(shownSlots)) {
+                    ChatScreenKt2.seasonRow(list, "duplicate", MY_TEAM_DUPLICATE);
+                }
+                java.util.List<app.fantasy.PlayerRow> rostered = new java.util.ArrayList<>();
+                java.util.Map<String, app.fantasy.PlayerRow> records = new java.util.HashMap<>();
+                for (Object id : rosterIds) {
+                    app.fantasy.PlayerRow p = (app.fantasy.PlayerRow) playerMap.get(id);
+                    if (p != null) {
+                        rostered.add(p);
+                        records.put(p.id, p);
+                    }
+                }
+                java.util.Map byeWeeks = new java.util.HashMap();
+                com.google.firebase.firestore.DocumentSnapshot byeDoc = (com.google.firebase.firestore.DocumentSnapshot) byes.getValue();
+                if (byeDoc != null && byeDoc.get("weeks") instanceof java.util.Map) {
+                    for (Object e : ((java.util.Map) byeDoc.get("weeks")).entrySet()) {
+                        byeWeeks.put(((java.util.Map.Entry) e).getKey(), ((Number) ((java.util.Map.Entry) e).getValue()).longValue());
+                    }
+                }
+                java.util.Map scoring = league.get("settings.scoring") instanceof java.util.Map ? (java.util.Map) league.get("settings.scoring") : java.util.Collections.emptyMap();
+                app.fantasy.LeagueInfo info = null;
+                U.Y_2 leagueState = U.b_2.w(info);
+                U.Y_2 savedState = U.b_2.w(new app.fantasy.LineupState(savedSlots != null ? savedSlots : carried, false));
+                ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill best lineup", () -> {
+                    new AutoFillLineup(gamesByTeam, rostered, myTeamRosterSlots(rosterSlots), shownWeek, byeWeeks, leagueState,
+                            ChatScreenKt2.seasonStatDoubles((java.util.Map) stats.getValue()), savedState, slotKeys, records, System.currentTimeMillis(), draft, message).invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                ChatScreenKt2.seasonRowButton(list, "save", Boolean.TRUE.equals(saving.getValue()) ? "Saving…" : "Save lineup",
+                        new LineupButtonClick((l5.B_2) scope, saving, message, leagueId, shownWeek, (a5.a_2) () -> kotlin.Unit.INSTANCE, draft));
+            }
+            if (message.getValue() != null) {
+                ChatScreenKt2.seasonRow(list, "message", (String) message.getValue());
+            }
+            if (!editing) {
+                if (onEdit != null) {
+                    ChatScreenKt2.seasonRowButton(list, "edit", "Edit Lineup", () -> onEdit.invoke(shownWeek));
+                }
+                ChatScreenKt2.seasonRowButton(list, "helmet", "Your helmet", onOpenHelmet);
+                ChatScreenKt2.seasonRowButton(list, "badges", "Badges", () -> onOpenBadges.invoke(teamId));
+            }
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, (U.o_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- player moves
+
+    /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
+    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+        movesCall("reorderWaiverClaims", movesArgs("leagueId", leagueId, "claimIds", new java.util.ArrayList<>(claimIds)), message, busy, null, null);
+    }
+
+    /** The same reorder when MovePickAction moves a claim down. */
+    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+        submitLineup(leagueId, message, busy, claimIds);
+    }
+
+    /** Cancels one pending waiver claim of the league. */
+    public static void resolveEntry(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, String leagueId, String claimId) {
+        movesCall("cancelWaiverClaim", movesArgs("leagueId", leagueId, "claimId", claimId), message, busy, "Claim cancelled.", null);
+    }
+
+    /** Whether adding one more player needs a drop: the roster already fills every slot of the league's roster settings. */
+    public static boolean rosterFull(int rosterSize, app.roster.RosterSlots slots) {
+        return slots != null && rosterSize >= app.roster.RosterSlotMath.totalSlots(slots);
+    }
+
+    /** Runs an add request: a claim for a player on waivers, else an add, with its drop; the request is cleared once it is sent. */
+    public static void movesSubmit(String leagueId, AddFlow flow, U.Y_2 message, U.Y_2 busy, U.Y_2 pending) {
+        java.util.Map<String, Object> args = movesArgs("leagueId", leagueId, "addPlayerId", flow.addId, "dropPlayerId", flow.dropId);
+        movesCall(flow.claim ? "submitWaiverClaim" : "addFreeAgent", args, message, busy, flow.claim ? "Claim filed." : "Player added.",
+                () -> pending.setValue(null));
+    }
+
+    static java.util.Map<String, Object> movesArgs(Object... kv) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            map.put((String) kv[i], kv[i + 1]);
+        }
+        return map;
+    }
+
+    /** Calls a Cloud Function: busy while it runs; done text (or the error's message) into message. */
+    static void movesCall(String name, java.util.Map<String, Object> args, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy,
+            String done, Runnable onDone) {
+        if (busy != null) {
+            busy.setValue(Boolean.TRUE);
+        }
+        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable(name).call(args).addOnCompleteListener(task -> {
+            if (busy != null) {
+                busy.setValue(Boolean.FALSE);
+            }
+            if (task.isSuccessful()) {
+                if (done != null && message != null) {
+                    message.setValue(done);
+                }
+                if (onDone != null) {
+                    onDone.run();
+                }
+            } else if (message != null) {
+                Exception e = task.getException();
+                message.setValue(e != null && e.getMessage() != null ? e.getMessage() : "Could not complete that action.");
+            }
+        });
+    }
+
+    static com.google.firebase.firestore.CollectionReference movesLeagueCollection(String leagueId, String name) {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection(name);
+    }
+
+    /** players by search rank (FirestoreLoadAction, as the draft room loads them). */
+    static U.Y_2 movesPlayers(U.o_2 composer) {
+        U.Y_2 players = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.b_2.g(composer, new FirestoreLoadAction(com.google.firebase.firestore.FirebaseFirestore.getInstance(), players, null), "players");
+        return players;
+    }
+
+    static java.util.Map<String, app.fantasy.PlayerRow> movesPlayersById(java.util.List players) {
+        java.util.Map<String, app.fantasy.PlayerRow> byId = new java.util.LinkedHashMap<>();
+        for (Object row : players) {
+            byId.put(((app.fantasy.PlayerRow) row).id, (app.fantasy.PlayerRow) row);
+        }
+        return byId;
+    }
+
+    static String movesPlayerName(java.util.Map<String, app.fantasy.PlayerRow> players, String id) {
+        app.fantasy.PlayerRow row = id != null ? players.get(id) : null;
+        return row != null ? row.name + " (" + row.position + ")" : String.valueOf(id);
+    }
+
+    /** leagues/{id}/rosters: team id to its player ids; null until loaded. */
+    static U.Y_2 movesRosters(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "rosters"}, () -> movesLeagueCollection(leagueId, "rosters").addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                java.util.Map<String, java.util.List<String>> rosters = new java.util.LinkedHashMap<>();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    java.util.List<String> ids = new java.util.ArrayList<>();
+                    Object value = doc.get("playerIds");
+                    if (value instanceof java.util.List) {
+                        for (Object id : (java.util.List) value) ids.add(String.valueOf(id));
+                    }
+                    rosters.put(doc.getId(), ids);
+                }
+                state.setValue(rosters);
+            }
+        }));
+        return state;
+    }
+
+    /** leagues/{id}/waivers: player id to its waiver doc; null until loaded. */
+    static U.Y_2 movesWaivers(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "waivers"}, () -> movesLeagueCollection(leagueId, "waivers").addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null) {
+                java.util.Map<String, app.fantasy.WaiverDoc> waivers = new java.util.LinkedHashMap<>();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    Long clearsAt = doc.getLong("clearsAt");
+                    Long droppedAt = doc.getLong("droppedAt");
+                    waivers.put(doc.getId(), new app.fantasy.WaiverDoc(clearsAt != null ? clearsAt : 0L, droppedAt != null ? droppedAt : 0L, doc.getString("droppedByTeamId")));
+                }
+                state.setValue(waivers);
+            }
+        }));
+        return state;
+    }
+
+    /** The team's pending waiver claims by rank. */
+    static U.Y_2 movesClaims(U.o_2 composer, String leagueId, String teamId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, teamId, "claims"}, () -> teamId == null ? null
+                : movesLeagueCollection(leagueId, "waiverClaims").whereEqualTo("teamId", teamId).whereEqualTo("status", "pending").orderBy("rank")
+                        .addSnapshotListener((snapshot, error) -> {
+                            if (snapshot != null) {
+                                java.util.List<app.fantasy.WaiverClaim> claims = new java.util.ArrayList<>();
+                                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                                    Long rank = doc.getLong("rank");
+                                    claims.add(new app.fantasy.WaiverClaim(doc.getId(), doc.getString("teamId"), doc.getString("addPlayerId"), doc.getString("dropPlayerId"),
+                                            rank != null ? rank.intValue() : 0, doc.getString("status")));
+                                }
+                                state.setValue(claims);
+                            }
+                        }));
+        return state;
+    }
+
+    /** The team's watch list: player ids by rank. */
+    static U.Y_2 movesWatchlist(U.o_2 composer, app.fantasy.WatchlistRanker ranker, String leagueId, String teamId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, teamId, "watchlist"}, () -> teamId == null ? null
+                : ranker.watchlistRef(leagueId, teamId).orderBy("rank").addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null) {
+                        java.util.List<String> ids = new java.util.ArrayList<>();
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) ids.add(doc.getId());
+                        state.setValue(ids);
+                    }
+                }));
+        return state;
+    }
+
+    /** The league as a LeagueInfo (name, roster slots, status, commissioner, waivers on/off); null until loaded. */
+    static U.Y_2 movesLeague(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "league"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
+                .addSnapshotListener((doc, error) -> {
+                    if (doc == null || !doc.exists()) {
+                        return;
+                    }
+                    Object slots = doc.get("settings.rosterSlots");
+                    java.util.Map s = slots instanceof java.util.Map ? (java.util.Map) slots : java.util.Collections.emptyMap();
+                    app.roster.RosterSlots rosterSlots = new app.roster.RosterSlots(movesInt(s, "QB"), movesInt(s, "RB"), movesInt(s, "WR"), movesInt(s, "TE"),
+                            movesInt(s, "FLEX"), movesInt(s, "SUPERFLEX"), movesInt(s, "K"), movesInt(s, "DEF"), movesInt(s, "BN"));
+                    Long season = doc.getLong("season");
+                    state.setValue(new app.fantasy.LeagueInfo(String.valueOf(doc.getString("name")), rosterSlots, false, null, String.valueOf(doc.getString("status")),
+                            doc.getString("commissionerUid"), 0L, null, java.util.Collections.emptyMap(), 38.0, Boolean.TRUE.equals(doc.get("settings.waivers.enabled")),
+                            0, 0, false, false, 0L, 0L, false, 0L, 0L, season != null ? season : 0L));
+                }));
+        return state;
+    }
+
+    static int movesInt(java.util.Map map, String key) {
+        Object value = map.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** meta/draft status ("" until known). */
+    static U.Y_2 movesDraftStatus(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, "");
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "draft"}, () -> movesLeagueCollection(leagueId, "meta").document("draft").addSnapshotListener((doc, error) -> {
+            String status = doc != null ? doc.getString("status") : null;
+            state.setValue(status != null ? status : "");
+        }));
+        return state;
+    }
+
+    /**
+     * Free agents (route freeAgents/{leagueId}?add=): the watch list (star, move up/down, remove), the team's pending waiver
+     * claims (move up/down, cancel), and the players on no roster filtered by position and sorted by rank or name, each to
+     * add (or claim when on waivers). A full roster first asks who to drop, then "Drop this player?". add opens the add of
+     * that player once everything has loaded (SubmitCoroutine).
+     */
+    public static void LeagueAddScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenLog, kotlin.jvm.functions.Function0 onOpenLeaders, String add, kotlin.jvm.functions.Function1 onOpenTeam,
+            kotlin.jvm.functions.Function2 onTrade, kotlin.jvm.functions.Function0 onOpenLineup, Object content, U.o_2 composer, int changed) {
+        composer.a0(2135791790);
+        com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
+        app.fantasy.WatchlistRanker ranker = ChatScreenKt2.seasonRemember(composer, () -> new app.fantasy.WatchlistRanker(db));
+        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        U.Y_2 league = movesLeague(composer, leagueId);
+        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 players = movesPlayers(composer);
+        U.Y_2 rosters = movesRosters(composer, leagueId);
+        U.Y_2 waivers = movesWaivers(composer, leagueId);
+        java.util.List teamDocs = (java.util.List) teams.getValue();
+        String myTeamId = ChatScreenKt2.seasonMyTeamId(teamDocs, auth);
+        U.Y_2 claims = movesClaims(composer, leagueId, myTeamId);
+        U.Y_2 watchlist = movesWatchlist(composer, ranker, leagueId, myTeamId);
+        U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 busy = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 pending = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 position = ChatScreenKt2.seasonState(composer, "ALL");
+        U.Y_2 sort = ChatScreenKt2.seasonState(composer, "rank");
+        U.Y_2 addStarted = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        java.util.Map<String, java.util.List<String>> rosterMap = (java.util.Map) rosters.getValue();
+        java.util.Map<String, app.fantasy.WaiverDoc> waiverMap = (java.util.Map) waivers.getValue();
+        java.util.List<String> myRoster = rosterMap != null && myTeamId != null && rosterMap.get(myTeamId) != null ? rosterMap.get(myTeamId) : java.util.Collections.emptyList();
+        java.util.Set<String> rostered = new java.util.HashSet<>();
+        if (rosterMap != null) {
+            for (java.util.List<String> ids : rosterMap.values()) rostered.addAll(ids);
+        }
+        boolean full = info != null && rosterFull(myRoster.size(), info.rosterSlots);
+        // the ?add= player: once league, teams, rosters, waivers and players are in
+        U.Y_2 currentUser = ChatScreenKt2.seasonState(composer, null);
+        currentUser.setValue(info);
+        U.Y_2 teamsLoaded = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        teamsLoaded.setValue(myTeamId != null);
+        U.Y_2 rostersLoaded = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        rostersLoaded.setValue(rosterMap != null);
+        U.Y_2 waiversLoaded = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        waiversLoaded.setValue(waiverMap != null);
+        U.Y_2 rosterIds = ChatScreenKt2.seasonState(composer, java.util.Collections.emptySet());
+        rosterIds.setValue(rostered);
+        U.Y_2 known = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
+        known.setValue(waiverMap != null ? waiverMap : java.util.Collections.emptyMap());
+        U.b_2.j(new Object[]{add, info, myTeamId, rosterMap, waiverMap, ((java.util.List) players.getValue()).size()},
+                new SubmitCoroutine(add, full, addStarted, currentUser, teamsLoaded, rostersLoaded, waiversLoaded, players, rosterIds, message, known, pending, null), composer);
+        java.util.Map<String, app.fantasy.PlayerRow> byId = movesPlayersById((java.util.List) players.getValue());
+        AddFlow flow = (AddFlow) pending.getValue();
+        java.util.List<app.fantasy.WaiverClaim> claimList = (java.util.List) claims.getValue();
+        java.util.List<String> watched = (java.util.List) watchlist.getValue();
+        String pos = (String) position.getValue();
+        String sortKey = (String) sort.getValue();
+        app.fantasy.TeamRow myTeam = myTeamId != null ? new app.fantasy.TeamRow(myTeamId, "", null, null, false, "", null, 0L) : null;
+        String title = flow == null ? "Free Agents" : flow.needsDrop && flow.dropId == null ? "Pick who to drop" : "Confirm";
+        ChatScreenKt2.seasonScaffold(composer, title, new CallbackAction(0, onBack, pending), content, list -> {
+            String text = (String) message.getValue();
+            if (text != null) {
+                ChatScreenKt2.seasonRow(list, "message", text);
+            }
+            if (flow != null) {
+                String name = movesPlayerName(byId, flow.addId);
+                ChatScreenKt2.seasonRow(list, "adding", (flow.claim ? "Claim " : "Add ") + name);
+                if (flow.needsDrop && flow.dropId == null) {
+                    for (String id : myRoster) {
+                        ChatScreenKt2.seasonRowButton(list, "drop-" + id, "Drop " + movesPlayerName(byId, id), () -> {
+                            pending.setValue(AddFlow.withDropId(flow, id));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                } else {
+                    if (flow.dropId != null) {
+                        ChatScreenKt2.seasonRow(list, "drop", "Drop this player?", movesPlayerName(byId, flow.dropId));
+                    }
+                    ChatScreenKt2.seasonRowButton(list, "confirm", Boolean.TRUE.equals(busy.getValue()) ? "Saving…" : flow.claim ? "File claim" : "Confirm", () -> {
+                        if (!Boolean.TRUE.equals(busy.getValue())) {
+                            movesSubmit(leagueId, flow, message, busy, pending);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                ChatScreenKt2.seasonRowButton(list, "cancel", "Cancel", () -> {
+                    pending.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return;
+            }
+            ChatScreenKt2.seasonRowButton(list, "log", "Transactions", onOpenLog);
+            // watch list
+            list.item("watch-title", (a5.f_2) (s, c, ch) -> new RefFactoryR(26).invoke(s, c, 0));
+            if (watched.isEmpty()) {
+                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new RefFactoryR(22).invoke(s, c, 0));
+            }
+            for (int i = 0; i < watched.size(); i++) {
+                String id = watched.get(i);
+                int index = i;
+                list.item("watch-" + id, (a5.f_2) (s, c, ch) -> {
+                    U.o_2 cc = (U.o_2) c;
+                    ChatScreenKt2.seasonText(cc, "★ " + movesPlayerName(byId, id));
+                    if (index > 0) {
+                        ChatScreenKt2.seasonButton(cc, "Up", () -> {
+                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, -1, null), 3);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    if (index < watched.size() - 1) {
+                        ChatScreenKt2.seasonButton(cc, "Down", () -> {
+                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, 1, null), 3);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    ChatScreenKt2.seasonButton(cc, "Remove", () -> {
+                        DeleteDocumentTask task = new DeleteDocumentTask(ranker, leagueId, myTeam, id);
+                        movesLaunch(scope, cont -> task.run((kotlin.coroutines.Continuation) cont));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // waiver claims
+            if (!claimList.isEmpty()) {
+                ChatScreenKt2.seasonRow(list, "claims-title", "Waiver claims");
+            }
+            for (int i = 0; i < claimList.size(); i++) {
+                app.fantasy.WaiverClaim claim = claimList.get(i);
+                int index = i;
+                list.item("claim-" + claim.id, (a5.f_2) (s, c, ch) -> {
+                    U.o_2 cc = (U.o_2) c;
+                    ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
+                            + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
+                    if (index > 0) {
+                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, message, busy, 0));
+                    }
+                    if (index < claimList.size() - 1) {
+                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, message, busy, 1));
+                    }
+                    ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
+                        l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // free agents: position filter and sort
+            list.item("filters", (a5.f_2) (s, c, ch) -> {
+                U.o_2 cc = (U.o_2) c;
+                for (String option : new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"}) {
+                    ChatScreenKt2.seasonButton(cc, (option.equals(pos) ? "✓ " : "") + (option.equals("ALL") ? "All positions" : option), () -> {
+                        position.setValue(option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                ChatScreenKt2.seasonButton(cc, "rank".equals(sortKey) ? "Sort: Rank" : "Sort: Name", () -> {
+                    sort.setValue("rank".equals(sortKey) ? "name" : "rank");
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            for (app.fantasy.PlayerRow player : movesFreeAgents(byId.values(), rostered, pos, sortKey)) {
+                boolean onWaivers = waiverMap != null && waiverMap.containsKey(player.id);
+                list.item("fa-" + player.id, (a5.f_2) (s, c, ch) -> {
+                    U.o_2 cc = (U.o_2) c;
+                    ChatScreenKt2.seasonText(cc, movesPlayerName(byId, player.id) + (player.team != null ? " " + player.team : "") + (onWaivers ? " · on waivers" : ""));
+                    R.f2_2.j((kotlin.jvm.functions.Function0) () -> {
+                        message.setValue(null);
+                        pending.setValue(new AddFlow(player.id, onWaivers, full, null));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, myTeamId != null, null, null, null, new ClaimButtonContent(onWaivers), cc, 0, 0);
+                    if (myTeamId != null && !watched.contains(player.id)) {
+                        ChatScreenKt2.seasonButton(cc, "☆ Watch", () -> {
+                            SaveRankJob job = new SaveRankJob(false, ranker, leagueId, myTeam, player, movesWatchState(watched));
+                            movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        composer.q(false);
+    }
+
+    /** Players on no roster, of the position (ALL: any), by search rank or by name. */
+    public static java.util.List<app.fantasy.PlayerRow> movesFreeAgents(java.util.Collection<app.fantasy.PlayerRow> players, java.util.Set<String> rostered, String position,
+            String sortKey) {
+        java.util.List<app.fantasy.PlayerRow> rows = new java.util.ArrayList<>();
+        for (app.fantasy.PlayerRow player : players) {
+            if (!rostered.contains(player.id) && ("ALL".equals(position) || position.equals(player.position))) {
+                rows.add(player);
+            }
+        }
+        rows.sort("name".equals(sortKey) ? java.util.Comparator.comparing((app.fantasy.PlayerRow p) -> p.name)
+                : java.util.Comparator.comparingLong((app.fantasy.PlayerRow p) -> p.searchRank));
+        return rows;
+    }
+
+    /** SaveRankJob ranks a new star after the watch list's current size (its players state). */
+    static U.Y_2 movesWatchState(java.util.List<String> watched) {
+        return U.b_2.w(new java.util.ArrayList<>(watched));
+    }
+
+    /** The coroutine that moves a watch-list player one place up (-1) or down (+1) through WatchlistRanker.reorderRanks. */
+    public static final class MovesWatchMove extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final app.fantasy.WatchlistRanker ranker;
+        private final String leagueId;
+        private final String teamId;
+        private final java.util.List<String> ordered;
+        private final String playerId;
+        private final int delta;
+        private int label;
+
+        public MovesWatchMove(app.fantasy.WatchlistRanker ranker, String leagueId, String teamId, java.util.List<String> ordered, String playerId, int delta,
+                kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.ranker = ranker;
+            this.leagueId = leagueId;
+            this.teamId = teamId;
+            this.ordered = ordered;
+            this.playerId = playerId;
+            this.delta = delta;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new MovesWatchMove(ranker, leagueId, teamId, ordered, playerId, delta, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((MovesWatchMove) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = ranker.reorderRanks(leagueId, teamId, ordered, playerId, delta, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** launch { block(continuation) } in the screen's scope. */
+    static void movesLaunch(l5.B_2 scope, java.util.function.Function<Object, Object> block) {
+        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> block.apply(continuation), 3);
+    }
 
     // ---- chat and invites
 
@@ -154,4 +1263,8 @@ public final class DraftActions {
             };
         }
     }
+
+    // ---- league frame (tabs, top bar, section menu)
+
+    // ---- league content (menus, panels, filters)
 }
