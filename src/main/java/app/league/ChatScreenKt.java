@@ -33,9 +33,14 @@ public final class ChatScreenKt {
     /** The emoji a message can be reacted with (as LeagueActions.reactionEmojis). */
     static final java.util.List<String> CHAT_REACTIONS = java.util.Arrays.asList("\uD83D\uDC4D", "\uD83D\uDC4E", "\uD83D\uDCAF");
 
-    /** A chat message's author: the team's name (teams: the league's team documents), or "Unknown team". */
+    /** A chat message's author: the team's name (teams: the league's TeamRows), or "Unknown team". */
     static String chatTeamName(java.util.List teams, String teamId) {
-        return ChatScreenKt2.seasonTeamName(teams, teamId);
+        for (Object team : teams) {
+            if (((app.fantasy.TeamRow) team).id.equals(teamId)) {
+                return ((app.fantasy.TeamRow) team).name;
+            }
+        }
+        return "Unknown team";
     }
 
     /**
@@ -103,6 +108,8 @@ public final class ChatScreenKt {
         l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
         boolean isLeagueChat = threadId.equals("league");
         U.Y_2 messages = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 threads = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         U.Y_2 draft = ChatScreenKt2.seasonState(composer, prefill == null ? "" : prefill);
         U.Y_2 busy = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         U.Y_2 error = ChatScreenKt2.seasonState(composer, null);
@@ -117,13 +124,17 @@ public final class ChatScreenKt {
         U.Y_2 gifFailed = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         U.Y_2 gifs = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         U.Y_2 gifSelected = ChatScreenKt2.seasonState(composer, null);
-        // the thread's messages (ChatRepository.observe; ChatDisposableEffect, which also opens them, waits for SnapshotListener)
-        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, threadId, uid}, () -> repository.observe(leagueId, threadId, rows -> {
-            messages.setValue(rows);
-            return kotlin.Unit.INSTANCE;
-        }));
-        java.util.List teamList = (java.util.List) ChatScreenKt2.seasonTeams(composer, leagueId).getValue();
-        String myTeamId = ChatScreenKt2.seasonMyTeamId(teamList, auth);
+        // the thread's messages, the league's teams and the viewer's threads
+        U.b_2.f(new Object[]{leagueId, threadId, uid}, new ChatDisposableEffect(repository, leagueId, threadId, firestore, isLeagueChat, uid,
+                messages, teams, threads), composer);
+        java.util.List teamList = (java.util.List) teams.getValue();
+        String myTeamId = null;
+        for (Object team : teamList) {
+            if (java.util.Objects.equals(((app.fantasy.TeamRow) team).ownerUid, uid)) {
+                myTeamId = ((app.fantasy.TeamRow) team).id;
+                break;
+            }
+        }
         java.util.List all = (java.util.List) messages.getValue();
         U.b_2.j(new Object[]{leagueId, threadId, myTeamId, all.size()}, new MarkChatRead(myTeamId, firestore, leagueId, threadId, null), composer);
         composer.Y((Boolean) gifOpen.getValue() ? 1 : 0);
@@ -147,7 +158,7 @@ public final class ChatScreenKt {
             // first part of the id that is not the viewer's team
             String other = null;
             for (Object team : teamList) {
-                String id = ((com.google.firebase.firestore.DocumentSnapshot) team).getId();
+                String id = ((app.fantasy.TeamRow) team).id;
                 if (myTeamId != null && !id.equals(myTeamId) && app.fantasy.ChatRepository.matchupKey(myTeamId, id).equals(threadId)) {
                     other = id;
                 }
@@ -165,10 +176,10 @@ public final class ChatScreenKt {
         ChatScreenKt2.seasonScaffold(composer, title, onBack, content, list -> {
             if (isLeagueChat && me != null) {
                 for (Object team : teamList) {
-                    com.google.firebase.firestore.DocumentSnapshot row = (com.google.firebase.firestore.DocumentSnapshot) team;
-                    if (!row.getId().equals(me) && row.getString("ownerUid") != null) {
-                        ChatScreenKt2.seasonRowButton(list, "dm_" + row.getId(), "Message " + chatTeamName(teamList, row.getId()),
-                                () -> onSelectThread.invoke(app.fantasy.ChatRepository.matchupKey(me, row.getId())));
+                    app.fantasy.TeamRow row = (app.fantasy.TeamRow) team;
+                    if (!row.id.equals(me) && row.ownerUid != null) {
+                        ChatScreenKt2.seasonRowButton(list, "dm_" + row.id, "Message " + row.name,
+                                () -> onSelectThread.invoke(app.fantasy.ChatRepository.matchupKey(me, row.id)));
                     }
                 }
             }

@@ -1219,11 +1219,11 @@ public final class DraftActions {
             Object content, U.o_2 composer, int changed) {
         composer.a0(795568957);
         U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
-        // the league's name, status and commissioner (SnapshotListener kind 5, the full parse, waits for app.util.MediaHelpers)
         ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "invite"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
-                .collection("leagues").document(leagueId).addSnapshotListener((doc, error) -> league.setValue(doc == null || !doc.exists() ? null
-                        : new app.fantasy.LeagueInfo(doc.getString("name"), null, false, null, doc.getString("status"), doc.getString("commissionerUid"),
-                                0L, null, java.util.Collections.emptyMap(), 0.0, false, 0, 0, false, false, 0L, 0L, false, 0L, 0L, 0L))));
+                .collection("leagues").document(leagueId).addSnapshotListener(new app.fantasy.SnapshotListener(info -> {
+                    league.setValue(info);
+                    return kotlin.Unit.INSTANCE;
+                }, 5)));
         U.Y_2 url = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 emails = ChatScreenKt2.seasonState(composer, "");
         U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
