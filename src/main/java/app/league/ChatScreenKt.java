@@ -18,6 +18,13 @@ public final class ChatScreenKt {
     // ---- season
 
     // ---- my team
+    /**
+     * The full-width row of LeagueLineupContent's item 20 (modifier, flag). No slot holding that item is read anywhere
+     * and no first-commit line shows what the row draws, so composing it reports that instead of drawing something made up.
+     */
+    public static void StatusRow(g0.r_2 modifier, boolean flag, U.o_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("ChatScreenKt.StatusRow: no body in the tree");
+    }
 
     // ---- player moves
 

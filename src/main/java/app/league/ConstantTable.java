@@ -541,4 +541,54 @@ public abstract class ConstantTable {
         // above holds its instance.
         tradeListSlot6 = new c0.d_2(1517097219, tradeListItems6, false);
     }
+
+    // The names other files read these instances under, each mapped to the slot whose body fits the caller (the
+    // caller's composable, its scope type, and the texts of the slot's case).
+    /** Scoring screen: the view-only note above the categories (FantasyScreenContent 5). */
+    public static final c0.d_2 listHeader = fantasySlot5;
+    /** Login: the text button that shows the password-reset form, "Forgot password?" (FantasyScreenContent 0). */
+    public static final c0.d_2 textButtonLabel = fantasySlot0;
+    /** Edited chat message: the Save / Cancel text buttons (FantasyScreenContent 3, 4). */
+    public static final c0.d_2 saveLabel = fantasySlot3;
+    public static final c0.d_2 cancelLabel = fantasySlot4;
+    /** Free agent row: the Trade text button (FantasyScreenContent 24, beside View History 23 and Load more 25). */
+    public static final c0.d_2 tradeButtonContent = fantasySlot24;
+    /** Default (empty) row content of IconKt's row composable (FantasyScreenContent 15 draws nothing). */
+    public static final c0.d_2 slotUpperL = fantasySlot15;
+    /** GIF search: Back text button, Post GIF button (LeagueLineupContent 1, 2) and the field label (ActionLabelContent 14). */
+    public static final c0.d_2 gifTextButtonLabel = leagueLineupSlot1;
+    public static final c0.d_2 gifButtonLabel = leagueLineupSlot2;
+    public static final c0.d_2 gifSearchLabel = actionLabelSlot14;
+    /** Free agent actions: the Add text button (LeagueLineupContent 25). */
+    public static final c0.d_2 buttonContent = leagueLineupSlot25;
+    /**
+     * Lineup list (RosterListBuilder): view mode's empty-bench text and footer spacer (LeagueLineupContent 11, 12); edit
+     * mode's duplicate-slot warning, Bench heading, empty-bench text and footer spacer (13, 15, 16, 17).
+     */
+    public static final c0.d_2 emptyRowsItem = leagueLineupSlot11;
+    public static final c0.d_2 rowsFooterItem = leagueLineupSlot12;
+    public static final c0.d_2 noticeItem = leagueLineupSlot13;
+    public static final c0.d_2 dividerItem = leagueLineupSlot15;
+    public static final c0.d_2 emptyDraftRowsItem = leagueLineupSlot16;
+    public static final c0.d_2 draftFooterItem = leagueLineupSlot17;
+    /**
+     * Another team's lineup (LeagueListContent2): no-lineup text, Bench heading, empty-bench text (LeagueLineupContent
+     * 27, 28, 29) and the footer spacer (24, the same 24-unit spacer as 12 and 17).
+     */
+    public static final c0.d_2 emptyItemsPlaceholder = leagueLineupSlot27;
+    public static final c0.d_2 sectionsHeader = leagueLineupSlot28;
+    public static final c0.d_2 emptySectionsPlaceholder = leagueLineupSlot29;
+    public static final c0.d_2 listFooter = leagueLineupSlot24;
+    /** Chat message menu icon buttons: report, reply, edit, delete (ScreenLambda 9 to 12). */
+    public static final c0.d_2 reportLabel = screenSlot9;
+    public static final c0.d_2 replyLabel = screenSlot10;
+    public static final c0.d_2 editLabel = screenSlot11;
+    public static final c0.d_2 deleteLabel = screenSlot12;
+    /** The small dismiss icon button (NavigationContentLambda 5: an 18-unit tinted Dismiss icon). */
+    public static final c0.d_2 iconButtonContent = navigationSlot5;
+    /** Account top bar: the two emoji action buttons (NavigationContentLambda 10, 11). */
+    public static final c0.d_2 firstActionContent = navigationSlot10;
+    public static final c0.d_2 secondActionContent = navigationSlot11;
+    /** Badges page top bar title beside BadgeBowl (NavigationContentLambda 19, "Badges"). */
+    public static final c0.d_2 topBarTitle = navigationSlot19;
 }

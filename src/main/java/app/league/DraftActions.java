@@ -15,6 +15,14 @@ public final class DraftActions {
     // ---- navigation, splash and about
 
     /**
+     * The parameterless composable whose restart lambda is ScreenLambda case 0. Nothing in the tree calls it or builds
+     * that case, and no first-commit line shows its body, so composing it reports that instead of drawing something made up.
+     */
+    public static void Content(int changed, U.o_2 composer) {
+        throw new IllegalStateException("DraftActions.Content: no body in the tree");
+    }
+
+    /**
      * The "solribexSplash" route: the studio's splash (its logo), which moves on by onDone once it
      * has been composed (NavAction 7 opens the app's own splash).
      */

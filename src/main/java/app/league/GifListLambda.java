@@ -27,7 +27,7 @@ public final class GifListLambda implements a5.c_2 {
         // key, in the order of ScoringCategories.categories.
         C.i_2.n(scope, null, ConstantTable.listHeader, 3);
         for (ScoringCategory category : (List<ScoringCategory>) ScoringCategories.categories) {
-          CategoryHeaderLambda header = new CategoryHeaderLambda(category, 0);
+          ContentRenderer2 header = new ContentRenderer2(category, 0);
           C.i_2.n(scope, null, new c0.d_2(-239432501, header, true), 3);
           List keys = category.keys;
           CategoryKeyLambda itemKey = new CategoryKeyLambda(category, 1);
