@@ -15,7 +15,7 @@ public final class WeekWindow {
     public static final DayOfWeek startDay = DayOfWeek.SUNDAY;
 
     // The start is the later of the given start and the minimum start; the current time is clamped into [minimum start, end].
-    public static final WeekRange computeRange(Long dateStart, Long draftCreatedAt,
+    public static final WeekWindow computeRange(Long dateStart, Long draftCreatedAt,
                                                Long nowMs, long duration) {
         // With no draft creation time, both minimum start and start fall back to 1.
         long minStart = draftCreatedAt != null ? draftCreatedAt : 1L;
@@ -30,7 +30,7 @@ public final class WeekWindow {
         // end].
         long now = nowMs != null ? nowMs : s;
 
-        return new WeekRange(minStart, e, RangesKt.coerceIn(now, minStart, e), s);
+        return new WeekWindow(minStart, e, RangesKt.coerceIn(now, minStart, e), s);
     }
 
     public final long current;
