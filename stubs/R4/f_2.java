@@ -2,4 +2,6 @@
 package R4;
 
 public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    g getKey();
 }

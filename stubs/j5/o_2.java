@@ -16,4 +16,9 @@ public final class o_2 {
     public static String M(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) in the String form: K(thisOffset, otherOffset, length, text, other, ignoreCase). */
+    public static boolean K(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

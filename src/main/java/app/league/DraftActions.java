@@ -765,6 +765,24 @@ public final class DraftActions {
     }
 
     // ---- player moves
+    /** The time value after a team's name in a trade/league row: the same countdown as DraftCountdown (the callers pass it the same arguments, (value, false, composer, 0, 2)). */
+    public static void ScoreText(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
+        Countdown(startsAt, withLabel, composer, changed, defaults);
+    }
+
+    /** A player's leading picture: the team logo for a defense (DEF), else the player's headshot. */
+    public static void PlayerRowContent(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
+        if ("DEF".equals(player.position)) {
+            TeamLogo(player.team, 24, null, composer, 48);
+        } else {
+            PlayerImages.showPlayerImage(player.id, 24, composer, 48);
+        }
+    }
+
+    /** A college team's logo by its abbreviation (PlayerImages shows ids that start upper-case as team logos). */
+    public static void TeamLogo(String team, float size, g0.r_2 modifier, U.o_2 composer, int changed) {
+        PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
+    }
 
     /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
     public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {

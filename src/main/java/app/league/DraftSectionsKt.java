@@ -222,6 +222,10 @@ public final class DraftSectionsKt {
     }
 
     // ---- player moves
+    /** Same as ChatScreenKt2.isNarrowScreen (PlayerImages reads it under this holder). */
+    public static boolean isNarrowScreen(U.o_2 composer) {
+        return ChatScreenKt2.isNarrowScreen(composer);
+    }
 
     // ---- chat and invites
 
