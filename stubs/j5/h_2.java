@@ -63,4 +63,9 @@ public final class h_2 {
     public static int d0(CharSequence text, int mask, String string) {
         return StringsKt.indexOf(text, string, 0, false);
     }
+
+    /** padStart(text, 2, '0') with its constant arguments folded in (pick numbers as "01"; both callers format a number after "round."). */
+    public static String f0(String text) {
+        return StringsKt.padStart(text, 2, '0');
+    }
 }

@@ -227,6 +227,41 @@ public final class DraftSectionsKt {
         return ChatScreenKt2.isNarrowScreen(composer);
     }
 
+    /** A team's helmet badge: its logo (or, without one, the logo TeamLogos derives from the id) as the TeamIcons picture "shell-mark", at the given size. */
+    public static void showTeamBadge(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        app.fantasy.TeamLogo shown = logo != null ? logo : app.fantasy.TeamLogos.logoFor(teamId);
+        Integer image = (Integer) ((java.util.Map) app.fantasy.TeamIcons.icons).get(shown.shell + "-" + shown.mark);
+        if (image == null) {
+            image = (Integer) ((java.util.Map) app.fantasy.TeamIcons.icons).get(shown.shell + "-blank");
+        }
+        if (image != null) {
+            s4.t_2.a(d5.a_2.A(image, composer), teamId, androidx.compose.foundation.layout.c_2.j(modifier != null ? modifier : g0.o_2.a, size), null, null, 0.0f, composer, 0, 120);
+        }
+    }
+
+    /** One line for a trade: "<proposer> sends A, B to <receiver> for C", names through the two lookups (ids stay when a lookup has none). */
+    public static String describeTrade(app.fantasy.TradeRow trade, a5.c_2 teamName, a5.c_2 playerName) {
+        return tradeSide(teamName, trade.proposerTeamId) + " sends " + tradePlayers(playerName, trade.offerPlayers) + " to "
+                + tradeSide(teamName, trade.receiverTeamId) + " for " + tradePlayers(playerName, trade.requestPlayers);
+    }
+
+    static String tradeSide(a5.c_2 teamName, String teamId) {
+        Object name = teamName.invoke(teamId);
+        return name != null ? name.toString() : teamId;
+    }
+
+    static String tradePlayers(a5.c_2 playerName, java.util.List<String> ids) {
+        if (ids == null || ids.isEmpty()) {
+            return "nothing";
+        }
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (String id : ids) {
+            Object name = playerName.invoke(id);
+            names.add(name != null ? name.toString() : id);
+        }
+        return String.join(", ", names);
+    }
+
     // ---- chat and invites
 
     // ---- league frame (tabs, top bar, section menu)
