@@ -41,10 +41,20 @@ public final class ComposableSingletons {
     // ---- season
 
     // ---- my team
+    /** Lineup week card: the Edit Lineup button and the Quick Lineup (autofill) outlined button (LeagueLineupContent 18, 14). */
+    public static final c0.d_2 editButtonContent = ConstantTable.leagueLineupSlot18;
+    public static final c0.d_2 primaryButtonContent = ConstantTable.leagueLineupSlot14;
 
     // ---- player moves
+    /** Free agents: the search field's label (ActionLabelContent 7, "Search players") and the empty claims text (LeagueLineupContent 0). */
+    public static final c0.d_2 searchLabel = ConstantTable.actionLabelSlot7;
+    public static final c0.d_2 emptyRequestsText = ConstantTable.leagueLineupSlot0;
 
     // ---- chat and invites
+    /** Reply bar: clear-reply text button, GIF outlined button (FantasyScreenContent 1, 2) and the input's placeholder (ScreenLambda 15). */
+    public static final c0.d_2 closeReplyIcon = ConstantTable.fantasySlot1;
+    public static final c0.d_2 dialogButtonContent = ConstantTable.fantasySlot2;
+    public static final c0.d_2 inputPlaceholder = ConstantTable.screenSlot15;
 
     // ---- league frame (tabs, top bar, section menu)
     /**

@@ -546,8 +546,8 @@ public abstract class ConstantTable {
     // caller's composable, its scope type, and the texts of the slot's case).
     /** Scoring screen: the view-only note above the categories (FantasyScreenContent 5). */
     public static final c0.d_2 listHeader = fantasySlot5;
-    /** Login: the text button that shows the password-reset form, "Forgot password?" (FantasyScreenContent 0). */
-    public static final c0.d_2 textButtonLabel = fantasySlot0;
+    /** Player dialog: the text button that closes it (StateSetter 12 clears the dialog's state), "Cancel" (FantasyScreenContent 16). */
+    public static final c0.d_2 textButtonLabel = fantasySlot16;
     /** Edited chat message: the Save / Cancel text buttons (FantasyScreenContent 3, 4). */
     public static final c0.d_2 saveLabel = fantasySlot3;
     public static final c0.d_2 cancelLabel = fantasySlot4;
@@ -559,6 +559,13 @@ public abstract class ConstantTable {
     public static final c0.d_2 gifTextButtonLabel = leagueLineupSlot1;
     public static final c0.d_2 gifButtonLabel = leagueLineupSlot2;
     public static final c0.d_2 gifSearchLabel = actionLabelSlot14;
+    /**
+     * Free agents: the position and sort fields' labels (AvailablePlayersItem, DropdownMenuLambda 0 and 1: ActionLabelContent 8
+     * "Position", 9 "Sort by", after 7 "Search players") and the other sort field's label (DropdownMenuLambda 2: ActionLabelContent 4).
+     */
+    public static final c0.d_2 firstFieldLabel = actionLabelSlot8;
+    public static final c0.d_2 secondFieldLabel = actionLabelSlot9;
+    public static final c0.d_2 thirdFieldLabel = actionLabelSlot4;
     /** Free agent actions: the Add text button (LeagueLineupContent 25). */
     public static final c0.d_2 buttonContent = leagueLineupSlot25;
     /**
