@@ -2,20 +2,17 @@ package app.league;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.loadSampleSeed;
+import static testutil.Screens.nodes;
+import static testutil.Screens.press;
+import static testutil.Screens.texts;
 
-import android.os.Looper;
 import app.fantasy.QueueRepository;
-import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,8 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.ComposeHostView;
 import testutil.Suspended;
 import uitree.UiNode;
 
@@ -37,40 +32,21 @@ public class DraftScreensTest {
 
     @Before
     public void seed() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        loadSampleSeed();
         FirebaseAuth.getInstance().signInAs("u_alex");
     }
 
     private static UiNode compose(BiConsumer<Object, Integer> screen) {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> {
-            screen.accept(composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        return host.getRootNode();
+        return testutil.Screens.compose(screen, DraftScreensTest::idle);
     }
 
     private static void idle() {
-        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(UiNode node) {
-        List<String> out = new ArrayList<>();
-        if ("text".equals(node.kind)) out.add(node.text);
-        for (UiNode child : node.children) out.addAll(texts(child));
-        return out;
-    }
-
-    private static void flatten(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) flatten(child, out);
+        testutil.Screens.idle(4);
     }
 
     /** The first clickable labelled label that comes after the text row (anywhere when row is null). */
     private static UiNode button(UiNode root, String row, String label) {
-        List<UiNode> nodes = new ArrayList<>();
-        flatten(root, nodes);
+        List<UiNode> nodes = nodes(root);
         boolean seen = row == null;
         for (UiNode node : nodes) {
             if (!seen && "text".equals(node.kind) && row.equals(node.text)) seen = true;
@@ -80,10 +56,7 @@ public class DraftScreensTest {
     }
 
     private static void click(UiNode root, String row, String label) {
-        UiNode node = button(root, row, label);
-        assertNotNull(row + " / " + label + " in " + texts(root), node);
-        uikit.Ui.onClick(node).run();
-        idle();
+        press(root, button(root, row, label), row + " / " + label, DraftScreensTest::idle);
     }
 
     private static List<String> queueIds(String team) {

@@ -5,26 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.compose;
+import static testutil.Screens.doc;
+import static testutil.Screens.idle;
+import static testutil.Screens.loadSampleSeed;
+import static testutil.Screens.outermostClickable;
+import static testutil.Screens.press;
+import static testutil.Screens.texts;
 
-import android.os.Looper;
 import app.fantasy.League;
-import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FirebaseFirestore;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiConsumer;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** The leagues screen (list, site banner, spam notice) and the notifications inbox, composed with the sample seed. */
@@ -34,48 +31,15 @@ public class LeaguesScreensTest {
 
     @Before
     public void seed() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
-    }
-
-    private static UiNode compose(BiConsumer<Object, Integer> screen) {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> {
-            screen.accept(composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        return host.getRootNode();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(UiNode node) {
-        List<String> out = new ArrayList<>();
-        if ("text".equals(node.kind)) out.add(node.text);
-        for (UiNode child : node.children) out.addAll(texts(child));
-        return out;
+        loadSampleSeed();
     }
 
     private static boolean shows(UiNode root, String start) {
         return texts(root).stream().anyMatch(t -> t.startsWith(start));
     }
 
-    private static UiNode clickable(UiNode node, String start) {
-        if (uikit.Ui.onClick(node) != null && texts(node).stream().anyMatch(t -> t.startsWith(start))) return node;
-        for (UiNode child : node.children) {
-            UiNode found = clickable(child, start);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static void click(UiNode root, String start) {
-        UiNode node = clickable(root, start);
-        assertNotNull("no clickable " + start + " in " + texts(root), node);
-        uikit.Ui.onClick(node).run();
-        idle();
+        press(root, outermostClickable(root, shown -> shown.stream().anyMatch(t -> t.startsWith(start))), start, testutil.Screens::idle);
     }
 
     private UiNode leagues(String uid) {
@@ -154,8 +118,7 @@ public class LeaguesScreensTest {
         assertEquals("draft", link.screen);
         assertEquals("lg_saturday", link.leagueId);
         idle();
-        assertNotNull(((com.google.firebase.firestore.DocumentSnapshot) testutil.Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(
-                FirebaseFirestore.getInstance().document("users/u_alex/notifications/n1").get(), c))).getTimestamp("readAt"));
+        assertNotNull(doc("users/u_alex/notifications/n1").getTimestamp("readAt"));
         assertTrue(shows(inbox("u_erin"), "Nothing yet. Draft and league messages show up here."));
     }
 }

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.doc;
+import static testutil.Screens.loadSampleSeed;
 import static testutil.Screens.click;
 import static testutil.Screens.clickable;
 import static testutil.Screens.compose;
 import static testutil.Screens.texts;
 
-import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import testutil.Suspended;
 import uitree.UiNode;
 
 /** My team screens composed with the sample seed: lineup view and edit, roster, helmet, badges, rewards guide. */
@@ -35,12 +31,8 @@ public class MyTeamScreensTest {
 
     @Before
     public void seed() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        loadSampleSeed();
         FirebaseAuth.getInstance().signInAs("u_alex");
-    }
-
-    private static DocumentSnapshot doc(String path) {
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().document(path).get(), c));
     }
 
     private UiNode lineup(boolean editing, Long week) {

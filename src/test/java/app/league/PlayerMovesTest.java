@@ -2,22 +2,22 @@ package app.league;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.doc;
+import static testutil.Screens.docs;
+import static testutil.Screens.find;
+import static testutil.Screens.loadSampleSeed;
+import static testutil.Screens.outermostClickable;
+import static testutil.Screens.press;
+import static testutil.Screens.texts;
 
-import android.os.Looper;
 import app.fantasy.NflState;
 import app.fantasy.WaiverClaim;
 import app.fantasy.WatchlistRanker;
 import app.roster.RosterSlots;
-import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,8 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.ComposeHostView;
 import testutil.Suspended;
 import uitree.UiNode;
 
@@ -40,55 +38,20 @@ public class PlayerMovesTest {
 
     @Before
     public void seed() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        loadSampleSeed();
         FirebaseAuth.getInstance().signInAs("u_alex");
     }
 
     private static UiNode compose(BiConsumer<Object, Integer> screen) {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> {
-            screen.accept(composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        return host.getRootNode();
+        return testutil.Screens.compose(screen, PlayerMovesTest::idle);
     }
 
     private static void idle() {
-        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(UiNode node) {
-        List<String> out = new ArrayList<>();
-        if ("text".equals(node.kind)) out.add(node.text);
-        for (UiNode child : node.children) out.addAll(texts(child));
-        return out;
-    }
-
-    private static UiNode clickable(UiNode node, String text) {
-        if (uikit.Ui.onClick(node) != null && texts(node).contains(text)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = clickable(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        testutil.Screens.idle(4);
     }
 
     private static void click(UiNode root, String text) {
-        UiNode node = clickable(root, text);
-        assertNotNull(text + " in " + texts(root), node);
-        uikit.Ui.onClick(node).run();
-        idle();
-    }
-
-    private static DocumentSnapshot doc(String path) {
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().document(path).get(), c));
-    }
-
-    private static List<DocumentSnapshot> docs(String path) {
-        com.google.firebase.firestore.QuerySnapshot snapshot = (com.google.firebase.firestore.QuerySnapshot) Suspended.run(
-                c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().collection(path).get(), c));
-        return snapshot.getDocuments();
+        press(root, outermostClickable(root, text), text, PlayerMovesTest::idle);
     }
 
     private UiNode freeAgents(String add) {
@@ -214,15 +177,6 @@ public class PlayerMovesTest {
     @Test
     public void aGoneTradeSaysSo() {
         assertTrue(texts(review("nope")).contains("This trade no longer exists."));
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     // ---- rules

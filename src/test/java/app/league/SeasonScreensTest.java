@@ -5,31 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.compose;
+import static testutil.Screens.idle;
+import static testutil.Screens.loadSampleSeed;
+import static testutil.Screens.outermostClickable;
+import static testutil.Screens.texts;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import app.fantasy.MatchupRow;
 import app.fantasy.PlayEvent;
 import app.fantasy.Standing;
 import app.scoring.ScoreCalculator;
-import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** Season screens (scoreboard, standings, schedule) composed with the sample seed, and the rules they rest on. */
@@ -40,38 +38,8 @@ public class SeasonScreensTest {
 
     @Before
     public void seed() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        loadSampleSeed();
         FirebaseAuth.getInstance().signInAs("u_alex");
-    }
-
-    private static UiNode compose(BiConsumer<Object, Integer> screen) {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> {
-            screen.accept(composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        return host.getRootNode();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(UiNode node) {
-        List<String> out = new ArrayList<>();
-        if ("text".equals(node.kind)) out.add(node.text);
-        for (UiNode child : node.children) out.addAll(texts(child));
-        return out;
-    }
-
-    private static UiNode clickable(UiNode node, String text) {
-        if (uikit.Ui.onClick(node) != null && texts(node).contains(text)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = clickable(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private UiNode scoreboard(Long week) {
@@ -96,7 +64,7 @@ public class SeasonScreensTest {
         assertTrue(shown.toString(), shown.contains("TOUCHDOWN!"));
         assertTrue(shown.contains("Alex in Chains 9.00"));
 
-        uikit.Ui.onClick(clickable(root, "TEX @ UGA \u00b7 ESPN")).run();
+        uikit.Ui.onClick(outermostClickable(root, "TEX @ UGA \u00b7 ESPN")).run();
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.espn.com/college-football/game/_/gameId/401700001", intent.getDataString());
