@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.button;
+import static testutil.Screens.compose;
+import static testutil.Screens.loadSampleSeed;
+import static testutil.Screens.nodes;
 
-import android.os.Looper;
-import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** The auth screen (route "auth") composed on its own, on the sample seed: sign in, sign up, their errors, forgot password. */
@@ -32,60 +29,30 @@ public class AuthScreenTest {
 
     @Before
     public void start() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), "UTF-8"));
+        loadSampleSeed();
         activity.Navigator host = Robolectric.buildActivity(activity.Navigator.class).setup().get();
-        ComposeHostView view = new ComposeHostView(host);
-        view.setContent((composer, changed) -> {
-            DraftActions.invokeAuth(FirebaseAuth.getInstance(), false, () -> {
-                signedIn.incrementAndGet();
-                return Unit.INSTANCE;
-            }, (U.o_2) composer, 0);
+        root = compose(host, (composer, changed) -> DraftActions.invokeAuth(FirebaseAuth.getInstance(), false, () -> {
+            signedIn.incrementAndGet();
             return Unit.INSTANCE;
-        });
-        idle();
-        root = view.getRootNode();
+        }, (U.o_2) composer, 0), AuthScreenTest::idle);
     }
 
     private static void idle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) collect(child, out);
-    }
-
-    private List<UiNode> nodes(String kind) {
-        List<UiNode> all = new ArrayList<>();
-        collect(root, all);
-        all.removeIf(n -> !kind.equals(n.kind));
-        return all;
+        testutil.Screens.idle(5);
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (UiNode n : nodes("text")) out.add(n.text);
-        return out;
+        return testutil.Screens.texts(root);
     }
 
     private void type(int field, String value) {
-        nodes("field").get(field).onValueChange.accept(value);
+        nodes(root, "field").get(field).onValueChange.accept(value);
         idle();
     }
 
     private void click(String label) {
-        for (UiNode button : nodes("button")) {
-            List<UiNode> inside = new ArrayList<>();
-            collect(button, inside);
-            for (UiNode n : inside) {
-                if (label.equals(n.text)) {
-                    button.onClick.run();
-                    idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no button " + label + " in " + texts());
+        button(root, label).onClick.run();
+        idle();
     }
 
     @Test

@@ -5,20 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.idleFor;
+import static testutil.Screens.lastClickable;
+import static testutil.Screens.loadSampleSeed;
+import static testutil.Screens.nodes;
+import static testutil.Screens.press;
+import static testutil.Screens.texts;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import app.fantasy.ChatMessageRow;
 import app.fantasy.GifResult;
 import app.fantasy.GiphySearchTask;
 import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** League chat, direct messages, GIFs and invites composed with the sample seed, and the rules they rest on. */
@@ -49,7 +49,7 @@ public class ChatScreensTest {
 
     @Before
     public void seed() throws Exception {
-        FirebaseStandIn.load(new String(Files.readAllBytes(Paths.get("src/main/seed/sample-seed.json")), StandardCharsets.UTF_8));
+        loadSampleSeed();
         FirebaseAuth.getInstance().signInAs("u_alex");
         giphy = new MockWebServer();
         giphy.start();
@@ -63,54 +63,22 @@ public class ChatScreensTest {
     }
 
     private static UiNode compose(BiConsumer<Object, Integer> screen) {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> {
-            screen.accept(composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        return host.getRootNode();
+        return testutil.Screens.compose(screen, ChatScreensTest::idle);
     }
 
     private static void idle() {
-        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-    }
-
-    private static List<String> texts(UiNode node) {
-        List<String> out = new ArrayList<>();
-        if ("text".equals(node.kind)) out.add(node.text);
-        for (UiNode child : node.children) out.addAll(texts(child));
-        return out;
-    }
-
-    private static List<UiNode> all(UiNode node, String kind, List<UiNode> out) {
-        if (kind.equals(node.kind)) out.add(node);
-        for (UiNode child : node.children) all(child, kind, out);
-        return out;
+        idleFor(4, Duration.ofMillis(400));
     }
 
     /** the last clickable node showing the text (the newest message's action) */
-    private static UiNode clickable(UiNode node, String text) {
-        UiNode found = null;
-        for (UiNode child : node.children) {
-            UiNode inner = clickable(child, text);
-            if (inner != null) found = inner;
-        }
-        if (found == null && uikit.Ui.onClick(node) != null && texts(node).contains(text)) found = node;
-        return found;
-    }
-
     private static void click(UiNode root, String text) {
-        UiNode node = clickable(root, text);
-        assertNotNull(text + " in " + texts(root), node);
-        uikit.Ui.onClick(node).run();
-        idle();
+        press(root, lastClickable(root, text), text, ChatScreensTest::idle);
     }
 
     /** the field showing the label (the last one) */
     private static void type(UiNode root, String label, String value) {
         UiNode field = null;
-        for (UiNode f : all(root, "field", new ArrayList<>())) {
+        for (UiNode f : nodes(root, "field")) {
             if (texts(f).contains(label)) field = f;
         }
         assertNotNull(label, field);
@@ -119,7 +87,7 @@ public class ChatScreensTest {
     }
 
     private static String field(UiNode root, String label) {
-        for (UiNode f : all(root, "field", new ArrayList<>())) {
+        for (UiNode f : nodes(root, "field")) {
             if (texts(f).contains(label)) return f.value;
         }
         return null;
@@ -154,9 +122,9 @@ public class ChatScreensTest {
 
         // an empty message is not sent
         type(root, "Message", "   ");
-        assertFalse(clickable(root, "Send").enabled);
+        assertFalse(lastClickable(root, "Send").enabled);
         int count = texts(root).size();
-        uikit.Ui.onClick(clickable(root, "Send")).run();
+        uikit.Ui.onClick(lastClickable(root, "Send")).run();
         idle();
         assertEquals(count, texts(root).size());
 
@@ -213,7 +181,7 @@ public class ChatScreensTest {
         RecordedRequest trending = giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
         assertNotNull(texts(root).toString(), trending);
         assertTrue(trending.getPath(), trending.getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY&limit=24"));
-        List<UiNode> images = all(root, "image", new ArrayList<>());
+        List<UiNode> images = nodes(root, "image");
         assertEquals(2, images.size());
         assertEquals("https://gifs.test/g1-s.gif", images.get(0).value);
 
@@ -227,9 +195,9 @@ public class ChatScreensTest {
         // back to trending, pick the first and send it
         giphy.enqueue(new MockResponse().setBody(GIFS));
         type(root, "Search GIFs", "");
-        UiNode first = all(root, "image", new ArrayList<>()).get(0);
+        UiNode first = nodes(root, "image").get(0);
         UiNode pick = null;
-        for (UiNode b : all(root, "button", new ArrayList<>())) {
+        for (UiNode b : nodes(root, "button")) {
             if (b.children.contains(first)) pick = b;
         }
         assertNotNull(pick);
@@ -237,7 +205,7 @@ public class ChatScreensTest {
         idle();
         click(root, "Send GIF");
         List<String> urls = new ArrayList<>();
-        for (UiNode image : all(root, "image", new ArrayList<>())) urls.add(image.value);
+        for (UiNode image : nodes(root, "image")) urls.add(image.value);
         assertEquals(List.of("https://gifs.test/g1.gif"), urls);
         assertTrue(texts(root).contains("GIF"));
     }
@@ -258,7 +226,7 @@ public class ChatScreensTest {
 
         // an active league has no invite link until invites are sent
         UiNode active = compose((c, ch) -> DraftActions.LeagueAuthScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, null, (U.o_2) c, 0));
-        assertNull(clickable(active, "Copy link"));
+        assertNull(lastClickable(active, "Copy link"));
     }
 
     @Test

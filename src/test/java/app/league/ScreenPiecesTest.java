@@ -2,21 +2,17 @@ package app.league;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.idle;
+import static testutil.Screens.texts;
 
-import android.os.Looper;
 import app.fantasy.PlayerRow;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** Small screen pieces of the first commit, composed into the UI node tree. */
@@ -25,20 +21,7 @@ public class ScreenPiecesTest {
 
     /** composes one row/item content lambda (receiver, composer, changed) and returns the tree's root */
     private static UiNode compose(Function3<Object, Object, Object, Object> item) {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> {
-            item.invoke(uikit.Scope.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return host.getRootNode();
-    }
-
-    private static List<String> texts(UiNode node) {
-        List<String> out = new ArrayList<>();
-        if ("text".equals(node.kind)) out.add(node.text);
-        for (UiNode child : node.children) out.addAll(texts(child));
-        return out;
+        return testutil.Screens.compose((composer, changed) -> item.invoke(uikit.Scope.INSTANCE, composer, 0), () -> idle(1));
     }
 
     @Test

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.button;
+import static testutil.Screens.compose;
+import static testutil.Screens.idle;
+import static testutil.Screens.texts;
 
 import android.app.Application;
 import android.content.Intent;
@@ -76,37 +80,13 @@ public class UpdateTest {
         }
     }
 
-    private static void collect(uitree.UiNode node, java.util.List<uitree.UiNode> out) {
-        out.add(node);
-        for (uitree.UiNode child : node.children) collect(child, out);
-    }
-
-    private static java.util.List<String> texts(uitree.UiNode root) {
-        java.util.List<uitree.UiNode> all = new java.util.ArrayList<>();
-        collect(root, all);
-        java.util.List<String> out = new java.util.ArrayList<>();
-        for (uitree.UiNode n : all) if ("text".equals(n.kind)) out.add(n.text);
-        return out;
-    }
-
     /** clicks the button holding label, then lets the work (on the IO dispatcher) finish */
     private static void click(uitree.UiNode root, String label) throws InterruptedException {
-        java.util.List<uitree.UiNode> all = new java.util.ArrayList<>();
-        collect(root, all);
-        for (uitree.UiNode button : all) {
-            if (!"button".equals(button.kind)) continue;
-            java.util.List<uitree.UiNode> inside = new java.util.ArrayList<>();
-            collect(button, inside);
-            if (inside.stream().anyMatch(n -> label.equals(n.text))) {
-                button.onClick.run();
-                for (int i = 0; i < 50; i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(10);
-                }
-                return;
-            }
+        button(root, label).onClick.run();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
-        throw new AssertionError("no button " + label + " in " + texts(root));
     }
 
     @Test
@@ -115,13 +95,8 @@ public class UpdateTest {
         server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.77\"}"));
         server.enqueue(new MockResponse().setResponseCode(404));
         activity.Navigator host = org.robolectric.Robolectric.buildActivity(activity.Navigator.class).setup().get();
-        platform.ComposeHostView view = new platform.ComposeHostView(host);
-        view.setContent((composer, changed) -> {
-            app.league.DraftActions.callbackScreen(() -> kotlin.Unit.INSTANCE, (U.o_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        uitree.UiNode root = view.getRootNode();
+        uitree.UiNode root = compose(host, (composer, changed) -> app.league.DraftActions.callbackScreen(() -> kotlin.Unit.INSTANCE, (U.o_2) composer, 0),
+                () -> idle(1));
         assertTrue(texts(root).contains("Version 1.0.76"));
         click(root, "Check for updates");
         assertTrue(texts(root).contains("You're on the latest version."));
