@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.doc;
 
 import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -28,16 +29,12 @@ public class NotificationStoreTest {
         db = FirebaseFirestore.getInstance();
     }
 
-    private DocumentSnapshot read(String path) {
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(db.document(path).get(), c));
-    }
-
     @Test
     public void markReadSetsReadAtAndKeepsTheOtherFields() {
-        assertNull(read("users/u1/notifications/n1").getTimestamp("readAt"));
+        assertNull(doc("users/u1/notifications/n1").getTimestamp("readAt"));
         Object outcome = Suspended.run(c -> new NotificationStore(db).markNotificationRead("u1", "n1", new MarkReadContinuation(c)));
         assertTrue(!(outcome instanceof Throwable));
-        DocumentSnapshot after = read("users/u1/notifications/n1");
+        DocumentSnapshot after = doc("users/u1/notifications/n1");
         assertNotNull(after.getTimestamp("readAt"));
         assertEquals("Your pick is up", after.getString("title"));
     }
@@ -47,6 +44,6 @@ public class NotificationStoreTest {
         Object outcome = Suspended.run(c -> new NotificationStore(db).markNotificationRead("u1", "gone", new MarkReadContinuation(c)));
         assertTrue(outcome instanceof Exception);
         assertTrue(((Exception) outcome).getMessage().startsWith("NOT_FOUND"));
-        assertTrue(!read("users/u1/notifications/gone").exists());
+        assertTrue(!doc("users/u1/notifications/gone").exists());
     }
 }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.doc;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.fantasy.DraftDoc;
 import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -39,10 +39,6 @@ public class DraftPickTest {
         Suspended.run(c -> new MakePickTask("L", player, (MutableState) draft, message, (MutableState) busy).run(c));
         assertNull("busy is cleared either way", busy.getValue());
         return message.getValue();
-    }
-
-    private static DocumentSnapshot doc(String path) {
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().document(path).get(), c));
     }
 
     private static MutableState<String> message() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.doc;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,7 +16,6 @@ import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,10 +48,6 @@ public class MyTeamTest {
     }
 
     /** The stored document, with the fields the app's readers (lineup and team snapshots) read. */
-    private static DocumentSnapshot doc(String path) {
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().document(path).get(), c));
-    }
-
     private static TeamRow team() {
         return new TeamRow("ta", "A", "u_a", null, false, "", null, 0L);
     }

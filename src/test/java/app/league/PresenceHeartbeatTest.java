@@ -2,10 +2,10 @@ package app.league;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static testutil.Screens.doc;
 
 import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.solribex.ultimatecollege.MainActivity;
 
 import org.junit.Test;
@@ -23,8 +23,7 @@ public class PresenceHeartbeatTest {
     private static DocumentSnapshot presence(String uid) {
         Robolectric.buildActivity(MainActivity.class).setup();
         Suspended.idle();
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(db.document("presence/" + uid).get(), c));
+        return doc("presence/" + uid);
     }
 
     @Test
