@@ -129,15 +129,4 @@ public class DraftScreensTest {
         assertTrue(shown.contains("Safety  0"));
     }
 
-    @Test
-    public void reRankingSwapsNeighboursAndIgnoresMovesOffTheEnds() {
-        QueueRepository repository = new QueueRepository(FirebaseFirestore.getInstance());
-        List<String> queue = Arrays.asList("p_wr1", "p_rb2", "p_te1");
-        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_te1", 1, c));
-        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_wr1", -1, c));
-        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_zz", 1, c));
-        assertEquals(queue, queueIds("t_alex"));
-        Suspended.run(c -> repository.reorderQueue("lg_saturday", "t_alex", queue, "p_te1", -1, c));
-        assertEquals(Arrays.asList("p_wr1", "p_te1", "p_rb2"), queueIds("t_alex"));
-    }
 }

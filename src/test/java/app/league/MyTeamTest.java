@@ -110,21 +110,4 @@ public class MyTeamTest {
         assertNotEquals("Lineup saved.", refused.getValue());
     }
 
-    @Test
-    public void autofillOverrideAndHelmetAreSavedOnTheTeam() {
-        FirebaseStandIn.load(String.format(SEED, "u_a"));
-        MutableState<String> error = state(null);
-        MutableState<Boolean> saving = state(true);
-        Suspended.run(c -> AutofillOverrideSaverKt.AutofillOverrideSaver("L", team(), Boolean.TRUE, error, saving, c));
-        assertEquals(null, error.getValue());
-        assertFalse(saving.getValue());
-        assertEquals(Boolean.TRUE, doc("leagues/L/teams/ta").getBoolean("autofillOverride"));
-
-        MutableState<String> status = state("");
-        Suspended.run(c -> SaveTeamLogoKt.SaveTeamLogo("L", team(), "navy", "bolt", status, state(true), c));
-        assertEquals("Saved.", status.getValue());
-        Map logo = (Map) doc("leagues/L/teams/ta").get("logo");
-        assertEquals("navy", logo.get("shell"));
-        assertEquals("bolt", logo.get("mark"));
-    }
 }

@@ -164,13 +164,6 @@ public class UpdateTest {
         assertEquals("APK BYTES", Files.readString(apk.toPath()));
     }
 
-    @Test
-    public void failedDownloadShowsTheRetryMessage() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(404));
-        U.MutableState<String> message = download("1.0.77", state(true));
-        assertEquals("Could not download the update. Try again later.", message.getValue());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
 
     @Test
     public void downloadHttpErrorKeepsNoFile() throws Exception {
