@@ -101,7 +101,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                             ((R.ThemeValues) composer3.l(themeKey2)).o, composer3, 6, 0, 65534);
                     A.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
                     RosterSlots rosterSlots = (RosterSlots) this.payload;
-                    ArrayList slotList = RosterSlotMath.e(rosterSlots);
+                    ArrayList slotList = RosterSlotMath.nonEmptyRows(rosterSlots);
                     // The formatter lambda is remembered once, using the empty sentinel, so
                     // recomposition reuses the same instance.
                     Object remembered = composer3.M();
@@ -115,7 +115,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(joined);
                     sb.append("  —  ");
-                    sb.append(RosterSlotMath.f(rosterSlots));
+                    sb.append(RosterSlotMath.totalSlots(rosterSlots));
                     sb.append(" total");
                     Q0.TextStyle summaryStyle = ((R.ThemeValues) composer3.l(themeKey2)).k;
                     R.TextKt.b(sb.toString(), null, 0L, 0L, U0.FontWeight.d, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer3, 196608, 0, 65502);

@@ -8,7 +8,7 @@ import functions.Function3;
 import graphics.ColorKt;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import c0.d_2;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -73,7 +73,7 @@ public abstract class IconKt {
         gameTimeFormat = new SimpleDateFormat("EEE h:mm a", Locale.getDefault());
     }
 
-    public static final void ContentFrame(final float f, final ComposableLambda content, o_2 composer, final int i) {
+    public static final void ContentFrame(final float f, final d_2 content, o_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(1569528502);
         if ((i & 6) == 0) {

@@ -13,7 +13,7 @@ public final class LabelOrIconContent implements functions.Function2 {
     /**
      * This constructor always takes the SizedBox branch, because kind 3 falls to default.
      */
-    public LabelOrIconContent(float size, lambdas.ComposableLambda composableLambda, int flags) {
+    public LabelOrIconContent(float size, c0.d_2 composableLambda, int flags) {
         this.kind = 3;
         this.size = size;
         this.content = composableLambda;
@@ -52,7 +52,7 @@ public final class LabelOrIconContent implements functions.Function2 {
             }
             default: {
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-                SizedBoxKt.SizedBox(size, (lambdas.ComposableLambda) content, composer, changed);
+                SizedBoxKt.SizedBox(size, (c0.d_2) content, composer, changed);
                 return core.Unit.INSTANCE;
             }
         }

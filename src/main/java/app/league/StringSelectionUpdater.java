@@ -29,12 +29,12 @@ public final class StringSelectionUpdater implements Function0 {
         // set.
         switch (this.mode) {
             case 0: {
-                Object defaults = SelectionDefaults.value;
+                Object defaults = TeamPickerScreens.teamColors;
                 state.setValue(str);
                 return unit;
             }
             case 1: {
-                Object defaults = SelectionDefaults.value;
+                Object defaults = TeamPickerScreens.teamIcons;
                 state.setValue(str);
                 return unit;
             }

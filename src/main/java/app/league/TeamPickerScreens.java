@@ -13,7 +13,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.GraphicsHelpers;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import c0.d_2;
 import lambdas.ComposableLambdaKt;
 import material.DraftPickerCard;
 import app.fantasy.TeamRow;
@@ -40,7 +40,7 @@ public abstract class TeamPickerScreens {
      * caller's changed bits; the bits for the three parameters are added here so unchanged inputs
      * let the body be skipped.
      */
-    public static final void showTeamPicker(final String leagueId, final FirebaseAuth auth, final a_2 onBack, final ComposableLambda content, o_2 composer, int seed) {
+    public static final void showTeamPicker(final String leagueId, final FirebaseAuth auth, final a_2 onBack, final d_2 content, o_2 composer, int seed) {
         boolean zH;
         Object listenerEffect;
         Object userLoader;

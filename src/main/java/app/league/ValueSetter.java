@@ -4,7 +4,7 @@ import app.fantasy.BadgeDefinition;
 import app.fantasy.ChatMessageRow;
 import app.fantasy.GifResult;
 import app.fantasy.LeaderRow;
-import app.fantasy.ListEntry;
+import app.fantasy.League;
 import app.fantasy.Standing;
 import app.fantasy.TradeRow;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ValueSetter implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 String id = ((ChatMessageRow) this.onSelect).id;
-                List chatOptions = ChatDefaults.options;
+                List chatOptions = LeagueActions.reactionEmojis;
                 ((U.Y_2) this.teamId).setValue(id);
                 return unit;
             case 1:
@@ -40,10 +40,10 @@ public final class ValueSetter implements a5.a_2 {
                 ((a5.c_2) this.onSelect).invoke(((LeaderRow) this.teamId).id);
                 return unit;
             case 3:
-                ((a5.c_2) this.onSelect).invoke((ListEntry) this.teamId);
+                ((a5.c_2) this.onSelect).invoke((League) this.teamId);
                 return unit;
             case 4:
-                List badgeOptions = BadgeDefaults.options;
+                List badgeOptions = AwardsScreens.awardCategories;
                 ((U.Y_2) this.teamId).setValue((BadgeDefinition) this.onSelect);
                 return unit;
             case 5:
