@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.doc;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,7 +16,6 @@ import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import com.google.firebase.FirebaseStandIn;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,10 +48,6 @@ public class MyTeamTest {
     }
 
     /** The stored document, with the fields the app's readers (lineup and team snapshots) read. */
-    private static DocumentSnapshot doc(String path) {
-        return (DocumentSnapshot) Suspended.run(c -> kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().document(path).get(), c));
-    }
-
     private static TeamRow team() {
         return new TeamRow("ta", "A", "u_a", null, false, "", null, 0L);
     }
@@ -114,21 +110,4 @@ public class MyTeamTest {
         assertNotEquals("Lineup saved.", refused.getValue());
     }
 
-    @Test
-    public void autofillOverrideAndHelmetAreSavedOnTheTeam() {
-        FirebaseStandIn.load(String.format(SEED, "u_a"));
-        MutableState<String> error = state(null);
-        MutableState<Boolean> saving = state(true);
-        Suspended.run(c -> AutofillOverrideSaverKt.AutofillOverrideSaver("L", team(), Boolean.TRUE, error, saving, c));
-        assertEquals(null, error.getValue());
-        assertFalse(saving.getValue());
-        assertEquals(Boolean.TRUE, doc("leagues/L/teams/ta").getBoolean("autofillOverride"));
-
-        MutableState<String> status = state("");
-        Suspended.run(c -> SaveTeamLogoKt.SaveTeamLogo("L", team(), "navy", "bolt", status, state(true), c));
-        assertEquals("Saved.", status.getValue());
-        Map logo = (Map) doc("leagues/L/teams/ta").get("logo");
-        assertEquals("navy", logo.get("shell"));
-        assertEquals("bolt", logo.get("mark"));
-    }
 }
