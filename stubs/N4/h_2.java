@@ -11,4 +11,8 @@ public final class h_2 implements Serializable {
         this.a = a;
         this.b = b;
     }
+
+    public Object getFirst() { return a; }
+
+    public Object getSecond() { return b; }
 }

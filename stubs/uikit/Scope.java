@@ -1,7 +1,7 @@
 // Stand-in for the receivers of layout and list content (RowScope, ColumnScope, BoxScope, LazyItemScope...): one object under every scope name.
 package uikit;
 
-public class Scope implements A.D_2, A.w_2, A.ButtonScope, layout.ButtonScope, A.z_2, A.x0_2, A.ColumnScope, layout.ColumnScope, layout.ColumnLayoutScope, layout.MenuColumnScope,
+public class Scope implements A.D_2, A.w_2, A.a0_2, A.ButtonScope, layout.ButtonScope, A.z_2, A.x0_2, A.ColumnScope, layout.ColumnScope, layout.ColumnLayoutScope, layout.MenuColumnScope,
         lazy.ItemScope, lazy.LazyItemScope, lists.ListItemScope, grid.GridItemScope, grids.GridItemScope, C.c_2, C.LazyItemScope,
         D.LazyGridItemScope {
     public static final Scope INSTANCE = new Scope();

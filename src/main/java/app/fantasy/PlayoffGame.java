@@ -15,7 +15,7 @@ public final class PlayoffGame {
     public final String opponentTeamId;
     public final double points;
     public final boolean isFinal;
-    public final boolean bye;
+    public final boolean isBye;
 
     public PlayoffGame(long week, long round, String bracket, String group, long slot, String teamId,
             String opponentTeamId, double points, boolean isFinal, boolean bye) {
@@ -28,7 +28,7 @@ public final class PlayoffGame {
         this.opponentTeamId = opponentTeamId;
         this.points = points;
         this.isFinal = isFinal;
-        this.bye = bye;
+        this.isBye = bye;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlayoffGame {
         }
         // A bye game still carries its slot and team fields, and every field counts toward
         // equality.
-        return bye == other.bye;
+        return isBye == other.isBye;
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class PlayoffGame {
         // Only opponentTeamId is null-guarded here; the other strings go through the mixer.
         result = (result + (opponentTeamId == null ? 0 : opponentTeamId.hashCode())) * 31;
         result = ComposeUtilsKt.mixBoolean(ComposeUtilsKt.mixDouble(points, result, 31), 31, isFinal);
-        return Boolean.hashCode(bye) + result;
+        return Boolean.hashCode(isBye) + result;
     }
 
     @Override
     public final String toString() {
         return "PlayoffGame(week=" + week + ", round=" + round + ", bracket=" + bracket + ", group=" + group
                 + ", slot=" + slot + ", teamId=" + teamId + ", opponentTeamId=" + opponentTeamId + ", points="
-                + points + ", final=" + isFinal + ", bye=" + bye + ")";
+                + points + ", final=" + isFinal + ", bye=" + isBye + ")";
     }
 }

@@ -43,6 +43,9 @@ public final class ComposableSingletons {
     // ---- my team
 
     // ---- player moves
+    /** The add flow's top bar navigation icon (LeagueScreenLambda kind 2, in ScaffoldSlotContent): the Back arrow. */
+    public static final c0.d_2 buttonContent = frameBack(-1786170300);
+
 
     // ---- chat and invites
 

@@ -249,6 +249,22 @@ public final class DraftActions {
     }
 
     // ---- draft
+    /**
+     * The roster needs card (SectionContentLambda calls it as positionMixCard; LeagueScreenLambda kind 4 restarts it):
+     * a full-width card whose body is RosterContent's card case (heading, the slots' fill chips, the starter count).
+     */
+    public static void leagueTeamsList(app.fantasy.LeagueInfo league, java.util.ArrayList positions, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1229525850);
+        R.f2_2.c(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F), null, null, null, null,
+                c0.e_2.e(-1229525851, new RosterContent(league, positions, 1), c), c, 196614, 30);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                leagueTeamsList(league, positions, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
     /** "Draft starts in 1d 2h 5m" (or the time alone without the label) while the start is ahead; nothing once it has passed. */
     public static void DraftCountdown(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
         Countdown(startsAt, withLabel, composer, changed, defaults);
@@ -1211,6 +1227,59 @@ public final class DraftActions {
     }
 
     // ---- chat and invites
+    /**
+     * The GIF picker dialog (LeagueScreenLambda kind 3 restarts it; no caller in the tree builds it): a search field and the
+     * Giphy results (trending for an empty query) as previews; a tap hands the GIF to onPick, dismissing runs onDismiss.
+     * Its first-commit body (GifSearchLambda) doesn't compile yet, so this is written plainly.
+     */
+    public static void actionPicker(a5.c_2 onPick, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(1250670293);
+        U.Y_2 query = (U.Y_2) rememberAccount(c, () -> U.b_2.w(""));
+        U.Y_2 gifs = (U.Y_2) rememberAccount(c, () -> U.b_2.w(java.util.Collections.emptyList()));
+        U.Y_2 error = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
+        l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
+        String text = (String) query.getValue();
+        U.b_2.g(c, (a5.e_2) (effectScope, cont) -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, k) -> {
+                        try {
+                            gifs.setValue(new app.fantasy.GiphySearchTask(text, null).invokeSuspend(kotlin.Unit.INSTANCE));
+                            error.setValue(null);
+                        } catch (Exception e) {
+                            error.setValue("Couldn't load GIFs: " + e.getMessage());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }, text);
+        x0.c_2.a(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (d, dch) -> {
+            U.o_2 col = (U.o_2) d;
+            R.X1_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                query.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                accountText("Search GIFs", (U.o_2) lc);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, col, 0, 0, 0);
+            String message = (String) error.getValue();
+            col.Y(message != null ? 1 : 0);
+            if (message != null) accountText(message, col);
+            col.q(false);
+            for (Object item : (java.util.List) gifs.getValue()) {
+                app.fantasy.GifResult gif = (app.fantasy.GifResult) item;
+                remoteImage(gif.previewUrl, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 90), null,
+                        (a5.a_2) () -> onPick.invoke(gif), 7), null, col, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 2);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                actionPicker(onPick, onDismiss, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     // ---- league frame (tabs, top bar, section menu)
     /** IndexedLambda2 case 11's title: the helmet editor (TeamPickerScreens), as NavigationContentLambda shows it. */

@@ -6,6 +6,23 @@ public final class DraftSectionsKt {
     }
 
     // ---- navigation, splash and about
+    /**
+     * A header for the screen a deep link opens (LeagueScreenLambda's default kind restarts it; no caller in the tree
+     * builds it): the target screen and a Dismiss button running onDismiss.
+     */
+    public static void sessionHeader(DeepLink link, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786160010);
+        R.K2.b("Opening " + link.screen, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        R.f2_2.j(onDismiss, null, false, null, null, null, ComposableSingletons.bannerButtonContent, c, 805306368, 510);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                sessionHeader(link, onDismiss, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
 
     // ---- account
 
@@ -30,6 +47,39 @@ public final class DraftSectionsKt {
 
     // ---- draft
     /**
+     * The slots-to-fill card (TradePanel calls it as ContentCard; LeagueScreenLambda kind 8 restarts it): "DRAFT TO FILL"
+     * and the league's non-empty slots with their counts and the total, e.g. "QB 1  ·  RB 2  ·  Bench 6  —  9 total".
+     * Its first-commit body (ContentRenderer2 case 2) doesn't compile yet, so this is written plainly.
+     */
+    public static void rosterSlots(app.roster.RosterSlots slots, g0.o_2 modifier, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1910935776);
+        g0.r_2 base = modifier != null ? modifier : g0.o_2.a;
+        StringBuilder summary = new StringBuilder();
+        for (Object row : app.roster.RosterSlotMath.nonEmptyRows(slots)) {
+            N4.h_2 pair = (N4.h_2) row;
+            summary.append(summary.length() == 0 ? "" : "  ·  ").append(pair.a).append(' ').append(pair.b);
+        }
+        summary.append("  —  ").append(app.roster.RosterSlotMath.totalSlots(slots)).append(" total");
+        R.f2_2.c(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, cc, cch) -> {
+                    U.o_2 inner = (U.o_2) cc;
+                    uikit.Kit.box("column", androidx.compose.foundation.layout.a_2.j(g0.o_2.a, 12), (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
+                        R.K2.b("DRAFT TO FILL", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) inner.l(R.S2_2.a)).o, inner, 6, 0, 65534);
+                        A.c_2.d(inner, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 4));
+                        R.K2.b(summary.toString(), null, 0L, 0L, U0.k_2.d, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) inner.l(R.S2_2.a)).k, inner, 196608, 0, 65502);
+                        return kotlin.Unit.INSTANCE;
+                    }, uikit.Scope.INSTANCE, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 30);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                rosterSlots(slots, modifier, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+    /**
      * Season-to-date stats of every player (player id to stat key to number), loaded once per season; empty until loaded.
      * A null season (bit 1 of defaults) means the current season of state/nfl.
      */
@@ -52,8 +102,36 @@ public final class DraftSectionsKt {
 
 
     // ---- season
+    /** A phone-width screen (ScoreboardLambda's schedule title drops its suffix there): ChatScreenKt2.isNarrowScreen. */
+    public static boolean isCompactLayout(U.o_2 composer) {
+        return ChatScreenKt2.isNarrowScreen(composer);
+    }
+
+    /** The schedule title with the team's record, e.g. "Aces (3-1-0) — schedule" (the suffix is empty on compact layouts). */
+    public static String scheduleTitle(String teamName, String record, String suffix) {
+        return teamName + " (" + record + ")" + suffix;
+    }
 
     // ---- my team
+    /**
+     * One earned badge (LeagueScreenLambda kind 13 restarts it; no caller in the tree builds it): the badge's name (its id
+     * when the catalogue lacks it) and the week it was earned, as a row that runs onClick.
+     */
+    public static void teamBadgeItem(app.fantasy.TeamBadge badge, a5.a_2 onClick, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(239549996);
+        app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) app.fantasy.BadgeDefinitions.byId.get(badge.badgeId);
+        String name = def != null ? def.name : badge.badgeId;
+        R.K2.b(badge.week != null ? name + "  Week " + badge.week : name, androidx.compose.foundation.a_2.d(g0.o_2.a, null, onClick, 7),
+                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                teamBadgeItem(badge, onClick, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
 
     /** A stored logo part: a name, or an index into the list of names (older teams). */
     static String myTeamLogoPart(Object value, java.util.List<String> names, int fallback) {
@@ -222,6 +300,23 @@ public final class DraftSectionsKt {
     }
 
     // ---- player moves
+    /**
+     * A player's line in a claim or a trade offer (TeamCardContent calls it as ChatScreenKt2.showItemHeader; LeagueScreenLambda
+     * kind 10 restarts it): name, position and team, or the bare id when the player isn't loaded.
+     */
+    public static void playerClaimRow(app.fantasy.PlayerRow player, String playerId, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(1362645008);
+        R.K2.b(player != null ? player.name + "  " + player.position + " · " + player.team : playerId, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 131070);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                playerClaimRow(player, playerId, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
 
     // ---- chat and invites
 

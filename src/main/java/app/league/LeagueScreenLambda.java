@@ -231,10 +231,10 @@ public final class LeagueScreenLambda implements a5.e_2 {
             }
 
             U.b_2.A(composer, F0.j.d, materialized);
-            Object catalog = BadgeCatalog.iconsById;
+            Object catalog = BadgeCatalog.BADGES;
             BadgeDefinition def = (BadgeDefinition)second;
             String badgeId = def.id;
-            Integer resId = (Integer)((Map)BadgeCatalog.iconsById).get(badgeId);
+            Integer resId = (Integer)((Map)BadgeCatalog.BADGES).get(badgeId);
             String name = def.name;
             // Badges without a mapped icon still open and close a group. Both branches must call Y
             // and then q(false) to keep the group structure balanced.

@@ -579,7 +579,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     composer.s();
                     // Only the chip whose (message id, reaction) pair matches the popup state
                     // shows its list, so at most one popup is open at a time.
-                    boolean popupOpen = b5.Intrinsics.a(ChatScreenKt.getPairState(reactionPopup), new N4.Pair(messageId, reaction));
+                    boolean popupOpen = b5.Intrinsics.a(ChatScreenKt.getPairState(reactionPopup), new N4.h_2(messageId, reaction));
                     Object rememberedDismiss = composer.M();
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateAction(reactionPopup, 2);

@@ -2,12 +2,12 @@ package app.league;
 
 import a5.Function3;
 import app.fantasy.LeagueInfo;
-import roster.FillStatus;
+import app.roster.FillStatus;
 import app.roster.RosterFillRow;
 import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import theme.ColorPalette;
-import N4.Pair;
+import N4.h_2;
 import N4.Unit;
 import b5.Intrinsics;
 import java.util.ArrayList;
@@ -50,21 +50,21 @@ public final class RosterContent implements Function3 {
                     Set set = RosterSlotMath.flexPositions;
                     // The pair gives the counts that fill FLEX (first) and SUPERFLEX (second)
                     // after the listed positions are placed.
-                    Pair fillPair = RosterSlotMath.fillRoster(rosterSlots, arrayList);
+                    h_2 fillPair = RosterSlotMath.fillRoster(rosterSlots, arrayList);
                     int intValue2 = ((Number) fillPair.getFirst()).intValue();
                     int intValue3 = ((Number) fillPair.getSecond()).intValue();
                     ArrayList arrayList2 = RosterSlotMath.nonEmptyRows(rosterSlots);
                     // Bench slots are not shown as needs
                     ArrayList starterRows = new ArrayList();
                     for (Object row : arrayList2) {
-                        if (!Intrinsics.areEqual(((Pair) row).getFirst(), "Bench")) {
+                        if (!Intrinsics.areEqual(((h_2) row).getFirst(), "Bench")) {
                             starterRows.add(row);
                         }
                     }
                     ArrayList arrayList3 = new ArrayList(O4.o_2.r0(starterRows));
                     Iterator it = starterRows.iterator();
                     while (it.hasNext()) {
-                        Pair slotPair = (Pair) it.next();
+                        h_2 slotPair = (h_2) it.next();
                         String str = (String) slotPair.getFirst();
                         int intValue4 = ((Number) slotPair.getSecond()).intValue();
                         // FLEX shows its fill count uncapped, unlike SUPERFLEX and fixed
@@ -124,7 +124,7 @@ public final class RosterContent implements Function3 {
                         }
                         // Chip text reads like "RB 1/2"; empty slots get a different font weight
                         // so they stand out.
-                        R.K2.b(rosterFillRow.position + " " + rosterFillRow.filled + "/" + rosterFillRow.required, null, j, 0L, rosterFillRow.status == FillStatus.EMPTY ? U0.k_2.f : U0.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) composer.l(R.S2_2.a)).k, composer, 0, 0, 65498);
+                        R.K2.b(rosterFillRow.label + " " + rosterFillRow.have + "/" + rosterFillRow.need, null, j, 0L, rosterFillRow.status == FillStatus.EMPTY ? U0.k_2.f : U0.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) composer.l(R.S2_2.a)).k, composer, 0, 0, 65498);
                     }
                     composer.q(false);
                     // Starter count is total slots minus bench, e.g. 16 total with 6 bench prints
