@@ -14,6 +14,9 @@ public final class MatchupRow
     public final String opponentTeamId;
     public final double points;
     public final boolean isFinal;
+    /** The same values under the names the week results card reads: opponentId is opponentTeamId, complete is isFinal. */
+    public final String opponentId;
+    public final boolean complete;
 
     public MatchupRow(final long week, final String teamId, final String opponentTeamId, final double points, final boolean isFinal) {
         this.week = week;
@@ -21,6 +24,8 @@ public final class MatchupRow
         this.opponentTeamId = opponentTeamId;
         this.points = points;
         this.isFinal = isFinal;
+        this.opponentId = opponentTeamId;
+        this.complete = isFinal;
     }
 
     @Override

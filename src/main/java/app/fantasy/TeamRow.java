@@ -32,6 +32,9 @@ public final class TeamRow {
     @Nullable
     public final String ownerId;
     public final boolean autoDraft;
+    /** The member's real name under the name the week results card reads (shown as " (name)" after the team). */
+    @NotNull
+    public final String ownerName;
 
     public TeamRow(@NotNull String id, @NotNull String name, @Nullable String ownerUid,
                    @Nullable TeamLogo logo, boolean draftAuto, @NotNull String realName,
@@ -46,6 +49,7 @@ public final class TeamRow {
         this.autofillOnAt = autofillOnAt;
         this.ownerId = ownerUid;
         this.autoDraft = draftAuto;
+        this.ownerName = realName;
     }
 
     /** The name to display: "teamName-realName" once the real name is known, else the bare team name. */

@@ -280,7 +280,7 @@ public final class WeekResultsContent implements Function3 {
                             boolean zH = composer.changed(this.onGameClick) | composer.changed(row);
                             Object objM = composer.rememberedValue();
                             if (zH || objM == ComposerEmpty.empty) {
-                                objM = new IndexedAction(3, this.onGameClick, row);
+                                objM = new CallbackAction(3, this.onGameClick, row);
                                 composer.updateRememberedValue(objM);
                             }
                             Text.render(str, FoundationModifierKt.clickable(companion, null, (a_2) objM, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122876);
@@ -398,10 +398,10 @@ public final class WeekResultsContent implements Function3 {
                         Object objM2 = composer3.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.empty;
                         if (zH2 || objM2 == empty) {
-                            objM2 = new RepositoryCallback(1, this.favoriteCheck, chatRepository, str7);
+                            objM2 = new MultiLambda(1, this.favoriteCheck, chatRepository, str7);
                             composer3.updateRememberedValue(objM2);
                         }
-                        ChatScreenKt.ConversationDialog(this.items, this.onGameClick, (c_2) objM2, composer3, 0);
+                        LeagueActions.ActionsMenu(this.items, this.onGameClick, (c_2) objM2, composer3, 0);
                         // The state setter depends only on a remembered state, so it is created
                         // once and never rebuilt.
                         Object objM3 = composer3.rememberedValue();
