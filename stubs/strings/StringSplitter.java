@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (take) under the name strings.StringSplitter.
+// Stand-in: kotlin.text.StringsKt (take, padStart) under the name strings.StringSplitter.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class StringSplitter {
     /** take(text, n). */
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    /** padStart(text, 2, '0'): a pick number as two digits ("7" -> "07"). */
+    public static String normalize(String text) {
+        return StringsKt.padStart(text, 2, '0');
     }
 }

@@ -13,6 +13,8 @@ public final class PickRow {
     public final boolean auto;
     /** Key of the pick in lists (NavigationMapper cases 5 and default): its pick number, unique in a draft. */
     public final String id;
+    /** The pick number under the name the draft log rows read ("round.pick"). */
+    public final long pick;
 
     public PickRow(long pickNumber, String teamId, String playerId, long round, boolean auto) {
         this.pickNumber = pickNumber;
@@ -21,6 +23,7 @@ public final class PickRow {
         this.round = round;
         this.auto = auto;
         this.id = String.valueOf(pickNumber);
+        this.pick = pickNumber;
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, null, (a_2) remembered, 7);
                     // Each of the three card slots is remembered under its own fixed key. Reusing
                     // a key for a different slot would mix up their stored lambdas.
-                    CardKt.card(ComposableLambdas.remember(676515798, new LeagueCardSlot(league, 0), composer), clickableModifier, ComposableLambdas.remember(-1421925133, new LeagueCardSlot(league, 1), composer), ComposableLambdas.remember(42425777, new LeagueCardSlot(league, 2), composer), null, 0.0f, 0.0f, composer, 199686);
+                    CardKt.card(ComposableLambdas.remember(676515798, new DraftStatusContent(league, 0), composer), clickableModifier, ComposableLambdas.remember(-1421925133, new DraftStatusContent(league, 1), composer), ComposableLambdas.remember(42425777, new DraftStatusContent(league, 2), composer), null, 0.0f, 0.0f, composer, 199686);
                     Divider.draw(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
@@ -257,7 +257,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     }
                     ComposerKt.update(composer, ComposeUiNodeSetters.setModifier, innerMaterialized);
                     String playerLabel = pickRow.playerId;
-                    LabelKt.avatar(playerLabel, 28, composer, 48);
+                    PlayerImages.showPlayerImage(playerLabel, 28, composer, 48);
                     float gap = 6;
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(gap));
                     Text.show(playerRow != null ? playerRow.name : playerLabel, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
