@@ -114,7 +114,7 @@ public final class DraftActions {
                 accountText(signUp ? "Already have an account? Sign in" : "Need an account? Sign up", (U.o_2) bc);
                 return kotlin.Unit.INSTANCE;
             }, col, 0, 0);
-            R.f2_2.j(new ResetPasswordAction(scope, error, resetInfo, email), null, true, null, null, null, new RefFactoryR(0), col, 0, 0);
+            R.f2_2.j(new ResetPasswordAction(scope, error, resetInfo, email), null, true, null, null, null, new FantasyScreenContent(0), col, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, composer);
         composer.q(false);
@@ -229,7 +229,7 @@ public final class DraftActions {
                             }, (U.o_2) bc, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
-                            R.f2_2.j(dismiss, null, !loading, null, null, null, new RefFactoryR(4), (U.o_2) bc, 0, 0);
+                            R.f2_2.j(dismiss, null, !loading, null, null, null, new FantasyScreenContent(4), (U.o_2) bc, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
                             accountText("Update available", (U.o_2) tc);
@@ -765,6 +765,24 @@ public final class DraftActions {
     }
 
     // ---- player moves
+    /** The time value after a team's name in a trade/league row: the same countdown as DraftCountdown (the callers pass it the same arguments, (value, false, composer, 0, 2)). */
+    public static void ScoreText(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
+        Countdown(startsAt, withLabel, composer, changed, defaults);
+    }
+
+    /** A player's leading picture: the team logo for a defense (DEF), else the player's headshot. */
+    public static void PlayerRowContent(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
+        if ("DEF".equals(player.position)) {
+            TeamLogo(player.team, 24, null, composer, 48);
+        } else {
+            PlayerImages.showPlayerImage(player.id, 24, composer, 48);
+        }
+    }
+
+    /** A college team's logo by its abbreviation (PlayerImages shows ids that start upper-case as team logos). */
+    public static void TeamLogo(String team, float size, g0.r_2 modifier, U.o_2 composer, int changed) {
+        PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
+    }
 
     /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
     public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
@@ -1048,9 +1066,9 @@ public final class DraftActions {
             }
             ChatScreenKt2.seasonRowButton(list, "log", "Transactions", onOpenLog);
             // watch list
-            list.item("watch-title", (a5.f_2) (s, c, ch) -> new RefFactoryR(26).invoke(s, c, 0));
+            list.item("watch-title", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(26).invoke(s, c, 0));
             if (watched.isEmpty()) {
-                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new RefFactoryR(22).invoke(s, c, 0));
+                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(22).invoke(s, c, 0));
             }
             for (int i = 0; i < watched.size(); i++) {
                 String id = watched.get(i);
