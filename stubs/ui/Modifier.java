@@ -1,5 +1,5 @@
 // Stand-in: Compose UI Modifier under the name ui.Modifier.
 package ui;
 
-public interface Modifier extends g0.Modifier {
+public interface Modifier extends g0.Modifier, UiModifier {
 }

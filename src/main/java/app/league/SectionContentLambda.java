@@ -235,7 +235,7 @@ public final class SectionContentLambda implements Function3 {
                     Object cached = composer1.rememberedValue();
 
                     if (invalidated || cached == SlotMarker.EMPTY) {
-                        cached = new ContextAction(ctx, item, (StateHolder) state, 4);
+                        cached = new MultiActionLambda(ctx, item, (StateHolder) state, 4);
                         composer1.updateRememberedValue(cached);
                     }
 
@@ -317,7 +317,7 @@ public final class SectionContentLambda implements Function3 {
                         // Badges are sorted first, so the id list passed to the helmet follows
                         // that order rather than the stored one.
                         Iterable sortedWith = ListOps.sortedWith((List) ((StateHolder) state).getValue(),
-                                new SortComparator(11));
+                                new SortComparator2(11));
                         // Presized from the iterable's size when it is known, with a default
                         // otherwise.
                         ArrayList badgeIds = new ArrayList(IterableOps.sizeOrDefault(sortedWith));
