@@ -250,7 +250,7 @@ public final class DraftActions {
 
     // ---- draft
     /**
-     * The roster needs card (SectionContentLambda calls it as positionMixCard; LeagueScreenLambda kind 4 restarts it):
+     * The roster needs card (SectionContentLambda; LeagueScreenLambda kind 4 restarts it):
      * a full-width card whose body is RosterContent's card case (heading, the slots' fill chips, the starter count).
      */
     public static void leagueTeamsList(app.fantasy.LeagueInfo league, java.util.ArrayList positions, U.o_2 composer, int changed) {

@@ -47,7 +47,7 @@ public final class DraftSectionsKt {
 
     // ---- draft
     /**
-     * The slots-to-fill card (TradePanel calls it as ContentCard; LeagueScreenLambda kind 8 restarts it): "DRAFT TO FILL"
+     * The slots-to-fill card (TradePanel; LeagueScreenLambda kind 8 restarts it): "DRAFT TO FILL"
      * and the league's non-empty slots with their counts and the total, e.g. "QB 1  ·  RB 2  ·  Bench 6  —  9 total".
      * Its first-commit body (ContentRenderer2 case 2) doesn't compile yet, so this is written plainly.
      */
@@ -301,7 +301,7 @@ public final class DraftSectionsKt {
 
     // ---- player moves
     /**
-     * A player's line in a claim or a trade offer (TeamCardContent calls it as ChatScreenKt2.showItemHeader; LeagueScreenLambda
+     * A player's line in a claim or a trade offer (TeamCardContent; LeagueScreenLambda
      * kind 10 restarts it): name, position and team, or the bare id when the player isn't loaded.
      */
     public static void playerClaimRow(app.fantasy.PlayerRow player, String playerId, U.o_2 composer, int changed) {

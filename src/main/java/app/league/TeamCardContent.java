@@ -82,7 +82,7 @@ public final class TeamCardContent implements a5.f_2 {
                     for (String playerId : (List<String>) team.offerPlayers) {
                         // A player id missing from the map is passed on as a null row along with
                         // its id.
-                        ChatScreenKt2.showItemHeader((PlayerRow) this.playersById.get(playerId), playerId, composer, 0);
+                        DraftSectionsKt.playerClaimRow((PlayerRow) this.playersById.get(playerId), playerId, composer, 0);
                     }
                     // Closes the player-list group before the outer layout node. The close calls
                     // must mirror the open calls in reverse order.
@@ -137,7 +137,7 @@ public final class TeamCardContent implements a5.f_2 {
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     composer.Y(1957847800);
                     for (String playerId : (List<String>) team.requestPlayers) {
-                        ChatScreenKt2.showItemHeader((PlayerRow) this.playersById.get(playerId), playerId, composer, 0);
+                        DraftSectionsKt.playerClaimRow((PlayerRow) this.playersById.get(playerId), playerId, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -146,7 +146,7 @@ public final class TradePanel implements a5.f_2 {
                         composer3.q(false);
                     } else {
                         composer3.Y(-1529740981);
-                        DraftSectionsKt.ContentCard(leagueInfo.rosterSlots, null, composer3, 0);
+                        DraftSectionsKt.rosterSlots(leagueInfo.rosterSlots, null, composer3, 0);
                         A.c_2.d(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionGap));
                         composer3.q(false);
                     }
