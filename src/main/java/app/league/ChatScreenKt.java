@@ -18,13 +18,6 @@ public final class ChatScreenKt {
     // ---- season
 
     // ---- my team
-    /**
-     * The full-width row of LeagueLineupContent's item 20 (modifier, flag). No slot holding that item is read anywhere
-     * and no first-commit line shows what the row draws, so composing it reports that instead of drawing something made up.
-     */
-    public static void StatusRow(g0.r_2 modifier, boolean flag, U.o_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("ChatScreenKt.StatusRow: no body in the tree");
-    }
 
     // ---- player moves
     /** A badge's picture (BadgeCatalog) at the given size; nothing for an unknown badge id. */
@@ -370,5 +363,17 @@ public final class ChatScreenKt {
             c.q(false);
         }
         ChatScreenKt2.seasonText(c, "Powered by GIPHY");
+    }
+
+    // ---- league content (menus, panels, filters)
+
+    /** A list's status row (LeagueLineupContent cases 11 and 20; no reader in the tree): a row showing a progress indicator while loading is true. */
+    public static void StatusRow(g0.r_2 modifier, boolean loading, U.o_2 composer, int changed, int defaults) {
+        uikit.Kit.box("row", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (loading) {
+                R.d2.a(null, 0L, 0f, 0L, 0, (U.o_2) c, 0, 31);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
     }
 }
