@@ -46,6 +46,8 @@ public final class LeagueInfo
     public final long draftTime;
     /** The league notice the draft room shows above a missing draft order; the league parser reads no notice field, so it is null. */
     public final String notice;
+    /** The scoring map (stat key to points) under the name the league settings list reads. */
+    public final Map details;
 
     public LeagueInfo(final String name, final RosterSlots rosterSlots, final boolean playoffsEnabled, final MoneySettings money, final String status, final String commissionerUid, final long draftStartAt, final Long seasonStartAt, final Map scoring, final double winProbabilityScale, final boolean waiversEnabled, final int waiverRunDay, final int waiverRunHour, final boolean autofillEnabled, final boolean autofillForced, final long autofillOnAt, final long regularSeasonWeeks, final boolean badgeBowlEnabled, final long playoffTeamCount, final long playoffWeeks, final long season) {
         this.name = name;
@@ -71,6 +73,7 @@ public final class LeagueInfo
         this.season = season;
         this.draftTime = draftStartAt;
         this.notice = null;
+        this.details = scoring;
     }
 
     @Override

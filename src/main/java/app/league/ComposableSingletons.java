@@ -39,6 +39,8 @@ public final class ComposableSingletons {
 
 
     // ---- season
+    /** The playoff seed list's "Load more" text button label (SectionContent3 case 9). */
+    public static final c0.d_2 fullWidthButtonContent = new c0.d_2(-1786180001, new RefFactoryR(25), false);
 
     // ---- my team
 

@@ -238,7 +238,7 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 controls.ButtonDefaults buttonDefaults = new controls.ButtonDefaults(100);
                 ui.Modifier modifierWithScreenPadding = ScaffoldHelper.withScreenPadding(composer, androidx.compose.foundation.layout.PaddingKt.i(ui.ModifierCompanion.a, padding));
-                layout.ColumnScopeKey columnScopeKey = ScaffoldHelper.DefaultPadding;
+                A.q0_2 columnScopeKey = ScaffoldHelper.DefaultPadding;
                 String key = (String) this.first;
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.second;
                 // Any change in key, auth, callback or label rebuilds the remembered handler;

@@ -12,7 +12,7 @@ public abstract class ScreenPadding {
         DefaultPadding = new A.q0_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final g0.r_2 withScreenPadding(U.o_2 composer, g0.r_2 modifier) {
+    public static final <M extends g0.r_2> M withScreenPadding(U.o_2 composer, g0.r_2 modifier) {
         b5.k_2.f(modifier, "<this>");
         n0.I_2 shape = R.t2_2.a(T.k_2.b, composer);
         R.J_2 colors = R.f2_2.k(composer);

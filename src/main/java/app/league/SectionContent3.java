@@ -13,7 +13,7 @@ import java.util.Map;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ButtonScope;
-import layout.ColumnScopeKey;
+import A.q0_2;
 import A.p0_2;
 import layout.SemanticsConfig;
 import layout.Spacers;
@@ -291,7 +291,7 @@ public final class SectionContent3 implements TripleFunction {
                 }
                 if (composer15.P(intValue15 & 1, (intValue15 & 19) != 18)) {
                     Modifier withScreenPadding = ScreenPadding.withScreenPadding(composer15, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingScope2));
-                    ColumnScopeKey columnScopeKey = ScreenPadding.DefaultPadding;
+                    q0_2 columnScopeKey = ScreenPadding.DefaultPadding;
                     Y_2 mutableState3 = this.state;
                     Object rememberedValue4 = composer15.rememberedValue();
                     // Remembered once with no key, so the builder keeps the first state object

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for many small callbacks; mode picks how the incoming value is written into state, so
  * a mode number must match the type its caller passes.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements a5.c_2 {
     public final int mode;
     public final MutableState state;
 
@@ -181,7 +181,7 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = TeamLogos.shellColors;
                 int size = list.size();
-                ListItemLambda keys = new ListItemLambda(24, list);
+                IndexProbe keys = new IndexProbe(24, list);
                 BadgeItemContent content = new BadgeItemContent(list, state, 2);
                 c0.d_2 composable = new c0.d_2(699646206, content, true);
                 D.h_2 interval = new D.h_2(null, D.i_2.b, keys, composable);
