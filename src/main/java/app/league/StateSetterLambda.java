@@ -1,7 +1,7 @@
 package app.league;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import U.Y_2;
 import app.fantasy.BadgeBowlMeta;
 import app.fantasy.LeagueInfo;
 import app.fantasy.NflState;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterLambda implements a5.c_2 {
     public final int mode;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public StateSetterLambda(MutableState mutableState, int i) {
+    public StateSetterLambda(Y_2 mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class StateSetterLambda implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        Y_2 state = this.state;
         switch (this.mode) {
             case 0: {
                 List list = (List) obj;
