@@ -765,6 +765,24 @@ public final class DraftActions {
     }
 
     // ---- player moves
+    /** The time value after a team's name in a trade/league row: the same countdown as DraftCountdown (the callers pass it the same arguments, (value, false, composer, 0, 2)). */
+    public static void ScoreText(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
+        Countdown(startsAt, withLabel, composer, changed, defaults);
+    }
+
+    /** A player's leading picture: the team logo for a defense (DEF), else the player's headshot. */
+    public static void PlayerRowContent(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
+        if ("DEF".equals(player.position)) {
+            TeamLogo(player.team, 24, null, composer, 48);
+        } else {
+            PlayerImages.showPlayerImage(player.id, 24, composer, 48);
+        }
+    }
+
+    /** A college team's logo by its abbreviation (PlayerImages shows ids that start upper-case as team logos). */
+    public static void TeamLogo(String team, float size, g0.r_2 modifier, U.o_2 composer, int changed) {
+        PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
+    }
 
     /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
     public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
@@ -1211,6 +1229,74 @@ public final class DraftActions {
     }
 
     // ---- chat and invites
+
+    /** A GIF (AsyncImage of its URL). */
+    public static void gifImage(String url, g0.r_2 modifier, Object contentScale, U.o_2 composer, int changed, int defaults) {
+        h2.v_2.c(url, modifier, null, composer);
+    }
+
+    /**
+     * The invite screen: "Email addresses" and "Send invites" (SendInvitesAction: the server's summary of sent, unreachable
+     * and skipped addresses, or "Could not send the invites."); while the league is in setup its invite link
+     * (LeagueInviteUrlLoader) with "Copy link", which puts it on the clipboard and says "Link copied.".
+     */
+    public static void LeagueAuthScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            Object content, U.o_2 composer, int changed) {
+        composer.a0(795568957);
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "invite"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("leagues").document(leagueId).addSnapshotListener(new app.fantasy.SnapshotListener(info -> {
+                    league.setValue(info);
+                    return kotlin.Unit.INSTANCE;
+                }, 5)));
+        U.Y_2 url = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 emails = ChatScreenKt2.seasonState(composer, "");
+        U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 loading = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 copied = ChatScreenKt2.seasonState(composer, null);
+        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        U.b_2.j(new Object[]{leagueId, info != null ? info.status : null}, new LeagueInviteUrlLoader(leagueId, league, url), composer);
+        android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
+        ChatScreenKt2.seasonScaffold(composer, "Invite people", onBack, content, list -> {
+            list.item("invite", (a5.f_2) (itemScope, c0, ch) -> {
+                U.o_2 c = (U.o_2) c0;
+                ChatScreenKt.chatField(c, emails, "Email addresses");
+                boolean sendable = !((String) emails.getValue()).trim().isEmpty() && !(Boolean) loading.getValue();
+                ChatScreenKt.chatButton(c, "Send invites", sendable, () -> {
+                    loading.setValue(true);
+                    message.setValue(null);
+                    l5.D_2.u(scope, null, new SendInvitesAction(leagueId, emails, url, message, loading, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (message.getValue() != null) {
+                    ChatScreenKt2.seasonText(c, (String) message.getValue());
+                }
+                String link = (String) url.getValue();
+                if (link != null) {
+                    ChatScreenKt2.seasonText(c, link);
+                    ChatScreenKt.chatButton(c, "Copy link", true, () -> {
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(
+                                android.content.Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", link));
+                        copied.setValue("Link copied.");
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                if (copied.getValue() != null) {
+                    ChatScreenKt2.seasonText(c, (String) copied.getValue());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                LeagueAuthScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     // ---- league frame (tabs, top bar, section menu)
     /** IndexedLambda2 case 11's title: the helmet editor (TeamPickerScreens), as NavigationContentLambda shows it. */
