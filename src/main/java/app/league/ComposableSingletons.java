@@ -39,10 +39,12 @@ public final class ComposableSingletons {
 
 
     // ---- season
-    /** The playoff seed list's "Load more" text button label (SectionContent3 case 9). */
-    public static final c0.d_2 fullWidthButtonContent = new c0.d_2(-1786180001, new RefFactoryR(25), false);
+    /** The playoff seed list's "Load more" text button label (SectionContent3 case 9): the R8 holder's slot. */
+    public static final c0.d_2 fullWidthButtonContent = ConstantTable.fantasySlot25;
 
     // ---- my team
+    /** The roster list's "Show more" text button label (SectionContent3 case 7): the R8 holder's slot. */
+    public static final c0.d_2 itemButtonContent = ConstantTable.leagueLineupSlot6;
 
     // ---- player moves
 
