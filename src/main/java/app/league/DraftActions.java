@@ -1401,6 +1401,59 @@ public final class DraftActions {
     }
 
 
+    /**
+     * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the league's sections
+     * (routes of LeagueNavGraph with this leagueId), your leagues and about, then "Alerts" (notifications) and "Sign out" (back to auth).
+     */
+    public static void showDraftContent(errors.ErrorReporter owner, String leagueId, com.google.firebase.auth.FirebaseAuth auth, U.o_2 composer,
+            int changed) {
+        W1.A_2 nav = (W1.A_2) owner;
+        composer.Z(-1983587204);
+        U.Y_2 expanded = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(Boolean.FALSE));
+        R.f2_2.f((kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ConstantTable.leagueLineupSlot8.invoke(uikit.Scope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 196608, 30);
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object[][] items = {
+                {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId}, {ConstantTable.navMenuSlot3, "standings/" + leagueId},
+                {ConstantTable.navMenuSlot4, "schedule/" + leagueId}, {ConstantTable.navMenuSlot5, "playoffs/" + leagueId},
+                {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId}, {ConstantTable.actionLabelSlot24, "trades/" + leagueId},
+                {ConstantTable.actionLabelSlot26, "draft/" + leagueId}, {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId},
+                {ConstantTable.actionLabelSlot28, "invite/" + leagueId}, {ConstantTable.navMenuSlot6, "leagues"}, {ConstantTable.navMenuSlot0, "about"}};
+        R.l_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    U.o_2 menu = (U.o_2) c;
+                    for (Object[] item : items) {
+                        R.l_2.b(item[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                            expanded.setValue(Boolean.FALSE);
+                            W1.A_2.j(nav, (String) item[1], null, 6);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, item[1] == "leagues" ? ConstantTable.navMenuSlot1 : null, true, null, null, menu, 0, 32);
+                    }
+                    R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        W1.A_2.j(nav, "notifications", null, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, ConstantTable.leagueLineupSlot9, menu, 0, 0);
+                    R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        auth.d();
+                        nav.i("auth", new RouteLambda(3));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, ConstantTable.leagueLineupSlot10, menu, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        composer.q(false);
+    }
+
+
     // ---- league content (menus, panels, filters)
 
     /** The short heading of a player-list sort key's number ("points", "actual", "recent", "lastWeek"); another key is its own heading. */
