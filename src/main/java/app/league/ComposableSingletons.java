@@ -108,4 +108,7 @@ public final class ComposableSingletons {
 
 
     // ---- league content (menus, panels, filters)
+
+    /** The player-news sheet's link button label ("Read on ESPN", LeagueLineupContent case 19). */
+    public static final c0.d_2 newsButtonContent = ConstantTable.leagueLineupSlot19;
 }

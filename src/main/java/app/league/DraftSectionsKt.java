@@ -367,4 +367,18 @@ public final class DraftSectionsKt {
 
 
     // ---- league content (menus, panels, filters)
+
+    /**
+     * The team's helmet with its badges as stickers (SectionContentLambda's "Your Helmet" item): the shell colour and mark, and the badge ids
+     * in sticker order (earliest first); the picture itself is not drawn here.
+     */
+    public static void showHelmetWebView(app.fantasy.TeamLogo logo, java.util.List badgeIds, g0.r_2 modifier, U.o_2 composer, int changed) {
+        uikit.Kit.box("helmet", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ChatScreenKt2.seasonText((U.o_2) c, "Shell " + logo.shell + " \u00b7 Mark " + logo.mark);
+            if (!badgeIds.isEmpty()) {
+                ChatScreenKt2.seasonText((U.o_2) c, "Stickers: " + String.join(", ", (java.util.List<String>) badgeIds));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
 }

@@ -126,7 +126,7 @@ public final class SectionContentLambda implements Function3 {
                         }
                     }
 
-                    DraftActions.positionMixCard((LeagueInfo) payload, positionsNoBlanks, composer, 0);
+                    DraftActions.leagueTeamsList((LeagueInfo) payload, positionsNoBlanks, composer, 0);
                 } else {
                     composer.skipRest();
                 }
