@@ -1,7 +1,7 @@
 package app.league;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import U.Y_2;
 import app.fantasy.BadgeBowlMeta;
 import app.fantasy.LeagueInfo;
 import app.fantasy.NflState;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for many small callbacks; mode picks how the incoming value is written into state, so
  * a mode number must match the type its caller passes.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements a5.c_2 {
     public final int mode;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public StateSetterLambda(MutableState mutableState, int i) {
+    public StateSetterLambda(Y_2 mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        Y_2 state = this.state;
         switch (this.mode) {
             case 0: {
                 List list = (List) obj;
@@ -181,7 +181,7 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = TeamLogos.shellColors;
                 int size = list.size();
-                ListItemLambda keys = new ListItemLambda(24, list);
+                IndexProbe keys = new IndexProbe(24, list);
                 BadgeItemContent content = new BadgeItemContent(list, state, 2);
                 c0.d_2 composable = new c0.d_2(699646206, content, true);
                 D.h_2 interval = new D.h_2(null, D.i_2.b, keys, composable);
