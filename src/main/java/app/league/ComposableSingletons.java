@@ -40,7 +40,7 @@ public final class ComposableSingletons {
 
     // ---- season
     /** The playoff seed list's "Load more" text button label (SectionContent3 case 9). */
-    public static final c0.d_2 fullWidthButtonContent = new c0.d_2(-1786180001, new RefFactoryR(25), false);
+    public static final c0.d_2 fullWidthButtonContent = new c0.d_2(-1786180001, new FantasyScreenContent(25), false);
 
     // ---- my team
     /** Lineup week card: the Edit Lineup button and the Quick Lineup (autofill) outlined button (LeagueLineupContent 18, 14). */
