@@ -39,18 +39,30 @@ public final class ComposableSingletons {
 
 
     // ---- season
+    /** The playoff seed list's "Load more" text button label (SectionContent3 case 9): the R8 holder's slot. */
+    public static final c0.d_2 fullWidthButtonContent = ConstantTable.fantasySlot25;
 
     // ---- my team
+    /** The roster list's "Show more" text button label (SectionContent3 case 7): the R8 holder's slot. */
+    public static final c0.d_2 itemButtonContent = ConstantTable.leagueLineupSlot6;
     /** Lineup week card: the Edit Lineup button and the Quick Lineup (autofill) outlined button (LeagueLineupContent 18, 14). */
     public static final c0.d_2 editButtonContent = ConstantTable.leagueLineupSlot18;
     public static final c0.d_2 primaryButtonContent = ConstantTable.leagueLineupSlot14;
 
     // ---- player moves
+<<<<<<< HEAD
     /** Free agents: the search field's label (ActionLabelContent 7, "Search players") and the empty claims text (LeagueLineupContent 0). */
     public static final c0.d_2 searchLabel = ConstantTable.actionLabelSlot7;
     public static final c0.d_2 emptyRequestsText = ConstantTable.leagueLineupSlot0;
     /** The add flow's top bar navigation icon (LeagueScreenLambda kind 2, in ScaffoldSlotContent): the Back arrow. */
     public static final c0.d_2 buttonContent = frameBack(-1786170300);
+=======
+    /** The add flow's top bar navigation icon (LeagueScreenLambda kind 2, in ScaffoldSlotContent): the Back arrow. */
+    public static final c0.d_2 buttonContent = frameBack(-1786170300);
+    /** Free agents: the search field's label (ActionLabelContent 7, "Search players") and the empty claims text (LeagueLineupContent 0). */
+    public static final c0.d_2 searchLabel = ConstantTable.actionLabelSlot7;
+    public static final c0.d_2 emptyRequestsText = ConstantTable.leagueLineupSlot0;
+>>>>>>> h3sc3
 
     // ---- chat and invites
     /** Reply bar: clear-reply text button, GIF outlined button (FantasyScreenContent 1, 2) and the input's placeholder (ScreenLambda 15). */
@@ -117,4 +129,7 @@ public final class ComposableSingletons {
 
 
     // ---- league content (menus, panels, filters)
+
+    /** The player-news sheet's link button label ("Read on ESPN", LeagueLineupContent case 19). */
+    public static final c0.d_2 newsButtonContent = ConstantTable.leagueLineupSlot19;
 }
