@@ -50,19 +50,11 @@ public final class ComposableSingletons {
     public static final c0.d_2 primaryButtonContent = ConstantTable.leagueLineupSlot14;
 
     // ---- player moves
-<<<<<<< HEAD
     /** Free agents: the search field's label (ActionLabelContent 7, "Search players") and the empty claims text (LeagueLineupContent 0). */
     public static final c0.d_2 searchLabel = ConstantTable.actionLabelSlot7;
     public static final c0.d_2 emptyRequestsText = ConstantTable.leagueLineupSlot0;
     /** The add flow's top bar navigation icon (LeagueScreenLambda kind 2, in ScaffoldSlotContent): the Back arrow. */
     public static final c0.d_2 buttonContent = frameBack(-1786170300);
-=======
-    /** The add flow's top bar navigation icon (LeagueScreenLambda kind 2, in ScaffoldSlotContent): the Back arrow. */
-    public static final c0.d_2 buttonContent = frameBack(-1786170300);
-    /** Free agents: the search field's label (ActionLabelContent 7, "Search players") and the empty claims text (LeagueLineupContent 0). */
-    public static final c0.d_2 searchLabel = ConstantTable.actionLabelSlot7;
-    public static final c0.d_2 emptyRequestsText = ConstantTable.leagueLineupSlot0;
->>>>>>> h3sc3
 
     // ---- chat and invites
     /** Reply bar: clear-reply text button, GIF outlined button (FantasyScreenContent 1, 2) and the input's placeholder (ScreenLambda 15). */
