@@ -24,7 +24,6 @@ import G0.j;
 import a3.i_2;
 import Q0.e_2;
 import Q0.E_2;
-import b1.a_2;
 import b1.q_2;
 import b1.l_2;
 import n0.H_2;
@@ -171,7 +170,7 @@ public final class MultiActionLambda implements a_2 {
                                 i_2Var.n((byte) 7);
                                 i_2Var.p(j8);
                             }
-                            a_2 a_2Var = e_22.i;
+                            b1.a_2 a_2Var = e_22.i;
                             if (a_2Var != null) {
                                 i_2Var.n((byte) 8);
                                 i_2Var.o(a_2Var.a);
