@@ -364,4 +364,16 @@ public final class ChatScreenKt {
         }
         ChatScreenKt2.seasonText(c, "Powered by GIPHY");
     }
+
+    // ---- league content (menus, panels, filters)
+
+    /** A list's status row (LeagueLineupContent cases 11 and 20; no reader in the tree): a row showing a progress indicator while loading is true. */
+    public static void StatusRow(g0.r_2 modifier, boolean loading, U.o_2 composer, int changed, int defaults) {
+        uikit.Kit.box("row", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (loading) {
+                R.d2.a(null, 0L, 0f, 0L, 0, (U.o_2) c, 0, 31);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
 }
