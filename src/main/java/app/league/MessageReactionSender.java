@@ -1,0 +1,43 @@
+package app.league;
+
+/**
+ * Coroutine body that sends one reaction through the reactToMessage Cloud Function; the call is
+ * started and not awaited, so a failure does not reach the chat.
+ */
+public final class MessageReactionSender extends T4.j implements a5.e_2 {
+    public final String leagueId;
+    public final String threadId;
+    public final String messageId;
+    public final String emoji;
+
+    public MessageReactionSender(String leagueId, String threadId, String messageId, String emoji,
+            R4.c_2 completion) {
+        super(2, completion);
+        this.leagueId = leagueId;
+        this.threadId = threadId;
+        this.messageId = messageId;
+        this.emoji = emoji;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 completion) {
+        return new MessageReactionSender(leagueId, threadId, messageId, emoji, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MessageReactionSender instance = (MessageReactionSender) create(p1, (R4.c_2) p2);
+        N4.n_2 unit = N4.n_2.a;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n3.e_2.E(result);
+        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("reactToMessage")
+                .call(java.util.Map.of("leagueId", leagueId, "threadId", threadId, "messageId", messageId,
+                        "emoji", emoji));
+        return N4.n_2.a;
+    }
+}
