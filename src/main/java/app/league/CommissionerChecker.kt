@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 
-private suspend fun refreshLeaguesList(db: FirebaseFirestore, leagueId: String, userId: String, update: MutableState<Boolean>) {
+suspend fun refreshLeaguesList(db: FirebaseFirestore, leagueId: String, userId: String, update: MutableState<Boolean>) {
 
     val snapshot = db.collection("leagues").document(leagueId).get().await()
     // A missing document or field gives null, which never equals userId, so false.

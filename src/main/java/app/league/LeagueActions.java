@@ -359,7 +359,7 @@ public abstract class LeagueActions {
                 boolean submitChanged = composer.j(scope) | leagueIdBits == 4 | threadIdBits == 32;
                 Object submitSlot = composer.M();
                 if (submitChanged || submitSlot == empty) {
-                    ChatSendEffect chatSendEffect = new ChatSendEffect(scope, dialogVisibleState, busyState,
+                    SendGifReference chatSendEffect = new SendGifReference(scope, dialogVisibleState, busyState,
                             dialogErrorState, leagueId, threadId, refreshCounterState);
                     composer.j0(chatSendEffect);
                     submitSlot = chatSendEffect;
@@ -367,7 +367,7 @@ public abstract class LeagueActions {
                 a5.c_2 onSubmit = (a5.c_2) submitSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ActionLambda(dialogVisibleState, 6);
+                    dismissSlot = new StateSetter(dialogVisibleState, 6);
                     composer.j0(dismissSlot);
                 }
                 ChatDialogs.MessageInputDialog(onSubmit, (a5.a_2) dismissSlot, composer, 48);
@@ -592,14 +592,14 @@ public abstract class LeagueActions {
             if (openSlot == empty) {
                 // The open and dismiss lambdas are remembered once and only toggle the expanded
                 // state.
-                openSlot = new ActionLambda(expandedState, 4);
+                openSlot = new StateSetter(expandedState, 4);
                 composer.j0(openSlot);
             }
             R.f2_2.f((a5.a_2) openSlot, null, false, null, ChatComposableSingletons.menuIcon, composer, 196614, 30);
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
-                dismissSlot = new ActionLambda(expandedState, 5);
+                dismissSlot = new StateSetter(expandedState, 5);
                 composer.j0(dismissSlot);
             }
             R.l_2.a(booleanValue, (a5.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -1,0 +1,48 @@
+package app.league;
+
+/**
+ * Effect of LeagueActions.ChatScreen keyed by the shown message count: scrolls the list to the
+ * newest message (ScrollToLast), unless the league chat is reversed.
+ */
+public final class ChatCountEffect extends T4.j implements a5.e_2 {
+    public final java.util.List messages;
+    public final boolean isLeagueChat;
+    public final C.G_2 listState;
+    public final U.Y_2 reversedState;
+    public int label;
+
+    public ChatCountEffect(java.util.List messages, boolean isLeagueChat, C.G_2 listState, U.Y_2 reversedState,
+            R4.c_2 completion) {
+        super(2, completion);
+        this.messages = messages;
+        this.isLeagueChat = isLeagueChat;
+        this.listState = listState;
+        this.reversedState = reversedState;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 completion) {
+        return new ChatCountEffect(messages, isLeagueChat, listState, reversedState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ChatCountEffect) create(p1, (R4.c_2) p2)).invokeSuspend(N4.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = S4.a_2.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            n3.e_2.E(result);
+            label = 1;
+            Object scrolled = ScrollToLastKt.ScrollToLast(messages, isLeagueChat, listState, reversedState, this);
+            if (scrolled == suspended) {
+                return suspended;
+            }
+        } else {
+            n3.e_2.E(result);
+        }
+        return N4.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.league;
+
+/**
+ * Effect of LeagueActions.ChatScreen keyed by the league: sets the flag when the signed-in user is
+ * the league's commissioner (CommissionerChecker's refreshLeaguesList); with nobody signed in the
+ * flag stays false.
+ */
+public final class ChatLoadEffect extends T4.j implements a5.e_2 {
+    public final com.google.firebase.firestore.FirebaseFirestore db;
+    public final String leagueId;
+    public final String uid;
+    public final U.Y_2 flagState;
+    public int label;
+
+    public ChatLoadEffect(com.google.firebase.firestore.FirebaseFirestore db, String leagueId, String uid,
+            U.Y_2 flagState, R4.c_2 completion) {
+        super(2, completion);
+        this.db = db;
+        this.leagueId = leagueId;
+        this.uid = uid;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final R4.c_2 create(Object value, R4.c_2 completion) {
+        return new ChatLoadEffect(db, leagueId, uid, flagState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ChatLoadEffect) create(p1, (R4.c_2) p2)).invokeSuspend(N4.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = S4.a_2.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            n3.e_2.E(result);
+            if (uid == null) {
+                return N4.n_2.a;
+            }
+            label = 1;
+            Object checked = CommissionerCheckerKt.refreshLeaguesList(db, leagueId, uid, flagState, this);
+            if (checked == suspended) {
+                return suspended;
+            }
+        } else {
+            n3.e_2.E(result);
+        }
+        return N4.n_2.a;
+    }
+}
