@@ -14,10 +14,20 @@ public final class BadgeBowlResults {
 
     public final String champion;
 
+    /** semis, finalMatch and champion under the names the Badge Bowl card reads. */
+    public final List semifinals;
+
+    public final BowlGame finalGame;
+
+    public final String championId;
+
     public BadgeBowlResults(List semis, BowlGame finalMatch, String champion) {
         this.semis = semis;
         this.finalMatch = finalMatch;
         this.champion = champion;
+        this.semifinals = semis;
+        this.finalGame = finalMatch;
+        this.championId = champion;
     }
 
     public String toString() {

@@ -11,10 +11,17 @@ public final class BadgeBowlWeeks {
 
     public final long finalWeek;
 
+    /** seedWeek and semiWeek under the names the Badge Bowl card reads (seeds lock after seedWeek). */
+    public final long seedLockWeek;
+
+    public final long semifinalWeek;
+
     public BadgeBowlWeeks(long seedWeek, long semiWeek, long finalWeek) {
         this.seedWeek = seedWeek;
         this.semiWeek = semiWeek;
         this.finalWeek = finalWeek;
+        this.seedLockWeek = seedWeek;
+        this.semifinalWeek = semiWeek;
     }
 
     public int hashCode() {

@@ -9,6 +9,9 @@ public abstract class BadgeDefinitions {
 
     public static final LinkedHashMap byId;
 
+    /** Every definition in declaration order (the Badge Race's badge pool). */
+    public static final java.util.List ALL;
+
     static {
         // Ids must be unique; a duplicate id silently overwrites the earlier entry. Name and id
         // need not match, as with id "150-club" and its name "190 Club".
@@ -23,5 +26,6 @@ public abstract class BadgeDefinitions {
             map.put(((BadgeDefinition) element).id, element);
         }
         byId = map;
+        ALL = java.util.List.copyOf(map.values());
     }
 }

@@ -21,6 +21,9 @@ public final class BowlGame {
      */
     @Nullable
     public final String winner;
+    /** winner under the name the Badge Bowl reads. */
+    @Nullable
+    public final String winnerId;
 
     public BowlGame(long week, @NotNull BowlSide high, @NotNull BowlSide low,
                     boolean isFinal, @Nullable String winner) {
@@ -29,6 +32,7 @@ public final class BowlGame {
         this.low = low;
         this.isFinal = isFinal;
         this.winner = winner;
+        this.winnerId = winner;
     }
 
     @Override

@@ -18,6 +18,9 @@ public final class BowlSide {
      */
     @Nullable
     public final Double points;
+    /** points under the name the seed row reads. */
+    @Nullable
+    public final Double score;
 
     public BowlSide(@NotNull String teamId, int seed, @Nullable Double points) {
         // Fails fast on a null teamId, because hashCode dereferences it unconditionally.
@@ -25,6 +28,7 @@ public final class BowlSide {
         this.teamId = teamId;
         this.seed = seed;
         this.points = points;
+        this.score = points;
     }
 
     @Override

@@ -38,6 +38,8 @@ public final class LeagueInfo
     public final boolean autofillForced;
     public final long autofillOnAt;
     public final long regularSeasonWeeks;
+    /** regularSeasonWeeks under the name the Badge Bowl reads. */
+    public final long seasonWeeks;
     public final boolean badgeBowlEnabled;
     public final long playoffTeamCount;
     public final long playoffWeeks;
@@ -51,6 +53,7 @@ public final class LeagueInfo
 
     public LeagueInfo(final String name, final RosterSlots rosterSlots, final boolean playoffsEnabled, final MoneySettings money, final String status, final String commissionerUid, final long draftStartAt, final Long seasonStartAt, final Map scoring, final double winProbabilityScale, final boolean waiversEnabled, final int waiverRunDay, final int waiverRunHour, final boolean autofillEnabled, final boolean autofillForced, final long autofillOnAt, final long regularSeasonWeeks, final boolean badgeBowlEnabled, final long playoffTeamCount, final long playoffWeeks, final long season) {
         this.name = name;
+        this.seasonWeeks = regularSeasonWeeks;
         this.rosterSlots = rosterSlots;
         this.playoffsEnabled = playoffsEnabled;
         this.money = money;

@@ -17,6 +17,8 @@ public final class MatchupRow
     /** The same values under the names the week results card reads: opponentId is opponentTeamId, complete is isFinal. */
     public final String opponentId;
     public final boolean complete;
+    /** isFinal under the name the Badge Bowl reads. */
+    public final boolean completed;
 
     public MatchupRow(final long week, final String teamId, final String opponentTeamId, final double points, final boolean isFinal) {
         this.week = week;
@@ -26,6 +28,7 @@ public final class MatchupRow
         this.isFinal = isFinal;
         this.opponentId = opponentTeamId;
         this.complete = isFinal;
+        this.completed = isFinal;
     }
 
     @Override

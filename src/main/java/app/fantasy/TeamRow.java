@@ -14,6 +14,9 @@ public final class TeamRow {
     public final String ownerUid;
     @Nullable
     public final TeamLogo logo;
+    /** logo under the name the Badge Bowl seed row reads. */
+    @Nullable
+    public final TeamLogo logoUrl;
     /**
      * A primitive flag, so draftAuto is false rather than unknown when unset.
      */
@@ -43,6 +46,7 @@ public final class TeamRow {
         this.name = name;
         this.ownerUid = ownerUid;
         this.logo = logo;
+        this.logoUrl = logo;
         this.draftAuto = draftAuto;
         this.realName = realName;
         this.autofillOverride = autofillOverride;

@@ -38,4 +38,36 @@ public final class ScoreCalculator {
     public static double calculatePoints(Map stats, Map scoring) {
         return score(stats, scoring);
     }
+    /**
+     * One Badge Bowl game in week: the two teams' matchup points that week (null before a row
+     * exists). Final once both rows are final; the winner is the side with more points, a tie
+     * going to the better (lower) seed.
+     */
+    public static app.fantasy.BowlGame gameFromMatchups(java.util.List matchups, long week, int seedA, String teamA, int seedB, String teamB) {
+        app.fantasy.MatchupRow rowA = null;
+        app.fantasy.MatchupRow rowB = null;
+        for (Object o : matchups) {
+            app.fantasy.MatchupRow row = (app.fantasy.MatchupRow) o;
+            if (row.week != week) {
+                continue;
+            }
+            if (rowA == null && teamA.equals(row.teamId)) {
+                rowA = row;
+            } else if (rowB == null && teamB.equals(row.teamId)) {
+                rowB = row;
+            }
+        }
+        app.fantasy.BowlSide high = new app.fantasy.BowlSide(teamA, seedA, rowA != null ? Double.valueOf(rowA.points) : null);
+        app.fantasy.BowlSide low = new app.fantasy.BowlSide(teamB, seedB, rowB != null ? Double.valueOf(rowB.points) : null);
+        boolean isFinal = rowA != null && rowB != null && rowA.isFinal && rowB.isFinal;
+        String winner = null;
+        if (isFinal) {
+            if (rowA.points != rowB.points) {
+                winner = rowA.points > rowB.points ? teamA : teamB;
+            } else {
+                winner = seedA <= seedB ? teamA : teamB;
+            }
+        }
+        return new app.fantasy.BowlGame(week, high, low, isFinal, winner);
+    }
 }

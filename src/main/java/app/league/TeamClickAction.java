@@ -1,0 +1,20 @@
+package app.league;
+
+/** Click on a team's row: passes the team's id to the callback (case 1: Badge Race row opens the roster). */
+public final class TeamClickAction implements a5.a_2 {
+    public final a5.c_2 callback;
+    public final app.fantasy.TeamRow team;
+    public final int variant;
+
+    public TeamClickAction(a5.c_2 callback, app.fantasy.TeamRow team, int variant) {
+        this.callback = callback;
+        this.team = team;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke(this.team.id);
+        return N4.n_2.a;
+    }
+}
