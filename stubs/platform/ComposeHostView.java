@@ -73,6 +73,11 @@ public class ComposeHostView extends FrameLayout {
         recomposer = null;
     }
 
+    /** Scrambled name of disposeComposition (AbstractComposeView.e). */
+    public void e() {
+        disposeComposition();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1,0 +1,10 @@
+// Stand-in: a Compose UI holder of an on-dispose callback under the scrambled name G0.C0_2 (a = the callback).
+package G0;
+
+public class C0_2 {
+    public final a5.a_2 a;
+
+    public C0_2(a5.a_2 a) {
+        this.a = a;
+    }
+}
