@@ -139,7 +139,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         // Reuse the remembered object unless a key changed or nothing has been
                         // stored yet (the companion sentinel).
                         if (changed || it == companion) {
-                            it = new NoMetaListContent(userIdValue, auth, callbackFn, callbackState, (U.Y_2) extraState);
+                            it = new LeagueRostersContent(userIdValue, auth, callbackFn, callbackState, (U.Y_2) extraState);
                             composer.j0(it);
                         }
                         x0.c_2.c(modifier, null, null, null, null, null, false, null, (a5.c_2) it, composer, 0, 510);
@@ -155,7 +155,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         boolean changed3 = changed2 | composer.h(textValue) | composer.h(callbackFn);
                         Object it2 = composer.M();
                         if (changed3 || it2 == companion) {
-                            it2 = new MetaListContent(meta, userIdValue, auth, (U.Y_2) flagState, textValue, callbackState, callbackFn);
+                            it2 = new LeagueBracketContent(meta, userIdValue, auth, (U.Y_2) flagState, textValue, callbackState, callbackFn);
                             composer.j0(it2);
                         }
                         x0.c_2.c(modifier2, null, null, null, null, null, false, null, (a5.c_2) it2, composer, 0, 510);
@@ -186,7 +186,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         if (changed6 || it3 == companion) {
                             // The final argument, 0 here and 1 below, picks which of the two
                             // Firestore actions this object performs.
-                            it3 = new FirestoreAction(firestore, userIdValue1, textValue1, firstCallback, firstValue, 0);
+                            it3 = new MatchKeyAction(firestore, userIdValue1, textValue1, firstCallback, firstValue, 0);
                             composer2.j0(it3);
                         }
                         R.f2_2.f((a5.a_2) it3, null, false, null, ConstantTable.firstActionContent, composer2, 196608, 30);
@@ -199,7 +199,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         boolean changed9 = changed8 | composer2.h(secondValue);
                         Object it4 = composer2.M();
                         if (changed9 || it4 == companion) {
-                            it4 = new FirestoreAction(firestore, userIdValue1, textValue1, secondCallback, secondValue, 1);
+                            it4 = new MatchKeyAction(firestore, userIdValue1, textValue1, secondCallback, secondValue, 1);
                             composer2.j0(it4);
                         }
                         R.f2_2.f((a5.a_2) it4, null, false, null, ConstantTable.secondActionContent, composer2, 196608, 30);
@@ -337,7 +337,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         it6 = new LaunchAction(scope, flagState2, errorState, userIdValue2, teamRow, nameState, 2);
                         composer3.j0(it6);
                     }
-                    R.f2_2.b((a5.a_2) it6, null, enabled, null, null, null, null, null, c0.e_2.e(-300950994, new InfoCard(flagState2, 15), composer3), composer3, 805306368, 506);
+                    R.f2_2.b((a5.a_2) it6, null, enabled, null, null, null, null, null, c0.e_2.e(-300950994, new SectionContent3(flagState2, 15), composer3), composer3, 805306368, 506);
                     composer3.q(true);
                     // The error line appears only when the error state holds text, with 8 of top
                     // padding.

@@ -198,6 +198,21 @@ public final class ChatScreenKt2 {
 
     // ---- season
 
+    /** The helmet badge under the name the playoff and chat pieces call; DraftSectionsKt.showTeamBadge draws it. */
+    public static void showTeamBadge(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        DraftSectionsKt.showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+    }
+
+    /** LeagueActionHandler mode 1: the other screens of the playoffs screen's shape (leagueId, auth, back, open, content) are RouteScreen cases 2 and 5; mode 1 reruns case 2's. */
+    public static void showSafelistScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueListScreen(leagueId, auth, onBack, onOpen, content, composer, changed);
+    }
+
+    /** LeagueActionHandler's other modes: rerun RouteScreen case 5's screen. */
+    public static void showAuthenticatedScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueFeedScreen(leagueId, auth, onBack, onOpen, content, composer, changed);
+    }
+
     /** ESPN's game page for a schedule game id. */
     public static final String SEASON_GAME_URL = "https://www.espn.com/college-football/game/_/gameId/";
 

@@ -471,6 +471,9 @@ public final class DraftActions {
 
     // ---- my team
 
+    /** Placeholder of the team profile editor's real-name field (AccountScreenLambda slot 2). */
+    public static final c0.d_2 namePlaceholder = ComposableSingletons.frameTitle(-1786170301, "Your name");
+
     /** Points of one player's stat line (statsById keyed by player id) under the league's weights; a player without stats scores 0. */
     public static Double scoreFor(java.util.Map statsById, java.util.Map weights, String playerId) {
         java.util.Map stats = (java.util.Map) statsById.get(playerId);
@@ -789,6 +792,12 @@ public final class DraftActions {
     }
 
     // ---- player moves
+
+    /** Trade response buttons (AccountScreenLambda slot 3): accept, open the reason field, send the rejection, close the reason field. */
+    public static final c0.d_2 actionContent = DraftComposables.label(-1786170302, "Accept");
+    public static final c0.d_2 secondaryContent = DraftComposables.label(-1786170303, "Reject");
+    public static final c0.d_2 confirmContent = DraftComposables.label(-1786170304, "Reject trade");
+    public static final c0.d_2 dismissContent = DraftComposables.label(-1786170305, "Cancel");
     /** The time value after a team's name in a trade/league row: the same countdown as DraftCountdown (the callers pass it the same arguments, (value, false, composer, 0, 2)). */
     public static void ScoreText(long startsAt, boolean withLabel, U.o_2 composer, int changed, int defaults) {
         Countdown(startsAt, withLabel, composer, changed, defaults);
