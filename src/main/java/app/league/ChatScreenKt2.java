@@ -736,6 +736,17 @@ public final class ChatScreenKt2 {
 
     // ---- player moves
 
+    /** Trades screen team name: the name of the team with this id in the state's List of TeamRow, the id itself when none has it. */
+    public static String resolveName(U.Y_2 teamsState, String teamId) {
+        for (Object o : (java.util.List) teamsState.getValue()) {
+            app.fantasy.TeamRow team = (app.fantasy.TeamRow) o;
+            if (team.id.equals(teamId)) {
+                return team.name;
+            }
+        }
+        return teamId;
+    }
+
     /** leagues/{id}/trades/{tradeId} as a TradeRow: {loaded, row}; row null when missing. */
     static app.fantasy.TradeRow movesTradeRow(com.google.firebase.firestore.DocumentSnapshot doc) {
         Long respondBy = doc.getLong("respondBy");
