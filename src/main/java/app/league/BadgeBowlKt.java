@@ -337,7 +337,7 @@ public abstract class BadgeBowlKt {
                         // The label lambda is cached once with no keys, so it keeps the
                         // badgesState object it was created with; that is safe because the same
                         // state object is remembered for the whole composition.
-                        labelSlot = new BubbleTeamLabel(badgesState, 17);
+                        labelSlot = new StateSetterLambda(badgesState, 17);
                         composer.j0(labelSlot);
                     }
                     String bubbleText = A.h_2.h("On the bubble: ", O4.n_2.F0(bubbleTeams, null, null, null, (a5.c_2) labelSlot, 31),
