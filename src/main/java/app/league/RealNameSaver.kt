@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
  * Saves the real name entered for the team in the league through the
  * `setRealName` callable function.
  */
-private suspend fun RealNameSaver(
+suspend fun RealNameSaver(
     league: String,
     team: TeamRow,
     teamName: MutableState<String?>,
