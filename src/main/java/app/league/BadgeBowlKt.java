@@ -773,6 +773,11 @@ public abstract class BadgeBowlKt {
         }
     }
 
+    /** BadgeRaceContent under the name its restart lambda (ComposeLambda case 6) calls. */
+    public static final void BadgeBowl(String leagueId, List<TeamRow> teams, a5.c_2 onOpenRoster, U.o_2 composer, int changed) {
+        BadgeRaceContent(leagueId, teams, onOpenRoster, composer, changed);
+    }
+
     public static final void BadgeBowlScreen(String leagueId, String title, a5.a_2 onBack, a5.a_2 onHelp, a5.c_2 onOpenRoster, c0.d_2 topBarActions, U.o_2 composer, int changed) {
         b5.k_2.f(onBack, "onBack");
         composer.a0(736914833);
