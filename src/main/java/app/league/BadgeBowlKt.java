@@ -337,7 +337,7 @@ public abstract class BadgeBowlKt {
                         // The label lambda is cached once with no keys, so it keeps the
                         // badgesState object it was created with; that is safe because the same
                         // state object is remembered for the whole composition.
-                        labelSlot = new BubbleTeamLabel(badgesState, 17);
+                        labelSlot = new StateSetterLambda(badgesState, 17);
                         composer.j0(labelSlot);
                     }
                     String bubbleText = A.h_2.h("On the bubble: ", O4.n_2.F0(bubbleTeams, null, null, null, (a5.c_2) labelSlot, 31),
@@ -771,6 +771,11 @@ public abstract class BadgeBowlKt {
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 6, leagueId, teams, onOpenRoster);
         }
+    }
+
+    /** BadgeRaceContent under the name its restart lambda (ComposeLambda case 6) calls. */
+    public static final void BadgeBowl(String leagueId, List<TeamRow> teams, a5.c_2 onOpenRoster, U.o_2 composer, int changed) {
+        BadgeRaceContent(leagueId, teams, onOpenRoster, composer, changed);
     }
 
     public static final void BadgeBowlScreen(String leagueId, String title, a5.a_2 onBack, a5.a_2 onHelp, a5.c_2 onOpenRoster, c0.d_2 topBarActions, U.o_2 composer, int changed) {
