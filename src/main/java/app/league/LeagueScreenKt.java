@@ -17,11 +17,6 @@ public final class LeagueScreenKt {
 
     // ---- season
 
-    /** Reruns the playoffs screen (BracketUiKt.showRosterTopBar) when its recompose scope is invalidated (LeagueActionHandler mode 0). */
-    public static void LeagueScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
-        BracketUiKt.showRosterTopBar(leagueId, auth, onBack, onOpenRoster, content, composer, changed);
-    }
-
     // ---- my team
 
     // ---- player moves
