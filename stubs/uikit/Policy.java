@@ -2,7 +2,7 @@
 package uikit;
 
 public final class Policy implements D0.J_2, A.C_2, A.w0_2, A.MeasurePolicy, A.RowMeasurePolicy, layout.MeasurePolicy, layout.MeasurePolicy2,
-        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, measure.BoxMeasurePolicy {
+        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, measure.BoxMeasurePolicy, measure.MeasurePolicy {
     /** "row", "column" or "box" */
     public final String kind;
     public final Object arrangement;
