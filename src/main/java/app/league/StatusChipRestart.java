@@ -4,12 +4,12 @@ package app.league;
  * Modes 0 to 2 draw a status chip; any other mode shows labeled text. The flags argument is not
  * stored.
  */
-public final class SectionContent4 implements a5.e_2 {
+public final class StatusChipRestart implements a5.e_2 {
     public final int mode;
     public final String label;
     public final String text;
 
-    public SectionContent4(String label, int flags, int mode, String text) {
+    public StatusChipRestart(String label, int flags, int mode, String text) {
         this.mode = mode;
         this.label = label;
         this.text = text;
