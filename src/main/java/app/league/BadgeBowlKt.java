@@ -844,7 +844,7 @@ public abstract class BadgeBowlKt {
             }
             U.b_2.c(leagueId, (a5.c_2) badgeMetaEffect, composer);
             R.l2_2.a(null, c0.e_2.e(601429845, new ComposeLambda(onBack, onHelp, topBarActions), composer), null, null, null, 0, 0L, 0L, null,
-                    c0.e_2.e(-1658979360, new BadgeBowlScreenBody(playoffState, teamsState, badgeMetaState, onOpenRoster, auth, leagueId, title), composer), composer, 805306416, 509);
+                    c0.e_2.e(-1658979360, new RosterContent2(playoffState, teamsState, badgeMetaState, onOpenRoster, auth, leagueId, title), composer), composer, 805306416, 509);
         } else {
             composer.S();
         }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a progress track with a team badge that slides along it according to progress and pulses
  * with scale.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BadgeBarContent implements Function3 {
     public final float badgeSize;
     public final TeamRow team;
     public final t.c_2 progress;
     public final t.c_2 scale;
 
-    public BoxWithConstraintsContent(float badgeSize, TeamRow team, t.c_2 progress, t.c_2 scale) {
+    public BadgeBarContent(float badgeSize, TeamRow team, t.c_2 progress, t.c_2 scale) {
         this.badgeSize = badgeSize;
         this.team = team;
         this.progress = progress;
