@@ -357,6 +357,19 @@ public final class DraftSectionsKt {
         return String.join(", ", names);
     }
 
+    /** A label with its text after it (StatusChipRestart's cases past the chip ones restart it; no caller in the tree builds it). */
+    public static void showLabeledText(String label, String text, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1201538845);
+        R.K2.b(text != null ? label + ": " + text : label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                showLabeledText(label, text, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // ---- chat and invites
 
     // ---- league frame (tabs, top bar, section menu)

@@ -81,7 +81,7 @@ public abstract class PlayerStatusChips {
             Modifier bordered = BorderKt.border(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 6, 0.0f, 0.0f, 0.0f, 14), 1.0f, chipColor, RoundedCornerShapes.rounded(3));
             Object showDialog = composer.rememberedValue();
             if (showDialog == empty) {
-                showDialog = new ActionLambda(dialogVisible, 21);
+                showDialog = new StateSetter(dialogVisible, 21);
                 composer.updateRememberedValue(showDialog);
             }
             Text.render(initial, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(bordered, null, (a_2) showDialog, 7), 5, 1.0f), chipColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
@@ -89,7 +89,7 @@ public abstract class PlayerStatusChips {
                 composer.startReplaceGroup(-1951778087);
                 Object dismissDialog = composer.rememberedValue();
                 if (dismissDialog == empty) {
-                    dismissDialog = new ActionLambda(dialogVisible, 22);
+                    dismissDialog = new StateSetter(dialogVisible, 22);
                     composer.updateRememberedValue(dismissDialog);
                 }
                 // The status and note change bits are passed through, and 384 marks onDismiss as

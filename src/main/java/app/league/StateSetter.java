@@ -33,12 +33,14 @@ public final class StateSetter implements a5.a_2, functions.Func0, a5.c_2, a5.Fu
             case 29: // trade pick menu dismissed
             case 5: // chat (x1actions): actions menu dismissed
             case 6: // chat (x1actions): message dialog dismissed
+            case 22: // player status chip (y4icon): status dialog dismissed
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 8: // dialog opened
             case 14: // "show all" item: list expanded
             case 28: // trade pick menu opened
             case 4: // chat (x1actions): actions menu opened
+            case 21: // player status chip (y4icon): status dialog opened
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 7: // reply target cleared
