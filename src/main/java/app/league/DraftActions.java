@@ -48,6 +48,12 @@ public final class DraftActions {
     }
 
     // ---- account
+    /** LaunchAction kind 0 (ForwardRequestTask): calls the callable function {@code name} for {@code key}; the result goes to {@code result}, a failure message to {@code error}. */
+    public static void forward(androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState result, String name, String key) {
+        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable(name).call(java.util.Collections.singletonMap("leagueId", key))
+                .addOnSuccessListener(r -> result.setValue(r.getData()))
+                .addOnFailureListener(e -> error.setValue(e.getMessage()));
+    }
 
     /** The remembered value at this place in the composition, made by the factory the first time. */
     private static Object rememberAccount(U.o_2 composer, java.util.function.Supplier<Object> factory) {
