@@ -12,8 +12,7 @@ import material.Controls;
 import material.Texts;
 import runtime.Slots;
 import runtime.UiComposer;
-import runtime.ValueState;
-
+import U.Y_2;
 /**
  * Button content for the draft screens. user is a PlayerRow for kinds 0 and 1 and a String id for
  * the other kind.
@@ -21,9 +20,9 @@ import runtime.ValueState;
 public final class DraftButtonContent implements Func3 {
     public final int kind;
     public final Object user;
-    public final ValueState draftState;
+    public final Y_2 draftState;
 
-    public DraftButtonContent(Object obj, ValueState draftState, int kind) {
+    public DraftButtonContent(Object obj, Y_2 draftState, int kind) {
         this.kind = kind;
         this.user = obj;
         this.draftState = draftState;
@@ -59,7 +58,7 @@ public final class DraftButtonContent implements Func3 {
                     // The click action is recreated when the player instance changes, so it never
                     // drafts a stale row.
                     if (j || onClick == Slots.EMPTY) {
-                        ValueState mutableState = this.draftState;
+                        Y_2 mutableState = this.draftState;
                         onClick = new StateUpdateAction2(playerRow, mutableState, 1);
                         composer2.updateRememberedValue(onClick);
                     }

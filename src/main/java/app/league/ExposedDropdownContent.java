@@ -23,7 +23,7 @@ import material.MenuItems;
 import material.TextFields;
 import runtime.Slots;
 import runtime.UiComposer;
-import runtime.ValueState;
+import U.Y_2;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
@@ -34,18 +34,18 @@ public final class ExposedDropdownContent implements Func3 {
     public final int kind;
     public final List options;
     public final Boolean selected;
-    public final ValueState expanded;
-    public final ValueState selectedState;
+    public final Y_2 expanded;
+    public final Y_2 selectedState;
     public final B_2 onSelect;
     public final String label;
     public final TeamRow item;
-    public final ValueState menuState;
+    public final Y_2 menuState;
 
     /**
      * Kind 0 constructor, which draws the dropdown box. Its parameter order differs from the kind
      * 1 constructor, which is how the two are told apart.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, ValueState expanded, ValueState selectedState, B_2 appSettings, String str, TeamRow teamRow, ValueState menuState) {
+    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, Y_2 expanded, Y_2 selectedState, B_2 appSettings, String str, TeamRow teamRow, Y_2 menuState) {
         this.kind = 0;
         this.options = list;
         this.selected = bool;
@@ -61,7 +61,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 1 constructor, which draws the menu entries. The box passes selectedState and expanded
      * in swapped positions, so in the menu these fields hold the opposite states.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, B_2 appSettings, String str, TeamRow teamRow, ValueState expanded, ValueState selectedState, ValueState menuState) {
+    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, B_2 appSettings, String str, TeamRow teamRow, Y_2 expanded, Y_2 selectedState, Y_2 menuState) {
         this.kind = 1;
         this.options = list;
         this.selected = bool;
@@ -98,7 +98,7 @@ public final class ExposedDropdownContent implements Func3 {
                         colorStop = (ColorStop) it.next();
                     } while (!Checks.areEqual(colorStop.first, this.selected));
                     String label = (String) colorStop.second;
-                    ValueState expandedState = this.expanded;
+                    Y_2 expandedState = this.expanded;
                     boolean isCollapsed = !((Boolean) expandedState.getValue()).booleanValue();
                     UiModifier anchorModifier = boxScope.anchor(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13));
                     Object current = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class ExposedDropdownContent implements Func3 {
                         current = new NavigationMapper(2);
                         composer.updateRememberedValue(current);
                     }
-                    ValueState selectedState = this.selectedState;
+                    Y_2 selectedState = this.selectedState;
                     TextFields.textField(label, (c_2) current, anchorModifier, isCollapsed, true, null, null, null, null,
                             Lambdas.remember(-224103383, new ScreenContentLambda(selectedState, 2), composer),
                             null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388064);

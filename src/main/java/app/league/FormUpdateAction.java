@@ -8,19 +8,18 @@ import app.fantasy.PlayerRow;
 import base.UnitValue;
 import collections.MapUtils;
 import functions.Func0;
-import runtime.ValueState;
-
+import U.Y_2;
 /**
  * Kind 0 starts editing a chat message. Kind 1 assigns a player to a named slot in a map state.
  */
 public final class FormUpdateAction implements Func0 {
     public final int kind;
-    public final ValueState stateRef;
-    public final ValueState flagState;
+    public final Y_2 stateRef;
+    public final Y_2 flagState;
     public final Object payload;
     public final Object extra;
 
-    public FormUpdateAction(ValueState stateRef, String str, PlayerRow playerRow, ValueState flagState) {
+    public FormUpdateAction(Y_2 stateRef, String str, PlayerRow playerRow, Y_2 flagState) {
         this.kind = 1;
         this.stateRef = stateRef;
         this.payload = str;
@@ -28,7 +27,7 @@ public final class FormUpdateAction implements Func0 {
         this.flagState = flagState;
     }
 
-    public FormUpdateAction(ChatMessageRow chatMessageRow, ValueState stateRef, ValueState flagState, ValueState extra) {
+    public FormUpdateAction(ChatMessageRow chatMessageRow, Y_2 stateRef, Y_2 flagState, Y_2 extra) {
         this.kind = 0;
         this.payload = chatMessageRow;
         this.stateRef = stateRef;
@@ -39,10 +38,10 @@ public final class FormUpdateAction implements Func0 {
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState mutableState = this.flagState;
+        Y_2 mutableState = this.flagState;
         Object obj = this.payload;
         Object obj2 = this.extra;
-        ValueState mutableState2 = this.stateRef;
+        Y_2 mutableState2 = this.stateRef;
         switch (this.kind) {
             case 0:
                 ChatMessageRow chatMessageRow = (ChatMessageRow) obj;
@@ -51,7 +50,7 @@ public final class FormUpdateAction implements Func0 {
                 // The id and current text go into the edit states, and the third state is cleared.
                 mutableState2.setValue(str);
                 mutableState.setValue(chatMessageRow.text);
-                ((ValueState) obj2).setValue(null);
+                ((Y_2) obj2).setValue(null);
                 return unit;
             default:
                 // The map is copied before the put, so the state gets a new instance and observers

@@ -9,8 +9,7 @@ import grid.GridItemScope;
 import intrinsics.Checks;
 import lazy.ItemScope;
 import runtime.UiComposer;
-import runtime.ValueState;
-
+import U.Y_2;
 /**
  * Lazy list or grid item content that renders a badge section from the current list in items.
  */
@@ -18,9 +17,9 @@ public final class ListSectionContent implements Func3 {
     public final int kind;
     public final String title;
     public final c_2 content;
-    public final ValueState items;
+    public final Y_2 items;
 
-    public ListSectionContent(String title, c_2 content, ValueState items, int kind) {
+    public ListSectionContent(String title, c_2 content, Y_2 items, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;

@@ -3,8 +3,7 @@ package app.league;
 import app.fantasy.ChatMessageRow;
 import base.UnitValue;
 import functions.Func0;
-import runtime.ValueState;
-
+import U.Y_2;
 import java.util.List;
 
 /**
@@ -14,10 +13,10 @@ import java.util.List;
 public final class StateUpdateAction implements Func0 {
     public final int kind;
     public final ChatMessageRow source;
-    public final ValueState valueState;
-    public final ValueState errorState;
+    public final Y_2 valueState;
+    public final Y_2 errorState;
 
-    public StateUpdateAction(ChatMessageRow chatMessageRow, ValueState valueState, ValueState errorState, int kind) {
+    public StateUpdateAction(ChatMessageRow chatMessageRow, Y_2 valueState, Y_2 errorState, int kind) {
         this.kind = kind;
         this.source = chatMessageRow;
         this.valueState = valueState;
@@ -27,9 +26,9 @@ public final class StateUpdateAction implements Func0 {
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState mutableState = this.errorState;
+        Y_2 mutableState = this.errorState;
         ChatMessageRow chatMessageRow = this.source;
-        ValueState mutableState2 = this.valueState;
+        Y_2 mutableState2 = this.valueState;
         // Kind 0 stores only the message id; any other kind stores the whole row. Both kinds reset
         // errorState to null.
         switch (this.kind) {
