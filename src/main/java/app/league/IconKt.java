@@ -578,8 +578,8 @@ public abstract class IconKt {
             }
             // Names wrap to at most 2 lines with an ellipsis.
             Text.Text(player.name, nameModifier, nameColor, 0L, fontWeight, 0L, decoration, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55000);
-            StatusIndicator.Indicator(player.status, player.statusDetail, composer, 0);
-            PlayerDecorations.StatusTag(player.tag, composer, 0);
+            StatusIndicator.Indicator(player.injuryStatus, player.injuryBodyPart, composer, 0);
+            PlayerDecorations.StatusTag(player.news, composer, 0);
             // This closes the name row; the column stays open for the info row that follows.
             composer.end(true);
             RowMeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
