@@ -52,7 +52,7 @@ public final class LabelOrIconContent implements functions.Function2 {
             }
             default: {
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-                SizedBoxKt.SizedBox(size, (c0.d_2) content, composer, changed);
+                IconKt.ContentFrame(size, (c0.d_2) content, composer, changed);
                 return core.Unit.INSTANCE;
             }
         }
