@@ -18,10 +18,6 @@ public final class FantasyComposables {
     // ---- season
 
     // ---- my team
-    /** A player's position badge (PlayerStatsKt's row, LabelContent mode 4): IconKt's badge. */
-    public static void PositionBadge(String position, U.o_2 composer, int changed) {
-        IconKt.PositionBadge(position, composer, changed);
-    }
 
     // ---- player moves
 
