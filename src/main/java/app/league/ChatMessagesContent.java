@@ -9,7 +9,8 @@ import java.util.Map;
  * Content block of the email sign-in screen; it is called with the scaffold's inner padding and
  * hands a cached roster list builder to the list composable.
  */
-public final class EmailSignInLambda implements a5.f_2 {
+// Joined: the chat messages list (LeagueActions.ChatScreen) under its shape; formerly named EmailSignInLambda.
+public final class ChatMessagesContent implements a5.f_2 {
 	public final C.G_2 content;
 	public final String email;
 	public final FirebaseAuth auth;
@@ -29,7 +30,7 @@ public final class EmailSignInLambda implements a5.f_2 {
 	public final U.Y_2 cancelState;
 	public final U.Y_2 retryState;
 
-	public EmailSignInLambda(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, l5.B_2 formState, String displayName, String subtitle, Map settings, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
+	public ChatMessagesContent(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, l5.B_2 formState, String displayName, String subtitle, Map settings, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
 		this.content = content;
 		this.email = email;
 		this.auth = auth;

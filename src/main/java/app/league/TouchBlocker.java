@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Stateless pointer handler that waits for pointer input through PointerWaitBlock; one shared
  * instance is reused.
  */
-public final class PointerAwaitHandler implements PointerInputEventHandler {
-    public static final PointerAwaitHandler INSTANCE = new PointerAwaitHandler();
+public final class TouchBlocker implements PointerInputEventHandler {
+    public static final TouchBlocker INSTANCE = new TouchBlocker();
 
     @Override
     public final Object invoke(z0.u_2 pointerScope, R4.c_2 continuation) {

@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.List;
 
-public final class LineupTabContent implements a5.e_2 {
+public final class ChatTopBar implements a5.e_2 {
     public final String title;
     public final a5.a_2 onClick;
     public final boolean selected;
@@ -14,7 +14,7 @@ public final class LineupTabContent implements a5.e_2 {
     public final c0.d_2 content;
     public final U.Y_2 stateHolder;
 
-    public LineupTabContent(String title, a5.a_2 onClick, boolean selected, List tabs, a5.c_2 onSelect,
+    public ChatTopBar(String title, a5.a_2 onClick, boolean selected, List tabs, a5.c_2 onSelect,
             String subtitle, a5.c_2 onDismiss, app.fantasy.ChatRepository league, c0.d_2 content, U.Y_2 stateHolder) {
         this.title = title;
         this.onClick = onClick;
