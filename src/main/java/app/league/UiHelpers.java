@@ -1,0 +1,21 @@
+package app.league;
+
+/** Small remembered helpers of the chat screen. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The chat top bar's per-candidate action (ActionsMenu's onItemAction): remembered once per
+     * composition; a chosen direct-message candidate needs no work beyond opening its thread, which
+     * the menu's second action does, so it returns Unit.
+     */
+    public static a5.c_2 rememberAction(U.o_2 composer) {
+        Object slot = composer.M();
+        if (slot == U.k_2.a) {
+            slot = (a5.c_2) item -> N4.n_2.a;
+            composer.j0(slot);
+        }
+        return (a5.c_2) slot;
+    }
+}
