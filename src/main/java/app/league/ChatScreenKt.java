@@ -37,12 +37,6 @@ public final class ChatScreenKt {
 
     // ---- chat and invites
 
-    /** LeagueActions.ActionsMenu under its restart name (EntryListContent restarts it here). */
-    public static void ConversationDialog(java.util.List entries, kotlin.jvm.functions.Function1 onItemAction,
-            kotlin.jvm.functions.Function1 onItemSecondaryAction, U.o_2 composer, int changed) {
-        LeagueActions.ActionsMenu(entries, (a5.c_2) onItemAction, (a5.c_2) onItemSecondaryAction, composer, changed);
-    }
-
     /** The emoji a message can be reacted with (as LeagueActions.reactionEmojis). */
     static final java.util.List<String> CHAT_REACTIONS = java.util.Arrays.asList("\uD83D\uDC4D", "\uD83D\uDC4E", "\uD83D\uDCAF");
 

@@ -24,7 +24,7 @@ public final class MenuItemsContent implements a5.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
