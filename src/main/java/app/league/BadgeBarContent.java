@@ -92,7 +92,7 @@ public final class BadgeBarContent implements Function3 {
             // The layer block is rebuilt only when the scale animatable instance changes, so
             // animation frames do not allocate a new lambda.
             if (scaleChanged || layerBlock == U.k_2.a) {
-                layerBlock = new AnimatedLayerBlock(scaleAnimatable, 3);
+                layerBlock = new GraphicsLayerLambda(scaleAnimatable, 3);
                 composer.j0(layerBlock);
             }
             g0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(badgeModifier, (Function1) layerBlock);
