@@ -361,47 +361,10 @@ public final class ChatScreenKt2 {
         return total;
     }
 
-    /**
-     * Standings from the matchup rows: final rows only; a win, loss or tie against the opponent's
-     * final score that week (a row without an opponent plays the week's lowest non-zero score,
-     * needing one point more than it); points for and against rounded to two decimals; every team
-     * of a row is listed. Ordered by wins, then fewer losses, then points for.
-     */
+    /** Standings from the matchup rows, as the app's own MediaHelpers.computeStats works them out. */
+    @SuppressWarnings("unchecked")
     public static java.util.List<app.fantasy.Standing> seasonStandings(java.util.List<app.fantasy.MatchupRow> rows) {
-        java.util.Map<Long, Double> lowest = new java.util.HashMap<>();
-        java.util.Map<String, Double> pointsByWeekTeam = new java.util.HashMap<>();
-        for (app.fantasy.MatchupRow row : rows) {
-            if (!row.isFinal) {
-                continue;
-            }
-            pointsByWeekTeam.put(row.week + "_" + row.teamId, row.points);
-            if (row.opponentTeamId != null && row.points != 0.0) {
-                Double low = lowest.get(row.week);
-                if (low == null || row.points < low) {
-                    lowest.put(row.week, row.points);
-                }
-            }
-        }
-        java.util.LinkedHashMap<String, app.fantasy.Standing> byTeam = new java.util.LinkedHashMap<>();
-        for (app.fantasy.MatchupRow row : rows) {
-            app.fantasy.Standing s = byTeam.computeIfAbsent(row.teamId, id -> new app.fantasy.Standing(id, 0, 0, 0, 0.0, 0.0));
-            if (!row.isFinal) {
-                continue;
-            }
-            boolean bye = row.opponentTeamId == null;
-            Double against = bye ? lowest.get(row.week) : pointsByWeekTeam.get(row.week + "_" + row.opponentTeamId);
-            double other = against != null ? against : 0.0;
-            double mine = bye ? row.points + 1.0 : row.points;
-            byTeam.put(row.teamId, new app.fantasy.Standing(row.teamId, s.wins + (mine > other ? 1 : 0), s.losses + (mine < other ? 1 : 0),
-                    s.ties + (mine == other ? 1 : 0), s.pointsFor + row.points, s.pointsAgainst + other));
-        }
-        java.util.ArrayList<app.fantasy.Standing> out = new java.util.ArrayList<>();
-        for (app.fantasy.Standing s : byTeam.values()) {
-            out.add(new app.fantasy.Standing(s.teamId, s.wins, s.losses, s.ties, Math.rint(s.pointsFor * 100) / 100, Math.rint(s.pointsAgainst * 100) / 100));
-        }
-        out.sort(java.util.Comparator.comparingInt((app.fantasy.Standing s) -> -s.wins).thenComparingInt(s -> s.losses)
-                .thenComparingDouble(s -> -s.pointsFor));
-        return out;
+        return app.util.MediaHelpers.computeStats(rows);
     }
 
     /** Numbers of a stats map as doubles (Firestore hands back longs and doubles). */
