@@ -866,4 +866,9 @@ public abstract class BadgeBowlKt {
         // around its midpoint. An input range whose start equals its end divides by zero.
         return BAR_EASING.a((value - inputStart) / (inputEnd - inputStart)) * (stop - start) + start;
     }
+
+    /** The helmet badge under the name TitleContent calls; DraftSectionsKt.showTeamBadge draws it. */
+    public static final void showTeamBadge(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        DraftSectionsKt.showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+    }
 }

@@ -33,6 +33,16 @@ public final class ChatScreenKt2 {
     }
 
     // ---- account
+    /** AuthLambda's last kind restarts this: the screen of that shape (leagueId, tradeId, auth, back, open roster, content), the trade route's. */
+    public static void AccountScreen(String leagueId, String tradeId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
+        TradeScreen(leagueId, tradeId, auth, onBack, onOpenRoster, content, composer, changed);
+    }
+
+    /** The helmet with its badge stickers under the name ComposeLambda case 5 calls; DraftSectionsKt.showHelmetWebView draws it. */
+    public static void showHelmetWebView(app.fantasy.TeamLogo logo, java.util.List badgeIds, g0.r_2 modifier, U.o_2 composer, int changed) {
+        DraftSectionsKt.showHelmetWebView(logo, badgeIds, modifier, composer, changed);
+    }
 
     // ---- notifications
 

@@ -9,4 +9,9 @@ public final class ChatThreadScreenKt {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Sets the busy mark (sending a message, a message action). */
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -8,6 +8,11 @@ public final class ComposableSingletons {
     // ---- navigation, splash and about
 
     // ---- account
+    /** The text of AuthLambda kind 0's button, which sends the request (LaunchAction kind 0). */
+    public static final c0.d_2 actionButtonContent = new c0.d_2(-1786140001, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        R.K2.b("Send request", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     // ---- notifications
 

@@ -187,6 +187,47 @@ public final class DraftActions {
         }
     }
 
+    /** AuthActionLambda kind 0 restarts this: the screen of that shape (leagueId, auth, back, content) behind the invite route. */
+    public static void authScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueAuthScreen(leagueId, auth, onBack, content, composer, changed);
+    }
+
+    /** AuthActionLambda kind 1 restarts this: the other screen of that shape, the draft picks route's. */
+    public static void accountScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueInfoScreen(leagueId, auth, onBack, content, composer, changed);
+    }
+
+    /** The account line at the head of a league's lists (AuthItemLambda): who is signed in; nothing when no one is. */
+    public static void AccountItem(String leagueId, com.google.firebase.auth.FirebaseAuth auth, g0.r_2 modifier, U.o_2 composer, int changed) {
+        com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
+        composer.Y(user != null ? 1 : 0);
+        if (user != null) {
+            R.K2.b("Signed in as " + user.getEmail(), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /** ComposeLambda case 2 restarts this; it has AccountItem's shape (leagueId, auth, modifier) and draws it. */
+    public static void AuthHeader(String leagueId, com.google.firebase.auth.FirebaseAuth auth, g0.r_2 modifier, U.o_2 composer, int changed) {
+        AccountItem(leagueId, auth, modifier, composer, changed);
+    }
+
+    /** ComposeLambda case 3 restarts this: the one composable of that shape (auth, onOpen, onBack), the notifications inbox. */
+    public static void AccountMenu(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpen, a5.a_2 onBack, U.o_2 composer, int changed) {
+        Screens.SignUpScreen(auth, onOpen, onBack, composer, changed);
+    }
+
+    /** A team's card (ComposeLambda case 0): its display name and, when known, the league it plays in. */
+    public static void TeamCard(String leagueId, app.fantasy.TeamRow team, app.fantasy.LeagueInfo league, U.o_2 composer, int changed) {
+        uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            accountText(team.displayName(), (U.o_2) c);
+            if (league != null) {
+                accountText(league.name, (U.o_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
     // ---- notifications
 
     // ---- leagues list and update

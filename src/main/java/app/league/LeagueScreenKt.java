@@ -8,6 +8,11 @@ public final class LeagueScreenKt {
     // ---- navigation, splash and about
 
     // ---- account
+    /** LeagueActionHandler mode 0 restarts this: the playoffs route's roster screen (BracketUiKt.showRosterTopBar), whose restart it is. */
+    public static void LeagueScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpenRoster, c0.d_2 content,
+            U.o_2 composer, int changed) {
+        BracketUiKt.showRosterTopBar(leagueId, auth, onBack, onOpenRoster, content, composer, changed);
+    }
 
     // ---- notifications
 

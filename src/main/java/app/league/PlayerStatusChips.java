@@ -129,4 +129,9 @@ public abstract class PlayerStatusChips {
             restartScope.block = new ComposeLambda(changed, 1, status, note, onDismiss);
         }
     }
+
+    /** ComposeLambda case 1 restarts showStatusDialog under this name (status, note, onDismiss). */
+    public static final void ChipRow(String status, String note, a_2 onDismiss, o_2 composer, int changed) {
+        showStatusDialog(status, note, onDismiss, composer, changed);
+    }
 }
