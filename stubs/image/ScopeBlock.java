@@ -8,11 +8,11 @@ public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, 
     private final ui.EmptyModifier modifier;
     private final boolean enabled;
     private final functions.Callback onState;
-    private final lambdas.ComposableLambda lambda;
+    private final c0.d_2 lambda;
     private final int changed;
 
     public ScopeBlock(AsyncImageState state, functions.Callback content, layout.ContentInsets contentScale, ui.EmptyModifier modifier, boolean enabled,
-            functions.Callback onState, lambdas.ComposableLambda lambda, int changed) {
+            functions.Callback onState, c0.d_2 lambda, int changed) {
         this.state = state;
         this.content = content;
         this.contentScale = contentScale;

@@ -37,6 +37,34 @@ public final class ChatScreenKt {
 
     // ---- chat and invites
 
+    /** The emoji a message can be reacted with: LeagueActions' list, read under this name. */
+    @SuppressWarnings("unchecked")
+    public static final java.util.List<String> reactionEmojis = (java.util.List<String>) LeagueActions.reactionEmojis;
+
+    /** A message body with its links marked (LeagueActions.LinkifiedText). */
+    public static void linkifyText(String text, U.o_2 composer, int changed) {
+        LeagueActions.LinkifiedText(text, composer, changed);
+    }
+
+    /** The menu of entries (LeagueActions.ActionsMenu); EntryListContent restarts it with the callbacks ActionsMenu gave it. */
+    public static void ConversationDialog(java.util.List items, kotlin.jvm.functions.Function1 onItemAction,
+            kotlin.jvm.functions.Function1 onItemSecondaryAction, U.o_2 composer, int changed) {
+        LeagueActions.ActionsMenu(items, (a5.c_2) onItemAction, (a5.c_2) onItemSecondaryAction, composer, changed);
+    }
+
+    public static N4.h_2 getPairState(U.Y_2 state) {
+        return LeagueActions.getPairState(state);
+    }
+
+    public static String getStringState(U.Y_2 state) {
+        return LeagueActions.getStringState(state);
+    }
+
+    /** Reacts to a message with an emoji (LeagueActions.sendReaction) and clears the state. */
+    public static void sendMessage(l5.B_2 scope, String leagueId, String threadId, U.Y_2 state, String messageId, String emoji) {
+        LeagueActions.sendReaction(scope, leagueId, threadId, state, messageId, emoji);
+    }
+
     /** The emoji a message can be reacted with (as LeagueActions.reactionEmojis). */
     static final java.util.List<String> CHAT_REACTIONS = java.util.Arrays.asList("\uD83D\uDC4D", "\uD83D\uDC4E", "\uD83D\uDCAF");
 

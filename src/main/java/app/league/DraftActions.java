@@ -1268,6 +1268,11 @@ public final class DraftActions {
     }
 
     // ---- chat and invites
+    /** Whether the work a Boolean state tracks is running (TeamMenuLambda's Add button is off meanwhile). */
+    public static boolean isBusy(U.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * The GIF picker dialog (LeagueScreenLambda kind 3 restarts it; no caller in the tree builds it): a search field and the
      * Giphy results (trending for an empty query) as previews; a tap hands the GIF to onPick, dismissing runs onDismiss.

@@ -34,6 +34,17 @@ public final class LaunchAction implements a_2 {
         this.second = str2;
     }
 
+    /** TeamMenuLambda's Add button (kind 4; mode is not used): the player goes into the state. */
+    public LaunchAction(app.fantasy.PlayerRow player, U.Y_2 state, int mode) {
+        this.kind = 4;
+        this.scope = null;
+        this.key = null;
+        this.loading = state;
+        this.error = null;
+        this.first = null;
+        this.second = player;
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -53,6 +64,10 @@ public final class LaunchAction implements a_2 {
                 this.loading.setValue(true);
                 this.error.setValue(null);
                 l5.D_2.u(this.scope, null, new TeamRowAction(this.key, (TeamRow) this.second, (U.Y_2) this.first, this.error, this.loading, null), 3);
+                return Unit.a;
+            case 4:
+                // chat and invites: TeamMenuLambda's Add button puts its player into the state.
+                this.loading.setValue(this.second);
                 return Unit.a;
             default:
                 this.loading.setValue(true);

@@ -23,6 +23,7 @@ import java.util.regex.Matcher;
 public abstract class LeagueActions {
 
     public static final List reactionEmojis = x4.u_2.b0(new String[]{"👍", "👎", "💯"});
+    public static final List items = reactionEmojis;
     public static final j5.g urlPattern = new j5.g("https?://\\S+");
 
     public static final void ChatScreen(String leagueId, String threadId, FirebaseAuth auth, String initialDraft,

@@ -213,7 +213,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 // The select callback is rebuilt when the message instance changes so it never
                 // captures a stale row.
                 if (messageChanged || rememberedSelect == empty) {
-                    rememberedSelect = new MessageAction(0, message, menuMessageId);
+                    rememberedSelect = new ValueSetter(0, message, menuMessageId);
                     composer.j0(rememberedSelect);
                 }
                 a5.a_2 onSelect = (a5.a_2) rememberedSelect;
@@ -301,7 +301,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     null, composer, 196608, 0, 131038);
             String subtitle;
             // Empty subtitles are treated as absent so no bare " ()" is drawn.
-            if (team == null || (subtitle = team.subtitle).length() <= 0) {
+            if (team == null || (subtitle = team.realName).length() <= 0) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -314,7 +314,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 composer.q(false);
             }
             composer.q(true);
-            String replyToId = message.replyToId;
+            String replyToId = message.replyTo;
             // Looks up the replied-to message in allMessages rather than messages, so replies to
             // rows outside the visible list still resolve.
             if (replyToId != null) {
@@ -617,7 +617,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             U.Y_2 menuEditing = this.editingMessageId;
             U.Y_2 menuEditText = this.editText;
             R.l_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.e_2.e(-1835710609, new MessageMenuContent(message, currentTeamId, namesById, menuScope, conversationId, currentUserId, menuError, menuState, replyTarget, menuEditing, menuEditText, menuAction, menuStatus), composer), composer, 48);
+                    c0.e_2.e(-1835710609, new TeamDropdownContent(message, currentTeamId, namesById, menuScope, conversationId, currentUserId, menuError, menuState, replyTarget, menuEditing, menuEditText, menuAction, menuStatus), composer), composer, 48);
             composer.s();
             R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.t();

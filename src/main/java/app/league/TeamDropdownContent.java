@@ -86,23 +86,23 @@ public final class TeamDropdownContent implements a5.f_2 {
                         | composer.j(message) | composer.h(emoji);
                 Object reactionAction = composer.M();
                 if (argsChanged || reactionAction == U.k_2.a) {
-                    reactionAction = new TeamSelectAction(message, emoji, scope, leagueId, chatId, replyTarget,
+                    reactionAction = new ClearSelectionAction2(message, emoji, scope, leagueId, chatId, replyTarget,
                             menuExpanded);
                     composer.j0(reactionAction);
                 }
                 R.f2_2.f((a5.a_2) reactionAction, null, false, null,
-                        c0.e_2.e(1761255846, new TeamLabelContent(emoji, 1), composer), composer, 196608, 30);
+                        c0.e_2.e(1761255846, new TextLine(emoji, 1), composer), composer, 196608, 30);
             }
 
             composer.q(false);
             boolean messageChanged = composer.j(message);
             Object replyAction = composer.M();
             if (messageChanged || replyAction == U.k_2.a) {
-                replyAction = new TeamDropAction(message, replyTarget, menuExpanded, 0);
+                replyAction = new StateUpdateAction(message, replyTarget, menuExpanded, 0);
                 composer.j0(replyAction);
             }
             R.f2_2.f((a5.a_2) replyAction, null, false, null, ConstantTable.replyLabel, composer, 196608, 30);
-            String senderId = message.senderId;
+            String senderId = message.teamId;
             // Both branches open a group with a distinct key and close it, so the slot layout
             // stays the same whichever branch runs.
             if (!senderId.equals(currentUserId)) {
@@ -110,7 +110,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                 boolean reportChanged = composer.j(message);
                 Object reportAction = composer.M();
                 if (reportChanged || reportAction == U.k_2.a) {
-                    reportAction = new TeamDropAction(message, reportTarget, menuExpanded, 1);
+                    reportAction = new StateUpdateAction(message, reportTarget, menuExpanded, 1);
                     composer.j0(reportAction);
                 }
                 R.f2_2.f((a5.a_2) reportAction, null, false, null, ConstantTable.reportLabel, composer, 196608, 30);
@@ -126,7 +126,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                 boolean editChanged = composer.j(message);
                 Object editAction = composer.M();
                 if (editChanged || editAction == U.k_2.a) {
-                    editAction = new TeamClaimAction(message, editTarget, editText, menuExpanded);
+                    editAction = new FormUpdateAction(message, editTarget, editText, menuExpanded);
                     composer.j0(editAction);
                 }
                 R.f2_2.f((a5.a_2) editAction, null, false, null, ConstantTable.editLabel, composer, 196608, 30);

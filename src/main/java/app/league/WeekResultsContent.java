@@ -9,7 +9,7 @@ import functions.Function3;
 import graphics.GraphicsHelpers;
 import helpers.ComposeUtilsKt;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import c0.d_2;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -91,7 +91,7 @@ public final class WeekResultsContent implements Function3 {
      * Constructor for the top app bar branch (kind 2): rosters holds a String, gamesState a
      * ChatRepository and weekState the composable drawn after the optional actions.
      */
-    public WeekResultsContent(boolean z, List list, c_2 function1, String str, c_2 function12, ChatRepository chatRepository, ComposableLambda composableLambda, Y_2 mutableState) {
+    public WeekResultsContent(boolean z, List list, c_2 function1, String str, c_2 function12, ChatRepository chatRepository, d_2 composableLambda, Y_2 mutableState) {
         this.kind = 2;
         this.abbreviate = z;
         this.items = list;
@@ -415,7 +415,7 @@ public final class WeekResultsContent implements Function3 {
                         composer3.startReplaceGroup(-2018193930);
                         composer3.end(false);
                     }
-                    ((ComposableLambda) this.weekState).invoke(composer3, 0);
+                    ((d_2) this.weekState).invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

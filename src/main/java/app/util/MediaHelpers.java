@@ -29,8 +29,7 @@ import image.ScopeBlock;
 
 import input.PointerInput;
 
-import lambdas.ComposableLambda;
-
+import c0.d_2;
 import lang.Checks;
 
 import layout.BoxPolicies;
@@ -154,7 +153,7 @@ public abstract class MediaHelpers {
      * Wraps renderContent in a box node, optionally adding a pointer-input handler and a
      * caller-supplied lambda drawn before the content.
      */
-    public static final void renderScaffold(final AsyncImageState state, final Callback content, final ContentInsets contentScale, EmptyModifier modifier, final boolean enabled, final Callback onState, final ComposableLambda composableLambda, o_2 composer, final int i) {
+    public static final void renderScaffold(final AsyncImageState state, final Callback content, final ContentInsets contentScale, EmptyModifier modifier, final boolean enabled, final Callback onState, final d_2 composableLambda, o_2 composer, final int i) {
         composer.startRestartGroup(1969259374);
         int i2;
         if ((i & 6) == 0) {

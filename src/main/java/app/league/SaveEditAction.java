@@ -1,0 +1,35 @@
+package app.league;
+
+/**
+ * Save of the inline editor (MessageItemBody): the edited message's new text goes to editChatMessage (ChatMessageEditor,
+ * busy until it answers), never a blank one; the editor closes either way.
+ */
+public final class SaveEditAction implements a5.a_2 {
+    public final U.Y_2 editing;
+    public final U.Y_2 editText;
+    public final U.Y_2 busy;
+    public final String leagueId;
+    public final String threadId;
+    public final l5.B_2 scope;
+
+    public SaveEditAction(U.Y_2 editing, U.Y_2 editText, U.Y_2 busy, String leagueId, String threadId, l5.B_2 scope) {
+        this.editing = editing;
+        this.editText = editText;
+        this.busy = busy;
+        this.leagueId = leagueId;
+        this.threadId = threadId;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        String messageId = (String) editing.getValue();
+        String text = ((String) editText.getValue()).trim();
+        if (messageId != null && !text.isEmpty()) {
+            busy.setValue(Boolean.TRUE);
+            ChatMessageEditorKt.ChatMessageEditor(scope, leagueId, threadId, messageId, text, busy);
+        }
+        editing.setValue(null);
+        return N4.n_2.a;
+    }
+}
