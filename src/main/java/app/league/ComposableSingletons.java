@@ -48,6 +48,9 @@ public final class ComposableSingletons {
     /** Lineup week card: the Edit Lineup button and the Quick Lineup (autofill) outlined button (LeagueLineupContent 18, 14). */
     public static final c0.d_2 editButtonContent = ConstantTable.leagueLineupSlot18;
     public static final c0.d_2 primaryButtonContent = ConstantTable.leagueLineupSlot14;
+    /** LeagueRostersContent's list items: the top spacer of the notifications list and the bottom spacer after the playoff settings (LeagueLineupContent 7, 12: 24 units). */
+    public static final c0.d_2 rostersHeader = ConstantTable.leagueLineupSlot7;
+    public static final c0.d_2 sectionsFooter = ConstantTable.leagueLineupSlot12;
 
     // ---- player moves
     /** Free agents: the search field's label (ActionLabelContent 7, "Search players") and the empty claims text (LeagueLineupContent 0). */

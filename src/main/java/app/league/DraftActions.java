@@ -476,6 +476,8 @@ public final class DraftActions {
     // ---- season
 
     // ---- my team
+    /** The trade builder's submit button label (RosterContent2, default case). */
+    public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
     /** Placeholder of the team profile editor's real-name field (AccountScreenLambda slot 2). */
     public static final c0.d_2 namePlaceholder = ComposableSingletons.frameTitle(-1786170301, "Your name");

@@ -3,6 +3,8 @@ package app.league;
 /**
  * Click handlers that launch a coroutine; kind selects the request. Kind 0 (AccountScreenLambda,
  * trade response with the reason field shown): rejects the trade, sending the optional reason.
+ * Kind 1 (RosterContent2, helmet editor): saves the chosen shell and mark. Kind 2 (RosterContent2,
+ * trade builder): proposes the trade.
  */
 public final class LaunchAction2 implements a5.a_2 {
     public final int kind;
@@ -13,6 +15,12 @@ public final class LaunchAction2 implements a5.a_2 {
     public final String leagueId;
     public final String tradeId;
     public final U.Y_2 reason;
+    /** Kind 1: the shell state; kind 2: the receiving team id state. */
+    public final U.Y_2 first;
+    /** Kind 1: the mark state; kind 2: the offered player ids. */
+    public final U.Y_2 second;
+    /** Kind 1: the team (a TeamRow); kind 2: the requested player ids (a state). */
+    public final Object third;
 
     public LaunchAction2(l5.B_2 scope, U.Y_2 busy, U.Y_2 error, a5.a_2 onDone, String leagueId, String tradeId, U.Y_2 reason) {
         this.kind = 0;
@@ -23,6 +31,37 @@ public final class LaunchAction2 implements a5.a_2 {
         this.leagueId = leagueId;
         this.tradeId = tradeId;
         this.reason = reason;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public LaunchAction2(l5.B_2 scope, U.Y_2 shell, U.Y_2 mark, U.Y_2 busy, U.Y_2 message, String leagueId, app.fantasy.TeamRow team) {
+        this.kind = 1;
+        this.scope = scope;
+        this.busy = busy;
+        this.error = message;
+        this.onDone = null;
+        this.leagueId = leagueId;
+        this.tradeId = null;
+        this.reason = null;
+        this.first = shell;
+        this.second = mark;
+        this.third = team;
+    }
+
+    public LaunchAction2(l5.B_2 scope, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 receiverTeam, U.Y_2 offerPlayers, U.Y_2 requestPlayers) {
+        this.kind = 2;
+        this.scope = scope;
+        this.busy = busy;
+        this.error = message;
+        this.onDone = null;
+        this.leagueId = leagueId;
+        this.tradeId = null;
+        this.reason = null;
+        this.first = receiverTeam;
+        this.second = offerPlayers;
+        this.third = requestPlayers;
     }
 
     @Override
@@ -30,6 +69,19 @@ public final class LaunchAction2 implements a5.a_2 {
         // Mark busy and clear the old error before the request, as the accept path does.
         this.busy.setValue(true);
         this.error.setValue(null);
+        if (this.kind == 1) {
+            // The button is only enabled with both parts chosen, so both states hold a value here.
+            String shell = (String) this.first.getValue();
+            String mark = (String) this.second.getValue();
+            l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveTeamLogoKt.SaveTeamLogo(this.leagueId,
+                    (app.fantasy.TeamRow) this.third, shell, mark, this.error, this.busy, (kotlin.coroutines.Continuation) cont), 3);
+            return N4.n_2.a;
+        }
+        if (this.kind == 2) {
+            ProposeTradeJob job = new ProposeTradeJob(this.leagueId, this.first, this.second, (U.Y_2) this.third, this.error, this.busy);
+            l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), 3);
+            return N4.n_2.a;
+        }
         l5.D_2.u(this.scope, null, new RespondToTradeCoroutine((kotlin.jvm.functions.Function0) this.onDone, this.leagueId, this.tradeId, this.reason, this.error, this.busy), 3);
         return N4.n_2.a;
     }

@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 public final class LineupScaffoldContent implements a5.f_2 {
-    public final model.Team team;
+    public final app.fantasy.TeamRow team;
     public final String userId;
     public final FirebaseAuth auth;
     public final l5.B_2 viewModel;
@@ -17,7 +17,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
 
     public LineupScaffoldContent(U.Y_2 replyState, U.Y_2 navigator, U.Y_2 pickState, U.Y_2 playersState,
             U.Y_2 teamState, U.Y_2 searchState, U.Y_2 draftState, FirebaseAuth auth, String userId,
-            l5.B_2 viewModel, model.Team team) {
+            l5.B_2 viewModel, app.fantasy.TeamRow team) {
         this.team = team;
         this.userId = userId;
         this.auth = auth;
@@ -43,7 +43,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
             changed |= composer.h(padding) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            model.Team team = this.team;
+            app.fantasy.TeamRow team = this.team;
             // A user without a team in this league gets only a centered message inside a full-size
             // box, and no list.
             if (team == null) {

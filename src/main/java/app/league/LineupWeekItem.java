@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class LineupWeekItem implements a5.f_2 {
     public final boolean readOnly;
-    public final model.Team team;
+    public final app.fantasy.TeamRow team;
     public final boolean locked;
     public final boolean showIcon;
     public final t.c_2 onTapPlayer;
@@ -32,7 +32,7 @@ public final class LineupWeekItem implements a5.f_2 {
     public final U.Y_2 noteState;
     public final String teamName;
 
-    public LineupWeekItem(boolean readOnly, model.Team team, boolean locked, boolean showIcon, t.c_2 onTapPlayer,
+    public LineupWeekItem(boolean readOnly, app.fantasy.TeamRow team, boolean locked, boolean showIcon, t.c_2 onTapPlayer,
             a5.c_2 onSelectWeek, long week, boolean showBalance, model.LeagueSettings leagueSettings,
             model.MoneyChange balance, boolean showScore, boolean showSaveHint, boolean showHeader, long firstWeek,
             long currentWeek, double points, U.Y_2 lineupsState, long selectedWeek, U.Y_2 lineupsList,
@@ -98,7 +98,7 @@ public final class LineupWeekItem implements a5.f_2 {
             }
             F0.h_2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, rowMaterialized);
-            model.Team team = this.team;
+            app.fantasy.TeamRow team = this.team;
             String teamId = team.id;
             float avatarSize = 40;
             float smallSpacing = 4;

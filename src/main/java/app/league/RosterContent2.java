@@ -198,8 +198,8 @@ public final class RosterContent2 implements functions.Function3 {
                 if (teamGame != null) {
                     // Home games read "vs X" and away games "@ X"; with no game, a bye shows "Bye"
                     // and anything else an em dash.
-                    opponentText = (teamGame.home ? "vs" : "@") + " " + teamGame.opponent;
-                } else if (ScheduleUtils.isOnBye(team, games)) {
+                    opponentText = (teamGame.isHome ? "vs" : "@") + " " + teamGame.opponent;
+                } else if (MatchScheduleUtils.isMissingFromSchedule(team, games)) {
                     opponentText = "Bye";
                 } else {
                     opponentText = "—";
@@ -208,7 +208,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // and LabeledValue gets no second line.
                 if (teamGame != null) {
                     DateFormat timeFormat = FantasyComposables.gameTimeFormat;
-                    dateText = timeFormat.format(new Date(teamGame.startTime));
+                    dateText = timeFormat.format(new Date(teamGame.kickoff));
                     intrinsics.Intrinsics.e(dateText, "format(...)");
                 }
                 FantasyComposables.LabeledValue("Opp", opponentText, dateText, layout.ButtonScope.b(1.0f), composer, 6, 0);
@@ -323,7 +323,7 @@ public final class RosterContent2 implements functions.Function3 {
                 app.fantasy.LeagueInfo leagueInfo = (app.fantasy.LeagueInfo) ((U.Y_2) this.fifth).getValue();
                 // Without league info the limit is 0, so any non-empty resulting roster shows in
                 // the error colour.
-                int rosterLimit = leagueInfo != null ? app.roster.RosterSlotMath.countSlots(leagueInfo.rosterSlots) : 0;
+                int rosterLimit = leagueInfo != null ? app.roster.RosterSlotMath.totalSlots(leagueInfo.rosterSlots) : 0;
                 ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.k(decor.PlayerFilter.b(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c(ui.ModifierCompanion.a, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), 1, ((material.ColorScheme) composer.l(material.LocalColorScheme.a)).B, shape.ShapeFactory.a(6)), 12, 8);
                 layout.MeasurePolicy columnPolicy = layout.ColumnKt.a(layout.Arrangement.c, ui.Alignment.q, composer, 0);
                 int compositeKeyHash = composer.P;
@@ -353,7 +353,7 @@ public final class RosterContent2 implements functions.Function3 {
                     // Players with no projected stats add nothing to the total instead of failing.
                     Map stats = (Map) ((Map) this.third).get((String) givenId);
                     if (stats != null) {
-                        givingProjected += scoring.ScoreCalculator.score(stats, scoringRules);
+                        givingProjected += app.scoring.ScoreCalculator.score(stats, scoringRules);
                     }
                 }
                 SeasonPoints seasonPoints = (SeasonPoints) this.seventh;
@@ -372,7 +372,7 @@ public final class RosterContent2 implements functions.Function3 {
                 for (String gottenId : (Set<String>) gettingState.getValue()) {
                     Map stats = (Map) ((Map) this.third).get(gottenId);
                     if (stats != null) {
-                        gettingProjected += scoring.ScoreCalculator.score(stats, scoringRules);
+                        gettingProjected += app.scoring.ScoreCalculator.score(stats, scoringRules);
                     }
                 }
                 Iterator gettingIterator = ((Set) gettingState.getValue()).iterator();

@@ -7,7 +7,7 @@ import java.util.List;
 import app.fantasy.TeamLogos;
 import app.fantasy.TeamRow;
 
-public final class TeamsLazyColumnContent implements a5.c_2 {
+public final class LineupListContent implements a5.c_2 {
     public final String leagueId;
     public final FirebaseAuth auth;
     public final TeamRow team;
@@ -20,7 +20,7 @@ public final class TeamsLazyColumnContent implements a5.c_2 {
     public final U.Y_2 searchState;
     public final U.Y_2 draftState;
 
-    public TeamsLazyColumnContent(U.Y_2 selectedTeam, U.Y_2 replyState, U.Y_2 pickState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 searchState, U.Y_2 draftState, FirebaseAuth auth, String leagueId, l5.B_2 navigator, TeamRow team) {
+    public LineupListContent(U.Y_2 selectedTeam, U.Y_2 replyState, U.Y_2 pickState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 searchState, U.Y_2 draftState, FirebaseAuth auth, String leagueId, l5.B_2 navigator, TeamRow team) {
         this.leagueId = leagueId;
         this.auth = auth;
         this.team = team;
