@@ -15,6 +15,7 @@ import a5.c_2;
 import intrinsics.Checks;
 import results.ResultUtils;
 import app.scoring.ScoreCalculator;
+
 /**
  * Kind 0 formats a weighted score suffix. Any other kind cancels a Call on a failure, and as an
  * OkHttp Callback it resumes a coroutine.
