@@ -517,6 +517,8 @@ public final class DraftActions {
     // ---- season
 
     // ---- my team
+    /** The trade builder's submit button label (RosterContent2, default case). */
+    public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
     /** Placeholder of the team profile editor's real-name field (AccountScreenLambda slot 2). */
     public static final c0.d_2 namePlaceholder = ComposableSingletons.frameTitle(-1786170301, "Your name");
@@ -1309,6 +1311,11 @@ public final class DraftActions {
     }
 
     // ---- chat and invites
+    /** Whether the work a Boolean state tracks is running (TeamMenuLambda's Add button is off meanwhile). */
+    public static boolean isBusy(U.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * The GIF picker dialog (LeagueScreenLambda kind 3 restarts it; no caller in the tree builds it): a search field and the
      * Giphy results (trending for an empty query) as previews; a tap hands the GIF to onPick, dismissing runs onDismiss.
