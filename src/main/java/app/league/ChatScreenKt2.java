@@ -944,6 +944,20 @@ public final class ChatScreenKt2 {
     }
 
     // ---- chat and invites
+    /**
+     * Observes leagues/{leagueId} while it stays in composition (LabelContent mode 9 restarts it; it draws nothing): one listener on the
+     * league document, removed when it leaves the composition or the league changes.
+     */
+    public static void observeLeague(String leagueId, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1349036061);
+        seasonListen(c, new Object[]{"observeLeague", leagueId},
+                () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).addSnapshotListener((doc, error) -> {
+                }));
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new LabelContent(leagueId, changed, 9);
+        }
+    }
 
     // ---- league frame (tabs, top bar, section menu)
 

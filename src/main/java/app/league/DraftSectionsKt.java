@@ -27,6 +27,27 @@ public final class DraftSectionsKt {
     // ---- account
 
     // ---- notifications
+    /**
+     * An incoming trade (ListItemContent kind 1, its "Accept" button follows): the trade in one line, team names through
+     * teamName and player names from players (id to PlayerRow, the id when absent), then a "Reject" button handing the trade to onReject.
+     */
+    public static void tradeRow(app.fantasy.TradeRow trade, java.util.Map players, a5.c_2 teamName, a5.c_2 onReject, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786170305);
+        a5.c_2 playerName = id -> {
+            app.fantasy.PlayerRow player = (app.fantasy.PlayerRow) players.get(id);
+            return player != null ? player.name : null;
+        };
+        R.K2.b(describeTrade(trade, teamName, playerName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        a5.a_2 reject = () -> onReject.invoke(trade);
+        R.f2_2.j(reject, null, false, null, null, null, DraftActions.secondaryContent, c, 805306368, 510);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                tradeRow(trade, players, teamName, onReject, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     // ---- leagues list and update
 

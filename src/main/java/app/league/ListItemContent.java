@@ -189,7 +189,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // pushes the age to the row's end.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     Text.show(notification.title, element, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
-                    Long createdAt = notification.createdAt;
+                    Long createdAt = notification.sentAt;
                     String ago;
                     // With no creation time, the age text is empty but the text element is still
                     // emitted.

@@ -34,7 +34,7 @@ public final class MessageItemContent implements a5.Function2 {
         int updatedChanged = U.b_2.D(changed | 1);
         a5.Function3 content = this.content;
         int defaults = this.defaults;
-        PlayerRowKt.PlayerRowItem(player, selected, this.size, enabled, content, composer, updatedChanged, defaults);
+        IconKt.PlayerCard(player, selected, this.size, enabled, (functions.Function3) content, composer, updatedChanged, defaults);
         return N4.Unit.a;
     }
 }

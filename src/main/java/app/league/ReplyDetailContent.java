@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.fantasy.ChatMessageRow;
-import app.fantasy.NetworkClient;
+import app.fantasy.Http;
 import app.fantasy.TeamRow;
 import app.theme.ColorPalette;
 import okhttp3.OkHttpClient;
@@ -179,7 +179,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                 c.k_2.t(keyHash3, composer, keyHash3, keyHashSetter);
             }
             U.b_2.A(composer, F0.j.d, materializedModifier3);
-            OkHttpClient okHttpClient = NetworkClient.httpClient;
+            OkHttpClient okHttpClient = Http.client;
             composer.Y(1487867013);
             U.Y_2 dialogState = this.dialogState;
             Object openDialog = composer.M();

@@ -27,7 +27,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on the changed flags so the restarted call is recomposed rather
         // than skipped.
-        PlayerInfoRowKt.PlayerInfoRow(this.label, this.checked, this.enabled, this.size, composer, U.b_2.D(this.changed | 1));
+        IconKt.PlayerInfoRow(this.label, this.checked, this.enabled, this.size, composer, U.b_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
