@@ -1,4 +1,4 @@
-// Stand-in: the lazy list DSL's per-index lambdas under the scrambled name A.F0_2: invoke(index) gives key(items[index]) of the list.
+// Stand-in: the lazy list DSL's per-index lambdas under the scrambled name A.F0_2: invoke(index) gives key(items[index]) of the list (key(index, items[index]) for itemsIndexed).
 package A;
 
 import java.util.List;
@@ -19,6 +19,9 @@ public class F0_2 implements a5.c_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object index) {
         Object item = items instanceof List ? ((List<Object>) items).get(((Number) index).intValue()) : items;
+        if (f instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(index, item);
+        }
         return ((Function1<Object, Object>) f).invoke(item);
     }
 }

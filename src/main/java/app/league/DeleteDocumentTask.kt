@@ -1,5 +1,7 @@
 package app.league
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.fantasy.TeamRow
 import app.fantasy.WatchlistRanker
 import kotlinx.coroutines.tasks.await
@@ -9,7 +11,14 @@ class DeleteDocumentTask(
 	private val collectionId: String,
 	private val request: TeamRow,
 	private val documentId: String,
-) {
+) : a5.e_2 {
+	/** The launch form (LaunchAction3): the trailing continuation is the decompiled lambda's and is not kept. */
+	constructor(docClient: WatchlistRanker, collectionId: String, request: TeamRow, documentId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(docClient, collectionId, request, documentId)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		(suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
 	suspend fun run() {
 		val leagueId = request.id
 

@@ -61,7 +61,7 @@ public final class RosterListContent implements a5.c_2 {
         // The same userId string is passed to the header here and to every row body below.
         AuthItemLambda authItem = new AuthItemLambda(str, auth, 0);
         C.i_2.n(lazyListScope, null, new c0.d_2(-527432591, authItem, true), 3);
-        KeyHandle keyHandle = new KeyHandle(1, (byte) 0);
+        ScreenLambda keyHandle = new ScreenLambda(1, (byte) 0);
         List items = this.items;
         // The size is read once here; if the list changes, this block must run again to show the
         // new count.
