@@ -15,6 +15,18 @@ public final class Button {
         Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
+    /** Button (filled) */
+    public static void filled(Object onClick, g0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    /** OutlinedButton */
+    public static void outlined(Object onClick, g0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
     public static void card(g0.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, runtime.Composer composer,
             int changed, int defaults) {
         Kit.box("card", modifier, content, uikit.Scope.INSTANCE, composer);

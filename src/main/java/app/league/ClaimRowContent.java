@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.fantasy.DraftDoc;
 import app.fantasy.PlayerRow;
-import fantasy.WeekSummary;
+import app.fantasy.LeagueInfo;
 import theme.ColorPalette;
 
 public final class ClaimRowContent extends b5.l_2 implements a5.g {
@@ -108,7 +108,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             U.b_2.A(composer, setModifier, materialized2);
             PlayerAvatars.Avatar(playerRow.id, 32, composer, 48);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(6));
-            DraftSectionsKt.rIsChecked(playerRow.tags, composer, 0);
+            DraftSectionsKt.rIsChecked(playerRow.school, composer, 0);
             A.C_2 columnPolicy = A.A_2.a(A.l_2.c, g0.c_2.q, composer, 0);
             int compoundKey3 = composer.P;
             U.j0_2 localMap3 = composer.n();
@@ -146,14 +146,14 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             // Can be null for a player with no winning bids; that value is passed on to rWeekLabel
             // unchanged.
             Map map = (Map) this.$winningBids.get(playerId);
-            WeekSummary weekSummary = (WeekSummary) this.$summaryText.getValue();
+            LeagueInfo weekSummary = (LeagueInfo) this.$summaryText.getValue();
             // While no week summary is loaded, the fallback list in O4.w_2.a stands in for the
             // entries.
-            DraftSectionsKt.rWeekLabel(map, weekSummary != null ? weekSummary.entries : O4.w_2.a, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 384);
+            DraftSectionsKt.rWeekLabel(map, weekSummary != null ? weekSummary.scoring : O4.w_2.a, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 384);
             composer.q(true);
             composer.q(true);
-            PlayerBadges.Badges(playerRow.status, playerRow.statusDetail, composer, 0);
-            DraftActions.rUpdateError(playerRow.notes, composer, 0);
+            PlayerBadges.Badges(playerRow.injuryStatus, playerRow.injuryBodyPart, composer, 0);
+            DraftActions.rUpdateError(playerRow.news, composer, 0);
             composer.q(true);
             // The claim button is disabled while a reward message is showing, even when the row
             // itself is enabled.

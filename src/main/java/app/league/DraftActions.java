@@ -798,6 +798,10 @@ public final class DraftActions {
     }
 
     // ---- player moves
+    /** The player's latest news in a draft room row (ClaimRowContent): its headline, as PlayerDecorations.StatusTag shows it. */
+    public static void rUpdateError(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        PlayerDecorations.StatusTag(news, composer, changed);
+    }
 
     /** Trade response buttons (AccountScreenLambda slot 3): accept, open the reason field, send the rejection, close the reason field. */
     public static final c0.d_2 actionContent = DraftComposables.label(-1786170302, "Accept");

@@ -150,7 +150,7 @@ public final class DraftCardContent implements Function3 {
                             Text.render("The draft hasn't started", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalThemeKey.local)).titleStyle, composer, 6, 0, 65534);
                             // A null schedule shows only the title and the button. An empty group
                             // is still opened so the group structure stays stable.
-                            DraftSchedule schedule = (DraftSchedule) this.deadlineState.getValue();
+                            app.fantasy.LeagueInfo schedule = (app.fantasy.LeagueInfo) this.deadlineState.getValue();
                             if (schedule == null) {
                                 composer.startReplaceGroup(-154798006);
                                 composer.endGroup(false);
@@ -160,10 +160,10 @@ public final class DraftCardContent implements Function3 {
                                 // The countdown appears only while the start time is still in the
                                 // future. Once startsAt <= now it disappears on the next
                                 // recomposition. Nothing here schedules that recomposition.
-                                if (schedule.startsAt > now) {
+                                if (schedule.draftStartAt > now) {
                                     composer.startReplaceGroup(1863501214);
                                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                                    DraftActions.Countdown(schedule.startsAt, true, composer, 48, 0);
+                                    DraftActions.Countdown(schedule.draftStartAt, true, composer, 48, 0);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1863685726);

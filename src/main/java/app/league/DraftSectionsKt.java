@@ -46,6 +46,10 @@ public final class DraftSectionsKt {
     }
 
     // ---- draft
+    /** The picker's team avatar on the draft card (DraftCardContent): the team's helmet badge. */
+    public static void Avatar(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+    }
     /**
      * The slots-to-fill card (TradePanel; LeagueScreenLambda kind 8 restarts it): "DRAFT TO FILL"
      * and the league's non-empty slots with their counts and the total, e.g. "QB 1  ·  RB 2  ·  Bench 6  —  9 total".
@@ -300,6 +304,20 @@ public final class DraftSectionsKt {
     }
 
     // ---- player moves
+    /** The player's school beside the picture in a draft room row (ClaimRowContent): a small muted tag, nothing without one. */
+    public static void rIsChecked(String school, U.o_2 composer, int changed) {
+        if (school != null) {
+            R.K2.b(school + "  ", null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /** A draft room row's season points after its subtitle (ClaimRowContent): the player's season stats under the league's scoring; nothing without stats or scoring. */
+    public static void rWeekLabel(java.util.Map stats, java.util.Map scoring, g0.r_2 modifier, U.o_2 composer, int changed) {
+        if (stats != null && !scoring.isEmpty()) {
+            String points = String.format(java.util.Locale.ROOT, "%.1f pts", app.scoring.ScoreCalculator.score(stats, scoring));
+            R.K2.b(points, modifier, theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
     /**
      * A player's line in a claim or a trade offer (TeamCardContent; LeagueScreenLambda
      * kind 10 restarts it): name, position and team, or the bare id when the player isn't loaded.

@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.DraftDoc;
-import app.fantasy.NflStateMachine;
+import app.fantasy.LeagueInfo;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 
@@ -123,14 +123,14 @@ public final class PickItemContent implements functions.Function3 {
             // stays balanced.
             if (status.equals("pending")) {
                 $composer.startReplaceGroup(1130464229);
-                NflStateMachine notice = (NflStateMachine) (noticeState.getValue());
+                LeagueInfo notice = (LeagueInfo) (noticeState.getValue());
                 if (notice == null) {
                     $composer.startReplaceGroup(684652732);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(684652733);
                     layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    DraftWidgetsKt.NoticeText(notice.message, null, $composer, 0);
+                    DraftWidgetsKt.NoticeText(notice.notice, null, $composer, 0);
                     $composer.end(false);
                 }
                 $composer.end(false);

@@ -32,3 +32,7 @@ private suspend fun PickSubmitter(
         pending.value = null
     }
 }
+
+/** The draft button's launch (AudioPlayer): PickSubmitter under a name outside this file. */
+suspend fun submitPick(leagueId: String, player: PlayerRow, pick: DraftDoc, error: MutableState<String?>, pending: MutableState<String?>) =
+    PickSubmitter(leagueId, player, pick, error, pending)
