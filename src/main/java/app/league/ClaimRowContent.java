@@ -152,7 +152,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             DraftSectionsKt.rWeekLabel(map, weekSummary != null ? weekSummary.scoring : O4.w_2.a, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), composer, 384);
             composer.q(true);
             composer.q(true);
-            PlayerBadges.Badges(playerRow.injuryStatus, playerRow.injuryBodyPart, composer, 0);
+            PlayerStatusChips.drawStatusChip(playerRow.injuryStatus, playerRow.injuryBodyPart, composer, 0);
             DraftActions.rUpdateError(playerRow.news, composer, 0);
             composer.q(true);
             // The claim button is disabled while a reward message is showing, even when the row

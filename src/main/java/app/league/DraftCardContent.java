@@ -234,8 +234,8 @@ public final class DraftCardContent implements Function3 {
                             if (pickerId == null) {
                                 pickerId = "";
                             }
-                            DraftSectionsKt.Avatar(avatarName, CollectionDefaults.avatarOf(languageState, pickerId), 24, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 8, 0.0f, 11), composer, 3456, 0);
-                            String pickingText = CollectionDefaults.nameOf(languageState, pickerId).concat(" is picking");
+                            DraftSectionsKt.Avatar(avatarName, DraftPickerScreens.getTeamInfo(languageState, pickerId), 24, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 8, 0.0f, 11), composer, 3456, 0);
+                            String pickingText = DraftPickerScreens.getTeamName(languageState, pickerId).concat(" is picking");
                             TextStyle pickingStyle = ((ThemeValues) composer.consume(LocalThemeKey.local)).titleStyle;
                             Text.render(pickingText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).mutedText, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, pickingStyle, composer, 196608, 0, 65498);
                             // The first endGroup(true) closes the picker row node; the second

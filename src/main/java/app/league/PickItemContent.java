@@ -202,7 +202,7 @@ public final class PickItemContent implements functions.Function3 {
                 // This group wraps the chip loop. Its size follows Positions.ALL, so it must stay
                 // closed before the row node ends at the next two calls.
                 $composer.startReplaceGroup(1616880030);
-                for (String key : (List<String>) Positions.ALL) {
+                for (String key : (List<String>) DraftPickerScreens.positions) {
                     // A chip is selected only when the position state equals this key exactly; a
                     // null state selects no chip.
                     boolean z = intrinsics.Intrinsics.areEqual((String) positionState.getValue(), key);
