@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.DraftDoc;
-import app.fantasy.NflStateMachine;
+import app.fantasy.LeagueInfo;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 
@@ -123,14 +123,14 @@ public final class PickItemContent implements functions.Function3 {
             // stays balanced.
             if (status.equals("pending")) {
                 $composer.startReplaceGroup(1130464229);
-                NflStateMachine notice = (NflStateMachine) (noticeState.getValue());
+                LeagueInfo notice = (LeagueInfo) (noticeState.getValue());
                 if (notice == null) {
                     $composer.startReplaceGroup(684652732);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(684652733);
                     layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    DraftWidgetsKt.NoticeText(notice.message, null, $composer, 0);
+                    DraftWidgetsKt.NoticeText(notice.notice, null, $composer, 0);
                     $composer.end(false);
                 }
                 $composer.end(false);
@@ -202,7 +202,7 @@ public final class PickItemContent implements functions.Function3 {
                 // This group wraps the chip loop. Its size follows Positions.ALL, so it must stay
                 // closed before the row node ends at the next two calls.
                 $composer.startReplaceGroup(1616880030);
-                for (String key : (List<String>) Positions.ALL) {
+                for (String key : (List<String>) DraftPickerScreens.positions) {
                     // A chip is selected only when the position state equals this key exactly; a
                     // null state selects no chip.
                     boolean z = intrinsics.Intrinsics.areEqual((String) positionState.getValue(), key);
