@@ -474,6 +474,10 @@ public final class DraftActions {
     }
 
     // ---- season
+    /** The add flow's saving flag (LeagueComposables 1: the confirm button reads "Saving…" while it is set). */
+    public static boolean isSaving(U.Y_2 saving) {
+        return ((Boolean) saving.getValue()).booleanValue();
+    }
 
     // ---- my team
 

@@ -112,6 +112,19 @@ public final class DraftSectionsKt {
         return teamName + " (" + record + ")" + suffix;
     }
 
+    /** The trade sheet's partner team name (FormContent's "You receive · name"): the trades screen's name lookup. */
+    public static String resolveName(U.Y_2 teamsState, String teamId) {
+        return ChatScreenKt2.resolveName(teamsState, teamId);
+    }
+
+    /** The badges page's trophy item (FormContent kinds 3, 4): a heading with the league's season, then one line per team. */
+    public static void showTrophies(java.util.List teams, long season, U.o_2 composer, int changed) {
+        ChatScreenKt2.seasonText(composer, season != 0L ? "Trophies · " + season : "Trophies");
+        for (Object item : teams) {
+            ChatScreenKt2.seasonText(composer, item instanceof app.fantasy.TeamRow ? ((app.fantasy.TeamRow) item).name : String.valueOf(item));
+        }
+    }
+
     // ---- my team
     /**
      * One earned badge (LeagueScreenLambda kind 13 restarts it; no caller in the tree builds it): the badge's name (its id

@@ -77,14 +77,14 @@ public final class FormContent implements a5.Function3 {
                     // This group wraps the loop so that a changing number of options keeps the
                     // slot table consistent. It is closed by q(false) after the loop.
                     composer2.Y(-621727424);
-                    for (String str2 : (List<String>) SeasonOptions.values) {
+                    for (String str2 : (List<String>) DraftPickerScreens.positions) {
                         boolean selected = b5.Intrinsics.a((String) mutableState2.getValue(), str2);
                         // The click action is rebuilt when either state or the option string
                         // changes. A stale action could otherwise write into the wrong state.
                         boolean changed = composer2.h(mutableState2) | composer2.h(str2) | composer2.h(mutableState);
                         Object remembered = composer2.M();
                         if (changed || remembered == empty) {
-                            remembered = new SeasonSelectAction(str2, mutableState2, mutableState, 3);
+                            remembered = new ClearSelectionAction(str2, mutableState2, mutableState, 3);
                             composer2.j0(remembered);
                         }
                         // Exactly one option shows as selected, the one equal to the current
@@ -111,14 +111,14 @@ public final class FormContent implements a5.Function3 {
                     // same two states and differ only by their kind.
                     Object firstAction = composer3.M();
                     if (firstAction == empty) {
-                        firstAction = new ClearSelectionAction(mutableState2, mutableState, 0);
+                        firstAction = new FlagResetAction(mutableState2, mutableState, 0);
                         composer3.j0(firstAction);
                     }
                     R.DropdownMenuKt.b(composableLambda, (a5.a_2) firstAction, null, null, null, false, null, null, composer3, 54, 508);
                     c0.ComposableLambda composableLambda2 = ComposableSingletons.dropdownSecondLabel;
                     Object secondAction = composer3.M();
                     if (secondAction == empty) {
-                        secondAction = new ClearSelectionAction(mutableState2, mutableState, 1);
+                        secondAction = new FlagResetAction(mutableState2, mutableState, 1);
                         composer3.j0(secondAction);
                     }
                     R.DropdownMenuKt.b(composableLambda2, (a5.a_2) secondAction, null, null, null, false, null, null, composer3, 54, 508);

@@ -282,7 +282,7 @@ public final class LeagueBracketContent implements Function1 {
                         }
                     }
                 }
-                LazyListScope.n(lazyListScope, null, new c0.d_2(937251044, new ListSectionContent(leagueId, (Function1) onAction, onTeamClick, 0), true), 3);
+                LazyListScope.n(lazyListScope, null, new c0.d_2(937251044, new ListSectionContent(leagueId, (a5.c_2) onAction, onTeamClick, 0), true), 3);
                 LazyListScope.n(lazyListScope, null, ComposableSingletons.trailingItem, 3);
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class LeagueBracketContent implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Grid items are added in this order, and each one is given its own IndexedLambda.
                 LazyGridScope.n(gridScope, new IndexedLambda(21), new c0.d_2(2094201236, new AuthItemLambda(leagueId, (FirebaseAuth) source, 9), true));
-                Function1 action = (Function1) onAction;
+                a5.c_2 action = (a5.c_2) onAction;
                 LazyGridScope.n(gridScope, new IndexedLambda(22), new c0.d_2(-2011485173, new ListSectionContent(leagueId, action, onPlayoffClick, 3), true));
                 LazyGridScope.n(gridScope, new IndexedLambda(18), new c0.d_2(-914167284, new ListSectionContent(leagueId, action, onPlayoffClick, 2), true));
                 LazyGridScope.n(gridScope, new IndexedLambda(19), new c0.d_2(183150605, new FormContent(onTeamClick, (U.Y_2) onBack, 4), true));

@@ -318,7 +318,7 @@ public final class LeagueComposables implements Function3 {
                     String teamName = BracketUiKt.findTeamName(teams, homeTeamId);
                     FontWeight fontWeight = FontWeight.bold;
                     TextKt.text(teamName, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    formatArgs[0] = home.score;
+                    formatArgs[0] = home.points;
                     // Scores use two decimals, for example 101.456 becomes "101.46"; String.format
                     // uses the default locale, so the decimal separator can vary by device.
                     TextKt.text(String.format("%.2f", Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0,
@@ -348,7 +348,7 @@ public final class LeagueComposables implements Function3 {
                     PlayoffGame playoffGame = pairing.away;
                     TextKt.text(playoffGame != null ? BracketUiKt.findTeamName(teams, playoffGame.teamId) : "Bye", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
-                    TextKt.text(playoffGame != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(playoffGame.score)}, 1))
+                    TextKt.text(playoffGame != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(playoffGame.points)}, 1))
                             : "—", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     // This closes the away row; the next end closes the card column opened above.
@@ -365,7 +365,7 @@ public final class LeagueComposables implements Function3 {
                 int intValue = (Integer) p3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposableLambda iconContent = composePlayoffSlot.iconContent;
+                    ComposableLambda iconContent = ComposableSingletons.badgesIconContent;
                     // The navigation icon is drawn first, then the caller's own content is invoked
                     // with changed flags 0, so it decides its own skipping.
                     ButtonKt.iconButton((a_2) this.first, null, false, null, null, null, iconContent, composer, 805306368, 510);

@@ -22,7 +22,7 @@ public final class SeedRow implements a5.f_2 {
 
     public final U.Y_2 expandedState;
 
-    public SeedRow(Pairing entry, String selectedId, boolean showCounts, Map counts, List<String> seeds, U.MutableState<Map<String, String>> expandedState) {
+    public SeedRow(Pairing entry, String selectedId, boolean showCounts, Map counts, List<String> seeds, U.Y_2<Map<String, String>> expandedState) {
         this.entry = entry;
         this.selectedId = selectedId;
         this.showCounts = showCounts;
