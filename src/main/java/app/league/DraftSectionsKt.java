@@ -27,6 +27,27 @@ public final class DraftSectionsKt {
     // ---- account
 
     // ---- notifications
+    /**
+     * An incoming trade (ListItemContent kind 1, its "Accept" button follows): the trade in one line, team names through
+     * teamName and player names from players (id to PlayerRow, the id when absent), then a "Reject" button handing the trade to onReject.
+     */
+    public static void tradeRow(app.fantasy.TradeRow trade, java.util.Map players, a5.c_2 teamName, a5.c_2 onReject, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786170305);
+        a5.c_2 playerName = id -> {
+            app.fantasy.PlayerRow player = (app.fantasy.PlayerRow) players.get(id);
+            return player != null ? player.name : null;
+        };
+        R.K2.b(describeTrade(trade, teamName, playerName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        a5.a_2 reject = () -> onReject.invoke(trade);
+        R.f2_2.j(reject, null, false, null, null, null, DraftActions.secondaryContent, c, 805306368, 510);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                tradeRow(trade, players, teamName, onReject, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     // ---- leagues list and update
 
@@ -46,6 +67,10 @@ public final class DraftSectionsKt {
     }
 
     // ---- draft
+    /** The picker's team avatar on the draft card (DraftCardContent): the team's helmet badge. */
+    public static void Avatar(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+    }
     /**
      * The slots-to-fill card (TradePanel; LeagueScreenLambda kind 8 restarts it): "DRAFT TO FILL"
      * and the league's non-empty slots with their counts and the total, e.g. "QB 1  ·  RB 2  ·  Bench 6  —  9 total".
@@ -110,6 +135,19 @@ public final class DraftSectionsKt {
     /** The schedule title with the team's record, e.g. "Aces (3-1-0) — schedule" (the suffix is empty on compact layouts). */
     public static String scheduleTitle(String teamName, String record, String suffix) {
         return teamName + " (" + record + ")" + suffix;
+    }
+
+    /** The trade sheet's partner team name (FormContent's "You receive · name"): the trades screen's name lookup. */
+    public static String resolveName(U.Y_2 teamsState, String teamId) {
+        return ChatScreenKt2.resolveName(teamsState, teamId);
+    }
+
+    /** The badges page's trophy item (FormContent kinds 3, 4): a heading with the league's season, then one line per team. */
+    public static void showTrophies(java.util.List teams, long season, U.o_2 composer, int changed) {
+        ChatScreenKt2.seasonText(composer, season != 0L ? "Trophies · " + season : "Trophies");
+        for (Object item : teams) {
+            ChatScreenKt2.seasonText(composer, item instanceof app.fantasy.TeamRow ? ((app.fantasy.TeamRow) item).name : String.valueOf(item));
+        }
     }
 
     // ---- my team
@@ -300,6 +338,20 @@ public final class DraftSectionsKt {
     }
 
     // ---- player moves
+    /** The player's school beside the picture in a draft room row (ClaimRowContent): a small muted tag, nothing without one. */
+    public static void rIsChecked(String school, U.o_2 composer, int changed) {
+        if (school != null) {
+            R.K2.b(school + "  ", null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /** A draft room row's season points after its subtitle (ClaimRowContent): the player's season stats under the league's scoring; nothing without stats or scoring. */
+    public static void rWeekLabel(java.util.Map stats, java.util.Map scoring, g0.r_2 modifier, U.o_2 composer, int changed) {
+        if (stats != null && !scoring.isEmpty()) {
+            String points = String.format(java.util.Locale.ROOT, "%.1f pts", app.scoring.ScoreCalculator.score(stats, scoring));
+            R.K2.b(points, modifier, theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
     /**
      * A player's line in a claim or a trade offer (TeamCardContent; LeagueScreenLambda
      * kind 10 restarts it): name, position and team, or the bare id when the player isn't loaded.
