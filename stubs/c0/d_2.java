@@ -11,17 +11,22 @@ import kotlin.jvm.functions.Function6;
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, a5.e_2, a5.f_2, a5.g, a5.Function2, a5.Function3, functions.Function3, a5.Function4, N4.Function<Object> {
     private final ComposableLambdaImpl real;
     private Object block;
+    private Bridge bridge;
 
     public d_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+        this.bridge = new Bridge(block);
+        this.real = new ComposableLambdaImpl(key, tracked, bridge);
     }
 
     /** A new block for the same lambda (rememberComposableLambda): scopes that ran the old one recompose. */
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Bridge(block));
+            Bridge next = new Bridge(block);
+            next.arity = bridge.arity;
+            bridge = next;
+            real.update(next);
         }
     }
 
@@ -33,26 +38,31 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        bridge.arity = 2;
         return real.invoke(realOf(composer), intOf(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        bridge.arity = 3;
         return real.invoke(p1, realOf(composer), intOf(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        bridge.arity = 4;
         return real.invoke(p1, p2, realOf(composer), intOf(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        bridge.arity = 5;
         return real.invoke(p1, p2, p3, realOf(composer), intOf(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        bridge.arity = 6;
         return real.invoke(p1, p2, p3, p4, realOf(composer), intOf(changed));
     }
 
@@ -69,8 +79,13 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** What the real lambda calls: the project's block, with the composer adapter in the composer's place. */
-    private static final class Bridge implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Bridge implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        /** The arity the real lambda's next call checks for (Kotlin's arity check reads it): set by the invoke that calls it; a restart calls with the same. */
+        int arity = 2;
+
+        @Override
+        public int getArity() { return arity; }
 
         Bridge(Object block) { this.block = block; }
 
