@@ -119,6 +119,17 @@ public final class DraftActions {
                 accountText(busy ? "Working…" : signUp ? "Sign up" : "Sign in", (U.o_2) bc);
                 return kotlin.Unit.INSTANCE;
             }, col, 0, 0);
+            // Once a password sign-in has enrolled the fingerprint: sign in by it (ScreenActionLambda kind 0).
+            boolean enrolled = Boolean.TRUE.equals(fingerprint.getState().getValue());
+            col.Y(enrolled ? 1 : 0);
+            if (enrolled) {
+                R.f2_2.j(new ScreenActionLambda(fingerprint, activity, error, loading, resetInfo, scope, auth, (a5.a_2) onSignedIn::invoke), null, !busy,
+                        null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
+                            accountText("Sign in with fingerprint", (U.o_2) bc);
+                            return kotlin.Unit.INSTANCE;
+                        }, col, 0, 0);
+            }
+            col.q(false);
             R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
                 mode.setValue(signUp ? AuthMode.SIGN_IN : AuthMode.SIGN_UP);
                 error.setValue(null);
