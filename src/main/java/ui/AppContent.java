@@ -56,10 +56,9 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
             d.g launcher = remember(composer, () -> new d.g(this.activity));
             app.fantasy.FirestoreHolder holder = remember(composer, () -> new app.fantasy.FirestoreHolder(firestore));
             U.b_2.g(composer, RouteEffectsKt.keepPending(deepLink, pending), deepLink);
-            a5.f_2 navHost = remember(composer, () -> navHost(navController, auth, launcher, scope, holder, firestore, loading, error, selectedLeague, pending));
-            if (navHost != null) {
-                navHost.c(uikit.Scope.INSTANCE, composer, 0);
-            }
+            // The nav host: LeagueContentLambda's variant 2 builds LeagueNavGraph and composes NavHost.
+            a5.f_2 navHost = remember(composer, () -> new app.league.LeagueContentLambda(navController, auth, launcher, scope, holder, firestore, loading, error, selectedLeague, pending, 2));
+            navHost.c(uikit.Scope.INSTANCE, composer, 0);
             // Read as state, so a change of screen (e.g. after sign-in) recomposes and retries the link.
             java.util.List entries = (java.util.List) navController.backStackState.getValue();
             String route = entries.isEmpty() ? null : ((W1.k_2) entries.get(entries.size() - 1)).b.k;
@@ -77,25 +76,6 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
             composer.S();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The nav host: LeagueContentLambda's variant 2 (it builds LeagueNavGraph and composes NavHost).
-     * It is looked up by name because it joins the build only once every route screen of the graph
-     * compiles; until then there is no nav host (null).
-     */
-    private static a5.f_2 navHost(Object navController, Object auth, Object launcher, Object scope, Object holder, Object firestore,
-            U.Y_2 loading, U.Y_2 error, U.Y_2 selectedLeague, U.Y_2 pending) {
-        try {
-            Class<?> type = Class.forName("app.league.LeagueContentLambda");
-            return (a5.f_2) type.getConstructor(Object.class, Object.class, Object.class, Object.class, Object.class, Object.class,
-                    U.Y_2.class, U.Y_2.class, U.Y_2.class, U.Y_2.class, int.class)
-                    .newInstance(navController, auth, launcher, scope, holder, firestore, loading, error, selectedLeague, pending, 2);
-        } catch (ClassNotFoundException missing) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @SuppressWarnings("unchecked")
