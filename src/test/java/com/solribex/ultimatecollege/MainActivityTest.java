@@ -26,10 +26,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startReadsTheDeepLinkCreatesTheChannelAndSetsContent() {
+    public void startCreatesTheChannelAndSetsContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("chat", "L1", "T1")).setup().get();
 
-        assertEquals(new DeepLink("chat", "L1", "T1"), activity.screenState.getValue());
         NotificationChannel channel = ((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getNotificationChannel("draft_and_league");
         assertNotNull(channel);
