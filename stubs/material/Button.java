@@ -42,8 +42,9 @@ public final class Button {
         Kit.leaf("divider", null, modifier, composer);
     }
 
+    /** TextButton (its content takes the RowScope: SectionContent3 "$this$TextButton") */
     public static void iconButton(Object onClick, g0.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, runtime.Composer composer, int changed, int defaults) {
-        Kit.button("iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
+        Kit.button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 }

@@ -40,26 +40,44 @@ public final class e_2 implements i_2 {
 
     /**
      * One message document: text ("" when absent), gifUrl and replyTo (null when absent), createdAt, editedAt and
-     * deletedAt in epoch millis (null until the server time is set), reactions as emoji -> uids (non-list entries left out).
+     * deletedAt in epoch millis (null until the server time is set), reactions as reacting team id -> emoji (non-text entries left out).
      */
     public static ChatMessageRow message(DocumentSnapshot doc) {
         String teamId = doc.getString("teamId");
         String text = doc.getString("text");
-        Map<String, List<String>> reactions = new LinkedHashMap<>();
+        // reacting team id -> emoji, as MessageItemBody reads them (ChatMessageRow's declared value type is not what it holds)
+        Map reactions = new LinkedHashMap<>();
         Object raw = doc.get("reactions");
         if (raw instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) raw).entrySet()) {
-                if (e.getValue() instanceof List) {
-                    List<String> uids = new ArrayList<>();
-                    for (Object uid : (List<?>) e.getValue()) {
-                        uids.add(String.valueOf(uid));
-                    }
-                    reactions.put(String.valueOf(e.getKey()), uids);
+                if (e.getValue() instanceof String) {
+                    reactions.put(String.valueOf(e.getKey()), e.getValue());
                 }
             }
         }
         return new ChatMessageRow(doc.getId(), teamId != null ? teamId : "", text != null ? text : "", doc.getString("gifUrl"),
                 doc.getString("replyTo"), millis(doc, "createdAt"), reactions, millis(doc, "deletedAt"), millis(doc, "editedAt"));
+    }
+
+    /**
+     * The viewer's chat threads (ChatRepository.chatsForOwner; LeagueActions and RecordStatUpdate read them as ChatThreadRows):
+     * id, kind, participants (team ids), lastMessageAt (epoch millis, stored as a number or a time) and lastMessagePreview.
+     */
+    public static List<app.fantasy.ChatThreadRow> threads(List<DocumentSnapshot> docs) {
+        List<app.fantasy.ChatThreadRow> rows = new ArrayList<>();
+        for (DocumentSnapshot doc : docs) {
+            List<String> participants = new ArrayList<>();
+            if (doc.get("participants") instanceof List) {
+                for (Object id : (List<?>) doc.get("participants")) {
+                    participants.add(String.valueOf(id));
+                }
+            }
+            Object last = doc.get("lastMessageAt");
+            Long lastAt = last instanceof Number ? Long.valueOf(((Number) last).longValue()) : last instanceof Timestamp ? millis(doc, "lastMessageAt") : null;
+            String kind = doc.getString("kind");
+            rows.add(new app.fantasy.ChatThreadRow(doc.getId(), kind != null ? kind : "", participants, lastAt, doc.getString("lastMessagePreview")));
+        }
+        return rows;
     }
 
     private static Long millis(DocumentSnapshot doc, String field) {

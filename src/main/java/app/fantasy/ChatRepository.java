@@ -40,7 +40,7 @@ public final class ChatRepository {
             // Snapshots without data, which happen on error, are dropped. The error itself never
             // reaches the callback.
             if (snapshot != null) {
-                callback.invoke(snapshot.getDocuments());
+                callback.invoke(V3.e_2.threads(snapshot.getDocuments()));
             }
         });
     }

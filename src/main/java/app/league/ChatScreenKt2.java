@@ -559,6 +559,7 @@ public final class ChatScreenKt2 {
             if (rows == null) {
                 return;
             }
+            ChatScreenKt.scoreboardChatRows(list, rows, myTeamId, onOpenChat, onMessage, onMessageWithText);
             if (rows.isEmpty()) {
                 seasonRow(list, "none", "No matchups this week.");
             }

@@ -3,7 +3,6 @@ package app.fantasy;
 import static org.junit.Assert.assertEquals;
 
 import com.google.firebase.FirebaseStandIn;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public class ChatRepositoryTest {
         List<String> seen = new ArrayList<>();
         ListenerRegistration reg = new ChatRepository(db).chatsForOwner("L1", "t1", docs -> {
             List<String> ids = new ArrayList<>();
-            for (Object d : (List<?>) docs) ids.add(((DocumentSnapshot) d).getId());
+            for (Object d : (List<?>) docs) ids.add(((ChatThreadRow) d).id);
             seen.add(String.join(",", ids));
             return Unit.INSTANCE;
         });

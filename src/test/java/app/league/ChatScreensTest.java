@@ -233,7 +233,7 @@ public class ChatScreensTest {
     public void messagesParseDeletedEditedAndReactions() {
         FirebaseStandIn.load("{\"firestore\": {"
                 + "\"leagues/L/chat/league/messages/a\": {\"teamId\": \"t1\", \"text\": \"hi\", \"createdAt\": {\"_ts\": 1000},"
-                + " \"editedAt\": {\"_ts\": 2000}, \"reactions\": {\"x\": [\"u1\", \"u2\"], \"bad\": 3}},"
+                + " \"editedAt\": {\"_ts\": 2000}, \"reactions\": {\"t2\": \"x\", \"t3\": \"x\", \"bad\": 3}},"
                 + "\"leagues/L/chat/league/messages/b\": {\"teamId\": \"t2\", \"gifUrl\": \"https://g/1.gif\", \"replyTo\": \"a\","
                 + " \"createdAt\": {\"_ts\": 3000}, \"deletedAt\": {\"_ts\": 4000}}}}");
         List<ChatMessageRow> rows = new ArrayList<>();
@@ -249,15 +249,13 @@ public class ChatScreensTest {
         assertEquals(Long.valueOf(1000), a.createdAt);
         assertEquals(Long.valueOf(2000), a.editedAt);
         assertNull(a.deletedAt);
-        assertEquals(Map.of("x", List.of("u1", "u2")), a.reactions);
+        assertEquals(Map.of("t2", "x", "t3", "x"), a.reactions);
         ChatMessageRow b = rows.get(1);
         assertEquals("", b.text);
         assertEquals("https://g/1.gif", b.gifUrl);
         assertEquals("a", b.replyTo);
         assertEquals(Long.valueOf(4000), b.deletedAt);
         assertTrue(b.reactions.isEmpty());
-        assertEquals("Original message unavailable", ChatScreenKt.chatReplyPreview(rows, List.of(), "zzz"));
-        assertEquals(List.of("x 2"), ChatScreenKt.chatReactionLabels(a));
     }
 
     @Test

@@ -96,12 +96,10 @@ final class Callables {
                 patch(message(league, p), "deletedAt", FieldValue.serverTimestamp());
                 return null;
             case "reactToMessage": {
-                String path = message(league, p);
-                List<Object> uids = new ArrayList<>();
-                Object old = MemoryDb.field(db.read(path), "reactions." + p.get("emoji"));
-                if (old instanceof List) uids.addAll((List<?>) old);
-                if (!uids.remove(uid())) uids.add(uid());
-                patch(path, "reactions." + p.get("emoji"), uids);
+                // reactions: reacting team id -> emoji (as MessageItemBody reads them); the same emoji again takes it back
+                String path = message(league, p), field = "reactions." + myTeam(league);
+                boolean same = String.valueOf(p.get("emoji")).equals(MemoryDb.field(db.read(path), field));
+                patch(path, field, same ? FieldValue.delete() : p.get("emoji"));
                 return null;
             }
             case "sendInvites": {

@@ -1,0 +1,24 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solribex.ultimatecollege.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import uitree.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatProbeTest {
+    @Test
+    public void probe() throws Exception {
+        testutil.Screens.loadSampleSeed();
+        FirebaseAuth.getInstance().signInAs("u_alex");
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("screen", "chat").putExtra("leagueId", "lg_sunday").putExtra("threadId", "league");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        testutil.Screens.idleFor(4, java.time.Duration.ofMillis(400));
+        UiNode root = ((platform.ComposeHostView) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        System.out.println("PROBE " + testutil.Screens.texts(root));
+        System.out.println("PROBE " + root);
+    }
+}
