@@ -256,7 +256,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 composer.j0(rememberedLayout);
             }
             ChatScreenKt2.showTeamBadge(teamId, teamLogo, badgeSize,
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.b(modifier, (a5.Function3) rememberedLayout), 0.0F,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.b(modifier, (a5.f_2) rememberedLayout), 0.0F,
                     0.0F, 10, 0.0F, 11), composer, 384, 0);
             double weight = 1.0F;
             // The weight is a constant 1, so this check never fires; it stays in step with the
