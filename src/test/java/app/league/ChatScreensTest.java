@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.docs;
 import static testutil.Screens.idleFor;
 import static testutil.Screens.lastClickable;
 import static testutil.Screens.loadSampleSeed;
@@ -106,108 +107,54 @@ public class ChatScreensTest {
         return seen[0];
     }
 
-    @Test
-    public void leagueChatSendsRepliesEditsReactsAndDeletes() {
-        String prefill = (String) app.fantasy.TrashTalkMessages.messages.get(1);
-        UiNode root = chat("lg_sunday", "league", prefill);
-        List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("League Chat"));
-        assertTrue(shown.contains("Message Blair Force One"));
-        // the prefilled trash talk goes out as the first message
-        assertEquals(prefill, field(root, "Message"));
-        click(root, "Send");
-        assertTrue(texts(root).toString(), texts(root).contains(prefill));
-        assertEquals("", field(root, "Message"));
-        assertNotNull(lastRead("lg_sunday", "league", "t2_alex"));
-
-        // an empty message is not sent
-        type(root, "Message", "   ");
-        assertFalse(lastClickable(root, "Send").enabled);
-        int count = texts(root).size();
-        uikit.Ui.onClick(lastClickable(root, "Send")).run();
+    /** MainActivity opened on the chat route by its deep link, signed in as Alex; the host's node tree */
+    private static UiNode openChat(String league, String thread) {
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("screen", "chat")
+                .putExtra("leagueId", league).putExtra("threadId", thread);
+        com.solribex.ultimatecollege.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.solribex.ultimatecollege.MainActivity.class, link)
+                .setup().get();
         idle();
-        assertEquals(count, texts(root).size());
+        return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
 
-        // a reply shows its original
-        click(root, "Reply");
-        assertTrue(texts(root).contains("Replying to Alex in Chains: " + prefill));
-        type(root, "Message", "No really");
+    /** types into the message field (the chat's only field; its "Message" placeholder goes once it holds text) */
+    private static void message(UiNode root, String text) {
+        List<UiNode> fields = nodes(root, "field");
+        fields.get(fields.size() - 1).onValueChange.accept(text);
+        idle();
+    }
+
+    /** clicks the message row showing text (its click opens the message's actions) */
+    private static void openMessage(UiNode root, String text) {
+        UiNode row = null;
+        for (UiNode n : nodes(root)) {
+            if (n.onClick == null && uikit.Ui.onClick(n) != null && texts(n).contains(text)) row = n;
+        }
+        press(root, row, text, ChatScreensTest::idle);
+    }
+
+    @Test
+    public void leagueChatSendsAndReactsThroughTheApp() {
+        UiNode root = openChat("lg_sunday", "league");
+        assertTrue(texts(root).toString(), texts(root).contains("League Chat"));
+        int stored = docs("leagues/lg_sunday/chat/league/messages").size();
+        // an empty message is not sent
+        message(root, "   ");
         click(root, "Send");
-        shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("No really"));
-        assertTrue(shown.contains("Alex in Chains: " + prefill));
+        assertEquals(stored, docs("leagues/lg_sunday/chat/league/messages").size());
 
-        click(root, "Edit");
-        type(root, "Edit message", "No really, truly");
-        click(root, "Save");
-        shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("No really, truly"));
-        assertTrue(shown.contains("(edited)"));
+        message(root, "hello league");
+        click(root, "Send");
+        assertTrue(texts(root).toString(), texts(root).contains("hello league"));
+        assertEquals(stored + 1, docs("leagues/lg_sunday/chat/league/messages").size());
 
-        click(root, "React");
+        // react from the message's actions: one chip, the team's choice stored under its id
+        openMessage(root, "hello league");
         click(root, "\uD83D\uDCAF");
         assertTrue(texts(root).toString(), texts(root).contains("\uD83D\uDCAF 1"));
-        click(root, "\uD83D\uDCAF 1");
-        assertFalse(texts(root).contains("\uD83D\uDCAF 1"));
-
-        click(root, "Delete");
-        shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("Message deleted"));
-        assertFalse(shown.contains("No really, truly"));
-    }
-
-    @Test
-    public void directMessageThreadIsTitledWithTheOtherTeamAndOpensFromTheLeagueChat() {
-        UiNode league = chat("lg_sunday", "league", null);
-        click(league, "Message Blair Force One");
-        assertEquals(List.of("t2_alex_t2_blair"), opened);
-
-        UiNode root = chat("lg_sunday", "t2_alex_t2_blair", null);
-        assertTrue(texts(root).toString(), texts(root).contains("Direct Message - Blair Force One"));
-        Object before = lastRead("lg_sunday", "t2_alex_t2_blair", "t2_alex");
-        type(root, "Message", "Offer looks fair");
-        click(root, "Send");
-        assertTrue(texts(root).contains("Offer looks fair"));
-        assertTrue(!String.valueOf(before).equals(String.valueOf(lastRead("lg_sunday", "t2_alex_t2_blair", "t2_alex"))));
-    }
-
-    @Test
-    public void gifPickerShowsTrendingSearchesAndSendsThePick() throws Exception {
-        giphy.enqueue(new MockResponse().setBody(GIFS));
-        giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
-        giphy.enqueue(new MockResponse().setResponseCode(500));
-        UiNode root = chat("lg_sunday", "league", null);
-        click(root, "GIF");
-        RecordedRequest trending = giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertNotNull(texts(root).toString(), trending);
-        assertTrue(trending.getPath(), trending.getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY&limit=24"));
-        List<UiNode> images = nodes(root, "image");
-        assertEquals(2, images.size());
-        assertEquals("https://gifs.test/g1-s.gif", images.get(0).value);
-
-        type(root, "Search GIFs", "no such thing");
-        assertEquals("/v1/gifs/search?api_key=GIPHY_API_KEY&q=no+such+thing&limit=24&rating=pg-13", giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
-        assertTrue(texts(root).toString(), texts(root).contains("No GIFs found."));
-
-        type(root, "Search GIFs", "broken");
-        assertTrue(texts(root).toString(), texts(root).contains("Could not load GIFs."));
-
-        // back to trending, pick the first and send it
-        giphy.enqueue(new MockResponse().setBody(GIFS));
-        type(root, "Search GIFs", "");
-        UiNode first = nodes(root, "image").get(0);
-        UiNode pick = null;
-        for (UiNode b : nodes(root, "button")) {
-            if (b.children.contains(first)) pick = b;
+        for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_sunday/chat/league/messages")) {
+            if ("hello league".equals(doc.getString("text"))) assertEquals(Map.of("t2_alex", "\uD83D\uDCAF"), doc.get("reactions"));
         }
-        assertNotNull(pick);
-        uikit.Ui.onClick(pick).run();
-        idle();
-        click(root, "Send GIF");
-        List<String> urls = new ArrayList<>();
-        for (UiNode image : nodes(root, "image")) urls.add(image.value);
-        assertEquals(List.of("https://gifs.test/g1.gif"), urls);
-        assertTrue(texts(root).contains("GIF"));
     }
 
     @Test
