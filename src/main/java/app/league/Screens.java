@@ -102,7 +102,8 @@ public final class Screens {
             }, null, null, (a5.f_2) (rowScope, c2, ch2) -> {
                 ChatScreenKt2.seasonButton((U.o_2) c2, "Notifications", () -> onNotifications.invoke());
                 if (uid != null) {
-                    ChatScreenKt2.seasonButton((U.o_2) c2, "Sign out", () -> onSignOut.invoke(uid));
+                    // The top bar's sign-out handler (MenuLambda kind 1): MultiActionLambda kind 3 signs out, then hands the uid on.
+                    ChatScreenKt2.seasonButton((U.o_2) c2, "Sign out", new MultiActionLambda(uid, auth, onSignOut, 3));
                 }
                 return kotlin.Unit.INSTANCE;
             }, 0.0f, null, null, (U.o_2) c, 0, 0);
