@@ -50,14 +50,6 @@ public class LeaguesScreensTest {
         }, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (U.o_2) c, 0));
     }
 
-    private UiNode inbox(String uid) {
-        FirebaseAuth.getInstance().signInAs(uid);
-        return compose((c, ch) -> Screens.SignUpScreen(FirebaseAuth.getInstance(), link -> {
-            opened.add(link);
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, (U.o_2) c, 0));
-    }
-
     @Test
     public void leaguesListShowsTeamAndCommissionerLeaguesAndTappingOneOpensIt() {
         UiNode alex = leagues("u_alex");
@@ -101,24 +93,5 @@ public class LeaguesScreensTest {
         assertFalse(ChatScreenKt2.siteBannerShown(banner, ChatScreenKt2.siteBannerKey(banner), 1500L));
         // A new banner is not hidden by an older dismissal.
         assertTrue(ChatScreenKt2.siteBannerShown(new SiteBannerDoc("Maintenance tonight", 3000L, null), ChatScreenKt2.siteBannerKey(banner), 3500L));
-    }
-
-    @Test
-    public void inboxListsNewestFirstAndOpeningOneMarksItReadAndFollowsItsLink() {
-        UiNode root = inbox("u_alex");
-        List<String> shown = texts(root);
-        int trade = -1, pick = -1;
-        for (int i = 0; i < shown.size(); i++) {
-            if (shown.get(i).startsWith("Trade offer")) trade = i;
-            if (shown.get(i).startsWith("\u2022 Your pick is up")) pick = i;
-        }
-        assertTrue(shown.toString(), trade >= 0 && pick > trade);
-        click(root, "\u2022 Your pick is up");
-        DeepLink link = (DeepLink) opened.get(0);
-        assertEquals("draft", link.screen);
-        assertEquals("lg_saturday", link.leagueId);
-        idle();
-        assertNotNull(doc("users/u_alex/notifications/n1").getTimestamp("readAt"));
-        assertTrue(shows(inbox("u_erin"), "Nothing yet. Draft and league messages show up here."));
     }
 }

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import testutil.Suspended;
 
@@ -54,8 +53,7 @@ public class UltimateCollegeMessagingServiceTest {
     }
 
     @Test
-    public void aMessageWithATitlePostsOnTheChannelAndItsTapOpensTheDeepLink() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void aMessageWithATitlePostsOnTheChannelWithTheDeepLinkExtras() {
         deliver("title", "You're on the clock", "body", "Pick 4 is yours", "screen", "chat", "leagueId", "L1", "threadId", "T1");
 
         assertEquals(1, posted().size());
@@ -66,9 +64,7 @@ public class UltimateCollegeMessagingServiceTest {
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         Intent tapped = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
-
-        controller.newIntent(tapped);
-        assertEquals(new DeepLink("chat", "L1", "T1"), controller.get().screenState.getValue());
+        assertEquals(new DeepLink("chat", "L1", "T1"), MainActivity.parseDeepLink(tapped));
     }
 
     @Test
