@@ -37,9 +37,9 @@ public final class ComposableSingletons {
     public static final c0.d_2 doneSecondaryButtonContent = DraftComposables.label(-1786150006, "My picks");
     public static final c0.d_2 doneTertiaryButtonContent = DraftComposables.label(-1786150007, "Draft log");
     /** Draft room: the player search field's label and the two sort chips (by rank, by season points). */
-    public static final c0.d_2 slotUpperH = DraftComposables.label(-1786150009, "Search players");
-    public static final c0.d_2 slotUpperI = DraftComposables.label(-1786150010, "By rank");
-    public static final c0.d_2 slotUpperJ = DraftComposables.label(-1786150011, "By points");
+    public static final c0.d_2 slotUpperH = DraftComposables.text(-1786150009, "Search players");
+    public static final c0.d_2 slotUpperI = DraftComposables.text(-1786150010, "By rank");
+    public static final c0.d_2 slotUpperJ = DraftComposables.text(-1786150011, "By points");
     /** Space below the last item of the draft room list. */
     public static final c0.d_2 draftFooter = new c0.d_2(-1786150008, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         A.c_2.d((U.o_2) composer, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 24));

@@ -40,7 +40,7 @@ public final class DraftWidgetsKt {
                 R.K2.b(label, null, 0L, 0L, i == current ? U0.k_2.d : null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
-        }, uikit.Scope.INSTANCE, composer);
+        }, null, composer);
     }
 
     // ---- season
