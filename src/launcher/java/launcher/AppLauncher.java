@@ -10,7 +10,8 @@ import org.junit.runner.Result;
  */
 public final class AppLauncher {
     public static void main(String[] args) {
-        LauncherSession.args = args;
+        // Robolectric loads the session in its own class loader: the extras reach it as a system property.
+        System.setProperty(LauncherSession.ARGS_PROPERTY, String.join("\n", args));
         Result result = new JUnitCore().run(Request.method(LauncherSession.class, "run"));
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);

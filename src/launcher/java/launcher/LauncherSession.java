@@ -40,7 +40,8 @@ import uitree.UiNode;
 /** MainActivity started in Robolectric, then one typed command at a time (see README, "Start"). */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
-    static String[] args = new String[0];
+    /** The start's deep-link extras (key=value), one a line, set by AppLauncher. */
+    static final String ARGS_PROPERTY = "launcher.args";
 
     private ActivityController<MainActivity> controller;
     private final List<UiNode> numbered = new ArrayList<>();
@@ -61,7 +62,7 @@ public class LauncherSession {
         }
         // The user has allowed notifications (the app asks for POST_NOTIFICATIONS after sign-in).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(System.getProperty(ARGS_PROPERTY, "").split("\n"))).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
             settle();
