@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testutil.Suspended;
 
-/** The start's hand-over between routes and the deep link a sync job opens (first-commit NavAction, RouteLambda, UserSyncJob). */
+/** The start's hand-over between routes (first-commit NavAction, RouteLambda) and the route a deep link resolves to (resolveRoute). */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     private static final String SEED = "{\"auth\": {\"users\": [{\"uid\": \"u1\", \"email\": \"alex@example.com\", \"password\": \"password123\"}],"
@@ -47,31 +47,31 @@ public class RoutesTest {
         assertFalse(nav.popBackStack());
     }
 
-    @Test
-    public void deepLinkWaitsForSignInThenOpensItsScreen() {
-        MutableState<Object> selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Object> pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        DeepLink link = new DeepLink("scoreboard", "L1", null);
-        pending.setValue(link);
-        int[] done = new int[1];
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
-        UserSyncJob job = new UserSyncJob(link, auth, () -> { done[0]++; return kotlin.Unit.INSTANCE; }, firestore, (MutableState) selected, (MutableState) pending, nav);
-
-        Suspended.run(job::run);
-        assertEquals("solribexSplash", route());
-        assertEquals(link, pending.getValue());
-        assertEquals(1, done[0]);
-
-        auth.signInAs("u1");
-        Suspended.run(job::run);
-        assertEquals("scoreboard/{leagueId}?week={week}", route());
-        assertEquals("L1", nav.getCurrentBackStackEntry().c().getString("leagueId"));
-        assertNull(nav.getCurrentBackStackEntry().c().getString("week"));
+    private static String resolve(DeepLink link, MutableState<Object> selected) {
+        MutableState<Object> pending = SnapshotStateKt.mutableStateOf(link, SnapshotStateKt.structuralEqualityPolicy());
+        String route = (String) Suspended.run(c -> DeepLinkRouteKt.resolveRoute(FirebaseFirestore.getInstance(), FirebaseAuth.getInstance(),
+                (MutableState) selected, (MutableState) pending, link, c));
         assertNull(pending.getValue());
-        assertEquals("L1", selected.getValue());
-        assertEquals(2, done[0]);
-        assertTrue(nav.popBackStack());
-        assertEquals("solribexSplash", route());
+        return route;
+    }
+
+    @Test
+    public void aDeepLinkResolvesToItsRouteOrToNone() throws Exception {
+        testutil.Screens.loadSampleSeed();
+        FirebaseAuth.getInstance().signInAs("u_alex");
+        MutableState<Object> selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+        assertEquals("chat/lg_sunday/league", resolve(new DeepLink("chat", "lg_sunday", null), selected));
+        assertEquals("lg_sunday", selected.getValue());
+        assertEquals("roster/lg_sunday/t2_alex", resolve(new DeepLink("roster", "lg_sunday", null), selected));
+        assertEquals("tradeReview/lg_sunday/tr9", resolve(new DeepLink("tradeReview", "lg_sunday", "tr9"), selected));
+        assertEquals("notifications", resolve(new DeepLink("notifications", null, null), selected));
+        // Missing ids, a team the user doesn't have, or an unknown screen: no route, the selection stays.
+        selected.setValue(null);
+        assertNull(resolve(new DeepLink("tradeReview", "lg_sunday", null), selected));
+        assertNull(resolve(new DeepLink("standings", null, null), selected));
+        assertNull(resolve(new DeepLink("roster", "lg_nowhere", null), selected));
+        assertNull(resolve(new DeepLink("nowhere", "lg_sunday", null), selected));
+        assertNull(selected.getValue());
     }
 }
