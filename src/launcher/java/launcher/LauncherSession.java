@@ -214,6 +214,10 @@ public class LauncherSession {
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("------------------------------------------------------------");
         System.out.println("route: " + ui.AppContent.currentRoute(controller.get()));
+        if (controller.get().isFinishing()) {
+            // The system back at the first screen closes the app, as on a device.
+            System.out.println("(the activity is finishing: back left the app)");
+        }
         if (content instanceof ComposeHostView) {
             print(((ComposeHostView) content).getRootNode(), 0);
         }

@@ -108,6 +108,9 @@ public class MainActivityTest {
         controller.get().onBackPressed();
         Screens.idle(5);
         assertEquals("leagues", route());
+        // Back at the first screen leaves the app.
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
