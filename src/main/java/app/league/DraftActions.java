@@ -14,6 +14,18 @@ public final class DraftActions {
 
     // ---- navigation, splash and about
 
+    /** A menu item's move (NavigateAction): the menu closes and the route opens on top of the current screen. */
+    public static void navigate(W1.A_2 navController, U.Y_2 menuOpen, String route) {
+        menuOpen.setValue(Boolean.FALSE);
+        navController.i(route, null);
+    }
+
+    /** The same for a NavigationAction's notifications and about items. */
+    public static void navigateAndCloseMenu(W1.ErrorReporter navController, U.Y_2 menuOpen, String route) {
+        menuOpen.setValue(Boolean.FALSE);
+        navController.i(route, null);
+    }
+
     /**
      * The parameterless composable whose restart lambda is ScreenLambda case 0. Nothing in the tree calls it or builds
      * that case, and no first-commit line shows its body, so composing it reports that instead of drawing something made up.
