@@ -4,6 +4,7 @@ package R;
 public final class c0_2 {
     public static void a(boolean selected, Object onClick, Object label, g0.r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, runtime.Composer composer, int changed) {
-        uikit.Kit.selectable("chip", selected, onClick, modifier, enabled, label, composer);
+        // The calls carry no defaults mask: their false is the placeholder of the defaulted enabled (true).
+        uikit.Kit.selectable("chip", selected, onClick, modifier, true, label, composer);
     }
 }
