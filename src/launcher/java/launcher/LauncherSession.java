@@ -45,6 +45,8 @@ public class LauncherSession {
 
     private ActivityController<MainActivity> controller;
     private final List<UiNode> numbered = new ArrayList<>();
+    /** Each shown node's nearest clickable ancestor (for "click TEXT" on a button's label). */
+    private final java.util.Map<UiNode, UiNode> owners = new java.util.IdentityHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -91,6 +93,10 @@ public class LauncherSession {
                 return;
             case "click":
                 UiNode target = find(line.substring(5).trim());
+                if (target.onClick == null) {
+                    // A text inside a button: its nearest clickable ancestor.
+                    target = owners.getOrDefault(target, target);
+                }
                 if (target.onClick == null) {
                     throw new IllegalArgumentException("not clickable");
                 }
@@ -211,6 +217,7 @@ public class LauncherSession {
 
     private void printScreen() {
         numbered.clear();
+        owners.clear();
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("------------------------------------------------------------");
         System.out.println("route: " + ui.AppContent.currentRoute(controller.get()));
@@ -219,7 +226,7 @@ public class LauncherSession {
             System.out.println("(the activity is finishing: back left the app)");
         }
         if (content instanceof ComposeHostView) {
-            print(((ComposeHostView) content).getRootNode(), 0);
+            print(((ComposeHostView) content).getRootNode(), 0, null);
         }
         if (numbered.isEmpty()) {
             System.out.println("(empty screen)");
@@ -229,9 +236,12 @@ public class LauncherSession {
         }
     }
 
-    private void print(UiNode node, int depth) {
+    private void print(UiNode node, int depth, UiNode owner) {
         if (node == null) {
             return;
+        }
+        if (owner != null) {
+            owners.put(node, owner);
         }
         boolean shown = node.text != null || node.value != null || node.onClick != null || node.onValueChange != null;
         int childDepth = depth;
@@ -254,7 +264,7 @@ public class LauncherSession {
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            print(child, childDepth);
+            print(child, childDepth, node.onClick != null ? node : owner);
         }
     }
 }
