@@ -843,7 +843,13 @@ public final class ChatScreenKt2 {
                 return kotlin.Unit.INSTANCE;
             });
         });
-        composer.q(false);
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                TeamPlayerScreen(leagueId, auth, onBack, team, player, onOpenTrade, onOpenRoster, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** One button per roster player that puts it in or out of the chosen set. */
@@ -950,7 +956,13 @@ public final class ChatScreenKt2 {
                 seasonRowButton(list, "veto", "Veto trade", new TradeActionLambda(row, scope, loading, error, leagueId, 1));
             }
         });
-        composer.q(false);
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                TradeScreen(leagueId, tradeId, auth, onBack, onOpenRoster, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     // ---- chat and invites

@@ -1257,7 +1257,13 @@ public final class DraftActions {
                 });
             }
         });
-        composer.q(false);
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** Players on no roster, of the position (ALL: any), by search rank or by name. */

@@ -14,36 +14,31 @@ import static testutil.Screens.texts;
 import app.fantasy.NflState;
 import app.fantasy.WaiverClaim;
 import app.fantasy.WatchlistRanker;
+import android.view.ViewGroup;
 import app.roster.RosterSlots;
+import com.solribex.ultimatecollege.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
-import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
 import testutil.Suspended;
 import uitree.UiNode;
 
 /** Player moves (free agents, waiver claims, watch list, trades) composed with the sample seed, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMovesTest {
-    private static final kotlin.jvm.functions.Function0<Unit> NONE = () -> Unit.INSTANCE;
-    private final List<Object> opened = new ArrayList<>();
 
     @Before
     public void seed() throws Exception {
         loadSampleSeed();
         FirebaseAuth.getInstance().signInAs("u_alex");
-    }
-
-    private static UiNode compose(BiConsumer<Object, Integer> screen) {
-        return testutil.Screens.compose(screen, PlayerMovesTest::idle);
     }
 
     private static void idle() {
@@ -54,9 +49,19 @@ public class PlayerMovesTest {
         press(root, outermostClickable(root, text), text, PlayerMovesTest::idle);
     }
 
-    private UiNode freeAgents(String add) {
-        return compose((c, ch) -> DraftActions.LeagueAddScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, NONE, NONE, add, t -> opened.add(t),
-                (a, b) -> opened.add(a + "/" + b), NONE, null, (U.o_2) c, 0));
+    /** Starts the app signed in as Alex and opens the route through its nav host; the screen's root node. */
+    private MainActivity activity;
+
+    private UiNode open(String route) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ui.AppContent.navController(activity).navigate(route, b -> kotlin.Unit.INSTANCE);
+        idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    private String route() {
+        return ui.AppContent.currentRoute(activity);
     }
 
     @Test
@@ -64,7 +69,7 @@ public class PlayerMovesTest {
         // a roster of 4 slots: Alex's four players fill it
         FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday")
                 .update("settings.rosterSlots", Map.of("QB", 1L, "RB", 1L, "WR", 1L, "TE", 1L));
-        UiNode root = freeAgents(null);
+        UiNode root = open("freeAgents/lg_sunday");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Marcus Bell (RB) OSU"));
         assertTrue(shown.contains("Dante Wells (WR) UGA \u00b7 on waivers"));
@@ -96,13 +101,13 @@ public class PlayerMovesTest {
 
     @Test
     public void anAddLinkOfARosteredPlayerSaysSo() {
-        UiNode root = freeAgents("p_qb1");
+        UiNode root = open("freeAgents/lg_sunday?add=p_qb1");
         assertTrue(texts(root).toString(), texts(root).contains("That player is already on a roster."));
     }
 
     @Test
     public void watchListStarsMovesAndRemovesPlayers() {
-        UiNode root = freeAgents(null);
+        UiNode root = open("freeAgents/lg_sunday");
         assertTrue(texts(root).contains("Nothing here yet. Star a free agent below to keep an eye on them without adding them to your roster."));
         click(root, "\u2606 Watch");
         click(root, "\u2606 Watch");
@@ -117,13 +122,23 @@ public class PlayerMovesTest {
     }
 
     @Test
+    public void theTransactionLogListsMovesNewestFirst() {
+        UiNode root = open("freeAgents/lg_sunday");
+        click(root, "Add");
+        click(root, "Confirm");
+        click(root, "Transactions");
+        assertEquals("freeAgentLog/{leagueId}", route());
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("+ Marcus Bell"));
+        assertTrue(shown.indexOf("+ Marcus Bell") < shown.indexOf("+ Luis Ortega"));
+    }
+
+    @Test
     public void aTradeIsProposedAfterTheDraftOnly() {
-        UiNode before = compose((c, ch) -> ChatScreenKt2.TeamPlayerScreen("lg_saturday", FirebaseAuth.getInstance(), NONE, null, null,
-                t -> opened.add(t), t -> opened.add(t), null, (U.o_2) c, 0));
+        UiNode before = open("trades/lg_saturday");
         assertTrue(texts(before).toString(), texts(before).contains("Trades open once the draft finishes."));
 
-        UiNode root = compose((c, ch) -> ChatScreenKt2.TeamPlayerScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, "t2_casey", "p_k1",
-                t -> opened.add(t), t -> opened.add(t), null, (U.o_2) c, 0));
+        UiNode root = open("trades/lg_sunday?team=t2_casey&player=p_k1");
         click(root, "Miles Brandt (QB)");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Giving: Miles Brandt (QB)"));
@@ -134,18 +149,16 @@ public class PlayerMovesTest {
         assertTrue(docs("leagues/lg_sunday/trades").stream().anyMatch(t -> "t2_casey".equals(t.getString("receiverTeamId"))
                 && List.of("p_qb2").equals(t.get("offerPlayers")) && List.of("p_k1").equals(t.get("requestPlayers"))));
         click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
-        assertEquals(List.of("tr1"), opened);
-    }
-
-    private UiNode review(String tradeId) {
-        return compose((c, ch) -> ChatScreenKt2.TradeScreen("lg_sunday", tradeId, FirebaseAuth.getInstance(), () -> opened.add("back") ? Unit.INSTANCE : Unit.INSTANCE,
-                t -> opened.add(t), null, (U.o_2) c, 0));
+        assertEquals("tradeReview/{leagueId}/{tradeId}", route());
     }
 
     @Test
     public void theReceiverAcceptsATradeAndThePlayersSwap() {
-        click(review("tr1"), "Accept");
-        assertEquals(List.of("back"), opened);
+        UiNode root = open("trades/lg_sunday");
+        click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
+        click(root, "Accept");
+        assertEquals("trades/{leagueId}?team={team}&player={player}", route());
+        assertTrue(texts(root).toString(), texts(root).contains("Review trade: Blair Force One \u2192 Alex in Chains (accepted)"));
         assertEquals("accepted", doc("leagues/lg_sunday/trades/tr1").getString("status"));
         assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2_alex").get("playerIds")).contains("p_wr2"));
         assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2_blair").get("playerIds")).contains("p_te1"));
@@ -154,7 +167,8 @@ public class PlayerMovesTest {
 
     @Test
     public void theReceiverRejectsWithAReasonAndTheProposerMayCancel() {
-        UiNode root = review("tr1");
+        UiNode root = open("trades/lg_sunday");
+        click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
         click(root, "Reject");
         UiNode field = find(root, "field");
         field.onValueChange.accept("  Not enough  ");
@@ -163,12 +177,13 @@ public class PlayerMovesTest {
         DocumentSnapshot trade = doc("leagues/lg_sunday/trades/tr1");
         assertEquals("rejected", trade.getString("status"));
         assertEquals("Not enough", trade.getString("rejectReason"));
+        assertEquals("trades/{leagueId}?team={team}&player={player}", route());
 
         FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday").collection("trades").document("tr2")
                 .set(Map.of("proposerTeamId", "t2_alex", "receiverTeamId", "t2_drew", "offerPlayers", List.of("p_wr1"),
                         "requestPlayers", List.of("p_te2"), "status", "pending"));
         idle();
-        UiNode mine = review("tr2");
+        UiNode mine = open("tradeReview/lg_sunday/tr2");
         assertFalse(texts(mine).contains("Accept"));
         click(mine, "Cancel trade");
         assertEquals("cancelled", doc("leagues/lg_sunday/trades/tr2").getString("status"));
@@ -176,7 +191,7 @@ public class PlayerMovesTest {
 
     @Test
     public void aGoneTradeSaysSo() {
-        assertTrue(texts(review("nope")).contains("This trade no longer exists."));
+        assertTrue(texts(open("tradeReview/lg_sunday/nope")).contains("This trade no longer exists."));
     }
 
     // ---- rules
