@@ -91,7 +91,8 @@ public final class ComposableSingletons {
     public static final c0.d_2 topBarTitle0 = frameTitle(-1786170000, "About");
     public static final c0.d_2 topBarTitle1 = new c0.d_2(-1786170001, new NavigationContentLambda(19), false);
     public static final c0.d_2 topBarTitle2 = frameTitle(-1786170002, "Draft");
-    public static final c0.d_2 topBarTitle3 = frameTitle(-1786170003, "Draft log");
+    /** IndexedLambda2 case 3: composed only by LeagueDetailScreen, the free agent log (route 10), so ScreenLambda 29's title (player moves). */
+    public static final c0.d_2 topBarTitle3 = ConstantTable.screenSlot29;
     public static final c0.d_2 topBarTitle4 = frameTitle(-1786170004, "Draft scoring");
     public static final c0.d_2 topBarTitle5 = frameTitle(-1786170005, "League leaders");
     public static final c0.d_2 topBarTitle6 = frameTitle(-1786170006, "Playoffs");

@@ -95,8 +95,12 @@ public class PlayerMovesTest {
         click(root, "File claim");
         shown = texts(root);
         assertTrue(shown.toString(), shown.contains("2. Claim Dante Wells (WR), drop Trey Oduya (RB)"));
+        click(root, "Up");
+        assertTrue(texts(root).toString(), texts(root).contains("1. Claim Dante Wells (WR), drop Trey Oduya (RB)"));
+        assertEquals(2L, (long) doc("leagues/lg_sunday/waiverClaims/c1").getLong("rank"));
         click(root, "Cancel claim");
-        assertEquals("cancelled", doc("leagues/lg_sunday/waiverClaims/c1").getString("status"));
+        assertEquals("cancelled", docs("leagues/lg_sunday/waiverClaims").stream().filter(c -> "p_wr4".equals(c.getString("addPlayerId")))
+                .findFirst().get().getString("status"));
     }
 
     @Test
@@ -129,6 +133,7 @@ public class PlayerMovesTest {
         click(root, "Transactions");
         assertEquals("freeAgentLog/{leagueId}", route());
         List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("Free agent log"));
         assertTrue(shown.toString(), shown.contains("+ Marcus Bell"));
         assertTrue(shown.indexOf("+ Marcus Bell") < shown.indexOf("+ Luis Ortega"));
     }
