@@ -195,6 +195,20 @@ public class PlayerMovesTest {
     }
 
     @Test
+    public void theCommissionerMayVetoATradeBetweenOtherTeams() {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("leagues").document("lg_sunday").update("commissionerUid", "u_alex");
+        db.collection("leagues").document("lg_sunday").collection("trades").document("tr3")
+                .set(Map.of("proposerTeamId", "t2_blair", "receiverTeamId", "t2_casey", "offerPlayers", List.of("p_wr2"),
+                        "requestPlayers", List.of("p_k1"), "status", "pending"));
+        UiNode root = open("tradeReview/lg_sunday/tr3");
+        List<String> shown = texts(root);
+        assertFalse(shown.toString(), shown.contains("Accept") || shown.contains("Cancel trade"));
+        click(root, "Veto trade");
+        assertEquals("vetoed", doc("leagues/lg_sunday/trades/tr3").getString("status"));
+    }
+
+    @Test
     public void aGoneTradeSaysSo() {
         assertTrue(texts(open("tradeReview/lg_sunday/nope")).contains("This trade no longer exists."));
     }
