@@ -14,6 +14,18 @@ public final class DraftActions {
 
     // ---- navigation, splash and about
 
+    /** A menu item's move (NavigateAction): the menu closes and the route opens on top of the current screen. */
+    public static void navigate(W1.A_2 navController, U.Y_2 menuOpen, String route) {
+        menuOpen.setValue(Boolean.FALSE);
+        navController.i(route, null);
+    }
+
+    /** The same for a NavigationAction's notifications and about items. */
+    public static void navigateAndCloseMenu(W1.ErrorReporter navController, U.Y_2 menuOpen, String route) {
+        menuOpen.setValue(Boolean.FALSE);
+        navController.i(route, null);
+    }
+
     /**
      * The parameterless composable whose restart lambda is ScreenLambda case 0. Nothing in the tree calls it or builds
      * that case, and no first-commit line shows its body, so composing it reports that instead of drawing something made up.
@@ -1257,7 +1269,13 @@ public final class DraftActions {
                 });
             }
         });
-        composer.q(false);
+        U.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (c, ch) -> {
+                LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, (U.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** Players on no roster, of the position (ALL: any), by search rank or by name. */
