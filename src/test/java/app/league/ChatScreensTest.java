@@ -109,7 +109,12 @@ public class ChatScreensTest {
 
     /** MainActivity opened on the chat route by its deep link, signed in as Alex; the host's node tree */
     private static UiNode openChat(String league, String thread) {
-        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("screen", "chat")
+        return open("chat", league, thread);
+    }
+
+    /** MainActivity opened by a deep link to the screen, signed in as Alex; the host's node tree */
+    private static UiNode open(String screen, String league, String thread) {
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("screen", screen)
                 .putExtra("leagueId", league).putExtra("threadId", thread);
         com.solribex.ultimatecollege.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.solribex.ultimatecollege.MainActivity.class, link)
                 .setup().get();
@@ -159,7 +164,7 @@ public class ChatScreensTest {
 
     @Test
     public void invitesReportTheSummaryAndTheLinkCopiesWhileInSetup() {
-        UiNode root = compose((c, ch) -> DraftActions.LeagueAuthScreen("lg_setup", FirebaseAuth.getInstance(), NONE, null, (U.o_2) c, 0));
+        UiNode root = open("invite", "lg_setup", null);
         assertTrue(texts(root).toString(), texts(root).contains("https://ultimatecollege.example/join/lg_setup"));
         click(root, "Copy link");
         assertTrue(texts(root).contains("Link copied."));
