@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.fantasy.GifResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callable reference to sendGif bound to one thread and user. It hides the picker, marks the send
  * in progress and clears the reply target.
  */
-public final class SendGifReference extends FunctionReferenceImpl implements Function1 {
+public final class SendGifReference extends b5.i_2 implements a5.c_2 {
     public final CoroutineScope scope;
     public final MutableState pickerVisible;
     public final MutableState sending;

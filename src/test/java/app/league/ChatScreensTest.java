@@ -163,6 +163,15 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void gifButtonOpensThePickerWhichAsksForTrending() throws Exception {
+        giphy.enqueue(new MockResponse().setBody(GIFS));
+        UiNode root = openChat("lg_sunday", "league");
+        click(root, "GIF");
+        assertTrue(texts(root).toString(), texts(root).contains("Search GIFs"));
+        assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY"));
+    }
+
+    @Test
     public void invitesReportTheSummaryAndTheLinkCopiesWhileInSetup() {
         UiNode root = open("invite", "lg_setup", null);
         assertTrue(texts(root).toString(), texts(root).contains("https://ultimatecollege.example/join/lg_setup"));
