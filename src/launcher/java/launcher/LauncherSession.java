@@ -219,6 +219,10 @@ public class LauncherSession {
         if (numbered.isEmpty()) {
             System.out.println("(empty screen)");
         }
+        // activities the app started since the last screen (e.g. the system installer with a downloaded update)
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("[started activity: " + started.getAction() + " " + started.getData() + " type=" + started.getType() + "]");
+        }
         if (biometric.BiometricPrompt.showing() != null) {
             System.out.println("[fingerprint prompt: " + biometric.BiometricPrompt.showing().title() + "] (fingerprint ok|fail)");
         }
