@@ -3,7 +3,6 @@ package app.league;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testutil.Screens.compose;
 import static testutil.Screens.doc;
@@ -13,7 +12,8 @@ import static testutil.Screens.outermostClickable;
 import static testutil.Screens.press;
 import static testutil.Screens.texts;
 
-import app.fantasy.League;
+import android.view.ViewGroup;
+import com.solribex.ultimatecollege.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,13 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+import ui.AppContent;
 import uitree.UiNode;
 
-/** The leagues screen (list, site banner, spam notice) and the notifications inbox, composed with the sample seed. */
+/** The leagues screen (list, site banner, spam notice) through MainActivity, and the notifications inbox, with the sample seed. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaguesScreensTest {
     private final List<Object> opened = new ArrayList<>();
@@ -42,12 +45,16 @@ public class LeaguesScreensTest {
         press(root, outermostClickable(root, shown -> shown.stream().anyMatch(t -> t.startsWith(start))), start, testutil.Screens::idle);
     }
 
-    private UiNode leagues(String uid) {
+    /** Starts MainActivity signed in as uid and answers its screen's node tree (the start route is the leagues list). */
+    private static MainActivity start(String uid) {
         FirebaseAuth.getInstance().signInAs(uid);
-        return compose((c, ch) -> Screens.SignInScreen(FirebaseAuth.getInstance(), league -> {
-            opened.add(league);
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, id -> Unit.INSTANCE, (U.o_2) c, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(5);
+        return activity;
+    }
+
+    private static UiNode root(MainActivity activity) {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
     private UiNode inbox(String uid) {
@@ -60,31 +67,35 @@ public class LeaguesScreensTest {
 
     @Test
     public void leaguesListShowsTeamAndCommissionerLeaguesAndTappingOneOpensIt() {
-        UiNode alex = leagues("u_alex");
+        MainActivity activity = start("u_alex");
+        UiNode alex = root(activity);
+        assertEquals("leagues", AppContent.currentRoute(activity));
         assertTrue(texts(alex).toString(), shows(alex, "Saturday Legends\nAlex's Aces \u00b7 Commissioner"));
         assertTrue(shows(alex, "Bowl Season Bunch\nAlex in Chains"));
         click(alex, "Bowl Season Bunch");
-        assertEquals("lg_sunday", ((League) opened.get(0)).leagueId);
+        idle(5);
+        assertEquals("scoreboard/{leagueId}?week={week}", AppContent.currentRoute(activity));
+        assertEquals("lg_sunday", AppContent.navController(activity).getCurrentBackStackEntry().getArguments().getString("leagueId"));
+    }
+
+    @Test
+    public void aUserWithoutLeaguesIsToldHowToGetOneAndANamelessLeagueIsUntitled() {
+        assertTrue(shows(root(start("u_erin")), "No leagues yet. Ask your commissioner for an invite link"));
         // Casey runs a league without a name and has no team there.
-        UiNode casey = leagues("u_casey");
+        UiNode casey = root(start("u_casey"));
         assertTrue(texts(casey).toString(), shows(casey, "Untitled league\nCommissioner"));
     }
 
     @Test
-    public void aUserWithoutLeaguesIsToldHowToGetOne() {
-        assertTrue(shows(leagues("u_erin"), "No leagues yet. Ask your commissioner for an invite link"));
-    }
-
-    @Test
     public void bannerAndSpamNoticeStayDismissed() {
-        UiNode root = leagues("u_alex");
+        UiNode root = root(start("u_alex"));
         assertTrue(shows(root, "\u26a0\ufe0f Week 3 lineups lock at kickoff."));
         assertTrue(shows(root, "\ud83d\udcec Not seeing our emails?"));
         click(root, "Dismiss");
         click(root, "Close");
         assertFalse(shows(root, "\u26a0\ufe0f Week 3"));
         assertFalse(shows(root, "\ud83d\udcec Not seeing"));
-        UiNode again = leagues("u_alex");
+        UiNode again = root(start("u_alex"));
         assertTrue(shows(again, "Saturday Legends"));
         assertFalse(shows(again, "\u26a0\ufe0f Week 3"));
         assertFalse(shows(again, "\ud83d\udcec Not seeing"));

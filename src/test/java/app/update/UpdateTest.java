@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.Screens.button;
-import static testutil.Screens.compose;
 import static testutil.Screens.idle;
 import static testutil.Screens.texts;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.compose.runtime.SnapshotStateKt;
 import app.league.CheckForUpdateAction;
-import app.league.UpdateDownload;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -89,14 +85,26 @@ public class UpdateTest {
         }
     }
 
+    /** MainActivity signed in as alex, on the about route (as the league menu's "About" opens it); its node tree. */
+    private static uitree.UiNode about() throws Exception {
+        testutil.Screens.loadSampleSeed();
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInAs("u_alex");
+        com.solribex.ultimatecollege.MainActivity activity =
+                org.robolectric.Robolectric.buildActivity(com.solribex.ultimatecollege.MainActivity.class).setup().get();
+        idle(5);
+        W1.A_2.j(ui.AppContent.navController(activity), "about", null, 6);
+        idle(5);
+        assertEquals("about", ui.AppContent.currentRoute(activity));
+        return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
     @Test
-    public void aboutScreenChecksForUpdatesAndOffersTheDownload() throws Exception {
+    public void aboutChecksForUpdatesAndDownloadsTheNewerOneToTheInstaller() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.76\"}"));
-        server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.77\"}"));
+        server.enqueue(new MockResponse().setBody("\uFEFF{\"version\": \"1.0.77\"}"));
         server.enqueue(new MockResponse().setResponseCode(404));
-        activity.Navigator host = org.robolectric.Robolectric.buildActivity(activity.Navigator.class).setup().get();
-        uitree.UiNode root = compose(host, (composer, changed) -> app.league.DraftActions.callbackScreen(() -> kotlin.Unit.INSTANCE, (U.o_2) composer, 0),
-                () -> idle(1));
+        server.enqueue(new MockResponse().setBody("APK BYTES"));
+        uitree.UiNode root = about();
         assertTrue(texts(root).contains("Version 1.0.76"));
         click(root, "Check for updates");
         assertTrue(texts(root).contains("You're on the latest version."));
@@ -106,30 +114,24 @@ public class UpdateTest {
         assertTrue(texts(root).contains("Ultimate Fantasy College 1.0.77 is out. Download and install it now?"));
         click(root, "Download");
         assertTrue(texts(root).contains("Could not download the update. Try again later."));
+        click(root, "Download");
+        assertFalse(texts(root).contains("Could not download the update. Try again later."));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("application/vnd.android.package-archive", intent.getType());
+        assertEquals("APK BYTES", Files.readString(new File(intent.getData().getPath()).toPath()));
+        assertEquals("/app/version.json", server.takeRequest().getPath());
         server.takeRequest();
-        server.takeRequest();
+        assertEquals("/app/app-1.0.77.apk", server.takeRequest().getPath());
         assertEquals("/app/app-1.0.77.apk", server.takeRequest().getPath());
     }
 
     @Test
-    public void checkForUpdatesFindsANewerVersion() throws Exception {
-        server.enqueue(new MockResponse().setBody("\uFEFF{\"version\": \"1.0.77\"}"));
-        Check check = new Check().run();
-        assertEquals("1.0.77", check.latest.getValue());
-        assertTrue(check.checked.getValue());
-        assertNull(check.info.getValue());
-        assertEquals("/app/version.json", server.takeRequest().getPath());
-    }
-
-    @Test
-    public void checkForUpdatesOnTheLatestVersionOrAFailedCheckFindsNone() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.76\"}"));
+    public void aFailedCheckFindsNoUpdate() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
-        for (int i = 0; i < 2; i++) {
-            Check check = new Check().run();
-            assertNull(check.latest.getValue());
-            assertTrue(check.checked.getValue());
-        }
+        Check check = new Check().run();
+        assertNull(check.latest.getValue());
+        assertTrue(check.checked.getValue());
     }
 
     @Test
@@ -141,29 +143,6 @@ public class UpdateTest {
         assertFalse(UpdateClient.isNewerVersion("1.0.9"));
         assertFalse(UpdateClient.isNewerVersion("1.0.x"));
     }
-
-    private static U.MutableState<String> download(String version, U.MutableState<Boolean> downloading) throws Exception {
-        U.MutableState<String> message = state(null);
-        Application app = RuntimeEnvironment.getApplication();
-        kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDownload(app, version, message, downloading, null));
-        awaitFalse(downloading);
-        return message;
-    }
-
-    @Test
-    public void downloadHandsTheApkToTheSystemInstaller() throws Exception {
-        server.enqueue(new MockResponse().setBody("APK BYTES"));
-        U.MutableState<String> message = download("1.0.77", state(true));
-        assertNull(message.getValue());
-        assertEquals("/app/app-1.0.77.apk", server.takeRequest().getPath());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("application/vnd.android.package-archive", intent.getType());
-        File apk = new File(intent.getData().getPath());
-        assertEquals("APK BYTES", Files.readString(apk.toPath()));
-    }
-
 
     @Test
     public void downloadHttpErrorKeepsNoFile() throws Exception {
