@@ -90,10 +90,12 @@ public class LauncherSession {
                 return;
             case "click":
                 UiNode target = find(line.substring(5).trim());
-                if (target.onClick == null) {
+                // a clickable modifier makes a node clickable too (uikit.Ui.onClick)
+                Runnable click = uikit.Ui.onClick(target);
+                if (click == null) {
                     throw new IllegalArgumentException("not clickable");
                 }
-                target.onClick.run();
+                click.run();
                 return;
             case "type":
                 UiNode field = find(words[1]);
@@ -221,6 +223,7 @@ public class LauncherSession {
         }
         // activities the app started since the last screen (e.g. the system installer with a downloaded update)
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) continue; // granted at start, see above
             System.out.println("[started activity: " + started.getAction() + " " + started.getData() + " type=" + started.getType() + "]");
         }
         if (biometric.BiometricPrompt.showing() != null) {
@@ -232,7 +235,7 @@ public class LauncherSession {
         if (node == null) {
             return;
         }
-        boolean shown = node.text != null || node.value != null || node.onClick != null || node.onValueChange != null;
+        boolean shown = node.text != null || node.value != null || uikit.Ui.onClick(node) != null || node.onValueChange != null;
         int childDepth = depth;
         if (shown) {
             numbered.add(node);

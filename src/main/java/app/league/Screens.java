@@ -83,9 +83,10 @@ public final class Screens {
     // ---- leagues list and update
 
     /**
-     * The leagues screen (route "leagues"): the site banner, the spam notice, then the leagues whose teams the user
-     * owns and those the user runs as commissioner; tapping one hands it to onOpenLeague. The top bar opens the
-     * notifications and signs out (onSignOut gets the uid).
+     * The leagues screen (route "leagues"): the top bar (notifications, sign out; onSignOut gets the uid) with the site
+     * banner and the spam notice below it, and as the body LeagueComposables' case 3 (loading, "No leagues yet…", or the
+     * league cards of LeagueStateLambda case 1, whose tap hands the league to onOpenLeague). LeagueStateLambda case 2
+     * watches the leagues whose teams the user owns and those the user runs as commissioner.
      */
     public static void SignInScreen(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpenLeague, a5.a_2 onNotifications, a5.c_2 onSignOut,
             U.o_2 composer, int changed) {
@@ -93,55 +94,26 @@ public final class Screens {
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         U.Y_2 leagues = ChatScreenKt2.seasonState(composer, null);
-        U.b_2.f(new Object[]{uid}, (a5.c_2) effectScope -> leaguesWatch(uid, leagues), composer);
-        java.util.List rows = (java.util.List) leagues.getValue();
+        U.b_2.f(new Object[]{uid}, new LeagueStateLambda(2, uid, leagues), composer);
         Object topBar = (a5.e_2) (c, ch) -> {
-            R.t_2.b((a5.e_2) (c2, ch2) -> {
-                ChatScreenKt2.seasonText((U.o_2) c2, "Your leagues");
-                return kotlin.Unit.INSTANCE;
-            }, null, null, (a5.f_2) (rowScope, c2, ch2) -> {
-                ChatScreenKt2.seasonButton((U.o_2) c2, "Notifications", () -> onNotifications.invoke());
-                if (uid != null) {
-                    ChatScreenKt2.seasonButton((U.o_2) c2, "Sign out", () -> onSignOut.invoke(uid));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, 0.0f, null, null, (U.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Object body = (a5.f_2) (padding, c, ch) -> {
-            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
-                C.i_2 list = (C.i_2) scope;
-                list.item("banner", (a5.f_2) (itemScope, c2, ch2) -> {
-                    ChatScreenKt2.SiteBanner(null, (U.o_2) c2, 0, 1);
+            uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colCh) -> {
+                R.t_2.b((a5.e_2) (c2, ch2) -> {
+                    ChatScreenKt2.seasonText((U.o_2) c2, "Your leagues");
                     return kotlin.Unit.INSTANCE;
-                });
-                list.item("spamNotice", (a5.f_2) (itemScope, c2, ch2) -> {
-                    SpamNotice((U.o_2) c2);
-                    return kotlin.Unit.INSTANCE;
-                });
-                if (rows == null) {
-                    list.item("loading", (a5.f_2) (itemScope, c2, ch2) -> {
-                        R.d2.a(null, 0L, 0.0f, 0L, 0, (U.o_2) c2, 0, 31);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                } else if (rows.isEmpty()) {
-                    ChatScreenKt2.seasonRow(list, "none",
-                            "No leagues yet. Ask your commissioner for an invite link, or start one at sample-leagues.example/start.");
-                } else {
-                    for (Object row : rows) {
-                        app.fantasy.League league = (app.fantasy.League) row;
-                        String detail = league.teamName != null ? league.teamName : "";
-                        if (league.isCommissioner) {
-                            detail = detail.isEmpty() ? "Commissioner" : detail + " \u00b7 Commissioner";
-                        }
-                        ChatScreenKt2.seasonRowButton(list, league.leagueId, league.leagueName + (detail.isEmpty() ? "" : "\n" + detail), () -> onOpenLeague.invoke(league));
+                }, null, null, (a5.f_2) (rowScope, c2, ch2) -> {
+                    ChatScreenKt2.seasonButton((U.o_2) c2, "Notifications", () -> onNotifications.invoke());
+                    if (uid != null) {
+                        ChatScreenKt2.seasonButton((U.o_2) c2, "Sign out", () -> onSignOut.invoke(uid));
                     }
-                }
+                    return kotlin.Unit.INSTANCE;
+                }, 0.0f, null, null, (U.o_2) col, 0, 0);
+                ChatScreenKt2.SiteBanner(null, (U.o_2) col, 0, 1);
+                SpamNotice((U.o_2) col);
                 return kotlin.Unit.INSTANCE;
-            }, (U.o_2) c, 0, 0);
+            }, null, (U.o_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new LeagueComposables(3, onOpenLeague, leagues), composer, 0, 0);
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (a5.e_2) (c, ch) -> {
@@ -149,28 +121,6 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /**
-     * The two live queries of the leagues list (as LeagueStateLambda's case 2 runs them): teams the user owns (collection
-     * group "teams") and leagues the user runs; LeagueLoader and LeagueListParser merge both into the state. Signed
-     * out: an empty list and no listener.
-     */
-    static U.E_2 leaguesWatch(String uid, U.Y_2 state) {
-        if (uid == null) {
-            state.setValue(java.util.Collections.emptyList());
-            return () -> { };
-        }
-        com.google.firebase.firestore.FirebaseFirestore firestore = com.google.firebase.firestore.FirebaseFirestore.c();
-        StateSetter2 listener = new StateSetter2(state, 23);
-        kotlin.jvm.internal.Ref.ObjectRef teamsRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        teamsRef.element = O4.w_2.a;
-        kotlin.jvm.internal.Ref.ObjectRef leaguesRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        leaguesRef.element = O4.w_2.a;
-        V3.ListenerRegistration teams = firestore.b("teams").j(uid, "ownerUid").a(new app.fantasy.LeagueLoader(teamsRef, listener, leaguesRef, uid));
-        V3.ListenerRegistration commissioned = firestore.a("leagues").j(uid, "commissionerUid").a(new app.fantasy.LeagueListParser(leaguesRef, listener, teamsRef));
-        app.fantasy.CompositeRegistration both = new app.fantasy.CompositeRegistration(teams, commissioned);
-        return () -> both.remove();
     }
 
     /** The spam-folder notice card until it is dismissed (remembered in the "spam_notice" preferences). */

@@ -70,8 +70,9 @@ public class LeaguesScreensTest {
         MainActivity activity = start("u_alex");
         UiNode alex = root(activity);
         assertEquals("leagues", AppContent.currentRoute(activity));
-        assertTrue(texts(alex).toString(), shows(alex, "Saturday Legends\nAlex's Aces \u00b7 Commissioner"));
-        assertTrue(shows(alex, "Bowl Season Bunch\nAlex in Chains"));
+        List<String> shown = texts(alex);
+        assertTrue(shown.toString(), shown.contains("Saturday Legends") && shown.contains("2025 \u00b7 drafting \u00b7 Commissioner \u00b7 Alex's Aces"));
+        assertTrue(shown.contains("Bowl Season Bunch") && shown.contains("2025 \u00b7 active \u00b7 Alex in Chains"));
         click(alex, "Bowl Season Bunch");
         idle(5);
         assertEquals("scoreboard/{leagueId}?week={week}", AppContent.currentRoute(activity));
@@ -83,7 +84,7 @@ public class LeaguesScreensTest {
         assertTrue(shows(root(start("u_erin")), "No leagues yet. Ask your commissioner for an invite link"));
         // Casey runs a league without a name and has no team there.
         UiNode casey = root(start("u_casey"));
-        assertTrue(texts(casey).toString(), shows(casey, "Untitled league\nCommissioner"));
+        assertTrue(texts(casey).toString(), texts(casey).contains("Untitled league") && shows(casey, "2025 \u00b7 setup \u00b7 Commissioner \u00b7 No team yet"));
     }
 
     @Test
