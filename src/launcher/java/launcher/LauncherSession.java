@@ -40,10 +40,13 @@ import uitree.UiNode;
 /** MainActivity started in Robolectric, then one typed command at a time (see README, "Start"). */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
-    static String[] args = new String[0];
+    /** The start's deep-link extras (key=value), one a line, set by AppLauncher. */
+    static final String ARGS_PROPERTY = "launcher.args";
 
     private ActivityController<MainActivity> controller;
     private final List<UiNode> numbered = new ArrayList<>();
+    /** Each shown node's nearest clickable ancestor (for "click TEXT" on a button's label). */
+    private final java.util.Map<UiNode, UiNode> owners = new java.util.IdentityHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -61,7 +64,7 @@ public class LauncherSession {
         }
         // The user has allowed notifications (the app asks for POST_NOTIFICATIONS after sign-in).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(args)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, deepLinkIntent(System.getProperty(ARGS_PROPERTY, "").split("\n"))).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
             settle();
@@ -91,6 +94,10 @@ public class LauncherSession {
             case "click":
                 UiNode target = find(line.substring(5).trim());
                 // a clickable modifier makes a node clickable too (uikit.Ui.onClick)
+                if (uikit.Ui.onClick(target) == null) {
+                    // A text inside a button: its nearest clickable ancestor.
+                    target = owners.getOrDefault(target, target);
+                }
                 Runnable click = uikit.Ui.onClick(target);
                 if (click == null) {
                     throw new IllegalArgumentException("not clickable");
@@ -212,11 +219,16 @@ public class LauncherSession {
 
     private void printScreen() {
         numbered.clear();
+        owners.clear();
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("------------------------------------------------------------");
         System.out.println("route: " + ui.AppContent.currentRoute(controller.get()));
+        if (controller.get().isFinishing()) {
+            // The system back at the first screen closes the app, as on a device.
+            System.out.println("(the activity is finishing: back left the app)");
+        }
         if (content instanceof ComposeHostView) {
-            print(((ComposeHostView) content).getRootNode(), 0);
+            print(((ComposeHostView) content).getRootNode(), 0, null);
         }
         if (numbered.isEmpty()) {
             System.out.println("(empty screen)");
@@ -231,9 +243,12 @@ public class LauncherSession {
         }
     }
 
-    private void print(UiNode node, int depth) {
+    private void print(UiNode node, int depth, UiNode owner) {
         if (node == null) {
             return;
+        }
+        if (owner != null) {
+            owners.put(node, owner);
         }
         boolean shown = node.text != null || node.value != null || uikit.Ui.onClick(node) != null || node.onValueChange != null;
         int childDepth = depth;
@@ -256,7 +271,7 @@ public class LauncherSession {
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            print(child, childDepth);
+            print(child, childDepth, uikit.Ui.onClick(node) != null ? node : owner);
         }
     }
 }
