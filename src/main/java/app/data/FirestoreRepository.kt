@@ -5,7 +5,10 @@ import app.fantasy.PlayerRow
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 
-/** The player pool: `players` read once, by search rank (the draft room and the free-agent log load it). */
+/**
+ * The player pool: `players` read once, by search rank (the draft room and the free-agent log load it); and the
+ * leagues' names, read once (the league list loaders).
+ */
 class FirestoreRepository(private val firestore: FirebaseFirestore) {
     suspend fun loadAll(): List<PlayerRow> =
         firestore.collection("players").orderBy("searchRank").get().await().documents.map { d ->
@@ -26,4 +29,8 @@ class FirestoreRepository(private val firestore: FirebaseFirestore) {
                 },
             )
         }
+
+    /** The names of all leagues, once (a league without a name gives null). */
+    suspend fun fetchLeagues(): List<String?> =
+        firestore.collection("leagues").get().await().documents.map { it.getString("name") }
 }
