@@ -24,7 +24,7 @@ public final class AuthItemLambda implements a5.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Kind 9 is shown inside a grid item, every other kind inside a list item.
         Object itemScope = this.kind == 9 ? (m_2) obj : (LazyItemScope) obj;
-        invoke(itemScope, (U.o_2) obj2, (Integer) obj3);
+        invoke(itemScope, (U.o_2) obj2, ((Integer) obj3).intValue());
         return Unit.a;
     }
 

@@ -19,6 +19,7 @@ import app.fantasy.Standing;
 import app.scoring.ScoreCalculator;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.solribex.ultimatecollege.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import uitree.UiNode;
@@ -34,7 +36,7 @@ import uitree.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class SeasonScreensTest {
     private static final kotlin.jvm.functions.Function0<Unit> NONE = () -> Unit.INSTANCE;
-    private final List<Object> opened = new ArrayList<>();
+    private MainActivity activity;
 
     @Before
     public void seed() throws Exception {
@@ -42,14 +44,20 @@ public class SeasonScreensTest {
         FirebaseAuth.getInstance().signInAs("u_alex");
     }
 
-    private UiNode scoreboard(Long week) {
-        return compose((c, ch) -> ChatScreenKt2.LeagueScheduleScreen("lg_sunday", FirebaseAuth.getInstance(), NONE, (a, b) -> Unit.INSTANCE,
-                (a, b) -> Unit.INSTANCE, t -> Unit.INSTANCE, NONE, null, week, (U.o_2) c, 0));
+    /** The app started signed in as Alex, at route (navigated through the app's nav host); its node tree. */
+    private UiNode open(String route) {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+        }
+        ui.AppContent.navController(activity).navigate(route, options -> Unit.INSTANCE);
+        idle();
+        return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
     @Test
-    public void scoreboardOfTheCurrentWeekScoresNewPlaysAndOpensTheGame() {
-        UiNode root = scoreboard(null);
+    public void scoreboardOfTheCurrentAndAChosenWeekScoresNewPlaysAndOpensTheGame() {
+        UiNode root = open("scoreboard/lg_sunday");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Week 3"));
         assertTrue(shown.contains("Games haven't started. Everything is 0.00 until they do."));
@@ -68,32 +76,50 @@ public class SeasonScreensTest {
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.espn.com/college-football/game/_/gameId/401700001", intent.getDataString());
-    }
 
-    @Test
-    public void scoreboardOfAChosenWeekComputesPointsFromThatWeeksStats() {
-        List<String> shown = texts(scoreboard(1L));
+        // week 1: QB 240 yd 2 TD: 9.6 + 8; WR 7 rec 95 yd 1 TD: 7 + 9.5 + 6
+        shown = texts(open("scoreboard/lg_sunday?week=1"));
         assertTrue(shown.toString(), shown.contains("Week 1"));
-        // QB 240 yd 2 TD: 9.6 + 8; WR 7 rec 95 yd 1 TD: 7 + 9.5 + 6
         assertTrue(shown.contains("Alex in Chains 40.10"));
         assertTrue(!shown.contains("Games haven't started. Everything is 0.00 until they do."));
     }
 
     @Test
-    public void standingsAndScheduleComeFromTheFinalMatchups() {
-        List<String> standings = texts(compose((c, ch) -> ChatScreenKt2.LeagueFeedScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
-                t -> opened.add(t), null, (U.o_2) c, 0)));
-        assertEquals(List.of("Back", "Standings",
+    public void standingsScheduleBracketAndLeadersThroughTheApp() {
+        assertEquals(List.of(
                 "1. Casey at the Bat  1-1  PF 205.00  PA 162.20",
                 "2. Blair Force One  1-1  PF 190.50  PA 178.60",
                 "3. Alex in Chains  1-1  PF 178.60  PA 190.50",
-                "4. Drew Breeze  1-1  PF 162.20  PA 205.00"), standings);
+                "4. Drew Breeze  1-1  PF 162.20  PA 205.00"),
+                texts(open("standings/lg_sunday")).stream().filter(t -> t.contains(" PF ")).collect(java.util.stream.Collectors.toList()));
 
-        List<String> schedule = texts(compose((c, ch) -> ChatScreenKt2.LeagueListScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
-                w -> opened.add(w), null, (U.o_2) c, 0)));
+        List<String> schedule = texts(open("schedule/lg_sunday"));
         assertTrue(schedule.toString(), schedule.contains("Week 1  vs Blair Force One  W 101.50-88.20"));
         assertTrue(schedule.contains("Week 2  vs Blair Force One  L 77.10-102.30"));
         assertTrue(schedule.contains("Week 3  vs Blair Force One"));
+
+        // week 3 of the regular season: no bracket yet
+        UiNode bracket = open("playoffs/lg_sunday");
+        assertTrue(texts(bracket).toString(), texts(bracket).contains("The bracket appears when the regular season ends."));
+        // the regular season ends: the playoff meta and the first playoff week's matchups arrive
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.document("leagues/lg_sunday/matchups/11_t2_casey").set(Map.of("week", 11L, "teamId", "t2_casey", "opponentTeamId", "t2_alex",
+                "points", 120.5, "final", true, "playoffRound", 1L, "bracket", "championship", "bracketGroup", "main", "bracketSlot", 1L));
+        db.document("leagues/lg_sunday/matchups/11_t2_alex").set(Map.of("week", 11L, "teamId", "t2_alex", "opponentTeamId", "t2_casey",
+                "points", 98.25, "final", true, "playoffRound", 1L, "bracket", "championship", "bracketGroup", "main", "bracketSlot", 1L));
+        db.document("leagues/lg_sunday/meta/playoffs").set(Map.of("startWeek", 11L, "rounds", 1L,
+                "championship", List.of("t2_casey", "t2_alex"), "consolation", List.of()));
+        idle();
+        List<String> shown = texts(bracket);
+        assertTrue(shown.toString(), shown.contains("Championship"));
+        assertTrue(shown.contains("Final"));
+        assertTrue(shown.indexOf("Casey at the Bat") + 1 == shown.indexOf("120.50"));
+        assertTrue(shown.indexOf("Alex in Chains") + 1 == shown.indexOf("98.25"));
+        assertTrue(!shown.contains("The bracket appears when the regular season ends."));
+
+        List<String> leaders = texts(open("leaders/lg_sunday"));
+        assertTrue(leaders.toString(), leaders.contains("1. Ray Sutton  22.50"));
+        assertTrue(leaders.contains("2. Miles Brandt  17.60"));
     }
 
     @Test
@@ -104,14 +130,6 @@ public class SeasonScreensTest {
         List<String> schedule = texts(compose((c, ch) -> ChatScreenKt2.LeagueListScreen("lg_saturday", FirebaseAuth.getInstance(), NONE,
                 w -> Unit.INSTANCE, null, (U.o_2) c, 0)));
         assertTrue(schedule.contains("Your schedule is set when the draft finishes."));
-    }
-
-    @Test
-    public void leadersAddUpTheWeeksPlayed() {
-        List<String> shown = texts(compose((c, ch) -> LeagueHubKt.LeagueHubScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
-                p -> Unit.INSTANCE, t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
-        assertTrue(shown.toString(), shown.contains("1. Ray Sutton  22.50"));
-        assertTrue(shown.contains("2. Miles Brandt  17.60"));
     }
 
     @Test
