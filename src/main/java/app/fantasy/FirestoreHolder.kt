@@ -17,4 +17,9 @@ class FirestoreHolder(val firestore: FirebaseFirestore) {
             V3.C_2.b
         ).await()
     }
+
+    /** The suspend call ResultContinuation resumes: registers the device for [userId] (the string it keeps across the token wait). */
+    suspend fun load(userId: String?) {
+        if (userId != null) registerDevice(userId)
+    }
 }
