@@ -30,6 +30,9 @@ class FirestoreRepository(private val firestore: FirebaseFirestore) {
             )
         }
 
+    /** The player pool under the name FirestoreListLoader reads (`Canvas2(firestore).get()`). */
+    suspend fun get(): List<PlayerRow> = loadAll()
+
     /** The names of all leagues, once (a league without a name gives null). */
     suspend fun fetchLeagues(): List<String?> =
         firestore.collection("leagues").get().await().documents.map { it.getString("name") }
