@@ -42,7 +42,7 @@ public final class WaiverClaimsEffect implements Function1 {
                 String leagueId = this.leagueId;
                 String teamId = team.id;
                 // pending claims of this team, ordered by rank
-                V3.ListenerRegistration registration = Helpers.collectionUnder(database.db, "leagues", leagueId, "waiverClaims").j(teamId, "teamId").j("pending", "status")
+                V3.ListenerRegistration registration = Helpers.collectionUnder(database.firestore, "leagues", leagueId, "waiverClaims").j(teamId, "teamId").j("pending", "status")
                         .e(1, "rank").a(new DocumentMapper(onClaims, 10));
                 // The returned registration is what removes the snapshot listener when the effect
                 // leaves composition or its keys change.
