@@ -1,7 +1,7 @@
-// Stand-in: kotlin.Pair under the scrambled name core.ColorStop (kotlin.Pair is final; first/second read as fields).
+// Stand-in: kotlin.Pair under the scrambled name core.ColorStop (kotlin.Pair is final; first/second read as fields; N4.h_2, the same Pair under another name, is one too).
 package core;
 
-public final class ColorStop {
+public class ColorStop {
     public final Object first;
     public final Object second;
 

@@ -609,7 +609,7 @@ public abstract class BadgeBowlKt {
                 Integer count = O4.n_2.X0(badgeIds).size();
                 teamCounts.add(new N4.h_2(team, count));
             }
-            List rankedTeams = O4.n_2.O0(teamCounts, new CountComparator(10));
+            List rankedTeams = O4.n_2.O0(teamCounts, new SortComparator2(10));
             // Assuming CountComparator orders teams by descending count, the first row is the
             // leader; an empty team list leaves leaderCount at 0.
             N4.h_2 leader = (N4.h_2) O4.n_2.A0(rankedTeams);

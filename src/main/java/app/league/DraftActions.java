@@ -1190,16 +1190,10 @@ public final class DraftActions {
                     U.o_2 cc = (U.o_2) c;
                     ChatScreenKt2.seasonText(cc, "★ " + movesPlayerName(byId, id));
                     if (index > 0) {
-                        ChatScreenKt2.seasonButton(cc, "Up", () -> {
-                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, -1, null), 3);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        ChatScreenKt2.seasonButton(cc, "Up", new LaunchTradeAction(scope, ranker, leagueId, myTeam, id, watchlist, 0));
                     }
                     if (index < watched.size() - 1) {
-                        ChatScreenKt2.seasonButton(cc, "Down", () -> {
-                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, 1, null), 3);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        ChatScreenKt2.seasonButton(cc, "Down", new LaunchTradeAction(scope, ranker, leagueId, myTeam, id, watchlist, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Remove", () -> {
                         DeleteDocumentTask task = new DeleteDocumentTask(ranker, leagueId, myTeam, id);
@@ -1295,51 +1289,6 @@ public final class DraftActions {
     /** SaveRankJob ranks a new star after the watch list's current size (its players state). */
     static U.Y_2 movesWatchState(java.util.List<String> watched) {
         return U.b_2.w(new java.util.ArrayList<>(watched));
-    }
-
-    /** The coroutine that moves a watch-list player one place up (-1) or down (+1) through WatchlistRanker.reorderRanks. */
-    public static final class MovesWatchMove extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final app.fantasy.WatchlistRanker ranker;
-        private final String leagueId;
-        private final String teamId;
-        private final java.util.List<String> ordered;
-        private final String playerId;
-        private final int delta;
-        private int label;
-
-        public MovesWatchMove(app.fantasy.WatchlistRanker ranker, String leagueId, String teamId, java.util.List<String> ordered, String playerId, int delta,
-                kotlin.coroutines.Continuation completion) {
-            super(2, completion);
-            this.ranker = ranker;
-            this.leagueId = leagueId;
-            this.teamId = teamId;
-            this.ordered = ordered;
-            this.playerId = playerId;
-            this.delta = delta;
-        }
-
-        @Override
-        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new MovesWatchMove(ranker, leagueId, teamId, ordered, playerId, delta, completion);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((MovesWatchMove) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object done = ranker.reorderRanks(leagueId, teamId, ordered, playerId, delta, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** launch { block(continuation) } in the screen's scope. */

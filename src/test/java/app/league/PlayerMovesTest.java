@@ -260,10 +260,11 @@ public class PlayerMovesTest {
     public void watchListRanksSwapOnlyWithinTheList() {
         WatchlistRanker ranker = new WatchlistRanker(FirebaseFirestore.getInstance());
         List<String> order = List.of("p_k1", "p_qb2");
-        Suspended.run(c -> new DraftActions.MovesWatchMove(ranker, "lg_saturday", "t_alex", order, "p_qb2", -1, null).invoke(null, c));
+        app.fantasy.TeamRow team = new app.fantasy.TeamRow("t_alex", "", null, null, false, "", null, 0L);
+        Suspended.run(c -> new VoteSubmitterDown(ranker, "lg_saturday", team, "p_qb2", U.b_2.w(order), null).invoke(null, c));
         assertEquals(0L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_qb2").getLong("rank"));
         assertEquals(1L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_k1").getLong("rank"));
-        Suspended.run(c -> new DraftActions.MovesWatchMove(ranker, "lg_saturday", "t_alex", List.of("p_qb2", "p_k1"), "p_qb2", -1, null).invoke(null, c));
+        Suspended.run(c -> new VoteSubmitterDown(ranker, "lg_saturday", team, "p_qb2", U.b_2.w(List.of("p_qb2", "p_k1")), null).invoke(null, c));
         assertEquals(0L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_qb2").getLong("rank"));
     }
 }
