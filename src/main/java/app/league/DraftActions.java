@@ -1195,11 +1195,7 @@ public final class DraftActions {
                     if (index < watched.size() - 1) {
                         ChatScreenKt2.seasonButton(cc, "Down", new LaunchTradeAction(scope, ranker, leagueId, myTeam, id, watchlist, 1));
                     }
-                    ChatScreenKt2.seasonButton(cc, "Remove", () -> {
-                        DeleteDocumentTask task = new DeleteDocumentTask(ranker, leagueId, myTeam, id);
-                        movesLaunch(scope, cont -> task.run((kotlin.coroutines.Continuation) cont));
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ChatScreenKt2.seasonButton(cc, "Remove", new LaunchAction3(scope, ranker, leagueId, myTeam, id, 1));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -1253,11 +1249,7 @@ public final class DraftActions {
                         return kotlin.Unit.INSTANCE;
                     }, null, myTeamId != null, null, null, null, new ClaimButtonContent(onWaivers), cc, 0, 0);
                     if (myTeamId != null && !watched.contains(player.id)) {
-                        ChatScreenKt2.seasonButton(cc, "☆ Watch", () -> {
-                            SaveRankJob job = new SaveRankJob(false, ranker, leagueId, myTeam, player, movesWatchState(watched));
-                            movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        ChatScreenKt2.seasonButton(cc, "☆ Watch", new ActionLauncher(scope, false, ranker, leagueId, myTeam, player, movesWatchState(watched)));
                     }
                     return kotlin.Unit.INSTANCE;
                 });
