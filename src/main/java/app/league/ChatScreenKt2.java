@@ -836,9 +836,7 @@ public final class ChatScreenKt2 {
             seasonRow(list, "after", "Roster after: " + (size - giving.size() + getting.size()) + " / " + limit);
             seasonRowButton(list, "propose", Boolean.TRUE.equals(loading.getValue()) ? "Sending…" : "Propose", () -> {
                 if (!Boolean.TRUE.equals(loading.getValue()) && (!giving.isEmpty() || !getting.isEmpty())) {
-                    loading.setValue(Boolean.TRUE);
-                    ProposeTradeJob job = new ProposeTradeJob(leagueId, receiver, offer, request, message, loading);
-                    DraftActions.movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
+                    new LaunchAction2(scope, loading, message, leagueId, receiver, offer, request).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             });

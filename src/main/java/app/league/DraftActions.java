@@ -1283,11 +1283,6 @@ public final class DraftActions {
         return U.b_2.w(new java.util.ArrayList<>(watched));
     }
 
-    /** launch { block(continuation) } in the screen's scope. */
-    static void movesLaunch(l5.B_2 scope, java.util.function.Function<Object, Object> block) {
-        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> block.apply(continuation), 3);
-    }
-
     // ---- chat and invites
     /** Whether the work a Boolean state tracks is running (TeamMenuLambda's Add button is off meanwhile). */
     public static boolean isBusy(U.Y_2 state) {
