@@ -532,6 +532,9 @@ public final class DraftActions {
     }
 
     // ---- my team
+    /** The league menu's "My Team" item (showDraftContent): the viewer's lineup, route lineup/{leagueId} (NavigateAction mode 2). */
+    public static final c0.d_2 myTeamMenuLabel = ComposableSingletons.frameTitle(-1786171301, "My Team");
+
     /** The trade builder's submit button label (RosterContent2, default case). */
     public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
@@ -1506,6 +1509,7 @@ public final class DraftActions {
         Object[][] items = {
                 {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId}, {ConstantTable.navMenuSlot3, "standings/" + leagueId},
                 {ConstantTable.navMenuSlot4, "schedule/" + leagueId}, {ConstantTable.navMenuSlot5, "playoffs/" + leagueId},
+                {myTeamMenuLabel, "lineup/" + leagueId},
                 {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId}, {ConstantTable.actionLabelSlot24, "trades/" + leagueId},
                 {ConstantTable.actionLabelSlot26, "draft/" + leagueId}, {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId},
                 {ConstantTable.actionLabelSlot28, "invite/" + leagueId}, {ConstantTable.navMenuSlot6, "leagues"}, {ConstantTable.navMenuSlot0, "about"}};

@@ -193,6 +193,9 @@ public final class DraftSectionsKt {
         U.Y_2 status = ChatScreenKt2.seasonState(composer, "");
         U.Y_2 error = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 saving = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 realName = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 nameStatus = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 nameSaving = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         Object scope = U.b_2.p(composer);
         com.google.firebase.firestore.DocumentSnapshot team = DraftActions.myTeamOwn((java.util.List) teams.getValue(), auth);
         java.util.List<String> shells = app.fantasy.TeamLogos.shellColors;
@@ -242,6 +245,25 @@ public final class DraftSectionsKt {
             });
             if (error.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "error", (String) error.getValue());
+            }
+            // The real name (AccountScreenLambda's "Real name" row): the field, then Save through LaunchAction kind 2 -> TeamRowAction -> RealNameSaver.
+            app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
+            String shownName = realName.getValue() != null ? (String) realName.getValue() : row.realName;
+            ChatScreenKt2.seasonRow(list, "realNameTitle", "Real name");
+            list.item("realName", (a5.f_2) (s, c, ch) -> {
+                R.X1_2.a(shownName, (a5.c_2) v -> {
+                    realName.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, false, null, null, DraftActions.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                        (U.o_2) c, 12582960, 12582912, 8257400);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (!Boolean.TRUE.equals(nameSaving.getValue()) && !shownName.equals(row.realName)) {
+                ChatScreenKt2.seasonRowButton(list, "saveName", "Save name",
+                        new LaunchAction((l5.B_2) scope, nameSaving, nameStatus, leagueId, row, U.b_2.w(shownName), 2)::invoke);
+            }
+            if (nameStatus.getValue() != null) {
+                ChatScreenKt2.seasonRow(list, "nameStatus", (String) nameStatus.getValue());
             }
         });
         U.p0_2 restart = composer.u();
