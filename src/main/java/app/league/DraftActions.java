@@ -535,6 +535,12 @@ public final class DraftActions {
     /** The league menu's "My Team" item (showDraftContent): the viewer's lineup, route lineup/{leagueId} (NavigateAction mode 2). */
     public static final c0.d_2 myTeamMenuLabel = ComposableSingletons.frameTitle(-1786171301, "My Team");
 
+    /** NavigateAction's step: closes the menu (its expanded state) and opens route. */
+    static void navigate(W1.A_2 navigator, U.Y_2 expanded, String route) {
+        expanded.setValue(Boolean.FALSE);
+        W1.A_2.j(navigator, route, null, 6);
+    }
+
     /** The trade builder's submit button label (RosterContent2, default case). */
     public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
@@ -1509,7 +1515,8 @@ public final class DraftActions {
         Object[][] items = {
                 {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId}, {ConstantTable.navMenuSlot3, "standings/" + leagueId},
                 {ConstantTable.navMenuSlot4, "schedule/" + leagueId}, {ConstantTable.navMenuSlot5, "playoffs/" + leagueId},
-                {myTeamMenuLabel, "lineup/" + leagueId},
+                // my team: the lineup item runs the first-commit NavigateAction (mode 2: "lineup/" + leagueId), which closes the menu first.
+                {myTeamMenuLabel, "lineup/" + leagueId, new NavigateAction(leagueId, nav, expanded, 2)},
                 {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId}, {ConstantTable.actionLabelSlot24, "trades/" + leagueId},
                 {ConstantTable.actionLabelSlot26, "draft/" + leagueId}, {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId},
                 {ConstantTable.actionLabelSlot28, "invite/" + leagueId}, {ConstantTable.navMenuSlot6, "leagues"}, {ConstantTable.navMenuSlot0, "about"}};
@@ -1517,7 +1524,7 @@ public final class DraftActions {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     U.o_2 menu = (U.o_2) c;
                     for (Object[] item : items) {
-                        R.l_2.b(item[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                        R.l_2.b(item[0], item.length > 2 ? (kotlin.jvm.functions.Function0<Object>) item[2] : (kotlin.jvm.functions.Function0<Object>) () -> {
                             expanded.setValue(Boolean.FALSE);
                             W1.A_2.j(nav, (String) item[1], null, 6);
                             return kotlin.Unit.INSTANCE;

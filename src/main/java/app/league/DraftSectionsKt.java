@@ -236,13 +236,10 @@ public final class DraftSectionsKt {
             if (!"".equals(status.getValue())) {
                 ChatScreenKt2.seasonRow(list, "status", (String) status.getValue());
             }
-            ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill my lineup: " + (autofillOn ? "On" : "Off"), () -> {
-                app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
-                error.setValue(null);
-                DraftActions.myTeamLaunch(scope, (s, cont) -> AutofillOverrideSaverKt.AutofillOverrideSaver(leagueId, row, Boolean.valueOf(!autofillOn), error,
-                        U.b_2.w(Boolean.TRUE), (kotlin.coroutines.Continuation) cont));
-                return kotlin.Unit.INSTANCE;
-            });
+            // The toggle is SaveRosterAction's choice (the flipped value) against the stored one; it launches AutofillOverrideSaver.
+            ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill my lineup: " + (autofillOn ? "On" : "Off"),
+                    new SaveRosterAction(Boolean.valueOf(!autofillOn), Boolean.valueOf(autofillOn), (l5.B_2) scope, U.b_2.w(Boolean.FALSE), U.b_2.w(Boolean.FALSE), error,
+                            leagueId, DraftActions.myTeamRow(team))::invoke);
             if (error.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "error", (String) error.getValue());
             }
