@@ -14,6 +14,18 @@ public final class DraftActions {
 
     // ---- navigation, splash and about
 
+    /** A menu item's move (NavigateAction): the menu closes and the route opens on top of the current screen. */
+    public static void navigate(W1.A_2 navController, U.Y_2 menuOpen, String route) {
+        menuOpen.setValue(Boolean.FALSE);
+        navController.i(route, null);
+    }
+
+    /** The same for a NavigationAction's notifications and about items. */
+    public static void navigateAndCloseMenu(W1.ErrorReporter navController, U.Y_2 menuOpen, String route) {
+        menuOpen.setValue(Boolean.FALSE);
+        navController.i(route, null);
+    }
+
     /**
      * The parameterless composable whose restart lambda is ScreenLambda case 0. Nothing in the tree calls it or builds
      * that case, and no first-commit line shows its body, so composing it reports that instead of drawing something made up.
@@ -534,12 +546,6 @@ public final class DraftActions {
     // ---- my team
     /** The league menu's "My Team" item (showDraftContent): the viewer's lineup, route lineup/{leagueId} (NavigateAction mode 2). */
     public static final c0.d_2 myTeamMenuLabel = ComposableSingletons.frameTitle(-1786171301, "My Team");
-
-    /** NavigateAction's step: closes the menu (its expanded state) and opens route. */
-    static void navigate(W1.A_2 navigator, U.Y_2 expanded, String route) {
-        expanded.setValue(Boolean.FALSE);
-        W1.A_2.j(navigator, route, null, 6);
-    }
 
     /** The trade builder's submit button label (RosterContent2, default case). */
     public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
