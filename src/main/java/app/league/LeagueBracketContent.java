@@ -26,7 +26,7 @@ import java.util.Map;
  * One class for three content builders; the meaning of source, onBack and onAction depends on
  * kind, so each case casts them to the type its constructor took.
  */
-public final class LeagueBracketContent implements Function1 {
+public final class LeagueBracketContent implements a5.c_2 {
     public final int kind;
     public final Object source;
     public final U.Y_2 onPlayoffClick;
