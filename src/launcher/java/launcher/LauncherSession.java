@@ -45,6 +45,8 @@ public class LauncherSession {
 
     private ActivityController<MainActivity> controller;
     private final List<UiNode> numbered = new ArrayList<>();
+    /** Each shown node's nearest clickable ancestor (for "click TEXT" on a button's label). */
+    private final java.util.Map<UiNode, UiNode> owners = new java.util.IdentityHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -91,10 +93,16 @@ public class LauncherSession {
                 return;
             case "click":
                 UiNode target = find(line.substring(5).trim());
-                if (target.onClick == null) {
+                // a clickable modifier makes a node clickable too (uikit.Ui.onClick)
+                if (uikit.Ui.onClick(target) == null) {
+                    // A text inside a button: its nearest clickable ancestor.
+                    target = owners.getOrDefault(target, target);
+                }
+                Runnable click = uikit.Ui.onClick(target);
+                if (click == null) {
                     throw new IllegalArgumentException("not clickable");
                 }
-                target.onClick.run();
+                click.run();
                 return;
             case "type":
                 UiNode field = find(words[1]);
@@ -211,6 +219,7 @@ public class LauncherSession {
 
     private void printScreen() {
         numbered.clear();
+        owners.clear();
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("------------------------------------------------------------");
         System.out.println("route: " + ui.AppContent.currentRoute(controller.get()));
@@ -219,21 +228,29 @@ public class LauncherSession {
             System.out.println("(the activity is finishing: back left the app)");
         }
         if (content instanceof ComposeHostView) {
-            print(((ComposeHostView) content).getRootNode(), 0);
+            print(((ComposeHostView) content).getRootNode(), 0, null);
         }
         if (numbered.isEmpty()) {
             System.out.println("(empty screen)");
+        }
+        // activities the app started since the last screen (e.g. the system installer with a downloaded update)
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) continue; // granted at start, see above
+            System.out.println("[started activity: " + started.getAction() + " " + started.getData() + " type=" + started.getType() + "]");
         }
         if (biometric.BiometricPrompt.showing() != null) {
             System.out.println("[fingerprint prompt: " + biometric.BiometricPrompt.showing().title() + "] (fingerprint ok|fail)");
         }
     }
 
-    private void print(UiNode node, int depth) {
+    private void print(UiNode node, int depth, UiNode owner) {
         if (node == null) {
             return;
         }
-        boolean shown = node.text != null || node.value != null || node.onClick != null || node.onValueChange != null;
+        if (owner != null) {
+            owners.put(node, owner);
+        }
+        boolean shown = node.text != null || node.value != null || uikit.Ui.onClick(node) != null || node.onValueChange != null;
         int childDepth = depth;
         if (shown) {
             numbered.add(node);
@@ -254,7 +271,7 @@ public class LauncherSession {
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            print(child, childDepth);
+            print(child, childDepth, uikit.Ui.onClick(node) != null ? node : owner);
         }
     }
 }
