@@ -855,9 +855,9 @@ public abstract class BadgeBowlKt {
     }
 
     // Maps value from [inputStart, inputEnd] onto [start, stop] along the eased curve.
-    /** The teamBadges route's screen (RouteScreen case 17) with the route's function types: the team's badges and the Badge Race (DraftSectionsKt.myTeamBadgesScreen, until this file's chain compiles). */
+    /** The teamBadges route's screen (RouteScreen case 17) with the route's function types: hands on to the first-commit screen (the Badge Race, the Badge Bowl, the team's trophies and helmet). */
     public static final void BadgeBowlScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
-        DraftSectionsKt.myTeamBadgesScreen(leagueId, teamId, onBack, onHelp, onOpenRoster, content, composer, changed);
+        BadgeBowlScreen(leagueId, teamId, (a5.a_2) onBack::invoke, (a5.a_2) onHelp::invoke, (a5.c_2) onOpenRoster::invoke, content, composer, changed);
     }
 
     public static final float easedLerp(float value, float start, float stop, float inputStart, float inputEnd) {

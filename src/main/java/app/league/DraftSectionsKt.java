@@ -272,67 +272,6 @@ public final class DraftSectionsKt {
         }
     }
 
-    /** The badges earned in a league (badges where leagueId), as TeamBadges by team id (the document's parent team). */
-    static U.Y_2 myTeamBadges(U.o_2 composer, String leagueId) {
-        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
-        ChatScreenKt2.seasonListen(composer, new Object[]{"badges", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collectionGroup("badges")
-                .whereEqualTo("leagueId", leagueId).addSnapshotListener((snapshot, error) -> {
-                    if (snapshot == null) {
-                        return;
-                    }
-                    java.util.Map<String, java.util.List<app.fantasy.TeamBadge>> byTeam = new java.util.LinkedHashMap<>();
-                    for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                        String teamId = doc.getReference().getParent().getParent().getId();
-                        byTeam.computeIfAbsent(teamId, t -> new java.util.ArrayList<>()).add(new app.fantasy.TeamBadge(doc.getString("badgeId"), doc.getLong("week"), null));
-                    }
-                    state.setValue(byTeam);
-                }));
-        return state;
-    }
-
-    /** A team's badges (name, description, week) and the league's Badge Race (teams by badges earned). */
-    public static void myTeamBadgesScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp,
-            kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
-        composer.a0(891027999);
-        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
-        U.Y_2 badges = myTeamBadges(composer, leagueId);
-        java.util.List teamList = (java.util.List) teams.getValue();
-        java.util.Map byTeam = (java.util.Map) badges.getValue();
-        ChatScreenKt2.seasonScaffold(composer, ChatScreenKt2.seasonTeamName(teamList, teamId) + " badges", onBack, content, list -> {
-            if (byTeam == null) {
-                return;
-            }
-            java.util.List mine = byTeam.get(teamId) != null ? (java.util.List) byTeam.get(teamId) : java.util.Collections.emptyList();
-            if (mine.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "No badges yet.");
-            }
-            int i = 0;
-            for (Object b : mine) {
-                app.fantasy.TeamBadge badge = (app.fantasy.TeamBadge) b;
-                app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) app.fantasy.BadgeDefinitions.byId.get(badge.badgeId);
-                ChatScreenKt2.seasonRow(list, "badge" + i++, (def != null ? def.name : badge.badgeId) + (badge.week != null ? "  Week " + badge.week : ""),
-                        def != null ? def.description : "");
-            }
-            ChatScreenKt2.seasonRow(list, "race", "Badge Race");
-            java.util.List<com.google.firebase.firestore.DocumentSnapshot> ordered = new java.util.ArrayList<>(teamList);
-            ordered.sort(java.util.Comparator.comparingInt(t -> byTeam.get(t.getId()) != null ? -((java.util.List) byTeam.get(t.getId())).size() : 0));
-            int rank = 0;
-            for (com.google.firebase.firestore.DocumentSnapshot t : ordered) {
-                int count = byTeam.get(t.getId()) != null ? ((java.util.List) byTeam.get(t.getId())).size() : 0;
-                rank++;
-                ChatScreenKt2.seasonRowButton(list, "race_" + t.getId(), rank + ". " + t.getString("name") + "  " + count, () -> onOpenRoster.invoke(t.getId()));
-            }
-            ChatScreenKt2.seasonRowButton(list, "guide", "Rewards Guide", onHelp);
-        });
-        U.p0_2 restart = composer.u();
-        if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                myTeamBadgesScreen(leagueId, teamId, onBack, onHelp, onOpenRoster, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     /** The badge catalogue by category: each badge's name and what earns it. */
     public static void myTeamRewardsGuide(kotlin.jvm.functions.Function0 onBack, Object content, U.o_2 composer, int changed) {
         composer.a0(492876485);

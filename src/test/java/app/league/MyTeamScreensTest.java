@@ -144,13 +144,16 @@ public class MyTeamScreensTest {
     }
 
     @Test
-    public void badgesShowTheTeamsAwardsTheRaceAndLeadToTheGuide() {
+    public void badgesShowTheRaceTheBowlAndTheTeamsTrophiesAndLeadToTheGuide() {
         UiNode root = open("u_alex", "teamBadges/lg_sunday/t2_alex");
         List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("Top Gun  Week 1"));
-        assertTrue(shown.contains("1. Alex in Chains  1"));
+        assertTrue(shown.toString(), shown.contains("Badge Race"));
+        assertTrue(shown.contains("1 / 29"));
+        assertTrue(shown.contains("Badge Bowl"));
+        assertTrue(shown.contains("Stickers: top-gun"));
 
-        click(root, "Rewards Guide");
+        // the top bar: back, then the rewards guide's icon
+        press(root, testutil.Screens.nodes(root, "iconbutton").get(1), "Rewards Guide icon", testutil.Screens::idle);
         assertEquals("rewardsGuide/{leagueId}", route());
         List<String> guide = texts(root);
         assertTrue(guide.contains("Badge Bowl Champion"));
