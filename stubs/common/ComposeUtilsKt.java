@@ -18,4 +18,9 @@ public final class ComposeUtilsKt {
     public static com.google.firebase.firestore.CollectionReference collectionPath(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
         return db.collection(a).document(b).collection(c);
     }
+
+    /** {db}/{a}/{b}/{c}/{d}: the document d of collection c under document a/b. */
+    public static V3.g documentPath(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return db.a(a).k(b).c(c).k(d);
+    }
 }

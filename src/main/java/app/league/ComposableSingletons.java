@@ -28,6 +28,8 @@ public final class ComposableSingletons {
     }, false);
 
     // ---- draft
+    /** The free-agent row's Add button label (DraftButtonContent kind 1, as TeamMenuLambda's FaActions button): the R8 holder's "Add" slot. */
+    public static final c0.d_2 faActionLabel = ConstantTable.leagueLineupSlot25;
     /** Draft card buttons: scoring rules, my picks, draft log (the pending card has only the first). */
     public static final c0.d_2 pendingButtonContent = DraftComposables.label(-1786150001, "Scoring rules");
     public static final c0.d_2 draftingPrimaryButtonContent = DraftComposables.label(-1786150002, "Scoring");

@@ -364,6 +364,26 @@ public final class DraftActions {
         R.K2.b(withLabel ? "\u23F1 " + clock : clock, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /**
+     * PickSaveCoroutine: sends the add request of the flow (a claim for a player on waivers, else an add, with its drop)
+     * for league leagueId; loading while it runs, result true/false, the error's message into message; source runs once it went through.
+     */
+    public static void savePick(kotlin.jvm.functions.Function0 source, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState result,
+            String leagueId, androidx.compose.runtime.MutableState message, AddFlow flow) {
+        loading.setValue(Boolean.TRUE);
+        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable(flow.claim ? "submitWaiverClaim" : "addFreeAgent")
+                .call(movesArgs("leagueId", leagueId, "addPlayerId", flow.addId, "dropPlayerId", flow.dropId)).addOnCompleteListener(task -> {
+                    loading.setValue(Boolean.FALSE);
+                    result.setValue(task.isSuccessful());
+                    if (task.isSuccessful()) {
+                        source.invoke();
+                    } else {
+                        Exception e = task.getException();
+                        message.setValue(e != null && e.getMessage() != null ? e.getMessage() : "Could not complete that action.");
+                    }
+                });
+    }
+
     public static String pickClockText(long millisLeft) {
         long seconds = Math.max(0L, millisLeft) / 1000L;
         return (seconds / 60L) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);

@@ -37,7 +37,7 @@ public final class DraftButtonContent implements Func3 {
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(buttonScope, "$this$Button");
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    List list = DraftScreenKt.items;
+                    List list = DraftPickerScreens.positions;
                     // The label shows "Drafting…" only while draftState holds this player's id, so
                     // other rows keep showing "Draft".
                     Texts.text(Checks.areEqual((String) this.draftState.getValue(), ((PlayerRow) this.user).id) ? "Drafting\u2026" : "Draft",

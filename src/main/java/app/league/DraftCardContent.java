@@ -18,7 +18,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import A.p0_2;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
@@ -401,7 +401,7 @@ public final class DraftCardContent implements Function3 {
                         ButtonColors buttonColors;
                         if (onClock) {
                             composer.startReplaceGroup(446078277);
-                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                            p0_2 contentPadding = ButtonDefaults.contentPadding;
                             long highlight = ColorPalette.highlight;
                             long unspecified = Color.UNSPECIFIED;
                             ButtonColors defaults = ButtonDefaults.colors((ColorScheme) composer.consume(LocalColorScheme.local));
@@ -414,7 +414,7 @@ public final class DraftCardContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(446081425);
-                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                            p0_2 contentPadding = ButtonDefaults.contentPadding;
                             buttonColors = ButtonDefaults.colors((ColorScheme) composer.consume(LocalColorScheme.local));
                             composer.endGroup(false);
                         }

@@ -58,7 +58,7 @@ public final class DraftPanelContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        layout.PaddingValues paddingScope = (layout.PaddingValues) p0;
+        A.p0_2 paddingScope = (A.p0_2) p0;
         U.o_2 composer = (U.o_2) p1;
         int iIntValue = ((Integer) p2).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(paddingScope, "padding");

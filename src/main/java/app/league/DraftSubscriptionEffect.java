@@ -46,9 +46,9 @@ public final class DraftSubscriptionEffect implements c_2 {
         Y_2 flagState = this.flagState;
         if (isActive) {
             // Listen to the league's waivers collection and its waiver meta document; both are removed on dispose.
-            ListenerRegistration waiversRegistration = ComposeUtilsKt.collection(this.session.db, "leagues", this.leagueId, "waivers").addSnapshotListener(new SnapshotListener(new StateUpdater(pickState, flagState, 3), 18));
+            ListenerRegistration waiversRegistration = ComposeUtilsKt.collection(this.session.firestore, "leagues", this.leagueId, "waivers").addSnapshotListener(new SnapshotListener(new StateUpdater(pickState, flagState, 3), 18));
             StateSetter metaSetter = new StateSetter(sheetState, 24);
-            List registrations = ArraysKt.listOf(new ListenerHandle[]{waiversRegistration, ComposeUtilsKt.document(this.session.db, "leagues", this.leagueId, "meta", "waivers").addSnapshotListener(new DocumentMapper(metaSetter, 9))});
+            List registrations = ArraysKt.listOf(new ListenerHandle[]{waiversRegistration, ComposeUtilsKt.document(this.session.firestore, "leagues", this.leagueId, "meta", "waivers").addSnapshotListener(new DocumentMapper(metaSetter, 9))});
             // Disposing removes both registrations in the list.
             return new ListItemsRemover(5, registrations);
         }
