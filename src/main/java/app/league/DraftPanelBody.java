@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Sign-in section that lays out its content through a lazily built list callback.
  */
-public final class AuthSection implements a5.Function2 {
+public final class DraftPanelBody implements a5.Function2 {
     public final String email;
     public final FirebaseAuth auth;
     public final boolean signedIn;
@@ -36,7 +36,7 @@ public final class AuthSection implements a5.Function2 {
 
     public final U.Y_2 errorState;
 
-    public AuthSection(long minMillis, long maxMillis, long delayMillis, long durationMillis, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 codeState, U.Y_2 busyState, U.Y_2 errorState, a5.c_2 onSignIn, a5.c_2 onSignOut, FirebaseAuth auth, String email, List providers, Map labels, Map errors, Map icons, boolean signedIn) {
+    public DraftPanelBody(long minMillis, long maxMillis, long delayMillis, long durationMillis, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 codeState, U.Y_2 busyState, U.Y_2 errorState, a5.c_2 onSignIn, a5.c_2 onSignOut, FirebaseAuth auth, String email, List providers, Map labels, Map errors, Map icons, boolean signedIn) {
         this.email = email;
         this.auth = auth;
         this.signedIn = signedIn;
