@@ -146,20 +146,27 @@ public final class DraftSectionsKt {
     public static void showTrophies(java.util.List teams, long season, U.o_2 composer, int changed) {
         ChatScreenKt2.seasonText(composer, season != 0L ? "Trophies · " + season : "Trophies");
         for (Object item : teams) {
-            ChatScreenKt2.seasonText(composer, item instanceof app.fantasy.TeamRow ? ((app.fantasy.TeamRow) item).name : String.valueOf(item));
+            // The badges page passes the team's TeamBadge list (LeagueDocEffect kind 2): each shows its catalogue label.
+            ChatScreenKt2.seasonText(composer, item instanceof app.fantasy.TeamBadge ? teamBadgeLabel((app.fantasy.TeamBadge) item)
+                    : item instanceof app.fantasy.TeamRow ? ((app.fantasy.TeamRow) item).name : String.valueOf(item));
         }
     }
 
     // ---- my team
+    /** An earned badge's label: its catalogue name (its id when the catalogue lacks it), then the week it was earned. */
+    public static String teamBadgeLabel(app.fantasy.TeamBadge badge) {
+        app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) app.fantasy.BadgeDefinitions.byId.get(badge.badgeId);
+        String name = def != null ? def.name : badge.badgeId;
+        return badge.week != null ? name + "  Week " + badge.week : name;
+    }
+
     /**
      * One earned badge (LeagueScreenLambda kind 13 restarts it; no caller in the tree builds it): the badge's name (its id
      * when the catalogue lacks it) and the week it was earned, as a row that runs onClick.
      */
     public static void teamBadgeItem(app.fantasy.TeamBadge badge, a5.a_2 onClick, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(239549996);
-        app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) app.fantasy.BadgeDefinitions.byId.get(badge.badgeId);
-        String name = def != null ? def.name : badge.badgeId;
-        R.K2.b(badge.week != null ? name + "  Week " + badge.week : name, androidx.compose.foundation.a_2.d(g0.o_2.a, null, onClick, 7),
+        R.K2.b(teamBadgeLabel(badge), androidx.compose.foundation.a_2.d(g0.o_2.a, null, onClick, 7),
                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         U.p0_2 restart = c.u();
         if (restart != null) {

@@ -151,6 +151,9 @@ public class MyTeamScreensTest {
         assertTrue(shown.contains("1 / 29"));
         assertTrue(shown.contains("Badge Bowl"));
         assertTrue(shown.contains("Stickers: top-gun"));
+        // the trophies list the earned badge by its catalogue name; the helmet is the team's saved logo
+        assertTrue(shown.toString(), shown.contains("Top Gun  Week 1"));
+        assertTrue(shown.toString(), shown.contains("Shell purple \u00b7 Mark star"));
 
         // the top bar: back, then the rewards guide's icon
         press(root, testutil.Screens.nodes(root, "iconbutton").get(1), "Rewards Guide icon", testutil.Screens::idle);
