@@ -36,7 +36,7 @@ public final class LineupListenerEffect implements a5.c_2 {
 
     @Override // a5.c_2
     public final Object invoke(Object obj) {
-        ClearLeagueActions clearLeagueActions;
+        RemoveOnDispose clearLeagueActions;
         switch (this.kind) {
             case 0:
                 U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
@@ -51,7 +51,7 @@ public final class LineupListenerEffect implements a5.c_2 {
                 V3.ListenerRegistration registration = c.ComposerKt.h(this.db, "leagues", this.leagueId, "lineups").k((this.week - 1) + "_" + teamRow.id).a(new SnapshotListener(new StateSetter2(this.state, 25), 6));
                 // The registration is wrapped in the effect's disposal result, which holds it for
                 // when the effect leaves composition.
-                clearLeagueActions = new ClearLeagueActions(registration, 11);
+                clearLeagueActions = new RemoveOnDispose(registration, 11);
                 break;
             default:
                 U.DisposableEffectScope disposableEffectScope2 = (U.DisposableEffectScope) obj;
@@ -59,7 +59,7 @@ public final class LineupListenerEffect implements a5.c_2 {
                 // The document key is "<week>_<teamId>" for the current week; for example, week 5
                 // and team "t1" give "5_t1".
                 V3.ListenerRegistration registration2 = c.ComposerKt.h(this.db, "leagues", this.leagueId, "lineups").k(this.week + "_" + ((String) this.subject)).a(new SnapshotListener(new StateSetter4(this.state, 24), 6));
-                clearLeagueActions = new ClearLeagueActions(registration2, 17);
+                clearLeagueActions = new RemoveOnDispose(registration2, 17);
                 break;
         }
         return clearLeagueActions;
