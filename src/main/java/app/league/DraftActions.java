@@ -634,6 +634,19 @@ public final class DraftActions {
         return state;
     }
 
+    /** A week's lineup of a team (LineupListenerEffect kind 1: the "<week>_<teamId>" lineup document as a LineupState); null until loaded. */
+    static U.Y_2 myTeamLineup(U.o_2 composer, String leagueId, String teamId, Long week) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        a5.c_2 effect = teamId != null && week != null
+                ? new LineupListenerEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, week, teamId, state)
+                : (a5.c_2) scope -> {
+                    state.setValue(null);
+                    return new EmptyDisposable(14);
+                };
+        U.b_2.d(leagueId + "/" + teamId, week, effect, composer);
+        return state;
+    }
+
     /** The players collection as PlayerRows by id. */
     static U.Y_2 myTeamPlayers(U.o_2 composer) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
@@ -729,8 +742,8 @@ public final class DraftActions {
         com.google.firebase.firestore.DocumentSnapshot team = myTeamOwn(teamList, auth);
         String teamId = team != null ? team.getId() : null;
         U.Y_2 roster = myTeamDoc(composer, teamId != null ? "leagues/" + leagueId + "/rosters/" + teamId : null);
-        U.Y_2 lineup = myTeamDoc(composer, teamId != null && shownWeek != null ? "leagues/" + leagueId + "/lineups/" + shownWeek + "_" + teamId : null);
-        U.Y_2 lastWeek = myTeamDoc(composer, teamId != null && shownWeek != null ? "leagues/" + leagueId + "/lineups/" + (shownWeek - 1) + "_" + teamId : null);
+        U.Y_2 lineup = myTeamLineup(composer, leagueId, teamId, shownWeek);
+        U.Y_2 lastWeek = myTeamLineup(composer, leagueId, teamId, shownWeek != null ? shownWeek - 1 : null);
         U.Y_2 games = ChatScreenKt2.seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
         U.Y_2 byes = myTeamDoc(composer, "state/byeWeeks");
         U.Y_2 stats = ChatScreenKt2.seasonWeekDoc(composer, "projections", "players", season, shownWeek);
@@ -749,10 +762,10 @@ public final class DraftActions {
         com.google.firebase.firestore.DocumentSnapshot rosterDoc = (com.google.firebase.firestore.DocumentSnapshot) roster.getValue();
         java.util.List rosterIds = rosterDoc != null && rosterDoc.get("playerIds") instanceof java.util.List ? (java.util.List) rosterDoc.get("playerIds")
                 : java.util.Collections.emptyList();
-        com.google.firebase.firestore.DocumentSnapshot saved = (com.google.firebase.firestore.DocumentSnapshot) lineup.getValue();
-        com.google.firebase.firestore.DocumentSnapshot previous = (com.google.firebase.firestore.DocumentSnapshot) lastWeek.getValue();
-        java.util.Map savedSlots = saved != null && saved.get("slots") instanceof java.util.Map ? (java.util.Map) saved.get("slots") : null;
-        java.util.Map carried = savedSlots == null && previous != null && previous.get("slots") instanceof java.util.Map ? (java.util.Map) previous.get("slots") : null;
+        app.fantasy.LineupState saved = (app.fantasy.LineupState) lineup.getValue();
+        app.fantasy.LineupState previous = (app.fantasy.LineupState) lastWeek.getValue();
+        java.util.Map savedSlots = saved != null ? saved.slots : null;
+        java.util.Map carried = savedSlots == null && previous != null ? previous.slots : null;
         java.util.Map<String, app.fantasy.TeamGame> gamesByTeam = myTeamGames((java.util.Map) games.getValue());
         if (editing && draft.getValue() == null && saved != null && previous != null) {
             java.util.Map<String, Object> start = new java.util.LinkedHashMap<>();
