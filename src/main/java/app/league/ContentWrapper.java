@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Mode 0 expects a DraftState target; any other mode expects a SeasonLine, and a
                 // mismatched target fails the cast.
-                DraftActions.showContent((DraftState) this.target, composer, U.b_2.D(this.changed | 1));
+                DraftActions.showContent((LoadState) this.target, composer, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;

@@ -891,6 +891,13 @@ public final class DraftActions {
     }
 
     // ---- player moves
+    /** A field's trailing status (ClaimActionContent case 1): a WarnMessage as an icon that reads its text; other states draw nothing of their own. */
+    public static void rLoadingContent(LoadState state, U.o_2 composer, int changed) {
+        if (state instanceof WarnMessage) {
+            R.N0_2.a(null, ((WarnMessage) state).text, null, 0L, composer, 0, 4);
+        }
+    }
+
     /** The player's latest news in a draft room row (ClaimRowContent): its headline, as PlayerDecorations.StatusTag shows it. */
     public static void rUpdateError(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
         PlayerDecorations.StatusTag(news, composer, changed);

@@ -136,7 +136,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
             } else {
                 scoring = emptyMap;
             }
-            DraftState Q = this.enableLinks ? DraftActions.createState(teamRow != null, teamRow, this.roundMap) : null;
+            LoadState Q = this.enableLinks ? DraftActions.createState(teamRow != null, teamRow, this.roundMap) : null;
             // The lookup is rebuilt only when standings or scoring change by identity.
             boolean j = composer.j(this.standings) | composer.j(scoring);
             Object z3 = composer.M();

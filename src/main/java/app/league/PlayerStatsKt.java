@@ -141,7 +141,7 @@ public abstract class PlayerStatsKt {
      * default to null, through bits 0x100 and 0x200 of defaults.
      */
     public static final void teamRow(String slot, PlayerRow playerRow, double projectedPoints, Double actualPoints,
-            TeamGame game, Map stats, boolean isYourSlot, boolean isClaiming, SeasonLine seasonLine, Note note,
+            TeamGame game, Map stats, boolean isYourSlot, boolean isClaiming, SeasonLine seasonLine, LoadState note,
             U.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(slot, "slot");
         composer.a0(-2022392896);
@@ -164,7 +164,7 @@ public abstract class PlayerStatsKt {
         }
         int noteDefault = defaults & 0x200;
         int dirtyAll;
-        Note rowNote;
+        LoadState rowNote;
         if (noteDefault != 0) {
             dirtyAll = dirtyWithLine | 0x30000000;
             rowNote = note;

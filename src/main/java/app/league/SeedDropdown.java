@@ -14,7 +14,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final boolean compact;
 
-    public final StatusMessage trailingIcon;
+    public final LoadState trailingIcon;
 
     public final String selectedId;
 
@@ -36,7 +36,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final U.Y_2 query;
 
-    public SeedDropdown(PlayerRow option, boolean compact, StatusMessage trailingIcon, String selectedId, Map counts, boolean readOnly, U.MutableState<Boolean> menuOpen, float extraPadding, a5.Function1<? super String, String> labelFormatter, String label, U.MutableState<Integer> selectionCount, ArrayList<PlayerRow> options, U.MutableState<String> query) {
+    public SeedDropdown(PlayerRow option, boolean compact, LoadState trailingIcon, String selectedId, Map counts, boolean readOnly, U.MutableState<Boolean> menuOpen, float extraPadding, a5.Function1<? super String, String> labelFormatter, String label, U.MutableState<Integer> selectionCount, ArrayList<PlayerRow> options, U.MutableState<String> query) {
         this.option = option;
         this.compact = compact;
         this.trailingIcon = trailingIcon;
@@ -106,7 +106,7 @@ public final class SeedDropdown implements a5.f_2 {
                 }
                 composer.q(false);
             }
-            StatusMessage status = this.trailingIcon;
+            LoadState status = this.trailingIcon;
             WarnMessage warnMessage = status instanceof WarnMessage ? (WarnMessage) status : null;
             c0.d_2 warningContent = null;
             if (warnMessage == null) {

@@ -14,4 +14,7 @@ public final class TeamMatchUtils {
     public static boolean isMissing(String team, Map gamesByTeam) {
         return team != null && !gamesByTeam.isEmpty() && !gamesByTeam.containsKey(team);
     }
+
+    /** The name TeamListItem calls MatchScheduleUtils' rule by (the free-agent row's bye flag). */
+    public static boolean isMissingFromSchedule(String team, Map gamesByTeam) { return isMissing(team, gamesByTeam); }
 }

@@ -5,7 +5,7 @@ import app.common.ComposeUtilsKt;
 /**
  * Warning notice whose equality and hash depend only on its text.
  */
-public final class WarnMessage implements Notice {
+public final class WarnMessage implements LoadState {
     public final String text;
 
     public WarnMessage(String text) {
