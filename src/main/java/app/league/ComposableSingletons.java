@@ -82,6 +82,8 @@ public final class ComposableSingletons {
     public static final c0.d_2 inputPlaceholder = ConstantTable.screenSlot15;
 
     // ---- league frame (tabs, top bar, section menu)
+    /** The leagues screen's top bar title (ScoreboardLambda kind 0): NavMenuLambda 6, "Your leagues". */
+    public static final c0.d_2 titleContent = ConstantTable.navMenuSlot6;
     /**
      * Top bar titles of the league screens' bars (IndexedLambda2: case 2 the draft room, case 6 the playoff bracket,
      * case 9 topBarTitle8, case 10 topBarTitle9). Only cases 2 and 6 have a caller in the tree (DraftPickerScreens,
