@@ -982,6 +982,18 @@ public final class ChatScreenKt2 {
     }
 
     // ---- league frame (tabs, top bar, section menu)
+    /**
+     * SectionContent2's two restart targets (league id, team id, back, the actions content; flags 3072 with the restart bit, as
+     * RouteScreen passes its two team routes): kind 0 the draft part's team screen (TeamDetailScreen, the team's queue), any
+     * other kind the my-team screen (TeamScreen).
+     */
+    public static void DraftScreen(String leagueId, String teamId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        TeamDetailScreen(leagueId, teamId, onBack, content, composer, changed);
+    }
+
+    public static void showDetailScreen(String leagueId, String teamId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        TeamScreen(leagueId, teamId, onBack, content, composer, changed);
+    }
 
     // ---- league content (menus, panels, filters)
 

@@ -430,6 +430,16 @@ public final class DraftSectionsKt {
         ChatScreenKt2.AccountScreen(onDone, composer, changed);
     }
 
+    /**
+     * The restart target of AuthScreen: the same eleven arguments, in the same order, as RouteScreen's schedule route hands
+     * ChatScreenKt2.LeagueScheduleScreen (league id, auth, back, two message openers, team opener, chat opener, the actions
+     * content, the week), and AuthScreen's flags are that call's 12582912 with the restart bit: the league schedule screen.
+     */
+    public static void StarterScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.e_2 onMessage,
+            a5.e_2 onMessageWithText, a5.c_2 onOpenTeam, a5.a_2 onOpenChat, c0.d_2 content, Long week, U.o_2 composer, int changed) {
+        ChatScreenKt2.LeagueScheduleScreen(leagueId, auth, onBack, onMessage, onMessageWithText, onOpenTeam, onOpenChat, content, week, composer, changed);
+    }
+
 
     // ---- league content (menus, panels, filters)
 
