@@ -544,6 +544,9 @@ public final class DraftActions {
     }
 
     // ---- my team
+    /** The league menu's "My Team" item (showDraftContent): the viewer's lineup, route lineup/{leagueId} (NavigateAction mode 2). */
+    public static final c0.d_2 myTeamMenuLabel = ComposableSingletons.frameTitle(-1786171301, "My Team");
+
     /** The trade builder's submit button label (RosterContent2, default case). */
     public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
@@ -1190,22 +1193,12 @@ public final class DraftActions {
                     U.o_2 cc = (U.o_2) c;
                     ChatScreenKt2.seasonText(cc, "★ " + movesPlayerName(byId, id));
                     if (index > 0) {
-                        ChatScreenKt2.seasonButton(cc, "Up", () -> {
-                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, -1, null), 3);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        ChatScreenKt2.seasonButton(cc, "Up", new LaunchTradeAction(scope, ranker, leagueId, myTeam, id, watchlist, 0));
                     }
                     if (index < watched.size() - 1) {
-                        ChatScreenKt2.seasonButton(cc, "Down", () -> {
-                            l5.D_2.u(scope, null, new MovesWatchMove(ranker, leagueId, myTeamId, watched, id, 1, null), 3);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        ChatScreenKt2.seasonButton(cc, "Down", new LaunchTradeAction(scope, ranker, leagueId, myTeam, id, watchlist, 1));
                     }
-                    ChatScreenKt2.seasonButton(cc, "Remove", () -> {
-                        DeleteDocumentTask task = new DeleteDocumentTask(ranker, leagueId, myTeam, id);
-                        movesLaunch(scope, cont -> task.run((kotlin.coroutines.Continuation) cont));
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    ChatScreenKt2.seasonButton(cc, "Remove", new LaunchAction3(scope, ranker, leagueId, myTeam, id, 1));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -1259,11 +1252,7 @@ public final class DraftActions {
                         return kotlin.Unit.INSTANCE;
                     }, null, myTeamId != null, null, null, null, new ClaimButtonContent(onWaivers), cc, 0, 0);
                     if (myTeamId != null && !watched.contains(player.id)) {
-                        ChatScreenKt2.seasonButton(cc, "☆ Watch", () -> {
-                            SaveRankJob job = new SaveRankJob(false, ranker, leagueId, myTeam, player, movesWatchState(watched));
-                            movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        ChatScreenKt2.seasonButton(cc, "☆ Watch", new ActionLauncher(scope, false, ranker, leagueId, myTeam, player, movesWatchState(watched)));
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -1295,56 +1284,6 @@ public final class DraftActions {
     /** SaveRankJob ranks a new star after the watch list's current size (its players state). */
     static U.Y_2 movesWatchState(java.util.List<String> watched) {
         return U.b_2.w(new java.util.ArrayList<>(watched));
-    }
-
-    /** The coroutine that moves a watch-list player one place up (-1) or down (+1) through WatchlistRanker.reorderRanks. */
-    public static final class MovesWatchMove extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final app.fantasy.WatchlistRanker ranker;
-        private final String leagueId;
-        private final String teamId;
-        private final java.util.List<String> ordered;
-        private final String playerId;
-        private final int delta;
-        private int label;
-
-        public MovesWatchMove(app.fantasy.WatchlistRanker ranker, String leagueId, String teamId, java.util.List<String> ordered, String playerId, int delta,
-                kotlin.coroutines.Continuation completion) {
-            super(2, completion);
-            this.ranker = ranker;
-            this.leagueId = leagueId;
-            this.teamId = teamId;
-            this.ordered = ordered;
-            this.playerId = playerId;
-            this.delta = delta;
-        }
-
-        @Override
-        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new MovesWatchMove(ranker, leagueId, teamId, ordered, playerId, delta, completion);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((MovesWatchMove) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object done = ranker.reorderRanks(leagueId, teamId, ordered, playerId, delta, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** launch { block(continuation) } in the screen's scope. */
-    static void movesLaunch(l5.B_2 scope, java.util.function.Function<Object, Object> block) {
-        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> block.apply(continuation), 3);
     }
 
     // ---- chat and invites
@@ -1524,6 +1463,8 @@ public final class DraftActions {
         Object[][] items = {
                 {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId}, {ConstantTable.navMenuSlot3, "standings/" + leagueId},
                 {ConstantTable.navMenuSlot4, "schedule/" + leagueId}, {ConstantTable.navMenuSlot5, "playoffs/" + leagueId},
+                // my team: the lineup item runs the first-commit NavigateAction (mode 2: "lineup/" + leagueId), which closes the menu first.
+                {myTeamMenuLabel, "lineup/" + leagueId, new NavigateAction(leagueId, nav, expanded, 2)},
                 {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId}, {ConstantTable.actionLabelSlot24, "trades/" + leagueId},
                 {ConstantTable.actionLabelSlot26, "draft/" + leagueId}, {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId},
                 {ConstantTable.actionLabelSlot28, "invite/" + leagueId}, {ConstantTable.navMenuSlot6, "leagues"}, {ConstantTable.navMenuSlot0, "about"}};
@@ -1531,7 +1472,7 @@ public final class DraftActions {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     U.o_2 menu = (U.o_2) c;
                     for (Object[] item : items) {
-                        R.l_2.b(item[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                        R.l_2.b(item[0], item.length > 2 ? (kotlin.jvm.functions.Function0<Object>) item[2] : (kotlin.jvm.functions.Function0<Object>) () -> {
                             expanded.setValue(Boolean.FALSE);
                             W1.A_2.j(nav, (String) item[1], null, 6);
                             return kotlin.Unit.INSTANCE;
