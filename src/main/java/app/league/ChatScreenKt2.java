@@ -982,6 +982,14 @@ public final class ChatScreenKt2 {
 
     // ---- league frame (tabs, top bar, section menu)
     /**
+     * The leagues screen's top bar as ScoreboardLambda kind 0 draws it (that class stays out of the build): the "Your leagues"
+     * title, then MenuLambda kind 1's two text buttons, "Alerts" (onAlerts) and "Sign out" (signs out, then hands the uid to onSignOut).
+     */
+    public static void leaguesTopBar(a5.a_2 onAlerts, String uid, com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onSignOut, U.o_2 composer) {
+        c0.d_2 actions = c0.e_2.e(-858731925, new MenuLambda(onAlerts, uid, auth, onSignOut), composer);
+        R.t_2.b(ComposableSingletons.titleContent, null, null, actions, 0.0F, null, null, composer, 3078, 246);
+    }
+    /**
      * SectionContent2's two restart targets (league id, team id, back, the actions content; flags 3072 with the restart bit, as
      * RouteScreen passes its two team routes): kind 0 the draft part's team screen (TeamDetailScreen, the team's queue), any
      * other kind the my-team screen (TeamScreen).

@@ -97,17 +97,7 @@ public final class Screens {
         U.b_2.f(new Object[]{uid}, new LeagueStateLambda(2, uid, leagues), composer);
         Object topBar = (a5.e_2) (c, ch) -> {
             uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colCh) -> {
-                R.t_2.b((a5.e_2) (c2, ch2) -> {
-                    ChatScreenKt2.seasonText((U.o_2) c2, "Your leagues");
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, (a5.f_2) (rowScope, c2, ch2) -> {
-                    ChatScreenKt2.seasonButton((U.o_2) c2, "Notifications", () -> onNotifications.invoke());
-                    if (uid != null) {
-                        // The top bar's sign-out handler (MenuLambda kind 1): MultiActionLambda kind 3 signs out, then hands the uid on.
-                        ChatScreenKt2.seasonButton((U.o_2) c2, "Sign out", new MultiActionLambda(uid, auth, onSignOut, 3));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, 0.0f, null, null, (U.o_2) col, 0, 0);
+                ChatScreenKt2.leaguesTopBar(onNotifications, uid, auth, onSignOut, (U.o_2) col);
                 ChatScreenKt2.SiteBanner(null, (U.o_2) col, 0, 1);
                 SpamNotice((U.o_2) col);
                 return kotlin.Unit.INSTANCE;

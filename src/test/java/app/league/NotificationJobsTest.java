@@ -100,7 +100,7 @@ public class NotificationJobsTest {
     @Test
     public void inboxListsNewestFirstAndOpeningOneMarksItReadAndOpensItsScreen() {
         startAs("u_alex");
-        click("Notifications");
+        click("Alerts");
         assertEquals("notifications", route());
         List<String> shown = testutil.Screens.texts(root());
         int trade = -1, standings = -1, pick = -1;
@@ -121,7 +121,7 @@ public class NotificationJobsTest {
     @Test
     public void anEmptyInboxShowsItsMessage() {
         startAs("u_erin");
-        click("Notifications");
+        click("Alerts");
         assertTrue(testutil.Screens.texts(root()).contains("Nothing yet. Draft and league messages show up here."));
     }
 }
