@@ -1460,29 +1460,30 @@ public final class DraftActions {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
+        // Each item runs the first-commit menu action that closes the menu and opens its route: NavigateAction by mode (1 scoreboard,
+        // 3 standings, 4 schedule, 5 playoffs, 6 free agents, 7 trades, 9 draft, 10 draft scoring, 0 invite), NavigationAction
+        // (2 your leagues, 1 about, 0 alerts).
         Object[][] items = {
-                {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId}, {ConstantTable.navMenuSlot3, "standings/" + leagueId},
-                {ConstantTable.navMenuSlot4, "schedule/" + leagueId}, {ConstantTable.navMenuSlot5, "playoffs/" + leagueId},
+                {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId, new NavigateAction(leagueId, nav, expanded, 1)},
+                {ConstantTable.navMenuSlot3, "standings/" + leagueId, new NavigateAction(leagueId, nav, expanded, 3)},
+                {ConstantTable.navMenuSlot4, "schedule/" + leagueId, new NavigateAction(leagueId, nav, expanded, 4)},
+                {ConstantTable.navMenuSlot5, "playoffs/" + leagueId, new NavigateAction(leagueId, nav, expanded, 5)},
                 // my team: the lineup item runs the first-commit NavigateAction (mode 2: "lineup/" + leagueId), which closes the menu first.
                 {myTeamMenuLabel, "lineup/" + leagueId, new NavigateAction(leagueId, nav, expanded, 2)},
-                {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId}, {ConstantTable.actionLabelSlot24, "trades/" + leagueId},
-                {ConstantTable.actionLabelSlot26, "draft/" + leagueId}, {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId},
-                {ConstantTable.actionLabelSlot28, "invite/" + leagueId}, {ConstantTable.navMenuSlot6, "leagues"}, {ConstantTable.navMenuSlot0, "about"}};
+                {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId, new NavigateAction(leagueId, nav, expanded, 6)},
+                {ConstantTable.actionLabelSlot24, "trades/" + leagueId, new NavigateAction(leagueId, nav, expanded, 7)},
+                {ConstantTable.actionLabelSlot26, "draft/" + leagueId, new NavigateAction(leagueId, nav, expanded, 9)},
+                {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId, new NavigateAction(leagueId, nav, expanded, 10)},
+                {ConstantTable.actionLabelSlot28, "invite/" + leagueId, new NavigateAction(leagueId, nav, expanded, 0)},
+                {ConstantTable.navMenuSlot6, "leagues", new NavigationAction(nav, expanded, 2)},
+                {ConstantTable.navMenuSlot0, "about", new NavigationAction(nav, expanded, 1)}};
         R.l_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     U.o_2 menu = (U.o_2) c;
                     for (Object[] item : items) {
-                        R.l_2.b(item[0], item.length > 2 ? (kotlin.jvm.functions.Function0<Object>) item[2] : (kotlin.jvm.functions.Function0<Object>) () -> {
-                            expanded.setValue(Boolean.FALSE);
-                            W1.A_2.j(nav, (String) item[1], null, 6);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, null, item[1] == "leagues" ? ConstantTable.navMenuSlot1 : null, true, null, null, menu, 0, 32);
+                        R.l_2.b(item[0], (a5.a_2) item[2], null, null, item[1] == "leagues" ? ConstantTable.navMenuSlot1 : null, true, null, null, menu, 0, 32);
                     }
-                    R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        W1.A_2.j(nav, "notifications", null, 6);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, ConstantTable.leagueLineupSlot9, menu, 0, 0);
+                    R.f2_2.j(new NavigationAction(nav, expanded, 0), null, true, null, null, null, ConstantTable.leagueLineupSlot9, menu, 0, 0);
                     R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
                         expanded.setValue(Boolean.FALSE);
                         auth.d();
