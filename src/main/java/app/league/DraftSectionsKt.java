@@ -414,6 +414,8 @@ public final class DraftSectionsKt {
      */
     public static void showHelmetWebView(app.fantasy.TeamLogo logo, java.util.List badgeIds, g0.r_2 modifier, U.o_2 composer, int changed) {
         uikit.Kit.box("helmet", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // the helmet's web view (first-commit WebViewFactory, transparent behind the helmet); the page it loads is not in the tree
+            androidx.compose.ui.viewinterop.a_2.b(new WebViewFactory(android.graphics.Color.TRANSPARENT), null, null, (U.o_2) c, 0, 0);
             ChatScreenKt2.seasonText((U.o_2) c, "Shell " + logo.shell + " \u00b7 Mark " + logo.mark);
             if (!badgeIds.isEmpty()) {
                 ChatScreenKt2.seasonText((U.o_2) c, "Stickers: " + String.join(", ", (java.util.List<String>) badgeIds));
