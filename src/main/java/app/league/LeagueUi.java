@@ -18,6 +18,10 @@ public final class LeagueUi {
     // ---- season
 
     // ---- my team
+    /** A badge's picture at the given size (RosterSectionContent's badge grid): ChatScreenKt.TeamIcon. */
+    public static void TeamIcon(String badgeId, int size, U.o_2 composer, int changed) {
+        ChatScreenKt.TeamIcon(badgeId, size, composer, changed);
+    }
 
     // ---- player moves
 
