@@ -145,11 +145,10 @@ public final class DraftSectionsKt {
     /** The badges page's trophy item (FormContent kinds 3, 4): a heading with the league's season, then one line per team. */
     public static void showTrophies(java.util.List teams, long season, U.o_2 composer, int changed) {
         ChatScreenKt2.seasonText(composer, season != 0L ? "Trophies · " + season : "Trophies");
-        for (Object item : teams) {
-            // The badges page passes the team's TeamBadge list (LeagueDocEffect kind 2): each shows its catalogue label.
-            ChatScreenKt2.seasonText(composer, item instanceof app.fantasy.TeamBadge ? teamBadgeLabel((app.fantasy.TeamBadge) item)
-                    : item instanceof app.fantasy.TeamRow ? ((app.fantasy.TeamRow) item).name : String.valueOf(item));
-        }
+        // The badges page passes the team's TeamBadge list (LeagueDocEffect kind 2): a FlowRow of badge tiles (picture, name, week),
+        // RosterSectionContent mode 1; a tapped tile is kept in the selected-badge state.
+        U.Y_2 selected = ChatScreenKt2.seasonState(composer, null);
+        A.c_2.b(null, new A.i_2(10), null, null, 0, 0, c0.e_2.e(-1229525850, new RosterSectionContent(teams, selected), composer), composer, 1572912, 61);
     }
 
     // ---- my team

@@ -152,7 +152,7 @@ public class MyTeamScreensTest {
         assertTrue(shown.contains("Badge Bowl"));
         assertTrue(shown.contains("Stickers: top-gun"));
         // the trophies list the earned badge by its catalogue name; the helmet is the team's saved logo
-        assertTrue(shown.toString(), shown.contains("Top Gun  Week 1"));
+        assertTrue(shown.toString(), shown.contains("Top Gun") && shown.contains("Week 1") && !shown.toString().contains("TeamBadge("));
         assertTrue(shown.toString(), shown.contains("Shell purple \u00b7 Mark star"));
 
         // the top bar: back, then the rewards guide's icon
