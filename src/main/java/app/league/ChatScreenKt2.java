@@ -694,18 +694,23 @@ public final class ChatScreenKt2 {
     /** A team's roster: each rostered player with position and school, the team's name as the title. */
     public static void TeamScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(-322584548);
-        U.Y_2 team = DraftActions.myTeamDoc(composer, "leagues/" + leagueId + "/teams/" + teamId);
-        U.Y_2 roster = DraftActions.myTeamDoc(composer, "leagues/" + leagueId + "/rosters/" + teamId);
+        com.google.firebase.firestore.FirebaseFirestore firestore = com.google.firebase.firestore.FirebaseFirestore.getInstance();
+        // the league's teams (FirestoreListenerEffect kind 12: TeamRows), the team by id (BadgeBowlKt.findTeamByName)
+        U.Y_2 teams = seasonState(composer, java.util.Collections.emptyList());
+        U.b_2.c(leagueId, new FirestoreListenerEffect(firestore, leagueId, teams, 12), composer);
+        app.fantasy.TeamRow teamRow = BadgeBowlKt.findTeamByName(teamId, (java.util.List) teams.getValue());
+        // the team's roster (LeagueRostersContent mode 0: the player ids, then the loaded flag)
+        U.Y_2 rosterIds = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 loaded = seasonState(composer, Boolean.FALSE);
+        U.b_2.d(leagueId, teamRow != null ? teamRow.id : null, new LeagueRostersContent(teamRow, firestore, leagueId, rosterIds, loaded), composer);
         U.Y_2 players = DraftActions.myTeamPlayers(composer);
-        com.google.firebase.firestore.DocumentSnapshot teamDoc = (com.google.firebase.firestore.DocumentSnapshot) team.getValue();
-        com.google.firebase.firestore.DocumentSnapshot rosterDoc = (com.google.firebase.firestore.DocumentSnapshot) roster.getValue();
         java.util.Map playerMap = (java.util.Map) players.getValue();
-        String title = teamDoc != null && teamDoc.getString("name") != null ? teamDoc.getString("name") : "Roster";
+        String title = teamRow != null ? teamRow.name : "Roster";
         seasonScaffold(composer, title, onBack, content, list -> {
-            if (rosterDoc == null) {
+            if (!Boolean.TRUE.equals(loaded.getValue())) {
                 return;
             }
-            java.util.List ids = rosterDoc.get("playerIds") instanceof java.util.List ? (java.util.List) rosterDoc.get("playerIds") : java.util.Collections.emptyList();
+            java.util.List ids = (java.util.List) rosterIds.getValue();
             if (ids.isEmpty()) {
                 seasonRow(list, "empty", "Nothing on your roster yet.");
             }
