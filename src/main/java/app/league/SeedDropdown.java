@@ -36,7 +36,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final U.Y_2 query;
 
-    public SeedDropdown(PlayerRow option, boolean compact, LoadState trailingIcon, String selectedId, Map counts, boolean readOnly, U.MutableState<Boolean> menuOpen, float extraPadding, a5.Function1<? super String, String> labelFormatter, String label, U.MutableState<Integer> selectionCount, ArrayList<PlayerRow> options, U.MutableState<String> query) {
+    public SeedDropdown(PlayerRow option, boolean compact, LoadState trailingIcon, String selectedId, Map counts, boolean readOnly, U.Y_2<Boolean> menuOpen, float extraPadding, a5.c_2 labelFormatter, String label, U.Y_2<Integer> selectionCount, ArrayList<PlayerRow> options, U.Y_2<String> query) {
         this.option = option;
         this.compact = compact;
         this.trailingIcon = trailingIcon;
