@@ -196,7 +196,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                                     // A bit is set only for a game that exists, is not a bye, and
                                     // is not flagged by roundCheck; a bye in a round adds a zero
                                     // bit.
-                                    if (playoffGame != null && !playoffGame.isBye && !(Boolean) roundCheck.invoke(playoffGame.round, teamId)) {
+                                    if (playoffGame != null && !playoffGame.isBye && !(Boolean) roundCheck.invoke(playoffGame.week, teamId)) {
                                         score |= 1L;
                                     }
                                 }

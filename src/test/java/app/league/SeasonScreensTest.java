@@ -115,6 +115,9 @@ public class SeasonScreensTest {
         assertTrue(shown.contains("Final"));
         assertTrue(shown.indexOf("Casey at the Bat") + 1 == shown.indexOf("120.50"));
         assertTrue(shown.indexOf("Alex in Chains") + 1 == shown.indexOf("98.25"));
+        // placements once the final is final: the winner places first
+        assertTrue(shown.toString(), shown.contains("1st Casey at the Bat"));
+        assertTrue(shown.contains("2nd Alex in Chains"));
         assertTrue(!shown.contains("The bracket appears when the regular season ends."));
 
         List<String> leaders = texts(open("leaders/lg_sunday"));
