@@ -213,6 +213,12 @@ public final class ChatScreenKt2 {
         DraftSectionsKt.showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
     }
 
+    /** The badge of a team whose turn is running (BannerTextContent mode 1, highlighted and not compact): the badge with a progress ring. */
+    public static void LoadingSpinner(String teamId, app.fantasy.TeamLogo logo, int size, U.o_2 composer, int changed) {
+        showTeamBadge(teamId, logo, size, null, composer, 0, 8);
+        R.d2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
+
     /** LeagueActionHandler mode 1: the other screens of the playoffs screen's shape (leagueId, auth, back, open, content) are RouteScreen cases 2 and 5; mode 1 reruns case 2's. */
     public static void showSafelistScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueListScreen(leagueId, auth, onBack, onOpen, content, composer, changed);

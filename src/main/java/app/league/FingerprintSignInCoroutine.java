@@ -46,13 +46,13 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
             case 2:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore3 = this.firestore;
-                StateWriter callback3 = new StateWriter(this.state, 2);
+                StateSetter2 callback3 = new StateSetter2(this.state, 2);
                 V3.ListenerRegistration registration3 = firebaseFirestore3.a("state").k("nfl").a(new SnapshotListener(callback3, 8));
                 return new RemoveOnDispose(registration3, 4);
             case 3:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore4 = this.firestore;
-                StateReceiver callback4 = new StateReceiver(this.state, 11);
+                StateSetter4 callback4 = new StateSetter4(this.state, 11);
                 // Watches the whole "presence" collection rather than one document, so it returns
                 // a different registration wrapper from the other branches.
                 V3.ListenerRegistration registration4 = firebaseFirestore4.a("presence").a(new DocumentMapper(callback4, 6));
@@ -60,26 +60,26 @@ public final class FingerprintSignInCoroutine implements a5.c_2 {
             case 4:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore5 = this.firestore;
-                StateReceiver callback5 = new StateReceiver(this.state, 14);
+                StateSetter4 callback5 = new StateSetter4(this.state, 14);
                 V3.ListenerRegistration registration5 = firebaseFirestore5.a("state").k("nfl").a(new SnapshotListener(callback5, 8));
                 return new RemoveOnDispose(registration5, 15);
             case 5:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore6 = this.firestore;
-                StateReceiver callback6 = new StateReceiver(this.state, 12);
+                StateSetter4 callback6 = new StateSetter4(this.state, 12);
                 V3.ListenerRegistration registration6 = firebaseFirestore6.a("state").k("nfl").a(new SnapshotListener(callback6, 8));
                 return new RemoveOnDispose(registration6, 13);
             case 6:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore7 = this.firestore;
-                StateConsumer nflStateCallback = new StateConsumer(this.state, 10);
+                StateSetter5 nflStateCallback = new StateSetter5(this.state, 10);
                 V3.ListenerRegistration registration7 = firebaseFirestore7.a("state").k("nfl").a(new SnapshotListener(nflStateCallback, 8));
                 return new RemoveOnDispose(registration7, 27);
             // Any variant above 6 falls through to this branch.
             default:
                 b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore8 = this.firestore;
-                StateConsumer nflStateCallback2 = new StateConsumer(this.state, 11);
+                StateSetter5 nflStateCallback2 = new StateSetter5(this.state, 11);
                 V3.ListenerRegistration registration8 = firebaseFirestore8.a("state").k("nfl").a(new SnapshotListener(nflStateCallback2, 8));
                 return new RemoveOnDispose(registration8, 28);
         }

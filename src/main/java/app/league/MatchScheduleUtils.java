@@ -48,7 +48,7 @@ public abstract class MatchScheduleUtils {
                 if (scopeUpdate != null) {
                     // The early return for a missing game still registers a recompose callback so
                     // the label can update when the arguments change.
-                    scopeUpdate.d = new ShowByeTitleRecompose(game, hideTime, showBye, changed);
+                    scopeUpdate.d = new LeagueSectionContent(game, hideTime, showBye, changed);
                     return;
                 }
                 return;
@@ -60,7 +60,7 @@ public abstract class MatchScheduleUtils {
             // With the time shown, a kickoff at epoch millisecond k renders like "vs KC · Sun 1:00
             // PM" using the device locale.
             String label = hideTime ? c.k_2.n(prefix, " ", opponent)
-                    : prefix + " " + opponent + " \u00b7 " + timeFormat.format(new Date(game.kickoffMillis));
+                    : prefix + " " + opponent + " \u00b7 " + timeFormat.format(new Date(game.kickoff));
             Q0.N mediumTextStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;
             R.K2.b(label, textModifier, B2.a_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, mediumTextStyle,
                     composer, 432, 0, 65528);
@@ -70,7 +70,7 @@ public abstract class MatchScheduleUtils {
         }
         U.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShowTitleRecompose(game, textModifier, hideTime, showBye, changed);
+            scopeUpdate.d = new BannerTextContent(game, textModifier, hideTime, showBye, changed);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class MatchScheduleUtils {
         if (firestoreChanged || stateEffect == empty) {
             // Listens for the NFL state; the listener is recreated only when the Firestore
             // instance changes.
-            stateEffect = new StateListenerEffect(firebaseFirestore, nflStateHolder, 2);
+            stateEffect = new FingerprintSignInCoroutine(firebaseFirestore, nflStateHolder, 2);
             composer.j0(stateEffect);
         }
         U.b_2.c(unit, (a5.c_2) stateEffect, composer);
@@ -145,7 +145,7 @@ public abstract class MatchScheduleUtils {
         boolean keysChanged = composer.h(resolvedWeek) | composer.j(firebaseFirestore);
         Object scoresEffect = composer.M();
         if (keysChanged || scoresEffect == empty) {
-            ScoresLoadEffect scoresLoadEffect = new ScoresLoadEffect(resolvedWeek, firebaseFirestore,
+            ScheduleListenerEffect scoresLoadEffect = new ScheduleListenerEffect(resolvedWeek, firebaseFirestore,
                     nflStateHolder, scoresHolder, 0);
             composer.j0(scoresLoadEffect);
             scoresEffect = scoresLoadEffect;

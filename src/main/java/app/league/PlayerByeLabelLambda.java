@@ -82,7 +82,7 @@ public final class PlayerByeLabelLambda implements a5.f_2 {
 
 					builder.append(prefix).append(" ").append(game.opponent);
 					label = builder.toString();
-				} else if (TeamMatchUtils.isMissing(this.player.team, this.scores)) {
+				} else if (MatchScheduleUtils.isMissingFromSchedule(this.player.team, this.scores)) {
 					label = " · on Bye";
 				} else {
 					label = null;

@@ -134,7 +134,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
                 PlayerRowViews.PlayerCard(playerRow, contains, 0.0f, false, c0.e_2.e(131854506, new PlayerCardDetails(playerRow, waiverDoc, contains, owner, this.cardDetails, this.cardState), composer), composer, 196614, 12);
                 String team = playerRow.team;
                 TeamGame teamGame = team != null ? (TeamGame) this.teamGames.get(team) : null;
-                boolean hasGame = TeamMatchUtils.hasGame(team, this.teamGames);
+                boolean hasGame = MatchScheduleUtils.isMissingFromSchedule(team, this.teamGames);
                 String statusText = DraftActions.statusText(this.statusLabels, this.statusDetails, playerId);
                 U.T0_2 sortKey = this.sortKey;
                 // Compact rows leave out the sort value, so MatchupInfo gets null.

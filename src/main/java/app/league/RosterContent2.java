@@ -199,7 +199,7 @@ public final class RosterContent2 implements functions.Function3 {
                     // Home games read "vs X" and away games "@ X"; with no game, a bye shows "Bye"
                     // and anything else an em dash.
                     opponentText = (teamGame.isHome ? "vs" : "@") + " " + teamGame.opponent;
-                } else if (ScheduleUtils.isOnBye(team, games)) {
+                } else if (MatchScheduleUtils.isMissingFromSchedule(team, games)) {
                     opponentText = "Bye";
                 } else {
                     opponentText = "—";

@@ -107,7 +107,7 @@ public final class TeamListItem extends Lambda implements Function4 {
                 TeamGame with = team != null ? (TeamGame) teamsMap.get(team) : null;
                 // Passed on its own because a team absent from the schedule needs different
                 // display than a null TeamGame alone.
-                boolean formatPercentage = TeamMatchUtils.isMissingFromSchedule(team, teamsMap);
+                boolean formatPercentage = MatchScheduleUtils.isMissingFromSchedule(team, teamsMap);
                 Map name = this.labels;
                 Map value = this.colors;
                 String total = row.id;
