@@ -93,14 +93,16 @@ public class LauncherSession {
                 return;
             case "click":
                 UiNode target = find(line.substring(5).trim());
-                if (target.onClick == null) {
+                // a clickable modifier makes a node clickable too (uikit.Ui.onClick)
+                if (uikit.Ui.onClick(target) == null) {
                     // A text inside a button: its nearest clickable ancestor.
                     target = owners.getOrDefault(target, target);
                 }
-                if (target.onClick == null) {
+                Runnable click = uikit.Ui.onClick(target);
+                if (click == null) {
                     throw new IllegalArgumentException("not clickable");
                 }
-                target.onClick.run();
+                click.run();
                 return;
             case "type":
                 UiNode field = find(words[1]);
@@ -231,6 +233,11 @@ public class LauncherSession {
         if (numbered.isEmpty()) {
             System.out.println("(empty screen)");
         }
+        // activities the app started since the last screen (e.g. the system installer with a downloaded update)
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) continue; // granted at start, see above
+            System.out.println("[started activity: " + started.getAction() + " " + started.getData() + " type=" + started.getType() + "]");
+        }
         if (biometric.BiometricPrompt.showing() != null) {
             System.out.println("[fingerprint prompt: " + biometric.BiometricPrompt.showing().title() + "] (fingerprint ok|fail)");
         }
@@ -243,7 +250,7 @@ public class LauncherSession {
         if (owner != null) {
             owners.put(node, owner);
         }
-        boolean shown = node.text != null || node.value != null || node.onClick != null || node.onValueChange != null;
+        boolean shown = node.text != null || node.value != null || uikit.Ui.onClick(node) != null || node.onValueChange != null;
         int childDepth = depth;
         if (shown) {
             numbered.add(node);
@@ -264,7 +271,7 @@ public class LauncherSession {
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            print(child, childDepth, node.onClick != null ? node : owner);
+            print(child, childDepth, uikit.Ui.onClick(node) != null ? node : owner);
         }
     }
 }
