@@ -260,15 +260,11 @@ public final class ChatScreenKt2 {
         }, composer);
     }
 
-    /** state/nfl as an NflState (null until known). */
+    /** state/nfl as an NflState (null until known): the app's own listener, FingerprintSignInCoroutine 2, as a DisposableEffect. */
     static U.Y_2 seasonNflState(U.o_2 composer) {
         U.Y_2 state = seasonState(composer, null);
-        seasonListen(composer, new Object[]{"state/nfl"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("state").document("nfl")
-                .addSnapshotListener((doc, error) -> {
-                    String season = doc != null ? doc.getString("season") : null;
-                    Long week = doc != null ? doc.getLong("week") : null;
-                    state.setValue(season != null && week != null ? new app.fantasy.NflState(season, week) : null);
-                }));
+        a5.c_2 effect = seasonRemember(composer, () -> new FingerprintSignInCoroutine(com.google.firebase.firestore.FirebaseFirestore.getInstance(), state, 2));
+        U.b_2.c(N4.n_2.a, effect, composer);
         return state;
     }
 
@@ -513,7 +509,8 @@ public final class ChatScreenKt2 {
         String season = nflState != null ? nflState.season : null;
         U.Y_2 matchups = seasonMatchups(composer, leagueId, shownWeek, false);
         U.Y_2 stats = seasonWeekDoc(composer, "stats", "players", season, shownWeek);
-        U.Y_2 games = seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
+        // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
+        java.util.Map gameMap = MatchScheduleUtils.loadScores(week, composer, 0);
         U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());
         seasonListen(composer, new Object[]{leagueId, shownWeek, "lineups"}, () -> shownWeek == null ? null
                 : com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("lineups")
@@ -556,7 +553,6 @@ public final class ChatScreenKt2 {
         }
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
         java.util.List rows = (java.util.List) matchups.getValue();
-        java.util.Map gameMap = (java.util.Map) games.getValue();
         app.fantasy.PlayEvent play = (app.fantasy.PlayEvent) banner.getValue();
         seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
             if (play != null) {
@@ -592,12 +588,12 @@ public final class ChatScreenKt2 {
             java.util.Set<String> gameIds = new java.util.LinkedHashSet<>();
             for (Object entry : gameMap.entrySet()) {
                 java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                java.util.Map game = e.getValue() instanceof java.util.Map ? (java.util.Map) e.getValue() : null;
-                if (game == null || !Boolean.TRUE.equals(game.get("home")) || game.get("espnId") == null || !gameIds.add((String) game.get("espnId"))) {
+                app.fantasy.TeamGame game = (app.fantasy.TeamGame) e.getValue();
+                if (!game.isHome || game.espnId == null || !gameIds.add(game.espnId)) {
                     continue;
                 }
-                String espnId = (String) game.get("espnId");
-                seasonRowButton(list, "game_" + espnId, game.get("opponent") + " @ " + e.getKey() + " \u00b7 ESPN", () -> {
+                String espnId = game.espnId;
+                seasonRowButton(list, "game_" + espnId, game.opponent + " @ " + e.getKey() + " \u00b7 ESPN", () -> {
                     android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(SEASON_GAME_URL + espnId));
                     intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
