@@ -170,6 +170,16 @@ public class SeasonScreensTest {
     }
 
     @Test
+    public void aTeamIsOnByeOnlyWhenALoadedWeekLeavesItOut() {
+        Map<String, Object> week = Map.of("UGA", "game", "TEX", "game");
+        assertTrue(MatchScheduleUtils.isMissingFromSchedule("LSU", week));
+        assertTrue(!MatchScheduleUtils.isMissingFromSchedule("UGA", week));
+        // before the schedule loads, and for a player without a team, nobody is on bye
+        assertTrue(!MatchScheduleUtils.isMissingFromSchedule("LSU", Map.of()));
+        assertTrue(!MatchScheduleUtils.isMissingFromSchedule(null, week));
+    }
+
+    @Test
     public void playsAreDetectedFromRisingStatCounts() {
         Map<String, Object> scoring = Map.of("rec_td", 6L, "fum_lost", -2L);
         Map<String, Object> before = Map.of("p1", Map.of("rec_td", 1L), "p2", Map.of());
