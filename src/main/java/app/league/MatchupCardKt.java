@@ -221,7 +221,7 @@ public abstract class MatchupCardKt {
         if (scope != null) {
             // Registers a restart so the card recomposes with the same arguments when only this
             // scope is invalidated.
-            scope.d = new MatchupCardLambda(homeTeamId, homeLogo, awayTeamId, awayLogo, margin, scale, isFinal, rowModifier, changed);
+            scope.d = new ScreenContentLambda2(homeTeamId, homeLogo, awayTeamId, awayLogo, margin, scale, isFinal, rowModifier, changed);
         }
     }
 }
