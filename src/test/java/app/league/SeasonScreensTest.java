@@ -115,6 +115,9 @@ public class SeasonScreensTest {
         assertTrue(shown.contains("Final"));
         assertTrue(shown.indexOf("Casey at the Bat") + 1 == shown.indexOf("120.50"));
         assertTrue(shown.indexOf("Alex in Chains") + 1 == shown.indexOf("98.25"));
+        // placements once the final is final: the winner places first
+        assertTrue(shown.toString(), shown.contains("1st Casey at the Bat"));
+        assertTrue(shown.contains("2nd Alex in Chains"));
         assertTrue(!shown.contains("The bracket appears when the regular season ends."));
 
         List<String> leaders = texts(open("leaders/lg_sunday"));
@@ -164,6 +167,16 @@ public class SeasonScreensTest {
         assertEquals("y", ordered.get(0).teamId);
         assertEquals(1, ordered.get(0).wins);
         assertEquals(1, ordered.get(1).losses);
+    }
+
+    @Test
+    public void aTeamIsOnByeOnlyWhenALoadedWeekLeavesItOut() {
+        Map<String, Object> week = Map.of("UGA", "game", "TEX", "game");
+        assertTrue(MatchScheduleUtils.isMissingFromSchedule("LSU", week));
+        assertTrue(!MatchScheduleUtils.isMissingFromSchedule("UGA", week));
+        // before the schedule loads, and for a player without a team, nobody is on bye
+        assertTrue(!MatchScheduleUtils.isMissingFromSchedule("LSU", Map.of()));
+        assertTrue(!MatchScheduleUtils.isMissingFromSchedule(null, week));
     }
 
     @Test
