@@ -3,7 +3,7 @@ package uikit;
 
 public class Scope implements A.D_2, A.w_2, A.a0_2, A.ButtonScope, layout.ButtonScope, A.z_2, A.x0_2, A.ColumnScope, layout.ColumnScope, layout.ColumnLayoutScope, layout.MenuColumnScope,
         lazy.ItemScope, lazy.LazyItemScope, lists.ListItemScope, grid.GridItemScope, grids.GridItemScope, C.c_2, C.LazyItemScope,
-        D.LazyGridItemScope {
+        D.LazyGridItemScope, D.m_2 {
     public static final Scope INSTANCE = new Scope();
 
     /** weight(modifier, weight, fill) */

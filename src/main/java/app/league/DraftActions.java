@@ -1354,50 +1354,42 @@ public final class DraftActions {
     }
 
     /**
-     * The GIF picker dialog (LeagueScreenLambda kind 3 restarts it; no caller in the tree builds it): a search field and the
-     * Giphy results (trending for an empty query) as previews; a tap hands the GIF to onPick, dismissing runs onDismiss.
-     * Its first-commit body (GifSearchLambda) doesn't compile yet, so this is written plainly.
+     * The GIF picker dialog (LeagueScreenLambda kind 3 restarts it): its states (query, picked GIF, loading, error, results)
+     * and the search effect keyed by the query (trending for a blank one, GiphySearchTask off the main thread); the dialog's
+     * body is the first-commit GifSearchLambda (search field, "Loading…", "Could not load GIFs.", "No GIFs found.", the grid,
+     * the picked GIF with its buttons, which hand it to onPick). Dismissing runs onDismiss.
      */
     public static void actionPicker(a5.c_2 onPick, a5.a_2 onDismiss, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(1250670293);
         U.Y_2 query = (U.Y_2) rememberAccount(c, () -> U.b_2.w(""));
+        U.Y_2 detail = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
+        U.Y_2 loading = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.TRUE));
+        U.Y_2 error = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         U.Y_2 gifs = (U.Y_2) rememberAccount(c, () -> U.b_2.w(java.util.Collections.emptyList()));
-        U.Y_2 error = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
         l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
         String text = (String) query.getValue();
         U.b_2.g(c, (a5.e_2) (effectScope, cont) -> {
+            loading.setValue(Boolean.TRUE);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, k) -> {
+                        Object found;
                         try {
-                            gifs.setValue(new app.fantasy.GiphySearchTask(text, null).invokeSuspend(kotlin.Unit.INSTANCE));
-                            error.setValue(null);
+                            found = new app.fantasy.GiphySearchTask(text, null).invokeSuspend(kotlin.Unit.INSTANCE);
                         } catch (Exception e) {
-                            error.setValue("Couldn't load GIFs: " + e.getMessage());
+                            found = null;
                         }
+                        Object result = found;
+                        // the states are set on the main thread, as the screen's own coroutines do
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            if (result != null) gifs.setValue(result);
+                            error.setValue(result == null);
+                            loading.setValue(Boolean.FALSE);
+                        });
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
         }, text);
-        x0.c_2.a(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (d, dch) -> {
-            U.o_2 col = (U.o_2) d;
-            R.X1_2.a(text, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                query.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
-                accountText("Search GIFs", (U.o_2) lc);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, col, 0, 0, 0);
-            String message = (String) error.getValue();
-            col.Y(message != null ? 1 : 0);
-            if (message != null) accountText(message, col);
-            col.q(false);
-            for (Object item : (java.util.List) gifs.getValue()) {
-                app.fantasy.GifResult gif = (app.fantasy.GifResult) item;
-                remoteImage(gif.previewUrl, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 90), null,
-                        (a5.a_2) () -> onPick.invoke(gif), 7), null, col, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 2);
+        x0.c_2.a(onDismiss, null, c0.e_2.e(1250670292, new GifSearchLambda(query, detail, onPick, loading, error, gifs, 0), c), c, 0, 2);
         U.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = (a5.e_2) (next, ignored) -> {

@@ -210,7 +210,7 @@ public final class GifSearchLambda implements a5.e_2 {
               if (gridContent == empty) {
                 // The grid content captures only gifsState and detailState, so it is created once
                 // and reads the current list when it runs.
-                gridContent = new StatePairLambda(gifs, detail, 4);
+                gridContent = new StateUpdater(gifs, detail, 4);
                 composer.j0(gridContent);
               }
 

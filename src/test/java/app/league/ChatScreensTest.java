@@ -163,12 +163,44 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void gifButtonOpensThePickerWhichAsksForTrending() throws Exception {
+    public void gifPickerShowsTrendingSearchesAndSendsThePickedGif() throws Exception {
+        giphy.enqueue(new MockResponse().setBody(GIFS));
+        giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
+        giphy.enqueue(new MockResponse().setResponseCode(500));
         giphy.enqueue(new MockResponse().setBody(GIFS));
         UiNode root = openChat("lg_sunday", "league");
+        int stored = docs("leagues/lg_sunday/chat/league/messages").size();
         click(root, "GIF");
-        assertTrue(texts(root).toString(), texts(root).contains("Search GIFs"));
         assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY"));
+        answered();
+        assertEquals(2, nodes(root, "image").size());
+
+        type(root, "Search GIFs", "zzz");
+        assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().contains("q=zzz"));
+        answered();
+        assertTrue(texts(root).toString(), texts(root).contains("No GIFs found."));
+
+        type(root, "Search GIFs", "boom");
+        giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        answered();
+        assertTrue(texts(root).toString(), texts(root).contains("Could not load GIFs."));
+
+        type(root, "Search GIFs", "");
+        giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        answered();
+        uikit.Ui.onClick(nodes(root, "image").get(0)).run();
+        idle();
+        click(root, "Post GIF");
+        assertFalse(texts(root).toString(), texts(root).contains("Search GIFs"));
+        List<com.google.firebase.firestore.DocumentSnapshot> messages = docs("leagues/lg_sunday/chat/league/messages");
+        assertEquals(stored + 1, messages.size());
+        assertTrue(messages.stream().anyMatch(m -> "https://gifs.test/g1.gif".equals(m.getString("gifUrl"))));
+    }
+
+    /** lets the GIF server's answer (read on a background thread) reach the main looper */
+    private static void answered() throws InterruptedException {
+        Thread.sleep(300);
+        idle();
     }
 
     @Test
