@@ -586,9 +586,13 @@ public abstract class ConstantTable {
     public static final c0.d_2 sectionsHeader = leagueLineupSlot28;
     public static final c0.d_2 emptySectionsPlaceholder = leagueLineupSlot29;
     public static final c0.d_2 listFooter = leagueLineupSlot24;
-    /** Chat message menu icon buttons: report, reply, edit, delete (ScreenLambda 9 to 12). */
-    public static final c0.d_2 reportLabel = screenSlot9;
-    public static final c0.d_2 replyLabel = screenSlot10;
+    /**
+     * Chat message menu icon buttons in TeamDropdownContent's order (ScreenLambda 9 to 12): its first button (kind 0 of
+     * StateUpdateAction, every message: the message's id for ReplyDetailContent's view) is 9, its second (kind 1, other
+     * teams' messages: the row ReplyDetailContent replies to, "↩") is 10, then edit, delete.
+     */
+    public static final c0.d_2 replyLabel = screenSlot9;
+    public static final c0.d_2 reportLabel = screenSlot10;
     public static final c0.d_2 editLabel = screenSlot11;
     public static final c0.d_2 deleteLabel = screenSlot12;
     /** The small dismiss icon button (NavigationContentLambda 5: an 18-unit tinted Dismiss icon). */

@@ -338,7 +338,7 @@ public abstract class LeagueActions {
                 LinkedHashMap textById = new LinkedHashMap<>();
                 textSlot = textById;
                 for (ChatMessageRow message : (List<ChatMessageRow>) recentMessages) {
-                    textById.put(message.id, message.text);
+                    textById.put(message.teamId, message.id);
                 }
                 composer.j0(textSlot);
             }

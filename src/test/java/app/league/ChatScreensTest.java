@@ -163,6 +163,35 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void replyEditAndDeleteFromTheMessageMenu() {
+        FirebaseFirestore.getInstance().document("leagues/lg_saturday/chat/league/messages/m_blair")
+                .set(Map.of("teamId", "t_blair", "text", "game on", "createdAt", new com.google.firebase.Timestamp(new java.util.Date())));
+        UiNode root = openChat("lg_saturday", "league");
+        openMessage(root, "game on");
+        click(root, "\u21a9");
+        assertTrue(texts(root).toString(), texts(root).contains("Replying to Blair Witches: game on"));
+        message(root, "right back");
+        click(root, "Send");
+        for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_saturday/chat/league/messages")) {
+            if ("right back".equals(doc.getString("text"))) assertEquals("m_blair", doc.getString("replyTo"));
+        }
+        openMessage(root, "right back");
+        click(root, "\u270f\ufe0f");
+        UiNode edit = nodes(root, "field").get(0);
+        assertEquals("right back", edit.value);
+        edit.onValueChange.accept("right back at you");
+        idle();
+        click(root, "Save");
+        assertTrue(texts(root).toString(), texts(root).contains("right back at you"));
+        openMessage(root, "right back at you");
+        click(root, "\uD83D\uDDD1");
+        assertTrue(texts(root).toString(), texts(root).contains("Message deleted"));
+        for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_saturday/chat/league/messages")) {
+            if ("right back at you".equals(doc.getString("text"))) assertNotNull(doc.get("deletedAt"));
+        }
+    }
+
+    @Test
     public void gifPickerShowsTrendingSearchesAndSendsThePickedGif() throws Exception {
         giphy.enqueue(new MockResponse().setBody(GIFS));
         giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
