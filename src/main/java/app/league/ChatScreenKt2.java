@@ -213,6 +213,12 @@ public final class ChatScreenKt2 {
         DraftSectionsKt.showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
     }
 
+    /** The badge of a team whose turn is running (BannerTextContent mode 1, highlighted and not compact): the badge with a progress ring. */
+    public static void LoadingSpinner(String teamId, app.fantasy.TeamLogo logo, int size, U.o_2 composer, int changed) {
+        showTeamBadge(teamId, logo, size, null, composer, 0, 8);
+        R.d2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
+
     /** LeagueActionHandler mode 1: the other screens of the playoffs screen's shape (leagueId, auth, back, open, content) are RouteScreen cases 2 and 5; mode 1 reruns case 2's. */
     public static void showSafelistScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueListScreen(leagueId, auth, onBack, onOpen, content, composer, changed);
@@ -254,15 +260,11 @@ public final class ChatScreenKt2 {
         }, composer);
     }
 
-    /** state/nfl as an NflState (null until known). */
+    /** state/nfl as an NflState (null until known): the app's own listener, FingerprintSignInCoroutine 2, as a DisposableEffect. */
     static U.Y_2 seasonNflState(U.o_2 composer) {
         U.Y_2 state = seasonState(composer, null);
-        seasonListen(composer, new Object[]{"state/nfl"}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("state").document("nfl")
-                .addSnapshotListener((doc, error) -> {
-                    String season = doc != null ? doc.getString("season") : null;
-                    Long week = doc != null ? doc.getLong("week") : null;
-                    state.setValue(season != null && week != null ? new app.fantasy.NflState(season, week) : null);
-                }));
+        a5.c_2 effect = seasonRemember(composer, () -> new FingerprintSignInCoroutine(com.google.firebase.firestore.FirebaseFirestore.getInstance(), state, 2));
+        U.b_2.c(N4.n_2.a, effect, composer);
         return state;
     }
 
@@ -507,7 +509,8 @@ public final class ChatScreenKt2 {
         String season = nflState != null ? nflState.season : null;
         U.Y_2 matchups = seasonMatchups(composer, leagueId, shownWeek, false);
         U.Y_2 stats = seasonWeekDoc(composer, "stats", "players", season, shownWeek);
-        U.Y_2 games = seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
+        // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
+        java.util.Map gameMap = MatchScheduleUtils.loadScores(week, composer, 0);
         U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());
         seasonListen(composer, new Object[]{leagueId, shownWeek, "lineups"}, () -> shownWeek == null ? null
                 : com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("lineups")
@@ -550,7 +553,6 @@ public final class ChatScreenKt2 {
         }
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
         java.util.List rows = (java.util.List) matchups.getValue();
-        java.util.Map gameMap = (java.util.Map) games.getValue();
         app.fantasy.PlayEvent play = (app.fantasy.PlayEvent) banner.getValue();
         seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
             if (play != null) {
@@ -586,12 +588,12 @@ public final class ChatScreenKt2 {
             java.util.Set<String> gameIds = new java.util.LinkedHashSet<>();
             for (Object entry : gameMap.entrySet()) {
                 java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                java.util.Map game = e.getValue() instanceof java.util.Map ? (java.util.Map) e.getValue() : null;
-                if (game == null || !Boolean.TRUE.equals(game.get("home")) || game.get("espnId") == null || !gameIds.add((String) game.get("espnId"))) {
+                app.fantasy.TeamGame game = (app.fantasy.TeamGame) e.getValue();
+                if (!game.isHome || game.espnId == null || !gameIds.add(game.espnId)) {
                     continue;
                 }
-                String espnId = (String) game.get("espnId");
-                seasonRowButton(list, "game_" + espnId, game.get("opponent") + " @ " + e.getKey() + " \u00b7 ESPN", () -> {
+                String espnId = game.espnId;
+                seasonRowButton(list, "game_" + espnId, game.opponent + " @ " + e.getKey() + " \u00b7 ESPN", () -> {
                     android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(SEASON_GAME_URL + espnId));
                     intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
@@ -837,9 +839,7 @@ public final class ChatScreenKt2 {
             seasonRow(list, "after", "Roster after: " + (size - giving.size() + getting.size()) + " / " + limit);
             seasonRowButton(list, "propose", Boolean.TRUE.equals(loading.getValue()) ? "Sending…" : "Propose", () -> {
                 if (!Boolean.TRUE.equals(loading.getValue()) && (!giving.isEmpty() || !getting.isEmpty())) {
-                    loading.setValue(Boolean.TRUE);
-                    ProposeTradeJob job = new ProposeTradeJob(leagueId, receiver, offer, request, message, loading);
-                    DraftActions.movesLaunch(scope, cont -> job.invoke((kotlin.coroutines.Continuation) cont));
+                    new LaunchAction2(scope, loading, message, leagueId, receiver, offer, request).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -983,6 +983,26 @@ public final class ChatScreenKt2 {
     }
 
     // ---- league frame (tabs, top bar, section menu)
+    /**
+     * The leagues screen's top bar as ScoreboardLambda kind 0 draws it (that class stays out of the build): the "Your leagues"
+     * title, then MenuLambda kind 1's two text buttons, "Alerts" (onAlerts) and "Sign out" (signs out, then hands the uid to onSignOut).
+     */
+    public static void leaguesTopBar(a5.a_2 onAlerts, String uid, com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onSignOut, U.o_2 composer) {
+        c0.d_2 actions = c0.e_2.e(-858731925, new MenuLambda(onAlerts, uid, auth, onSignOut), composer);
+        R.t_2.b(ComposableSingletons.titleContent, null, null, actions, 0.0F, null, null, composer, 3078, 246);
+    }
+    /**
+     * SectionContent2's two restart targets (league id, team id, back, the actions content; flags 3072 with the restart bit, as
+     * RouteScreen passes its two team routes): kind 0 the draft part's team screen (TeamDetailScreen, the team's queue), any
+     * other kind the my-team screen (TeamScreen).
+     */
+    public static void DraftScreen(String leagueId, String teamId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        TeamDetailScreen(leagueId, teamId, onBack, content, composer, changed);
+    }
+
+    public static void showDetailScreen(String leagueId, String teamId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+        TeamScreen(leagueId, teamId, onBack, content, composer, changed);
+    }
 
     // ---- league content (menus, panels, filters)
 

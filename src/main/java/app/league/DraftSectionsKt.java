@@ -193,6 +193,9 @@ public final class DraftSectionsKt {
         U.Y_2 status = ChatScreenKt2.seasonState(composer, "");
         U.Y_2 error = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 saving = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 realName = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 nameStatus = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 nameSaving = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         Object scope = U.b_2.p(composer);
         com.google.firebase.firestore.DocumentSnapshot team = DraftActions.myTeamOwn((java.util.List) teams.getValue(), auth);
         java.util.List<String> shells = app.fantasy.TeamLogos.shellColors;
@@ -233,82 +236,37 @@ public final class DraftSectionsKt {
             if (!"".equals(status.getValue())) {
                 ChatScreenKt2.seasonRow(list, "status", (String) status.getValue());
             }
-            ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill my lineup: " + (autofillOn ? "On" : "Off"), () -> {
-                app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
-                error.setValue(null);
-                DraftActions.myTeamLaunch(scope, (s, cont) -> AutofillOverrideSaverKt.AutofillOverrideSaver(leagueId, row, Boolean.valueOf(!autofillOn), error,
-                        U.b_2.w(Boolean.TRUE), (kotlin.coroutines.Continuation) cont));
-                return kotlin.Unit.INSTANCE;
-            });
+            // The toggle is SaveRosterAction's choice (the flipped value) against the stored one; it launches AutofillOverrideSaver.
+            ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill my lineup: " + (autofillOn ? "On" : "Off"),
+                    new SaveRosterAction(Boolean.valueOf(!autofillOn), Boolean.valueOf(autofillOn), (l5.B_2) scope, U.b_2.w(Boolean.FALSE), U.b_2.w(Boolean.FALSE), error,
+                            leagueId, DraftActions.myTeamRow(team))::invoke);
             if (error.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "error", (String) error.getValue());
+            }
+            // The real name (AccountScreenLambda's "Real name" row): the field, then Save through LaunchAction kind 2 -> TeamRowAction -> RealNameSaver.
+            app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
+            String shownName = realName.getValue() != null ? (String) realName.getValue() : row.realName;
+            ChatScreenKt2.seasonRow(list, "realNameTitle", "Real name");
+            list.item("realName", (a5.f_2) (s, c, ch) -> {
+                R.X1_2.a(shownName, (a5.c_2) v -> {
+                    realName.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, false, null, null, DraftActions.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                        (U.o_2) c, 12582960, 12582912, 8257400);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (!Boolean.TRUE.equals(nameSaving.getValue()) && !shownName.equals(row.realName)) {
+                ChatScreenKt2.seasonRowButton(list, "saveName", "Save name",
+                        new LaunchAction((l5.B_2) scope, nameSaving, nameStatus, leagueId, row, U.b_2.w(shownName), 2)::invoke);
+            }
+            if (nameStatus.getValue() != null) {
+                ChatScreenKt2.seasonRow(list, "nameStatus", (String) nameStatus.getValue());
             }
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (a5.e_2) (c, ch) -> {
                 myTeamHelmetScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The badges earned in a league (badges where leagueId), as TeamBadges by team id (the document's parent team). */
-    static U.Y_2 myTeamBadges(U.o_2 composer, String leagueId) {
-        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
-        ChatScreenKt2.seasonListen(composer, new Object[]{"badges", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collectionGroup("badges")
-                .whereEqualTo("leagueId", leagueId).addSnapshotListener((snapshot, error) -> {
-                    if (snapshot == null) {
-                        return;
-                    }
-                    java.util.Map<String, java.util.List<app.fantasy.TeamBadge>> byTeam = new java.util.LinkedHashMap<>();
-                    for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                        String teamId = doc.getReference().getParent().getParent().getId();
-                        byTeam.computeIfAbsent(teamId, t -> new java.util.ArrayList<>()).add(new app.fantasy.TeamBadge(doc.getString("badgeId"), doc.getLong("week"), null));
-                    }
-                    state.setValue(byTeam);
-                }));
-        return state;
-    }
-
-    /** A team's badges (name, description, week) and the league's Badge Race (teams by badges earned). */
-    public static void myTeamBadgesScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp,
-            kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
-        composer.a0(891027999);
-        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
-        U.Y_2 badges = myTeamBadges(composer, leagueId);
-        java.util.List teamList = (java.util.List) teams.getValue();
-        java.util.Map byTeam = (java.util.Map) badges.getValue();
-        ChatScreenKt2.seasonScaffold(composer, ChatScreenKt2.seasonTeamName(teamList, teamId) + " badges", onBack, content, list -> {
-            if (byTeam == null) {
-                return;
-            }
-            java.util.List mine = byTeam.get(teamId) != null ? (java.util.List) byTeam.get(teamId) : java.util.Collections.emptyList();
-            if (mine.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "No badges yet.");
-            }
-            int i = 0;
-            for (Object b : mine) {
-                app.fantasy.TeamBadge badge = (app.fantasy.TeamBadge) b;
-                app.fantasy.BadgeDefinition def = (app.fantasy.BadgeDefinition) app.fantasy.BadgeDefinitions.byId.get(badge.badgeId);
-                ChatScreenKt2.seasonRow(list, "badge" + i++, (def != null ? def.name : badge.badgeId) + (badge.week != null ? "  Week " + badge.week : ""),
-                        def != null ? def.description : "");
-            }
-            ChatScreenKt2.seasonRow(list, "race", "Badge Race");
-            java.util.List<com.google.firebase.firestore.DocumentSnapshot> ordered = new java.util.ArrayList<>(teamList);
-            ordered.sort(java.util.Comparator.comparingInt(t -> byTeam.get(t.getId()) != null ? -((java.util.List) byTeam.get(t.getId())).size() : 0));
-            int rank = 0;
-            for (com.google.firebase.firestore.DocumentSnapshot t : ordered) {
-                int count = byTeam.get(t.getId()) != null ? ((java.util.List) byTeam.get(t.getId())).size() : 0;
-                rank++;
-                ChatScreenKt2.seasonRowButton(list, "race_" + t.getId(), rank + ". " + t.getString("name") + "  " + count, () -> onOpenRoster.invoke(t.getId()));
-            }
-            ChatScreenKt2.seasonRowButton(list, "guide", "Rewards Guide", onHelp);
-        });
-        U.p0_2 restart = composer.u();
-        if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                myTeamBadgesScreen(leagueId, teamId, onBack, onHelp, onOpenRoster, content, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -428,6 +386,16 @@ public final class DraftSectionsKt {
     /** TabContentLambda kind 21 (no caller in the tree builds it): the app's splash (ChatScreenKt2.AccountScreen), moving on by onDone. */
     public static void SplashScreen(a5.a_2 onDone, U.o_2 composer, int changed) {
         ChatScreenKt2.AccountScreen(onDone, composer, changed);
+    }
+
+    /**
+     * The restart target of AuthScreen: the same eleven arguments, in the same order, as RouteScreen's schedule route hands
+     * ChatScreenKt2.LeagueScheduleScreen (league id, auth, back, two message openers, team opener, chat opener, the actions
+     * content, the week), and AuthScreen's flags are that call's 12582912 with the restart bit: the league schedule screen.
+     */
+    public static void StarterScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.e_2 onMessage,
+            a5.e_2 onMessageWithText, a5.c_2 onOpenTeam, a5.a_2 onOpenChat, c0.d_2 content, Long week, U.o_2 composer, int changed) {
+        ChatScreenKt2.LeagueScheduleScreen(leagueId, auth, onBack, onMessage, onMessageWithText, onOpenTeam, onOpenChat, content, week, composer, changed);
     }
 
 
