@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections CollectionsKt (arrayListOf) under the scrambled name O4.m_2.
+// Stand-in: kotlin.collections CollectionsKt (listOfNotNull) under the scrambled name O4.m_2.
 package O4;
 
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** arrayListOf(vararg elements). */
+    /** listOfNotNull(vararg elements): every caller passes elements that may be null and reads them as present. */
     public static ArrayList h0(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return new ArrayList<>(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 }

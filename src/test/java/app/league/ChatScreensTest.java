@@ -163,6 +163,23 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void directMessageOpensFromTheThreadMenuAndSendingMovesTheReadMarker() throws Exception {
+        UiNode root = openChat("lg_saturday", "league");
+        click(root, "\u22ee");
+        click(root, "Blair Witches");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.startsWith("Direct Message - ")));
+        Object opened = lastRead("lg_saturday", "t_alex_t_blair", "t_alex");
+        assertNotNull(opened);
+        Thread.sleep(5);
+        message(root, "good luck");
+        click(root, "Send");
+        assertTrue(texts(root).toString(), texts(root).contains("good luck"));
+        assertEquals(1, docs("leagues/lg_saturday/chat/t_alex_t_blair/messages").size());
+        Object afterSend = lastRead("lg_saturday", "t_alex_t_blair", "t_alex");
+        assertTrue(opened + " -> " + afterSend, ((com.google.firebase.Timestamp) afterSend).compareTo((com.google.firebase.Timestamp) opened) > 0);
+    }
+
+    @Test
     public void replyEditAndDeleteFromTheMessageMenu() {
         FirebaseFirestore.getInstance().document("leagues/lg_saturday/chat/league/messages/m_blair")
                 .set(Map.of("teamId", "t_blair", "text", "game on", "createdAt", new com.google.firebase.Timestamp(new java.util.Date())));
