@@ -163,12 +163,90 @@ public class ChatScreensTest {
     }
 
     @Test
-    public void gifButtonOpensThePickerWhichAsksForTrending() throws Exception {
+    public void directMessageOpensFromTheThreadMenuAndSendingMovesTheReadMarker() throws Exception {
+        UiNode root = openChat("lg_saturday", "league");
+        click(root, "\u22ee");
+        click(root, "Blair Witches");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.startsWith("Direct Message - ")));
+        Object opened = lastRead("lg_saturday", "t_alex_t_blair", "t_alex");
+        assertNotNull(opened);
+        Thread.sleep(5);
+        message(root, "good luck");
+        click(root, "Send");
+        assertTrue(texts(root).toString(), texts(root).contains("good luck"));
+        assertEquals(1, docs("leagues/lg_saturday/chat/t_alex_t_blair/messages").size());
+        Object afterSend = lastRead("lg_saturday", "t_alex_t_blair", "t_alex");
+        assertTrue(opened + " -> " + afterSend, ((com.google.firebase.Timestamp) afterSend).compareTo((com.google.firebase.Timestamp) opened) > 0);
+    }
+
+    @Test
+    public void replyEditAndDeleteFromTheMessageMenu() {
+        FirebaseFirestore.getInstance().document("leagues/lg_saturday/chat/league/messages/m_blair")
+                .set(Map.of("teamId", "t_blair", "text", "game on", "createdAt", new com.google.firebase.Timestamp(new java.util.Date())));
+        UiNode root = openChat("lg_saturday", "league");
+        openMessage(root, "game on");
+        click(root, "\u21a9");
+        assertTrue(texts(root).toString(), texts(root).contains("Replying to Blair Witches: game on"));
+        message(root, "right back");
+        click(root, "Send");
+        for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_saturday/chat/league/messages")) {
+            if ("right back".equals(doc.getString("text"))) assertEquals("m_blair", doc.getString("replyTo"));
+        }
+        openMessage(root, "right back");
+        click(root, "\u270f\ufe0f");
+        UiNode edit = nodes(root, "field").get(0);
+        assertEquals("right back", edit.value);
+        edit.onValueChange.accept("right back at you");
+        idle();
+        click(root, "Save");
+        assertTrue(texts(root).toString(), texts(root).contains("right back at you"));
+        openMessage(root, "right back at you");
+        click(root, "\uD83D\uDDD1");
+        assertTrue(texts(root).toString(), texts(root).contains("Message deleted"));
+        for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_saturday/chat/league/messages")) {
+            if ("right back at you".equals(doc.getString("text"))) assertNotNull(doc.get("deletedAt"));
+        }
+    }
+
+    @Test
+    public void gifPickerShowsTrendingSearchesAndSendsThePickedGif() throws Exception {
+        giphy.enqueue(new MockResponse().setBody(GIFS));
+        giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
+        giphy.enqueue(new MockResponse().setResponseCode(500));
         giphy.enqueue(new MockResponse().setBody(GIFS));
         UiNode root = openChat("lg_sunday", "league");
+        int stored = docs("leagues/lg_sunday/chat/league/messages").size();
         click(root, "GIF");
-        assertTrue(texts(root).toString(), texts(root).contains("Search GIFs"));
         assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY"));
+        answered();
+        assertEquals(2, nodes(root, "image").size());
+
+        type(root, "Search GIFs", "zzz");
+        assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().contains("q=zzz"));
+        answered();
+        assertTrue(texts(root).toString(), texts(root).contains("No GIFs found."));
+
+        type(root, "Search GIFs", "boom");
+        giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        answered();
+        assertTrue(texts(root).toString(), texts(root).contains("Could not load GIFs."));
+
+        type(root, "Search GIFs", "");
+        giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        answered();
+        uikit.Ui.onClick(nodes(root, "image").get(0)).run();
+        idle();
+        click(root, "Post GIF");
+        assertFalse(texts(root).toString(), texts(root).contains("Search GIFs"));
+        List<com.google.firebase.firestore.DocumentSnapshot> messages = docs("leagues/lg_sunday/chat/league/messages");
+        assertEquals(stored + 1, messages.size());
+        assertTrue(messages.stream().anyMatch(m -> "https://gifs.test/g1.gif".equals(m.getString("gifUrl"))));
+    }
+
+    /** lets the GIF server's answer (read on a background thread) reach the main looper */
+    private static void answered() throws InterruptedException {
+        Thread.sleep(300);
+        idle();
     }
 
     @Test
