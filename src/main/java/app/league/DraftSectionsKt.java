@@ -177,11 +177,8 @@ public final class DraftSectionsKt {
     }
 
 
-    /** A stored logo part: a name, or an index into the list of names (older teams). */
+    /** A stored logo part (a name, as setTeamLogo writes it), or the first name. */
     static String myTeamLogoPart(Object value, java.util.List<String> names, int fallback) {
-        if (value instanceof Number && ((Number) value).intValue() >= 0 && ((Number) value).intValue() < names.size()) {
-            return names.get(((Number) value).intValue());
-        }
         return value instanceof String ? (String) value : names.get(fallback);
     }
 
