@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Pinch zoom within [minVelocity, maxVelocity] and panning while zoomed in.
 internal class FlingAnimationJob(
@@ -15,7 +17,16 @@ internal class FlingAnimationJob(
     private val animatable: MutableFloatState,
     private val offsetState: MutableState<Offset>,
     private val velocityState: MutableState<Offset>,
-) {
+) : a5.e_2 {
+    // The form DragGestureHandler builds as its gesture block: the state stand-ins and a completion slot.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(minVelocity: Float, maxVelocity: Float, animatable: U.c0_2, offsetState: U.Y_2<*>, velocityState: U.Y_2<*>, completion: Continuation<*>?) :
+        this(minVelocity, maxVelocity, animatable, offsetState as MutableState<Offset>, velocityState as MutableState<Offset>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run(scope as AwaitPointerEventScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run(pointerScope: AwaitPointerEventScope) {
         // The Initial pass lets this handler see events before child handlers.
         var event = pointerScope.awaitPointerEvent(PointerEventPass.Initial)

@@ -278,7 +278,7 @@ public abstract class GameStatusView {
         if (scope != null) {
             // Registers a restart so a recomposition reruns this line with the same arguments and
             // the modifier actually used.
-            scope.d = new GameStatusLambda(teamGame, alignEnd, compact, label, usedModifier, showBye, changed, defaults);
+            scope.d = new SummaryBlockLambda(teamGame, alignEnd, compact, label, usedModifier, showBye, changed, defaults);
         }
     }
 }

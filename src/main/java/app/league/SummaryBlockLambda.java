@@ -11,11 +11,11 @@ public final class SummaryBlockLambda implements functions.Function2 {
     public final boolean expanded;
     public final boolean isSelected;
     public final app.fantasy.TeamGame opp;
-    public final ui.Modifier optionModifier;
+    public final g0.r_2 optionModifier;
     public final String team;
     public final boolean emphasized;
 
-    public SummaryBlockLambda(app.fantasy.TeamGame opp, boolean isSelected, boolean emphasized, String team, ui.Modifier optionModifier, boolean expanded, int changed, int defaults) {
+    public SummaryBlockLambda(app.fantasy.TeamGame opp, boolean isSelected, boolean emphasized, String team, g0.r_2 optionModifier, boolean expanded, int changed, int defaults) {
         this.opp = opp;
         this.isSelected = isSelected;
         this.emphasized = emphasized;

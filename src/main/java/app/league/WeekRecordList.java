@@ -20,6 +20,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
     public final /* synthetic */ U.Y_2 $onItemClick;
 
     public WeekRecordList(List list, l5.B_2 scope, app.fantasy.QueueRepository queueRepository, String str, String str2, Map map, Map map2, U.Y_2 mutableState) {
+        super(4);
         this.$weeks = list;
         this.$scope = scope;
         this.$repository = queueRepository;
@@ -28,7 +29,6 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
         this.$statsByWeek = map;
         this.$columnLabels = map2;
         this.$onItemClick = mutableState;
-        super(4);
     }
 
     @Override
