@@ -158,7 +158,7 @@ public class ChatScreensTest {
         click(root, "\uD83D\uDCAF");
         assertTrue(texts(root).toString(), texts(root).contains("\uD83D\uDCAF 1"));
         for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_sunday/chat/league/messages")) {
-            if ("hello league".equals(doc.getString("text"))) assertEquals(Map.of("t2_alex", "\uD83D\uDCAF"), doc.get("reactions"));
+            if ("hello league".equals(doc.getString("text"))) assertEquals(Map.of("t2Alex", "\uD83D\uDCAF"), doc.get("reactions"));
         }
     }
 
@@ -168,21 +168,21 @@ public class ChatScreensTest {
         click(root, "\u22ee");
         click(root, "Blair Witches");
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.startsWith("Direct Message - ")));
-        Object opened = lastRead("lg_saturday", "t_alex_t_blair", "t_alex");
+        Object opened = lastRead("lg_saturday", "tAlex_tBlair", "tAlex");
         assertNotNull(opened);
         Thread.sleep(5);
         message(root, "good luck");
         click(root, "Send");
         assertTrue(texts(root).toString(), texts(root).contains("good luck"));
-        assertEquals(1, docs("leagues/lg_saturday/chat/t_alex_t_blair/messages").size());
-        Object afterSend = lastRead("lg_saturday", "t_alex_t_blair", "t_alex");
+        assertEquals(1, docs("leagues/lg_saturday/chat/tAlex_tBlair/messages").size());
+        Object afterSend = lastRead("lg_saturday", "tAlex_tBlair", "tAlex");
         assertTrue(opened + " -> " + afterSend, ((com.google.firebase.Timestamp) afterSend).compareTo((com.google.firebase.Timestamp) opened) > 0);
     }
 
     @Test
     public void replyEditAndDeleteFromTheMessageMenu() {
         FirebaseFirestore.getInstance().document("leagues/lg_saturday/chat/league/messages/m_blair")
-                .set(Map.of("teamId", "t_blair", "text", "game on", "createdAt", new com.google.firebase.Timestamp(new java.util.Date())));
+                .set(Map.of("teamId", "tBlair", "text", "game on", "createdAt", new com.google.firebase.Timestamp(new java.util.Date())));
         UiNode root = openChat("lg_saturday", "league");
         openMessage(root, "game on");
         click(root, "\u21a9");

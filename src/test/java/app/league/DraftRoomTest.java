@@ -86,7 +86,7 @@ public class DraftRoomTest {
         UiNode toggle = null;
         for (UiNode node : nodes(root)) if (uikit.Ui.onClick(node) != null && "switch".equals(node.kind)) toggle = node;
         press(root, toggle, "auto-draft switch", () -> testutil.Screens.idle(6));
-        assertTrue(doc("leagues/lg_saturday/teams/t_alex").getBoolean("draftAuto"));
+        assertTrue(doc("leagues/lg_saturday/teams/tAlex").getBoolean("draftAuto"));
         assertTrue(texts(root()).toString(), texts(root()).contains("⚡ Auto-drafting"));
     }
 
@@ -109,24 +109,24 @@ public class DraftRoomTest {
 
     @Test
     public void theQueueAddsReordersAndRemovesPlayers() throws Exception {
-        UiNode root = open("u_alex", "queue/lg_saturday/t_alex");
+        UiNode root = open("u_alex", "queue/lg_saturday/tAlex");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("1. Ray Sutton  \u00b7  WR"));
         assertFalse("drafted players are not offered", shown.toString().contains("Jalen Carter"));
 
         root = click(root, "1. Ray Sutton  \u00b7  WR", "Down");
-        assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_te1"), queueIds("t_alex"));
+        assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_te1"), queueIds("tAlex"));
         root = click(root, "3. Grant Lowe  \u00b7  TE", "Remove");
-        assertEquals(Arrays.asList("p_rb2", "p_wr1"), queueIds("t_alex"));
+        assertEquals(Arrays.asList("p_rb2", "p_wr1"), queueIds("tAlex"));
         String k = null;
         for (String t : texts(root)) if (t.startsWith("Luis Ortega")) k = t;
         click(root, k, "Add");
-        assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_k1"), queueIds("t_alex"));
+        assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_k1"), queueIds("tAlex"));
     }
 
     @Test
     public void anEmptyQueueSaysWhatHappensWhenTheClockRunsOut() throws Exception {
-        assertTrue(texts(open("u_blair", "queue/lg_saturday/t_blair")).contains("Your queue is empty. If your clock runs out we take the highest-ranked player left."));
+        assertTrue(texts(open("u_blair", "queue/lg_saturday/tBlair")).contains("Your queue is empty. If your clock runs out we take the highest-ranked player left."));
     }
 
     @Test

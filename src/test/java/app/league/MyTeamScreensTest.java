@@ -88,14 +88,14 @@ public class MyTeamScreensTest {
         assertTrue(texts(root).contains(DraftActions.MY_TEAM_DUPLICATE));
         click(root, "Save lineup");
         assertTrue(texts(root).contains(DraftActions.MY_TEAM_DUPLICATE));
-        assertEquals("p_qb2", ((Map) doc("leagues/lg_sunday/lineups/3_t2_alex").get("slots")).get("QB1"));
+        assertEquals("p_qb2", ((Map) doc("leagues/lg_sunday/lineups/3_t2Alex").get("slots")).get("QB1"));
 
         click(root, "WR1  Ray Sutton (WR, OSU)");
         click(root, "Miles Brandt (QB, OSU)");
         assertFalse(texts(root).contains(DraftActions.MY_TEAM_DUPLICATE));
         click(root, "Save lineup");
         assertTrue(texts(root).toString(), texts(root).contains("Lineup saved."));
-        Map slots = (Map) doc("leagues/lg_sunday/lineups/3_t2_alex").get("slots");
+        Map slots = (Map) doc("leagues/lg_sunday/lineups/3_t2Alex").get("slots");
         assertEquals("p_wr1", slots.get("QB1"));
         assertEquals("p_qb2", slots.get("WR1"));
         assertEquals("p_rb3", slots.get("RB1"));
@@ -113,11 +113,11 @@ public class MyTeamScreensTest {
 
     @Test
     public void rosterListsTheTeamsPlayersOrSaysItIsEmpty() {
-        List<String> shown = texts(open("u_alex", "roster/lg_sunday/t2_blair"));
+        List<String> shown = texts(open("u_alex", "roster/lg_sunday/t2Blair"));
         assertTrue(shown.toString(), shown.contains("Blair Force One"));
         assertTrue(shown.contains("QB  Jalen Carter  Georgia"));
-        FirebaseFirestore.getInstance().document("leagues/lg_sunday/rosters/t2_drew").update("playerIds", List.of());
-        ui.AppContent.navController(activity).navigate("roster/lg_sunday/t2_drew", o -> kotlin.Unit.INSTANCE);
+        FirebaseFirestore.getInstance().document("leagues/lg_sunday/rosters/t2Drew").update("playerIds", List.of());
+        ui.AppContent.navController(activity).navigate("roster/lg_sunday/t2Drew", o -> kotlin.Unit.INSTANCE);
         idle();
         assertTrue(texts(root()).contains("Nothing on your roster yet."));
     }
@@ -130,22 +130,22 @@ public class MyTeamScreensTest {
         click(root, "Mark eagle");
         click(root, "Save helmet");
         assertTrue(texts(root).toString(), texts(root).contains("Saved."));
-        assertEquals(Map.of("shell", "navy", "mark", "eagle"), doc("leagues/lg_sunday/teams/t2_alex").get("logo"));
+        assertEquals(Map.of("shell", "navy", "mark", "eagle"), doc("leagues/lg_sunday/teams/t2Alex").get("logo"));
 
         click(root, "Auto-fill my lineup: On");
-        assertEquals(Boolean.FALSE, doc("leagues/lg_sunday/teams/t2_alex").getBoolean("autofillOverride"));
+        assertEquals(Boolean.FALSE, doc("leagues/lg_sunday/teams/t2Alex").getBoolean("autofillOverride"));
         assertTrue(texts(root).contains("Auto-fill my lineup: Off"));
 
         find(root, "field").onValueChange.accept("Alex Rivera");
         idle();
         click(root, "Save name");
-        assertEquals("Alex Rivera", doc("leagues/lg_sunday/teams/t2_alex").getString("realName"));
+        assertEquals("Alex Rivera", doc("leagues/lg_sunday/teams/t2Alex").getString("realName"));
         assertFalse(texts(root).contains("Save name"));
     }
 
     @Test
     public void badgesShowTheRaceTheBowlAndTheTeamsTrophiesAndLeadToTheGuide() {
-        UiNode root = open("u_alex", "teamBadges/lg_sunday/t2_alex");
+        UiNode root = open("u_alex", "teamBadges/lg_sunday/t2Alex");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Badge Race"));
         assertTrue(shown.contains("1 / 29"));

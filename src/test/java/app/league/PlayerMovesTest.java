@@ -84,10 +84,10 @@ public class PlayerMovesTest {
         click(root, "Drop Miles Brandt (QB)");
         assertTrue(texts(root).contains("Drop this player?"));
         click(root, "Confirm");
-        assertEquals(List.of("p_rb3", "p_wr1", "p_te1", "p_qb3"), doc("leagues/lg_sunday/rosters/t2_alex").get("playerIds"));
+        assertEquals(List.of("p_rb3", "p_wr1", "p_te1", "p_qb3"), doc("leagues/lg_sunday/rosters/t2Alex").get("playerIds"));
         assertTrue(texts(root).contains("Player added."));
         assertTrue(docs("leagues/lg_sunday/transactions").stream().anyMatch(t -> "p_qb3".equals(t.getString("addPlayerId"))
-                && "p_qb2".equals(t.getString("dropPlayerId")) && "t2_alex".equals(t.getString("teamId"))));
+                && "p_qb2".equals(t.getString("dropPlayerId")) && "t2Alex".equals(t.getString("teamId"))));
 
         click(root, "All positions");
         click(root, "Claim");
@@ -122,7 +122,7 @@ public class PlayerMovesTest {
         shown = texts(root);
         assertTrue(shown.toString(), shown.indexOf("\u2605 Marcus Bell (RB)") < shown.indexOf("\u2605 Dante Wells (WR)"));
         click(root, "Remove");
-        assertEquals(1, docs("leagues/lg_sunday/teams/t2_alex/watchlist").size());
+        assertEquals(1, docs("leagues/lg_sunday/teams/t2Alex/watchlist").size());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class PlayerMovesTest {
         UiNode before = open("trades/lg_saturday");
         assertTrue(texts(before).toString(), texts(before).contains("Trades open once the draft finishes."));
 
-        UiNode root = open("trades/lg_sunday?team=t2_casey&player=p_k1");
+        UiNode root = open("trades/lg_sunday?team=t2Casey&player=p_k1");
         click(root, "Miles Brandt (QB)");
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("Giving: Miles Brandt (QB)"));
@@ -151,7 +151,7 @@ public class PlayerMovesTest {
         assertTrue(shown.contains("Roster after: 4 / 12"));
         click(root, "Propose");
         assertTrue(texts(root).toString(), texts(root).contains("Trade proposed."));
-        assertTrue(docs("leagues/lg_sunday/trades").stream().anyMatch(t -> "t2_casey".equals(t.getString("receiverTeamId"))
+        assertTrue(docs("leagues/lg_sunday/trades").stream().anyMatch(t -> "t2Casey".equals(t.getString("receiverTeamId"))
                 && List.of("p_qb2").equals(t.get("offerPlayers")) && List.of("p_k1").equals(t.get("requestPlayers"))));
         click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
         assertEquals("tradeReview/{leagueId}/{tradeId}", route());
@@ -165,8 +165,8 @@ public class PlayerMovesTest {
         assertEquals("trades/{leagueId}?team={team}&player={player}", route());
         assertTrue(texts(root).toString(), texts(root).contains("Review trade: Blair Force One \u2192 Alex in Chains (accepted)"));
         assertEquals("accepted", doc("leagues/lg_sunday/trades/tr1").getString("status"));
-        assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2_alex").get("playerIds")).contains("p_wr2"));
-        assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2_blair").get("playerIds")).contains("p_te1"));
+        assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2Alex").get("playerIds")).contains("p_wr2"));
+        assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2Blair").get("playerIds")).contains("p_te1"));
         assertTrue(docs("leagues/lg_sunday/transactions").stream().anyMatch(t -> "trade".equals(t.getString("source"))));
     }
 
@@ -185,7 +185,7 @@ public class PlayerMovesTest {
         assertEquals("trades/{leagueId}?team={team}&player={player}", route());
 
         FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday").collection("trades").document("tr2")
-                .set(Map.of("proposerTeamId", "t2_alex", "receiverTeamId", "t2_drew", "offerPlayers", List.of("p_wr1"),
+                .set(Map.of("proposerTeamId", "t2Alex", "receiverTeamId", "t2Drew", "offerPlayers", List.of("p_wr1"),
                         "requestPlayers", List.of("p_te2"), "status", "pending"));
         idle();
         UiNode mine = open("tradeReview/lg_sunday/tr2");
@@ -199,7 +199,7 @@ public class PlayerMovesTest {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         db.collection("leagues").document("lg_sunday").update("commissionerUid", "u_alex");
         db.collection("leagues").document("lg_sunday").collection("trades").document("tr3")
-                .set(Map.of("proposerTeamId", "t2_blair", "receiverTeamId", "t2_casey", "offerPlayers", List.of("p_wr2"),
+                .set(Map.of("proposerTeamId", "t2Blair", "receiverTeamId", "t2Casey", "offerPlayers", List.of("p_wr2"),
                         "requestPlayers", List.of("p_k1"), "status", "pending"));
         UiNode root = open("tradeReview/lg_sunday/tr3");
         List<String> shown = texts(root);
@@ -239,10 +239,10 @@ public class PlayerMovesTest {
     @Test
     public void movingAClaimSwapsItWithItsNeighbourAndRanksThemInOrder() {
         FirebaseFirestore.getInstance().collection("leagues").document("lg_sunday").collection("waiverClaims").document("c2")
-                .set(Map.of("teamId", "t2_alex", "addPlayerId", "p_wr4", "rank", 2L, "status", "pending"));
+                .set(Map.of("teamId", "t2Alex", "addPlayerId", "p_wr4", "rank", 2L, "status", "pending"));
         idle();
-        List<WaiverClaim> claims = List.of(new WaiverClaim("c1", "t2_alex", "p_rb4", "p_rb3", 1, "pending"),
-                new WaiverClaim("c2", "t2_alex", "p_wr4", null, 2, "pending"));
+        List<WaiverClaim> claims = List.of(new WaiverClaim("c1", "t2Alex", "p_rb4", "p_rb3", 1, "pending"),
+                new WaiverClaim("c2", "t2Alex", "p_wr4", null, 2, "pending"));
         U.Y_2 message = U.b_2.w(null);
         U.Y_2 busy = U.b_2.w(Boolean.FALSE);
         l5.B_2 scope = (l5.B_2) l5.RealScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
@@ -260,11 +260,11 @@ public class PlayerMovesTest {
     public void watchListRanksSwapOnlyWithinTheList() {
         WatchlistRanker ranker = new WatchlistRanker(FirebaseFirestore.getInstance());
         List<String> order = List.of("p_k1", "p_qb2");
-        app.fantasy.TeamRow team = new app.fantasy.TeamRow("t_alex", "", null, null, false, "", null, 0L);
+        app.fantasy.TeamRow team = new app.fantasy.TeamRow("tAlex", "", null, null, false, "", null, 0L);
         Suspended.run(c -> new VoteSubmitterDown(ranker, "lg_saturday", team, "p_qb2", U.b_2.w(order), null).invoke(null, c));
-        assertEquals(0L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_qb2").getLong("rank"));
-        assertEquals(1L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_k1").getLong("rank"));
+        assertEquals(0L, (long) doc("leagues/lg_saturday/teams/tAlex/watchlist/p_qb2").getLong("rank"));
+        assertEquals(1L, (long) doc("leagues/lg_saturday/teams/tAlex/watchlist/p_k1").getLong("rank"));
         Suspended.run(c -> new VoteSubmitterDown(ranker, "lg_saturday", team, "p_qb2", U.b_2.w(List.of("p_qb2", "p_k1")), null).invoke(null, c));
-        assertEquals(0L, (long) doc("leagues/lg_saturday/teams/t_alex/watchlist/p_qb2").getLong("rank"));
+        assertEquals(0L, (long) doc("leagues/lg_saturday/teams/tAlex/watchlist/p_qb2").getLong("rank"));
     }
 }

@@ -62,7 +62,7 @@ public class RoutesTest {
 
         assertEquals("chat/lg_sunday/league", resolve(new DeepLink("chat", "lg_sunday", null), selected));
         assertEquals("lg_sunday", selected.getValue());
-        assertEquals("roster/lg_sunday/t2_alex", resolve(new DeepLink("roster", "lg_sunday", null), selected));
+        assertEquals("roster/lg_sunday/t2Alex", resolve(new DeepLink("roster", "lg_sunday", null), selected));
         assertEquals("tradeReview/lg_sunday/tr9", resolve(new DeepLink("tradeReview", "lg_sunday", "tr9"), selected));
         assertEquals("notifications", resolve(new DeepLink("notifications", null, null), selected));
         // Missing ids, a team the user doesn't have, or an unknown screen: no route, the selection stays.

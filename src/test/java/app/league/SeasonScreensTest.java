@@ -103,12 +103,12 @@ public class SeasonScreensTest {
         assertTrue(texts(bracket).toString(), texts(bracket).contains("The bracket appears when the regular season ends."));
         // the regular season ends: the playoff meta and the first playoff week's matchups arrive
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.document("leagues/lg_sunday/matchups/11_t2_casey").set(Map.of("week", 11L, "teamId", "t2_casey", "opponentTeamId", "t2_alex",
+        db.document("leagues/lg_sunday/matchups/11_t2Casey").set(Map.of("week", 11L, "teamId", "t2Casey", "opponentTeamId", "t2Alex",
                 "points", 120.5, "final", true, "playoffRound", 1L, "bracket", "championship", "bracketGroup", "main", "bracketSlot", 1L));
-        db.document("leagues/lg_sunday/matchups/11_t2_alex").set(Map.of("week", 11L, "teamId", "t2_alex", "opponentTeamId", "t2_casey",
+        db.document("leagues/lg_sunday/matchups/11_t2Alex").set(Map.of("week", 11L, "teamId", "t2Alex", "opponentTeamId", "t2Casey",
                 "points", 98.25, "final", true, "playoffRound", 1L, "bracket", "championship", "bracketGroup", "main", "bracketSlot", 1L));
         db.document("leagues/lg_sunday/meta/playoffs").set(Map.of("startWeek", 11L, "rounds", 1L,
-                "championship", List.of("t2_casey", "t2_alex"), "consolation", List.of()));
+                "championship", List.of("t2Casey", "t2Alex"), "consolation", List.of()));
         idle();
         List<String> shown = texts(bracket);
         assertTrue(shown.toString(), shown.contains("Championship"));
