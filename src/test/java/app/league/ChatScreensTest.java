@@ -46,6 +46,7 @@ public class ChatScreensTest {
             + "{\"id\": \"g1\", \"images\": {\"original\": {\"url\": \"https://gifs.test/g1.gif\"}, \"fixed_width_small\": {\"url\": \"https://gifs.test/g1-s.gif\"}}},"
             + "{\"id\": \"g2\", \"images\": {\"original\": {\"url\": \"https://gifs.test/g2.gif\"}, \"fixed_width\": {\"url\": \"https://gifs.test/g2-w.gif\"}}}]}";
     private final List<Object> opened = new ArrayList<>();
+    private static com.solribex.ultimatecollege.MainActivity activity;
     private MockWebServer giphy;
 
     @Before
@@ -116,7 +117,7 @@ public class ChatScreensTest {
     private static UiNode open(String screen, String league, String thread) {
         android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("screen", screen)
                 .putExtra("leagueId", league).putExtra("threadId", thread);
-        com.solribex.ultimatecollege.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.solribex.ultimatecollege.MainActivity.class, link)
+        activity = org.robolectric.Robolectric.buildActivity(com.solribex.ultimatecollege.MainActivity.class, link)
                 .setup().get();
         idle();
         return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
@@ -160,6 +161,14 @@ public class ChatScreensTest {
         for (com.google.firebase.firestore.DocumentSnapshot doc : docs("leagues/lg_sunday/chat/league/messages")) {
             if ("hello league".equals(doc.getString("text"))) assertEquals(Map.of("t2Alex", "\uD83D\uDCAF"), doc.get("reactions"));
         }
+
+        // the scoreboard's "Trash talk" opens the direct thread with this week's opponent, the field prefilled with a trash-talk line
+        ui.AppContent.navController(activity).navigate("scoreboard/lg_sunday", o -> Unit.INSTANCE);
+        idle();
+        click(root, "Trash talk");
+        assertTrue(texts(root).toString(), texts(root).contains("Direct Message - Blair Force One"));
+        List<UiNode> fields = nodes(root, "field");
+        assertTrue(fields.get(fields.size() - 1).value, app.fantasy.TrashTalkMessages.messages.contains(fields.get(fields.size() - 1).value));
     }
 
     @Test
@@ -167,7 +176,7 @@ public class ChatScreensTest {
         UiNode root = openChat("lg_saturday", "league");
         click(root, "\u22ee");
         click(root, "Blair Witches");
-        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.startsWith("Direct Message - ")));
+        assertTrue(texts(root).toString(), texts(root).contains("Direct Message - Blair Witches"));
         Object opened = lastRead("lg_saturday", "tAlex_tBlair", "tAlex");
         assertNotNull(opened);
         Thread.sleep(5);
