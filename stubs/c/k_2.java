@@ -5,6 +5,12 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class k_2 {
+    /** The tail of withTransform: restores the canvas and puts the previous size back. */
+    public static void w(d0.k_2 drawContext, long previousSize) {
+        drawContext.j().m();
+        drawContext.w(previousSize);
+    }
+
     /** Stores the composite key hash and applies its setter to the current node. */
     public static void t(int hash, runtime.Composer composer, int value, Function2 setter) {
         composer.j0(Integer.valueOf(hash));

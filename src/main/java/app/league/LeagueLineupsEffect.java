@@ -64,7 +64,7 @@ public final class LeagueLineupsEffect implements Function1 {
                 }
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 long j = this.week;
-                FilterStateSetter listener = new FilterStateSetter(j, this.primaryState, this.secondaryState);
+                FilterStateSetter listener = new FilterStateSetter(j, (U.Y_2) this.primaryState, (U.Y_2) this.secondaryState);
                 String leagueId = (String) this.extra;
                 // The lineup document id is week then team id, e.g. week 3 and team "t7" gives
                 // "3_t7". The registration is removed when the effect is disposed.

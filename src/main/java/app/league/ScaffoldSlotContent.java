@@ -57,7 +57,7 @@ public final class ScaffoldSlotContent implements Function2 {
                     U.Y_2 state = (U.Y_2) this.subject;
                     c0.d_2 title = c0.e_2.e(1434037770, new ScreenContentLambda(state, 7), composer);
                     Function0 onBack = this.onBack;
-                    c0.d_2 navigationIcon = c0.e_2.e(1590279948, new LeagueScreenLambda(onBack, state), composer);
+                    c0.d_2 navigationIcon = c0.e_2.e(1590279948, new LeagueScreenLambda((a5.a_2) onBack, state), composer);
                     c0.d_2 content = this.content;
                     Function0 onAction = this.onAction;
                     boolean enabled = this.enabled;
@@ -79,12 +79,12 @@ public final class ScaffoldSlotContent implements Function2 {
                     boolean enabled = this.enabled;
                     c0.d_2 title = c0.e_2.e(-1150180140, new LineupListenerEffect(1, enabled), composer2);
                     Function0 onBack = this.onBack;
-                    c0.d_2 navigationIcon = c0.e_2.e(1471197270, new TabContentLambda(onBack, 11), composer2);
+                    c0.d_2 navigationIcon = c0.e_2.e(1471197270, new TabContentLambda((a5.a_2) onBack, 11), composer2);
                     c0.d_2 content = this.content;
                     TeamRow team = (TeamRow) this.subject;
                     Function0 onAction = this.onAction;
                     Function1 extra = (Function1) this.extra;
-                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-227313729, new MenuLambda(team, onAction, extra, content), composer2), 0.0F, null, null, composer2,
+                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-227313729, new MenuLambda(team, (a5.a_2) onAction, (a5.c_2) extra, content), composer2), 0.0F, null, null, composer2,
                             3462, 242);
                 } else {
                     composer2.S();

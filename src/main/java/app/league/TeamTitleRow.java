@@ -12,7 +12,7 @@ import N4.Unit;
 import Q0.TextStyle;
 import U.o_2;
 import U0.FontWeight;
-import a5.a_2;
+import material.Text;
 import a5.Function2;
 import b5.Intrinsics;
 import g0.Modifier;
@@ -109,7 +109,7 @@ public final class TeamTitleRow implements Function2 {
     remembered = new PersistLongAction(this.prefs, this.prefKey, this.storedValue, this.state);
     composer.j0(remembered);
    }
-   R.f2_2.f((a_2) remembered, null, false, null, ComposableSingletons.g, composer, 196608, 30);
+   R.f2_2.f((a5.a_2) remembered, null, false, null, ComposableSingletons.g, composer, 196608, 30);
    composer.q(true);
   } else {
    composer.S();
