@@ -64,7 +64,7 @@ public final class ScaffoldSlotContent implements Function2 {
                     Function0 extra = (Function0) this.extra;
                     // The integer arguments are composer flags and defaults masks and must match
                     // the callee's parameter list.
-                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-942860491, new TopAppBarContent2(onAction, enabled, extra, content), composer), 0.0F, null, null, composer,
+                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-942860491, new TopAppBarContent2((a5.a_2) onAction, enabled, (a5.a_2) extra, content), composer), 0.0F, null, null, composer,
                             3462, 242);
                 } else {
                     composer.S();
