@@ -53,8 +53,8 @@ public final class ComposableSingletons {
     /** The playoff seed list's "Load more" text button label (SectionContent3 case 9): the R8 holder's slot. */
     public static final c0.d_2 fullWidthButtonContent = ConstantTable.fantasySlot25;
     /** The trade panel's sort menu items (FormContent kind 2): "Rank" and "Projected points" (NavMenuLambda 27, 28). */
-    public static final c0.ComposableLambda dropdownFirstLabel = new c0.ComposableLambda(-236806371, new NavMenuLambda(27), false);
-    public static final c0.ComposableLambda dropdownSecondLabel = new c0.ComposableLambda(604418518, new NavMenuLambda(28), false);
+    public static final c0.d_2 dropdownFirstLabel = new c0.d_2(-236806371, new NavMenuLambda(27), false);
+    public static final c0.d_2 dropdownSecondLabel = new c0.d_2(604418518, new NavMenuLambda(28), false);
     /** The 24-unit spacer at the end of the playoff bracket list (LeagueBracketContent kind 1): LeagueLineupContent 12's slot. */
     public static final c0.d_2 trailingItem = ConstantTable.leagueLineupSlot12;
     /** The badges page top bar's action icon (LeagueComposables 5, onHelp opens the rewards guide): the "Badges" icon of NavMenuLambda 10. */

@@ -106,7 +106,7 @@ public final class FormContent implements a5.Function3 {
                 int intValue3 = (Integer) obj3;
                 b5.Intrinsics.f(columnScope, "$this$DropdownMenu");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    c0.ComposableLambda composableLambda = ComposableSingletons.dropdownFirstLabel;
+                    c0.d_2 composableLambda = ComposableSingletons.dropdownFirstLabel;
                     // Each menu action is created once and remembered. Both actions capture the
                     // same two states and differ only by their kind.
                     Object firstAction = composer3.M();
@@ -115,7 +115,7 @@ public final class FormContent implements a5.Function3 {
                         composer3.j0(firstAction);
                     }
                     R.DropdownMenuKt.b(composableLambda, (a5.a_2) firstAction, null, null, null, false, null, null, composer3, 54, 508);
-                    c0.ComposableLambda composableLambda2 = ComposableSingletons.dropdownSecondLabel;
+                    c0.d_2 composableLambda2 = ComposableSingletons.dropdownSecondLabel;
                     Object secondAction = composer3.M();
                     if (secondAction == empty) {
                         secondAction = new FlagResetAction(mutableState2, mutableState, 1);

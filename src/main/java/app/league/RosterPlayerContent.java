@@ -19,7 +19,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
 import b5.Intrinsics;
-import c0.ComposableLambda;
+import c0.d_2;
 import c0.ComposableLambdaKt;
 import N4.Unit;
 
@@ -175,7 +175,7 @@ public final class RosterPlayerContent implements Function3 {
                     // The first menu item always clears the selection, before any player rows.
                     SurfaceHost.b(ComposableSingletons.firstItemText, (a_2) clearAction, null, null, null, false, null, null, composer, 6, 508);
                     for (PlayerRow playerRow : (ArrayList<PlayerRow>) this.players) {
-                        ComposableLambda leadingIcon;
+                        d_2 leadingIcon;
                         boolean z = this.rostered;
                         // Rostered lists draw no leading icon; others get a per-player icon.
                         if (z) {
@@ -184,11 +184,11 @@ public final class RosterPlayerContent implements Function3 {
                             leadingIcon = null;
                         } else {
                             composer.Y(1490375335);
-                            ComposableLambda e = ComposableLambdaKt.e(-1575049722, new ContentSection(playerRow, 1), composer);
+                            d_2 e = ComposableLambdaKt.e(-1575049722, new ContentSection(playerRow, 1), composer);
                             composer.q(false);
                             leadingIcon = e;
                         }
-                        ComposableLambda label = ComposableLambdaKt.e(645257477, new TeamLabelContent(z, playerRow, (c_2) this.callback), composer);
+                        d_2 label = ComposableLambdaKt.e(645257477, new TeamLabelContent(z, playerRow, (c_2) this.callback), composer);
                         // The select action is keyed on the player too, so each row keeps its own
                         // remembered action.
                         boolean h = composer.h(this.teamId) | composer.j(playerRow) | composer.h(this.teamsState);

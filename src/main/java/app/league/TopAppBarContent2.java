@@ -5,12 +5,12 @@ package app.league;
  * content.
  */
 public final class TopAppBarContent2 implements a5.Function3 {
-    public final c0.ComposableLambda content;
+    public final c0.d_2 content;
     public final boolean isSignUp;
     public final a5.a_2 onSignIn;
     public final a5.a_2 onSwitchMode;
 
-    public TopAppBarContent2(a5.a_2 onSignIn, boolean z, a5.a_2 onSwitchMode, c0.ComposableLambda content) {
+    public TopAppBarContent2(a5.a_2 onSignIn, boolean z, a5.a_2 onSwitchMode, c0.d_2 content) {
         this.onSignIn = onSignIn;
         this.isSignUp = z;
         this.onSwitchMode = onSwitchMode;
@@ -26,7 +26,7 @@ public final class TopAppBarContent2 implements a5.Function3 {
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.isSignUp;
             // The label lambda receives isSignUp so its text follows the current mode.
-            c0.ComposableLambda label = c0.ComposableLambdaKt.e(1304152536, new ModeLabelContent(0, z), composer);
+            c0.d_2 label = c0.ComposableLambdaKt.e(1304152536, new ModeLabelContent(0, z), composer);
             R.ButtonKt.j(this.onSignIn, null, false, null, null, null, label, composer, 805306368, 510);
             // Each branch is wrapped in its own group, with its own Y key and matching q(false).
             // The two button kinds then never share slot state when the mode flips.
