@@ -23,10 +23,10 @@ public final class DropdownToggleAction implements a5.a_2 {
     @Override
     public final Object invoke() {
         busy.setValue(Boolean.TRUE);
-        // ChatMessageDeleter's call (that file waits for LeagueActions.setFlag): deleteChatMessage, then not busy
-        com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("deleteChatMessage")
-                .call(java.util.Map.of("leagueId", leagueId, "threadId", threadId, "messageId", message.id))
-                .addOnCompleteListener(task -> busy.setValue(Boolean.FALSE));
+        // ChatMessageDeleter on the screen's scope: deleteChatMessage, then not busy
+        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                ChatMessageDeleterKt.ChatMessageDeleter(leagueId, threadId, message.id, busy,
+                        (kotlin.coroutines.Continuation) continuation), 3);
         menu.setValue(null);
         return N4.n_2.a;
     }

@@ -470,6 +470,11 @@ public abstract class LeagueActions {
         state.setValue(value);
     }
 
+    /** ChatMessageDeleter's reset of its deleting mark (the chat thread's flag setter). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        ChatThreadScreenKt.setFlag(state, value);
+    }
+
     /**
      * Sending runs on the given scope; the state is cleared right away, before the send finishes,
      * so the reaction picker closes immediately.
