@@ -45,14 +45,14 @@ public final class GamesNotStartedItem implements a5.f_2 {
             U.T_2 empty = U.k_2.a;
             U.Y_2 valueState = this.$valueState$delegate;
             if (minChanged || cached == empty) {
-                cached = new StateUpdateAction(min, valueState, 3);
+                cached = new LongStateUpdater(min, valueState, 3);
                 composer.j0(cached);
             }
             a5.a_2 onDecrease = (a5.a_2) cached;
             boolean minChanged2 = composer.g(min);
             Object cached2 = composer.M();
             if (minChanged2 || cached2 == empty) {
-                cached2 = new StateUpdateAction(min, valueState, 4);
+                cached2 = new LongStateUpdater(min, valueState, 4);
                 composer.j0(cached2);
             }
             a5.a_2 onIncrease = (a5.a_2) cached2;
@@ -61,7 +61,7 @@ public final class GamesNotStartedItem implements a5.f_2 {
             Object cached3 = composer.M();
             if (initialChanged || cached3 == empty) {
                 // Reset captures initial rather than min, so it is keyed on initial.
-                cached3 = new StateUpdateAction(initial, valueState, 5);
+                cached3 = new LongStateUpdater(initial, valueState, 5);
                 composer.j0(cached3);
             }
             a5.a_2 onReset = (a5.a_2) cached3;
