@@ -13,6 +13,9 @@ class SaveLineupCoroutine(
     val message: MutableState<String?>,
     val saving: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch form (StartLoadAction, whose callback is a plain Function0): the trailing continuation is the decompiled lambda's and is not kept. */
+    constructor(leagueId: String, week: Long, onSaved: () -> Any?, slots: MutableState<Map<String, Any?>>, message: MutableState<String?>, saving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(leagueId, week, { onSaved() }, slots, message, saving)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The outer catch resets saving for throwables that are not Exceptions and then rethrows
         // them, so saving is cleared on every path.
