@@ -101,7 +101,7 @@ public final class SeedDropdown implements a5.f_2 {
                     leadingIcon = null;
                 } else {
                     composer.Y(1500543986);
-                    leadingIcon = c0.e_2.e(1369327356, new app.league.PlayerRowContent(playerRow, 0), composer);
+                    leadingIcon = c0.e_2.e(1369327356, new app.league.TradeContentLambda(playerRow, 0), composer);
                     composer.q(false);
                 }
                 composer.q(false);
