@@ -3,7 +3,7 @@ package a0;
 
 import java.util.Iterator;
 
-public final class c_2 implements Iterator<Object> {
+public class c_2 implements Iterator<Object> {
     private final Iterator<Object> real;
 
     public c_2(kotlin.sequences.Sequence<Object> sequence) {

@@ -78,6 +78,23 @@ public final class Screens {
         for (int i = 0; i < rounds; i++) shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the main looper and the work that posts back to it (server calls on other threads) run until quiet. */
+    public static void settle() {
+        for (int i = 0; i < 8; i++) {
+            idle(2);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The node tree of the activity's content (its ComposeHostView). */
+    public static UiNode root(android.app.Activity activity) {
+        return ((ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
     /** rounds rounds of the main looper, each moving its clock on by step. */
     public static void idleFor(int rounds, Duration step) {
         for (int i = 0; i < rounds; i++) shadowOf(Looper.getMainLooper()).idleFor(step);

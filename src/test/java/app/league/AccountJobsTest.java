@@ -11,7 +11,6 @@ import static testutil.Screens.doc;
 import static testutil.Screens.loadSampleSeed;
 import static testutil.Screens.nodes;
 
-import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.solribex.ultimatecollege.MainActivity;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** The account jobs from the start (route "auth" of MainActivity) on the sample seed: sign in and up, forgot password, after sign-in, fingerprint, sign out. */
@@ -34,23 +32,11 @@ public class AccountJobsTest {
     public void start() throws Exception {
         loadSampleSeed();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-    }
-
-    /** Lets the main looper and the work that posts back to it run until quiet. */
-    private static void settle() {
-        for (int i = 0; i < 8; i++) {
-            testutil.Screens.idle(2);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        testutil.Screens.settle();
     }
 
     private UiNode root() {
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     private String route() {
@@ -63,12 +49,12 @@ public class AccountJobsTest {
 
     private void type(int field, String value) {
         nodes(root(), "field").get(field).onValueChange.accept(value);
-        settle();
+        testutil.Screens.settle();
     }
 
     private void click(String label) {
         button(root(), label).onClick.run();
-        settle();
+        testutil.Screens.settle();
     }
 
     private void signIn(String email, String password) {
@@ -140,16 +126,16 @@ public class AccountJobsTest {
     public void fingerprintEnrolsAfterAPasswordSignInAndSignsInAfterSignOut() {
         signIn("alex@example.com", "password123");
         assertTrue(biometric.BiometricPrompt.answer(true));
-        settle();
+        testutil.Screens.settle();
         click("Sign out");
         click("Sign in with fingerprint");
         assertTrue(biometric.BiometricPrompt.answer(false));
-        settle();
+        testutil.Screens.settle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("auth", route());
         click("Sign in with fingerprint");
         assertTrue(biometric.BiometricPrompt.answer(true));
-        settle();
+        testutil.Screens.settle();
         assertEquals("u_alex", FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertEquals("leagues", route());
     }

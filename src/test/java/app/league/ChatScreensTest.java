@@ -120,7 +120,7 @@ public class ChatScreensTest {
         activity = org.robolectric.Robolectric.buildActivity(com.solribex.ultimatecollege.MainActivity.class, link)
                 .setup().get();
         idle();
-        return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     /** types into the message field (the chat's only field; its "Message" placeholder goes once it holds text) */

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** The draft room (route draft/{leagueId}) of the sample seed's league in its draft, started through MainActivity. */
@@ -38,7 +37,7 @@ public class DraftRoomTest {
 
     private UiNode root() {
         testutil.Screens.idle(6);
-        return ((ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     /** The first clickable labelled label after the text row. */

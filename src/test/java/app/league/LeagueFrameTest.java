@@ -10,7 +10,6 @@ import static testutil.Screens.loadSampleSeed;
 import static testutil.Screens.press;
 import static testutil.Screens.texts;
 
-import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 import com.solribex.ultimatecollege.MainActivity;
 import org.junit.Before;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** The league frame through MainActivity on the sample seed: the ⋮ "League sections" menu of a league route. */
@@ -32,7 +30,7 @@ public class LeagueFrameTest {
     }
 
     private UiNode root() {
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     private String route() {

@@ -12,7 +12,6 @@ import static testutil.Screens.outermostClickable;
 import static testutil.Screens.press;
 import static testutil.Screens.texts;
 
-import android.view.ViewGroup;
 import com.solribex.ultimatecollege.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import ui.AppContent;
 import uitree.UiNode;
 
@@ -54,7 +52,7 @@ public class LeaguesScreensTest {
     }
 
     private static UiNode root(MainActivity activity) {
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     @Test

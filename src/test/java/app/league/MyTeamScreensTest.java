@@ -13,7 +13,6 @@ import static testutil.Screens.loadSampleSeed;
 import static testutil.Screens.press;
 import static testutil.Screens.texts;
 
-import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.solribex.ultimatecollege.MainActivity;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** My team jobs through MainActivity on the sample seed: lineup view and edit, auto-fill, roster, helmet and name, badges and guide. */
@@ -48,7 +46,7 @@ public class MyTeamScreensTest {
     }
 
     private UiNode root() {
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     private String route() {

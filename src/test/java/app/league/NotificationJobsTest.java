@@ -16,7 +16,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import app.util.RemoteMessage;
 import com.google.firebase.auth.FirebaseAuth;
 import com.solribex.ultimatecollege.MainActivity;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import platform.ComposeHostView;
 import uitree.UiNode;
 
 /** A notification tap and the notifications inbox, from MainActivity on the sample seed with Alex signed in. */
@@ -46,22 +44,11 @@ public class NotificationJobsTest {
     private void startAs(String uid) {
         FirebaseAuth.getInstance().signInAs(uid);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 8; i++) {
-            testutil.Screens.idle(2);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        testutil.Screens.settle();
     }
 
     private UiNode root() {
-        return ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(controller.get());
     }
 
     private String route() {
@@ -73,7 +60,7 @@ public class NotificationJobsTest {
     }
 
     private void click(String start) {
-        press(root(), outermostClickable(root(), shown -> shown.stream().anyMatch(t -> t.startsWith(start))), start, NotificationJobsTest::settle);
+        press(root(), outermostClickable(root(), shown -> shown.stream().anyMatch(t -> t.startsWith(start))), start, testutil.Screens::settle);
     }
 
     @Test
@@ -92,7 +79,7 @@ public class NotificationJobsTest {
         assertEquals("lg_sunday", tap.getStringExtra("leagueId"));
 
         controller.newIntent(tap);
-        settle();
+        testutil.Screens.settle();
         assertEquals("standings/{leagueId}", route());
         assertEquals("lg_sunday", arg("leagueId"));
     }

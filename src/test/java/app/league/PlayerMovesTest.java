@@ -14,7 +14,6 @@ import static testutil.Screens.texts;
 import app.fantasy.NflState;
 import app.fantasy.WaiverClaim;
 import app.fantasy.WatchlistRanker;
-import android.view.ViewGroup;
 import app.roster.RosterSlots;
 import com.solribex.ultimatecollege.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import platform.ComposeHostView;
 import testutil.Suspended;
 import uitree.UiNode;
 
@@ -57,7 +55,7 @@ public class PlayerMovesTest {
         idle();
         ui.AppContent.navController(activity).navigate(route, b -> kotlin.Unit.INSTANCE);
         idle();
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     private String route() {

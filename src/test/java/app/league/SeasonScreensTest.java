@@ -52,7 +52,7 @@ public class SeasonScreensTest {
         }
         ui.AppContent.navController(activity).navigate(route, options -> Unit.INSTANCE);
         idle();
-        return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     @Test

@@ -95,7 +95,7 @@ public class UpdateTest {
         W1.A_2.j(ui.AppContent.navController(activity), "about", null, 6);
         idle(5);
         assertEquals("about", ui.AppContent.currentRoute(activity));
-        return ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return testutil.Screens.root(activity);
     }
 
     @Test

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import platform.ComposeHostView;
 import testutil.Screens;
 import ui.AppContent;
 import uitree.UiNode;
@@ -61,7 +60,7 @@ public class MainActivityTest {
     }
 
     private UiNode root() {
-        return ((ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return Screens.root(controller.get());
     }
 
     @Test
