@@ -9,4 +9,18 @@ public final class BarKt {
     public static void showLabeledText(String label, String text, U.o_2 composer, int changed) {
         R.K2.b(label + " " + text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

@@ -121,4 +121,18 @@ public final class ChatScreenKt {
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

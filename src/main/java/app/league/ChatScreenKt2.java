@@ -1016,4 +1016,18 @@ public final class ChatScreenKt2 {
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
         return context.getResources().getConfiguration().screenWidthDp < 600;
     }
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

@@ -148,4 +148,18 @@ public final class ComposableSingletons {
 
     /** The player-news sheet's link button label ("Read on ESPN", LeagueLineupContent case 19). */
     public static final c0.d_2 newsButtonContent = ConstantTable.leagueLineupSlot19;
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

@@ -1590,4 +1590,18 @@ public final class DraftActions {
         }
         composer.q(false);
     }
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

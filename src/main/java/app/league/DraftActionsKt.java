@@ -36,4 +36,18 @@ public final class DraftActionsKt {
     // ---- player moves
 
     // ---- chat and invites
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

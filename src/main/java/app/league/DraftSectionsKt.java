@@ -419,4 +419,18 @@ public final class DraftSectionsKt {
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }

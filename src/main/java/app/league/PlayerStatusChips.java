@@ -134,4 +134,18 @@ public abstract class PlayerStatusChips {
     public static final void ChipRow(String status, String note, a_2 onDismiss, o_2 composer, int changed) {
         showStatusDialog(status, note, onDismiss, composer, changed);
     }
+
+    // ---- wave9 A
+
+    // ---- wave9 B
+
+    // ---- wave9 C
+
+    // ---- wave9 D
+
+    // ---- wave9 E
+
+    // ---- wave9 F
+
+    // ---- wave9 G
 }
