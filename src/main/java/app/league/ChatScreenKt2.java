@@ -1030,4 +1030,13 @@ public final class ChatScreenKt2 {
     // ---- wave9 F
 
     // ---- wave9 G
+    /** The trophies list (ListContent restarts it): DraftSectionsKt.showTrophies. */
+    public static void showTrophies(java.util.List teams, long season, U.o_2 composer, int changed) {
+        DraftSectionsKt.showTrophies(teams, season, composer, changed);
+    }
+
+    /** A list's status row (ContentRenderer restarts it with the same arguments): ChatScreenKt.StatusRow, progress while loading. */
+    public static void showSafelistNote(g0.r_2 modifier, boolean loading, U.o_2 composer, int changed, int defaults) {
+        ChatScreenKt.StatusRow(modifier, loading, composer, changed, defaults);
+    }
 }

@@ -162,4 +162,6 @@ public final class ComposableSingletons {
     // ---- wave9 F
 
     // ---- wave9 G
+    /** TeamTitleRow's icon button (it stores the dismissal in prefs): the close button's content. */
+    public static final c0.d_2 g = closeButtonContent;
 }

@@ -1604,4 +1604,37 @@ public final class DraftActions {
     // ---- wave9 F
 
     // ---- wave9 G
+    /** ActionButtonLambda's button labels: kind 0 (actionButton's button) and the other kind. */
+    public static final c0.d_2 draftIconA = DraftComposables.label(-1786190001, "Draft"); // unverified
+    public static final c0.d_2 draftIconB = DraftComposables.label(-1786190002, "Queue"); // unverified
+
+    /** A button running onClick (ActionButtonLambda kind 0), disabled while the flag is set; ComposeCallback case 2 restarts it. */
+    public static void actionButton(boolean busy, a5.a_2 onClick, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786190003);
+        new ActionButtonLambda(0, onClick, busy).invoke(c, 3);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ComposeCallback(busy, onClick, changed, 2);
+        }
+    }
+
+    /** A status dot in the given color, marked when highlighted (nothing is drawn in this build); ContentRecomposer restarts it. */
+    public static void StatusIndicator(long color, boolean highlighted, U.o_2 composer, int changed, int defaults) {
+        U.o_2 c = composer.a0(-1786190004);
+        uikit.Kit.leaf("indicator", highlighted ? "highlighted" : null, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ContentRecomposer(color, highlighted, changed, defaults, 0);
+        }
+    }
+
+    /** A field's status (ContentWrapper mode 0 restarts it): the same as rLoadingContent, a WarnMessage's text. */
+    public static void showContent(LoadState state, U.o_2 composer, int changed) {
+        rLoadingContent(state, composer, changed);
+    }
+
+    /** The pick clock with its tint (ContentSlot restarts it with the same arguments): PickClock. */
+    public static void DraftDialog(Long deadlineAt, boolean withLabel, graphics.ColorValues tint, U.o_2 composer, int changed) {
+        PickClock(deadlineAt, withLabel, tint, composer, changed);
+    }
 }

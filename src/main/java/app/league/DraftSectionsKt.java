@@ -433,4 +433,18 @@ public final class DraftSectionsKt {
     // ---- wave9 F
 
     // ---- wave9 G
+    /** A team's logo (ScheduleItemsLambda): the team's helmet badge, as showTeamBadge draws it. */
+    public static void teamLogo(String teamId, app.fantasy.TeamLogo logo, int size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+    }
+
+    /** The screen background around content (ModeInvokeLambda mode 0 restarts it): a container with the content inside. */
+    public static void BackgroundLayout(c0.d_2 content, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786190005);
+        uikit.Kit.box("background", null, content, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ModeInvokeLambda(content, changed, 0);
+        }
+    }
 }

@@ -64,4 +64,8 @@ public final class DraftWidgetsKt {
     // ---- wave9 F
 
     // ---- wave9 G
+    /** A screen's body container (DraftPanelContent; TeamManagementContent calls it as LeagueScreenKt.ScreenContainer): the content inside the modifier. */
+    public static void ScreenContainer(g0.r_2 modifier, float horizontal, float vertical, Object content, U.o_2 composer, int changed) {
+        uikit.Kit.box("column", modifier, content, null, composer);
+    }
 }

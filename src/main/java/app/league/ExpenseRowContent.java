@@ -98,11 +98,11 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
                 FantasyComposables.PlayerCard(playerRow, false, 0.0f, false, null, composer, 6, 30);
                 composer.Y(-1568083827);
                 for (LeaderColumn leaderColumn : (List<LeaderColumn>) this.$columns) {
-                    List list = StatTables.columns;
+                    List list = StatTables.skillColumns;
                     Map stats = leaderRow.stats;
                     b5.k_2.f(leaderColumn, "col");
                     // Column value is the sum of the row's stats for the column's keys.
-                    Iterator iterator = leaderColumn.statKeys.iterator();
+                    Iterator iterator = leaderColumn.keys.iterator();
                     // Stat keys that are missing count as 0, so a column whose keys are all absent
                     // shows "0".
                     double total = 0.0d;
@@ -119,8 +119,8 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
                 }
                 composer.q(false);
                 // Both scores are shown with two decimals, so 3.456 becomes "3.46".
-                FantasyComposables.StatText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(leaderRow.primaryScore)}, 1)), true, 52, 0L, composer, 432, 8);
-                FantasyComposables.StatText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(leaderRow.secondaryScore)}, 1)), false, 44, 0L, composer, 432, 8);
+                FantasyComposables.StatText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(leaderRow.points)}, 1)), true, 52, 0L, composer, 432, 8);
+                FantasyComposables.StatText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(leaderRow.avg)}, 1)), false, 44, 0L, composer, 432, 8);
                 U.Y_2 selectedId = this.$selectedId;
                 a5.c_2 onEdit = this.$onEdit;
                 boolean editable = this.$editable;

@@ -42,7 +42,7 @@ public final class TeamHeaderContent implements a5.Function3 {
             String roId = teamId;
             if (roId != null) {
                 composer.Y(-2066393558);
-                List memberViews = TeamHeaderKt.memberViews;
+                List memberViews = app.fantasy.StatTables.skillColumns;
                 Iterator iterator = ((List) membersState.getValue()).iterator();
                 Object element;
                 // Linear search for the member whose id matches. The loop leaves element null when
