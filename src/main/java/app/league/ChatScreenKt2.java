@@ -1030,6 +1030,15 @@ public final class ChatScreenKt2 {
     // ---- wave9 F
 
     // ---- wave9 G
+    /** A rank label, "#" and the rank (DelayedLambda restarts it). */
+    public static void RankLabel(long rank, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786190007);
+        seasonText(c, "#" + rank); // unverified
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new DelayedLambda(0, 0, rank);
+        }
+    }
     /** The trophies list (ListContent restarts it): DraftSectionsKt.showTrophies. */
     public static void showTrophies(java.util.List teams, long season, U.o_2 composer, int changed) {
         DraftSectionsKt.showTrophies(teams, season, composer, changed);

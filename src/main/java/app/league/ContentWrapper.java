@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 ((Integer) obj2).intValue();
-                StatsRowKt.statsRow((SeasonLine) this.target, composer2, U.b_2.D(this.changed | 1));
+                PlayerStatsKt.statsRow((SeasonLine) this.target, composer2, U.b_2.D(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
