@@ -433,6 +433,32 @@ public final class DraftSectionsKt {
     // ---- wave9 F
 
     // ---- wave9 G
+    /**
+     * A team's card in a list (ListContentLambda2 restarts it; nothing in the tree shows its body): the team's name,
+     * its rank and points when those maps hold the team's id; a tap hands the team to use.
+     */
+    public static void renderListCard(app.fantasy.TeamRow team, java.util.List members, java.util.Map points, java.util.Map outcomeRows,
+            java.util.Map owners, java.util.Map rankings, boolean showSettings, a5.c_2 use, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786190008);
+        uikit.Kit.button("card", (kotlin.jvm.functions.Function0<Object>) () -> use.invoke(team), null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                    ChatScreenKt2.seasonText((U.o_2) inner, team.name);
+                    Object rank = rankings.get(team.id);
+                    if (rank != null) {
+                        ChatScreenKt2.seasonText((U.o_2) inner, "#" + rank); // unverified
+                    }
+                    Object teamPoints = points.get(team.id);
+                    if (teamPoints != null) {
+                        ChatScreenKt2.seasonText((U.o_2) inner, teamPoints + " pts"); // unverified
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ListContentLambda2(team, members, points, outcomeRows, owners, rankings, showSettings, use, changed);
+        }
+    }
+
     /** A team's logo (ScheduleItemsLambda): the team's helmet badge, as showTeamBadge draws it. */
     public static void teamLogo(String teamId, app.fantasy.TeamLogo logo, int size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
         showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
