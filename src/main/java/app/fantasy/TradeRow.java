@@ -39,11 +39,27 @@ public final class TradeRow {
     @Nullable
     public final String rejectReason;
 
+    /** When the trade was proposed (millis; 0 when unknown). ClaimRowContent2 shows it under a pending offer. */
+    public final long createdAt;
+
+    /** The end of an accepted trade's veto window under the name GameRowContent reads: vetoWindowExpiresAt. */
+    public final Long expiresAt;
+
     public TradeRow(@NotNull String id, @NotNull String proposerTeamId,
                     @NotNull String receiverTeamId, @NotNull List<String> offerPlayers,
                     @NotNull List<String> requestPlayers, @NotNull String status,
                     long respondBy, @Nullable Long vetoWindowExpiresAt,
                     @Nullable String failReason, @Nullable String rejectReason) {
+        this(id, proposerTeamId, receiverTeamId, offerPlayers, requestPlayers, status, respondBy, vetoWindowExpiresAt, failReason, rejectReason, 0L);
+    }
+
+    public TradeRow(@NotNull String id, @NotNull String proposerTeamId,
+                    @NotNull String receiverTeamId, @NotNull List<String> offerPlayers,
+                    @NotNull List<String> requestPlayers, @NotNull String status,
+                    long respondBy, @Nullable Long vetoWindowExpiresAt,
+                    @Nullable String failReason, @Nullable String rejectReason, long createdAt) {
+        this.createdAt = createdAt;
+        this.expiresAt = vetoWindowExpiresAt;
         this.id = id;
         this.proposerTeamId = proposerTeamId;
         this.receiverTeamId = receiverTeamId;

@@ -1024,6 +1024,16 @@ public final class ChatScreenKt2 {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** A trade roster with the chosen players first (RosterLazyContent pins each side's picks): a stable split, order kept within both parts. */
+    public static java.util.List prioritizeItems(java.util.List items, java.util.Set first) {
+        java.util.List picked = new java.util.ArrayList();
+        java.util.List rest = new java.util.ArrayList();
+        for (Object item : items) {
+            (first.contains(item) ? picked : rest).add(item);
+        }
+        picked.addAll(rest);
+        return picked;
+    }
 
     // ---- wave9 E
 

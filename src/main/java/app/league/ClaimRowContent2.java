@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.fantasy.PlayerRow;
-import app.fantasy.TradeProposal;
+import app.fantasy.TradeRow;
 import app.fantasy.WaiverClaim;
 import app.theme.ColorPalette;
 
@@ -204,7 +204,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                     // In this mode claims must be an ArrayList of TradeProposal, otherwise the
                     // cast fails.
-                    TradeProposal trade = (TradeProposal) ((ArrayList) this.claims).get(intValue);
+                    TradeRow trade = (TradeRow) ((ArrayList) this.claims).get(intValue);
                     composer.Y(1584164645);
                     g0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(g0.o_2.a, 0.0F, 8, 1);
                     A.C_2 columnPolicy = A.A_2.a(A.l_2.c, g0.c_2.q, composer, 0);
@@ -231,7 +231,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                     // The name lambda depends only on filterState, so it is created once and never
                     // rebuilt.
                     if (rememberedNames == empty) {
-                        rememberedNames = new ClaimNameLambda(this.filterState, 3);
+                        rememberedNames = new TeamNameMapper(this.filterState, 3);
                         composer.j0(rememberedNames);
                     }
                     a5.c_2 claimNames = (a5.c_2) rememberedNames;
@@ -239,7 +239,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                     boolean mapChanged = composer.j(map);
                     Object rememberedLookup = composer.M();
                     if (mapChanged || rememberedLookup == empty) {
-                        rememberedLookup = new NameLookupLambda(map, 0);
+                        rememberedLookup = new PlayerNameMapper(map, 0);
                         composer.j0(rememberedLookup);
                     }
                     R.K2.b(LeagueUi.describeTrade(trade, claimNames, (a5.c_2) rememberedLookup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1598,6 +1598,28 @@ public final class DraftActions {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** The trades list's section items (RosterLazyContent): the two rosters' headers, then each trade section's header and its empty line. */
+    public static final c0.d_2 ownRosterHeader = DraftComposables.label(-1786179001, "Your roster"); // unverified
+    public static final c0.d_2 partnerRosterHeader = DraftComposables.label(-1786179002, "Their roster"); // unverified
+    public static final c0.d_2 incomingHeader = DraftComposables.label(-1786179003, "Offers to you"); // unverified
+    public static final c0.d_2 incomingEmpty = DraftComposables.label(-1786179004, "No offers to you."); // unverified
+    public static final c0.d_2 outgoingHeader = DraftComposables.label(-1786179005, "Your offers"); // unverified
+    public static final c0.d_2 outgoingEmpty = DraftComposables.label(-1786179006, "No pending offers."); // unverified
+    public static final c0.d_2 pendingHeader = DraftComposables.label(-1786179007, "Accepted, in the veto window"); // unverified
+    public static final c0.d_2 pendingEmpty = DraftComposables.label(-1786179008, "No accepted trades waiting."); // unverified
+    public static final c0.d_2 historyHeader = DraftComposables.label(-1786179009, "History"); // unverified
+    public static final c0.d_2 historyEmpty = DraftComposables.label(-1786179010, "No past trades."); // unverified
+    /** The trade partner field's label (TradePanel kind 1). */
+    public static final c0.d_2 teamLabel = DraftComposables.text(-1786179011, "Team");
+    /** The commissioner's button on an accepted trade (GameRowContent: TradeActionLambda kind 1, the veto). */
+    public static final c0.d_2 tradeActionContent = DraftComposables.label(-1786179012, "Veto");
+    /** The button on one of the team's own pending offers (ClaimRowContent2 mode 1: TradeActionLambda kind 0, the cancel). */
+    public static final c0.d_2 actionButtonContent = DraftComposables.label(-1786179013, "Cancel offer");
+
+    /** Whether the work a Boolean state tracks is running (ClaimRowContent2: the claim's move buttons are off meanwhile). */
+    public static boolean isBlank(U.Y_2 busy) {
+        return isBusy(busy);
+    }
 
     // ---- wave9 E
 

@@ -427,6 +427,42 @@ public final class DraftSectionsKt {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** A trade roster row whose id is null (StandingsRowContent): an empty placeholder line. */
+    public static void EmptyPlayerRow(int changed, U.o_2 composer) {
+        R.K2.b("\u2014", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The season total of a player in the trade rosters (StandingsRowContent): "<total> season pts", empty without a total. */
+    public static String seasonPointsLabel(SeasonPoints points, String playerId) {
+        Object total = points != null && points.total != null ? points.total.get(playerId) : null;
+        return total instanceof Number ? String.format(java.util.Locale.ROOT, "%.1f season pts", ((Number) total).doubleValue()) : ""; // unverified
+    }
+
+    /**
+     * One player of a trade roster (StandingsRowContent): a toggle button with a check when selected, the name (the id when
+     * the player isn't loaded), position, team, rank when ranked, the weighted score and the season label; a tap toggles it.
+     */
+    public static void PlayerListItem(app.fantasy.PlayerRow player, String playerId, boolean selected, java.util.Map rankings, String score, String pointsLabel,
+            a5.a_2 onClick, U.o_2 composer, int changed) {
+        Object rank = rankings != null ? rankings.get(playerId) : null;
+        String text = (selected ? "\u2713 " : "") + (player != null ? player.name + "  " + player.position + " \u00b7 " + player.team : playerId)
+                + (rank != null ? "  #" + rank : "") + "  " + score + (pointsLabel.isEmpty() ? "" : "  " + pointsLabel);
+        ChatScreenKt2.seasonButton(composer, text, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Time until an accepted trade's veto window ends (GameRowContent): "expires in 1h 30m", "expired" once past. */
+    public static String formatExpiry(Long expiresAt, boolean compact) {
+        long remaining = expiresAt - System.currentTimeMillis();
+        if (remaining <= 0) {
+            return "expired";
+        }
+        long hours = remaining / 3600000;
+        long minutes = (remaining % 3600000) / 60000;
+        return "expires in " + (hours > 0 ? hours + "h " : "") + minutes + "m";
+    }
 
     // ---- wave9 E
 

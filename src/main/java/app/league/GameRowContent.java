@@ -90,7 +90,7 @@ public final class GameRowContent extends Lambda implements Function4 {
             // The labeler is rebuilt when the team-name map instance changes, keeping trade text
             // in sync with renamed teams.
             if (mapChanged || labeler == composerEmpty) {
-                labeler = new TradeLabelLambda(map, 1);
+                labeler = new PlayerNameMapper(map, 1);
                 composer.j0(labeler);
             }
             R.K2.b(DraftSectionsKt.describeTrade(tradeRow, nameMapper, (c_2) labeler), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -34,6 +34,15 @@ public final class LeagueUi {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** A trade in one line (ClaimRowContent2's offers): DraftSectionsKt.describeTrade. */
+    public static String describeTrade(app.fantasy.TradeRow trade, a5.c_2 teamName, a5.c_2 playerName) {
+        return DraftSectionsKt.describeTrade(trade, teamName, playerName);
+    }
+
+    /** When a trade was proposed (ClaimRowContent2): "Proposed Mar 3, 14:05", the year added when withYear. */
+    public static String formatTimestamp(long millis, boolean withYear) {
+        return "Proposed " + new java.text.SimpleDateFormat(withYear ? "MMM d, yyyy, HH:mm" : "MMM d, HH:mm", java.util.Locale.US).format(new java.util.Date(millis)); // unverified
+    }
 
     // ---- wave9 E
 

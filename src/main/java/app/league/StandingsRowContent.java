@@ -14,7 +14,7 @@ import app.fantasy.PlayerRow;
 import b5.ContinuationBase;
 import C.LazyItemScope;
 import N4.Unit;
-import s.ScoreCalculator;
+import app.scoring.ScoreCalculator;
 
 /**
  * Row renderer for a lazy list of player ids; kinds 0 and 1 differ only in group keys and in the

@@ -98,7 +98,7 @@ public final class TradePanel implements a5.f_2 {
                     String teamId = (String) selectedTeam.getValue();
                     // A null id skips the lookup, and a lookup that returns null also falls back
                     // to the placeholder label.
-                    String teamName = teamId != null ? DraftSectionsKt.findTeamName(teams, teamId) : null;
+                    String teamName = teamId != null ? DraftSectionsKt.resolveName(teams, teamId) : null;
                     String label = teamName == null ? "Choose a team\u2026" : teamName;
                     g0.r_2 modifier = dropdownScope.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
                     Object onValueChange = composer2.M();
@@ -214,7 +214,7 @@ public final class TradePanel implements a5.f_2 {
                             onSelect = new ToggleTextAction(position, positionState, 1);
                             composer3.j0(onSelect);
                         }
-                        R.c0_2.a(selected, (a5.a_2) onSelect, c0.e_2.e(721543960, new ChipLabel(position, 10), composer3), null, false, null, null, null, null, composer3, 384);
+                        R.c0_2.a(selected, (a5.a_2) onSelect, c0.e_2.e(721543960, new LabelContent(position, 10), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                     composer3.q(false);
                     // Closes the row node. The following box is opened the same way to anchor the
