@@ -156,6 +156,11 @@ public final class ComposableSingletons {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** A free agent row's buttons (FollowActionsRow): propose a trade to the owning team, move the player up or down the watchlist, take it off the watchlist. */
+    public static final c0.d_2 primaryLabel = ConstantTable.tradeButtonContent;
+    public static final c0.d_2 moveUpContent = DraftComposables.text(-1786179301, "Up");
+    public static final c0.d_2 moveDownContent = DraftComposables.text(-1786179302, "Down");
+    public static final c0.d_2 extraActionContent = DraftComposables.text(-1786179303, "Remove");
 
     // ---- wave9 E
 

@@ -1598,6 +1598,11 @@ public final class DraftActions {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** A Boolean state's value (FollowActionsRow: the claim button is off while the roster is full). */
+    public static boolean flagValue(U.Y_2 flag) {
+        return isBusy(flag);
+    }
+
     /** The trades list's section items (RosterLazyContent): the two rosters' headers, then each trade section's header and its empty line. */
     public static final c0.d_2 ownRosterHeader = DraftComposables.label(-1786179001, "Your roster"); // unverified
     public static final c0.d_2 partnerRosterHeader = DraftComposables.label(-1786179002, "Their roster"); // unverified

@@ -71,7 +71,7 @@ public final class FollowActionsRow implements a5.f_2 {
         boolean z = composer.h(onPrimary) | composer.h(playerName) | composer.h(userId);
         Object objM = composer.M();
         if (z || objM == composerEmpty) {
-          objM = new CallbackAction(2, onPrimary, userId, playerName);
+          objM = new DeferredAction(2, onPrimary, userId, playerName);
           composer.j0(objM);
         }
         R.f2_2.j((a5.a_2) objM, null, false, null, null, this.buttonStyle, ComposableSingletons.primaryLabel, composer, 805306368, 382);
@@ -88,7 +88,7 @@ public final class FollowActionsRow implements a5.f_2 {
         boolean zH = composer.h(userId) | composer.h(waiverDoc) | composer.i(this.isPending);
         Object objM2 = composer.M();
         if (zH || objM2 == composerEmpty) {
-          objM2 = new WaiverClaimAction(this.userId, this.iconStyle, this.isPending, this.pendingState, this.actionState, 1);
+          objM2 = new ResetStateAction(this.userId, this.iconStyle, this.isPending, this.pendingState, this.actionState, 1);
           composer.j0(objM2);
         }
         R.f2_2.j((a5.a_2) objM2, null, z2, null, null, this.buttonStyle, c0.e_2.e(-1355285372, new ClaimButtonContent2(waiverDoc, 1), composer), composer, 805306368, 378);
@@ -107,7 +107,7 @@ public final class FollowActionsRow implements a5.f_2 {
       boolean zJ = composer.j(coroutineScope) | composer.j(this.textStyle) | composer.h(this.label) | composer.h(this.colors) | composer.h(userId);
       Object objM3 = composer.M();
       if (zJ || objM3 == composerEmpty) {
-        objM3 = new DeferredAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, mutableState4, 0);
+        objM3 = new LaunchTradeAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, mutableState4, 0);
         composer.j0(objM3);
       }
       R.f2_2.f((a5.a_2) objM3, this.modifier, z4, null, ComposableSingletons.moveUpContent, composer, 196608, 24);
@@ -116,14 +116,14 @@ public final class FollowActionsRow implements a5.f_2 {
       boolean zJ2 = composer.j(coroutineScope) | composer.j(this.textStyle) | composer.h(this.label) | composer.h(this.colors) | composer.h(userId);
       Object objM4 = composer.M();
       if (zJ2 || objM4 == composerEmpty) {
-        objM4 = new DeferredAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, mutableState4, 1);
+        objM4 = new LaunchTradeAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, mutableState4, 1);
         composer.j0(objM4);
       }
       R.f2_2.f((a5.a_2) objM4, this.modifier, z5, null, ComposableSingletons.moveDownContent, composer, 196608, 24);
       boolean zJ3 = composer.j(coroutineScope) | composer.j(this.textStyle) | composer.h(this.label) | composer.h(this.colors) | composer.h(userId);
       Object objM5 = composer.M();
       if (zJ3 || objM5 == composerEmpty) {
-        objM5 = new PendingListAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, 1);
+        objM5 = new LaunchAction3(coroutineScope, this.textStyle, this.label, this.colors, this.userId, 1);
         composer.j0(objM5);
       }
       // This button is always passed enabled=false.
