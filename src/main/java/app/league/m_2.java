@@ -1,0 +1,15 @@
+package app.league;
+
+/** DraftScreenContent's name for the menu's league heading: ScreenContentLambda (case 8, the league name). */
+final class m_2 implements a5.e_2 {
+    private final ScreenContentLambda content;
+
+    m_2(U.Y_2 leagueState, int caseIndex) {
+        content = new ScreenContentLambda(leagueState, caseIndex);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}
