@@ -423,6 +423,31 @@ public final class DraftSectionsKt {
     // ---- wave9 A
 
     // ---- wave9 B
+    /**
+     * The update dialog (TeamSheetContent kind 1 restarts it): UpdatePrompt's body (the version, the release notes, "Downloading…"
+     * while downloading), a Download button and a Cancel button, both off while downloading. Which callback is which is unverified.
+     */
+    public static void UpdateDialog(String version, boolean downloading, String notes, a5.a_2 onDownload, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786180001);
+        a5.a_2 idle = () -> kotlin.Unit.INSTANCE;
+        R.f2_2.a(downloading ? idle : onDismiss, (a5.e_2) (bc, bch) -> {
+            R.f2_2.j(onDownload, null, !downloading, null, null, null, (a5.f_2) (s, tc, tch) -> {
+                R.K2.b("Download", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) tc, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (a5.e_2) (bc, bch) -> {
+            R.f2_2.j(onDismiss, null, !downloading, null, null, null, new FantasyScreenContent(4), (U.o_2) bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (a5.e_2) (tc, tch) -> {
+            R.K2.b("Update available", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) tc, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, new UpdatePrompt(2, version, notes, downloading), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new TeamSheetContent(version, downloading, notes, onDownload, onDismiss, changed);
+        }
+    }
 
     // ---- wave9 C
 

@@ -58,11 +58,11 @@ public final class ResultBannerLambda implements functions.Function3 {
         app.fantasy.PlayEvent playEvent = this.play;
         androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.a;
-        model.PlayKind kind = playEvent.kind;
+        app.fantasy.PlayEventKind kind = playEvent.kind;
         float width = this.width;
         // Our touchdown draws the bubble, dial and needle; our interception draws only the dial
         // and needle.
-        if (ours && kind == model.PlayKind.TD) {
+        if (ours && kind == app.fantasy.PlayEventKind.TD) {
             composer.Y(-1452260032);
             GaugeKt.Bubble(width, boxScopeInstance.a(modifierCompanion, ui.Alignment.l), composer, 0);
             GaugeKt.Dial(width, boxWidth, composer, 0);
@@ -72,7 +72,7 @@ public final class ResultBannerLambda implements functions.Function3 {
             composer.Y(-1452121648);
             composer.q(false);
         }
-        if (ours && kind == model.PlayKind.INT) {
+        if (ours && kind == app.fantasy.PlayEventKind.INT) {
             composer.Y(-1452070560);
             GaugeKt.Dial(width, boxWidth, composer, 0);
             GaugeKt.NeedleGauge(width, boxWidth, boxHeight, true, composer, 3072);
@@ -83,7 +83,7 @@ public final class ResultBannerLambda implements functions.Function3 {
         }
         // A fumble draws the needle whichever side it is on, passing false where our touchdown and
         // interception pass true.
-        if (kind == model.PlayKind.FUMBLE) {
+        if (kind == app.fantasy.PlayEventKind.FUMBLE) {
             composer.Y(-185384399);
             GaugeKt.NeedleGauge(width, boxWidth, boxHeight, false, composer, 3072);
         } else {
@@ -97,7 +97,7 @@ public final class ResultBannerLambda implements functions.Function3 {
             composer.Y(-1451820080);
         }
         composer.q(false);
-        LinkedHashMap playEntries = app.fantasy.PlayEventBuilder.entries;
+        LinkedHashMap playEntries = app.fantasy.PlayEventBuilder.statKinds;
         intrinsics.Intrinsics.f(kind, "kind");
         int ordinal = kind.ordinal();
         String headline;
