@@ -289,30 +289,17 @@ public final class DraftActions {
             k.Y(version != null ? 1 : 0);
             if (version != null) {
                 boolean loading = (Boolean) downloading.getValue();
-                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                a5.a_2 dismiss = () -> {
                     latest.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0<Object> download = () -> {
+                a5.a_2 download = () -> {
                     downloading.setValue(Boolean.TRUE);
                     message.setValue(null);
                     l5.D_2.u(scope, null, new UpdateDownload(context, version, message, downloading, null), 3);
                     return kotlin.Unit.INSTANCE;
                 };
-                R.f2_2.a(loading ? (Object) (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : dismiss,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
-                            R.f2_2.j(download, null, !loading, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, tc, tch) -> {
-                                accountText("Download", (U.o_2) tc);
-                                return kotlin.Unit.INSTANCE;
-                            }, (U.o_2) bc, 0, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
-                            R.f2_2.j(dismiss, null, !loading, null, null, null, new FantasyScreenContent(4), (U.o_2) bc, 0, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
-                            accountText("Update available", (U.o_2) tc);
-                            return kotlin.Unit.INSTANCE;
-                        }, new UpdatePrompt(2, version, null, loading), null, 0L, 0L, 0L, 0L, 0.0f, null, k, 0, 0);
+                DraftSectionsKt.UpdateDialog(version, loading, null, download, dismiss, k, 0);
             }
             k.q(false);
             return kotlin.Unit.INSTANCE;
