@@ -27,7 +27,9 @@ public final class GaugeKt {
 
     // ---- wave9 B
     // The play overlay's gauges (ResultBannerLambda) and their restart lambdas. The UI kit draws nothing, so each drawn
-    // gauge is one plain node whose text holds the values its arguments give.
+    // gauge is one plain node whose text holds the values its arguments give. Their first-commit bodies (all but TeamGauge)
+    // are CanvasIcons' members of the same names (that file is this class under another name; its MetricItem is OverlayTeam):
+    // once CanvasIcons compiles, these hand on to it.
 
     /** A needle over a range (ResultBannerLambda; LineupSlotAction restarts it): value, the range's two ends, and whether it is ours. */
     public static void NeedleGauge(float value, float min, float max, boolean enabled, U.o_2 composer, int changed) {
@@ -73,7 +75,7 @@ public final class GaugeKt {
     }
 
     /** A bubble of the given size where the modifier places it (ResultBannerLambda, our touchdown). */
-    public static void Bubble(float size, g0.r_2 modifier, U.o_2 composer, int changed) {
+    public static void Bubble(float size, ui.Modifier modifier, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1488271557);
         uikit.Kit.leaf("bubble", String.valueOf(size), modifier, c);
         U.p0_2 restart = c.u();
