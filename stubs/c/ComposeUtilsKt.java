@@ -15,4 +15,10 @@ public final class ComposeUtilsKt {
     public static com.google.firebase.firestore.CollectionReference subcollection(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
         return db.collection(a).document(b).collection(c);
     }
+
+    /** The tail of withTransform: ends the transform and puts the previous size back. */
+    public static void endTransform(d0.DrawContext drawContext, long previousSize) {
+        drawContext.getTransform().end();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -6,7 +6,16 @@ public class DrawContext extends k_2 {
 
     public long getSize() { return 0L; }
 
-    public Object getTransform() { return null; }
+    private final Transform transform = new Transform();
+
+    public Transform getTransform() { return transform; }
+
+    /** The save (begin) and restore (end) around a transformed draw; nothing is drawn. */
+    public static class Transform {
+        public void begin() {}
+
+        public void end() {}
+    }
 
     public void setSize(long size) {}
 }

@@ -31,19 +31,19 @@ public final class GraphicsLayerLambda2 implements a5.c_2 {
 			scaleStops[2] = new N4.h_2(Float.valueOf(0.22F), zero);
 			scaleStops[3] = new N4.h_2(Float.valueOf(1.0F), zero);
 			t.u_2 easing = t.z_2.a;
-			layer.s(CanvasIcons.interpolateStops(this.pivotX, scaleStops, easing));
+			layer.s(GaugeKt.interpolateStops(this.pivotX, scaleStops, easing));
 			translationStops[0] = new N4.h_2(zero, zero);
 			translationStops[1] = new N4.h_2(Float.valueOf(0.8F), zero);
 			// The last keyframe moves the layer by 40 times the size value layer.v.b() at progress
 			// 1.0, after 0.8.
 			translationStops[2] = new N4.h_2(Float.valueOf(1.0F), Float.valueOf(layer.v.b() * 40));
-			layer.t(CanvasIcons.interpolateStops(this.pivotX, translationStops, easing));
+			layer.t(GaugeKt.interpolateStops(this.pivotX, translationStops, easing));
 			// Alpha fades in from 0 to 1 by 0.16, holds until 0.8, then fades back to 0.
 			alphaStops[0] = new N4.h_2(zero, zero);
 			alphaStops[1] = new N4.h_2(Float.valueOf(0.16F), Float.valueOf(1.0F));
 			alphaStops[2] = new N4.h_2(Float.valueOf(0.8F), Float.valueOf(1.0F));
 			alphaStops[3] = new N4.h_2(Float.valueOf(1.0F), zero);
-			layer.a(CanvasIcons.interpolateStops(this.pivotX, alphaStops, easing));
+			layer.a(GaugeKt.interpolateStops(this.pivotX, alphaStops, easing));
 			return N4.Unit.INSTANCE;
 		}
 		default: {

@@ -32,7 +32,7 @@ public final class IconDrawer implements a5.c_2 {
                 // The scale follows these stops: 0 until progress 0.24, rising to 1 by 0.32, held
                 // at 1 until 0.76, and back to 0 by 0.86. It stays 0 after that. t.z_2.a sets the
                 // easing between stops.
-                float scale = CanvasIcons.interpolateStops(f, stops, t.z_2.a);
+                float scale = GaugeKt.interpolateStops(f, stops, t.z_2.a);
                 // scale pivot (108, 62) packed with x in the high 32 bits
                 long pivot = (((long) Float.floatToRawIntBits(108.0f)) << 32) | (((long) Float.floatToRawIntBits(62.0f)) & 4294967295L);
                 d0.k_2 drawContext = drawScope.C();
@@ -46,9 +46,9 @@ public final class IconDrawer implements a5.c_2 {
                     IndexedLambda pathBuilder = new IndexedLambda(3);
                     n0.g path = n0.i_2.a();
                     pathBuilder.invoke(path);
-                    CanvasIcons.drawClosedPath(drawScope, path, new n0.p_2(ColorPalette.iconFill), new n0.p_2(CanvasIcons.outlineColor), 3.0f, 16);
+                    GaugeKt.drawClosedPath(drawScope, path, new n0.p_2(ColorPalette.iconFill), new n0.p_2(GaugeKt.outlineColor), 3.0f, 16);
                     long fontSize = drawScope.i0(20.0f);
-                    Q0.N textStyle = new Q0.N(CanvasIcons.outlineColor, fontSize, U0.k_2.l, 0L, null, 0, 0L, 16777208);
+                    Q0.N textStyle = new Q0.N(GaugeKt.outlineColor, fontSize, U0.k_2.l, 0L, null, 0, 0L, 16777208);
                     Q0.J_2 textLayout = Q0.L_2.a(textMeasurer, textStyle);
                     long textSize = textLayout.c_3;
                     // The text is centred on (138, 29). Width sits in the high 32 bits and height
@@ -61,52 +61,52 @@ public final class IconDrawer implements a5.c_2 {
                 }
                 drawContext.j().m();
                 drawContext.w(previousSize);
-                CanvasIcons.drawOutlinedOval(drawScope, 66.0f, 102.0f, 42.0f, 38.0f, CanvasIcons.fillColor, new n0.p_2(CanvasIcons.outlineColor), 4.0f);
+                GaugeKt.drawOutlinedOval(drawScope, 66.0f, 102.0f, 42.0f, 38.0f, GaugeKt.fillColor, new n0.p_2(GaugeKt.outlineColor), 4.0f);
                 n0.g path2 = n0.i_2.a();
                 path2.e(30.0f, 72.0f);
                 path2.d(20.0f, 52.0f);
                 path2.d(44.0f, 66.0f);
                 path2.b();
-                CanvasIcons.drawClosedPath(drawScope, path2, new n0.p_2(CanvasIcons.fillColor), new n0.p_2(CanvasIcons.outlineColor), 4.0f, 16);
+                GaugeKt.drawClosedPath(drawScope, path2, new n0.p_2(GaugeKt.fillColor), new n0.p_2(GaugeKt.outlineColor), 4.0f, 16);
                 n0.g path3 = n0.i_2.a();
                 path3.e(100.0f, 70.0f);
                 path3.d(112.0f, 50.0f);
                 path3.d(88.0f, 64.0f);
                 path3.b();
-                CanvasIcons.drawClosedPath(drawScope, path3, new n0.p_2(CanvasIcons.fillColor), new n0.p_2(CanvasIcons.outlineColor), 4.0f, 16);
+                GaugeKt.drawClosedPath(drawScope, path3, new n0.p_2(GaugeKt.fillColor), new n0.p_2(GaugeKt.outlineColor), 4.0f, 16);
                 n0.g path4 = n0.i_2.a();
                 path4.e(40.0f, 90.0f);
                 path4.g(52.0f, 84.0f, 64.0f, 90.0f);
-                CanvasIcons.drawOpenPath(drawScope, path4, null, new n0.p_2(CanvasIcons.outlineColor), 4.0f, 1);
+                GaugeKt.drawOpenPath(drawScope, path4, null, new n0.p_2(GaugeKt.outlineColor), 4.0f, 1);
                 n0.g path5 = n0.i_2.a();
                 path5.e(72.0f, 90.0f);
                 path5.g(84.0f, 84.0f, 96.0f, 90.0f);
-                CanvasIcons.drawOpenPath(drawScope, path5, null, new n0.p_2(CanvasIcons.outlineColor), 4.0f, 1);
+                GaugeKt.drawOpenPath(drawScope, path5, null, new n0.p_2(GaugeKt.outlineColor), 4.0f, 1);
                 n0.g path6 = n0.i_2.a();
                 path6.e(50.0f, 122.0f);
                 path6.g(66.0f, 110.0f, 84.0f, 122.0f);
-                CanvasIcons.drawOpenPath(drawScope, path6, null, new n0.p_2(CanvasIcons.outlineColor), 5.0f, 1);
+                GaugeKt.drawOpenPath(drawScope, path6, null, new n0.p_2(GaugeKt.outlineColor), 5.0f, 1);
                 n0.g path7 = n0.i_2.a();
                 path7.e(104.0f, 80.0f);
                 path7.h(4.0f, 8.0f, 0.0f, 12.0f);
                 path7.h(-4.0f, -4.0f, 0.0f, -12.0f);
                 path7.b();
-                CanvasIcons.drawClosedPath(drawScope, path7, new n0.p_2(n0.E_2.d(4287615999L)), new n0.p_2(CanvasIcons.outlineColor), 2.0f, 16);
+                GaugeKt.drawClosedPath(drawScope, path7, new n0.p_2(n0.E_2.d(4287615999L)), new n0.p_2(GaugeKt.outlineColor), 2.0f, 16);
                 n0.g path8 = n0.i_2.a();
                 path8.e(8.0f, 118.0f);
                 path8.g(34.0f, 70.0f, 70.0f, 76.0f);
                 // Drawing the same path twice, first with a 16-wide outline stroke and then with a
                 // 10-wide fill stroke, leaves a 3-wide outline on each side of a filled band.
-                CanvasIcons.drawOpenPath(drawScope, path8, null, new n0.p_2(CanvasIcons.outlineColor), 16.0f, 1);
-                CanvasIcons.drawOpenPath(drawScope, path8, null, new n0.p_2(CanvasIcons.fillColor), 10.0f, 1);
-                CanvasIcons.drawOutlinedOval(drawScope, 72.0f, 76.0f, 15.0f, 11.0f, CanvasIcons.fillColor, new n0.p_2(CanvasIcons.outlineColor), 3.0f);
+                GaugeKt.drawOpenPath(drawScope, path8, null, new n0.p_2(GaugeKt.outlineColor), 16.0f, 1);
+                GaugeKt.drawOpenPath(drawScope, path8, null, new n0.p_2(GaugeKt.fillColor), 10.0f, 1);
+                GaugeKt.drawOutlinedOval(drawScope, 72.0f, 76.0f, 15.0f, 11.0f, GaugeKt.fillColor, new n0.p_2(GaugeKt.outlineColor), 3.0f);
                 return N4.n_2.a;
             case 1:
                 p0.e_2 drawScope2 = (p0.e_2) obj;
                 b5.k_2.f(drawScope2, "$this$Canvas");
                 // Coordinates in the draw code above use a 170-unit view box. inViewBox maps that
                 // box to the canvas size.
-                CanvasIcons.inViewBox(drawScope2, 170.0f, new IconDrawer(this.progress, (Q0.L_2) this.painter, 0));
+                GaugeKt.inViewBox(drawScope2, 170.0f, new IconDrawer(this.progress, (Q0.L_2) this.painter, 0));
                 return N4.n_2.a;
             default:
                 n0.F_2 graphicsLayerScope = (n0.F_2) obj;

@@ -121,7 +121,7 @@ public final class SectionItemLambda implements a5.f_2 {
 			// The layer block depends only on the theme, so it is rebuilt only when the theme
 			// changes.
 			if (themeChanged || layerBlock == empty) {
-				layerBlock = new AnimatableLayerLambda(theme, 2);
+				layerBlock = new GraphicsLayerLambda(theme, 2);
 				composer.j0(layerBlock);
 			}
 

@@ -46,4 +46,9 @@ public final class ComposeUtilsKt {
     public static com.google.firebase.firestore.CollectionReference subcollection(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
         return db.collection(a).document(b).collection(c);
     }
+
+    /** The tail of withTransform: restores the canvas and puts the previous size back (IconDrawer's name). */
+    public static void restoreTransform(d0.k_2 drawContext, long previousSize) {
+        c.k_2.w(drawContext, previousSize);
+    }
 }
