@@ -35,13 +35,13 @@ public final class ContentLambda3 implements a5.e_2 {
             case 0:
                 {
                     int flags = U.b_2.D(1);
-                    CanvasIcons.TemperatureGauge(size, (g0.r_2) this.payload, composer, flags);
+                    GaugeKt.Bubble(size, (ui.Modifier) this.payload, composer, flags);
                     return N4.n_2.a;
                 }
             case 1:
                 {
                     int flags = U.b_2.D(1);
-                    CanvasIcons.IndicatorBeam(size, (g0.j) this.payload, composer, flags);
+                    GaugeKt.TemperatureGauge(size, (g0.i_2) this.payload, composer, flags);
                     return N4.n_2.a;
                 }
             // Any variant other than 0 or 1 falls through to the team icon and casts the payload

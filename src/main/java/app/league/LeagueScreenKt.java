@@ -30,6 +30,11 @@ public final class LeagueScreenKt {
 
     // ---- wave9 A
 
+    /** The team's badge icon at a dp size (ContentLambda3's team icon). */
+    public static void TeamIcon(String badgeId, float size, U.o_2 composer, int changed) {
+        LeagueUi.TeamIcon(badgeId, (int) size, composer, changed);
+    }
+
     // ---- wave9 B
 
     // ---- wave9 C
