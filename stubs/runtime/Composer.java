@@ -130,6 +130,7 @@ public abstract class Composer {
     public final <T> T n() { return (T) new U.j0_2(real.getCurrentCompositionLocalMap()); }
     public final <T> T y() { return n(); }
     public final <T> T currentCompositionLocalMap() { return n(); }
+    public final <T> T getCurrentCompositionLocalMap() { return n(); }
     public final <T> T currentLocalMap() { return n(); }
     public final <T> T currentLocals() { return n(); }
     public final <T> T localValues() { return n(); }

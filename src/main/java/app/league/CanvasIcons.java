@@ -18,11 +18,11 @@ import canvas.CanvasKt;
 import collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import compose.ComposeInternals;
-import data.Logo;
 import app.fantasy.PlayEvent;
 import app.fantasy.PlayEventBuilder;
-import data.TeamColors;
+import app.fantasy.ContrastColors;
 import app.fantasy.TeamLogo;
+import app.fantasy.TeamLogos;
 import drawcontext.DrawContextImpl;
 import drawscope.DrawScope;
 import drawscope.DrawTransform;
@@ -32,14 +32,13 @@ import font.FontFamilyResolver;
 import font.FontWeight;
 import a5.c_2;
 import functions.Function2;
-import geometry.Size;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import graphics.Path;
+import n0.Path;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
-import lang.Pair;
-import lang.Unit;
+import N4.h_2;
+import N4.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -97,7 +96,7 @@ public abstract class CanvasIcons {
     public static final long colorTan = ColorKt.Color(4293441935L);
     public static final long colorNearBlack = ColorKt.Color(4279308561L);
 
-    public static final void ValueCard(float rawWeek, boolean leagueDeltaLoading, boolean isLeading, float average, MetricItem teamState, String valueText, String averageText, Modifier modifier, o_2 $composer, int $changed) {
+    public static final void ValueCard(float rawWeek, boolean leagueDeltaLoading, boolean isLeading, float average, OverlayTeam teamState, String valueText, String averageText, Modifier modifier, o_2 $composer, int $changed) {
         $composer.startRestartGroup(2089149737);
         // Each parameter gets its own 3-bit slot in dirty: 4 means changed and 2 means unchanged.
         // The mask below lets the body run unless every slot reports unchanged.
@@ -123,7 +122,7 @@ public abstract class CanvasIcons {
                 boolean invalid = $composer.changed(frac);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == empty) {
-                    value = new FloatLambda(0, frac);
+                    value = new CanvasPainter(0, frac);
                     $composer.updateRememberedValue(value);
                 }
                 tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (c_2) value);
@@ -138,7 +137,7 @@ public abstract class CanvasIcons {
                 boolean invalid = $composer.changed(frac) | $composer.changed(dir) | $composer.changed(maxOffsetPx);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == empty) {
-                    value = new LayerLambda(frac, dir, maxOffsetPx, 0);
+                    value = new GraphicsLayerLambda2(frac, dir, maxOffsetPx, 0);
                     $composer.updateRememberedValue(value);
                 }
                 tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (c_2) value);
@@ -190,12 +189,12 @@ public abstract class CanvasIcons {
                 ComposeInternals.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             ComposeRuntime.set($composer, setModifier, modifier5);
-            Logo logo = teamState.logo;
+            TeamLogo logo = teamState.logo;
             DraftSectionsKt.showTeamBadge(teamState.teamId, logo, 56, null, $composer, 384, 8);
             LayoutComposables.spacer($composer, SizeKt.width(8));
             // Uppercasing with Locale.ROOT keeps the label independent of the device language.
             Locale locale = Locale.ROOT;
-            String upperCase = teamState.label.toUpperCase(locale);
+            String upperCase = teamState.name.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelColor = leagueDeltaLoading ? FixedColors.textPrimary : ColorKt.Color(4291417838L);
             long labelSize = Extensions.sp(20);
@@ -252,19 +251,19 @@ public abstract class CanvasIcons {
         if (endRestartGroup != null) {
             // On recomposition the card is re-invoked with the same arguments and the caller's
             // original $changed flags.
-            endRestartGroup.block = new ValueCardRestart(rawWeek, leagueDeltaLoading, isLeading, average, teamState, valueText, averageText, modifier, $changed);
+            endRestartGroup.block = new TeamRowContent2(rawWeek, leagueDeltaLoading, isLeading, average, teamState, valueText, averageText, modifier, $changed);
         }
     }
 
-    public static final void GradientBar(boolean isLeading, MetricItem teamState, o_2 $composer, int $changed) {
+    public static final void GradientBar(boolean isLeading, OverlayTeam teamState, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1524085520);
         int dirty = ($composer.changed(isLeading) ? 4 : 2) | $changed | ($composer.changed(teamState) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object teamColors = TeamColors.byKey;
-            Logo logo = teamState.logo;
+            Object teamColors = ContrastColors.palette;
+            TeamLogo logo = teamState.logo;
             // When the team has no logo, the logo is looked up from teamId. The colour map is
             // keyed by the logo key.
-            String hex = (String) ((Map) teamColors).get((logo == null ? TeamLogo.forTeamId(teamState.teamId) : logo).key);
+            String hex = (String) ((Map) teamColors).get((logo == null ? TeamLogos.logoFor(teamState.teamId) : logo).shell);
             // Teams without a mapped colour fall back to this hex. Color.parseColor throws
             // IllegalArgumentException if a mapped value is not a valid colour string.
             String str = hex == null ? "#35D46A" : hex;
@@ -305,7 +304,7 @@ public abstract class CanvasIcons {
             }
             Y_2 canvasSize = (Y_2) rememberedValue3;
             float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity();
-            Size canvasSizeValue = (Size) canvasSize.getValue();
+            Object canvasSizeValue = canvasSize.getValue();
             boolean invalid = $composer.changed(density) | $composer.changed(targets);
             Object value = $composer.rememberedValue();
             // The animation body is rebuilt when density or the colour targets change, since both
@@ -316,13 +315,13 @@ public abstract class CanvasIcons {
                 value = animateParticles;
             }
             ComposeRuntime.launchedEffect($composer, (Function2) value, canvasSizeValue);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // This reuses isLeading's changed slot instead of calling changed() again. The draw
             // lambda is rebuilt only when isLeading changed.
             int invalid2 = (dirty & 0xe) == 4 ? 1 : 0;
             Object value2 = $composer.rememberedValue();
             if (invalid2 != 0 || value2 == empty) {
-                value2 = new ParticleCanvasLambda(isLeading, canvasSize, particleSize, particles);
+                value2 = new WaiverEffect(isLeading, canvasSize, particleSize, particles);
                 $composer.updateRememberedValue(value2);
             }
             CanvasKt.Canvas(fillMaxSize, (c_2) value2, $composer, 6);
@@ -331,7 +330,7 @@ public abstract class CanvasIcons {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientBarRestart(isLeading, teamState, $changed);
+            endRestartGroup.block = new TeamPanelContent(isLeading, teamState, $changed);
         }
     }
 
@@ -342,50 +341,50 @@ public abstract class CanvasIcons {
             Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
             float levelPx = density.toPx(leagueLevel);
             float averagePx = density.toPx(average);
-            Pair needle;
+            h_2 needle;
             if (isLeading) {
                 // Leading needles travel over rawWeek 0..1700 and trailing ones over 0..2400, so
                 // the same week sits further along when leading.
                 float frac = norm(rawWeek, 0.0F, 1700.0F);
-                Pair[] xStops = new Pair[3];
+                h_2[] xStops = new h_2[3];
                 // The needle starts 120dp to the left of its origin, reaches 0.55 of the level at
                 // mid-range and overshoots to 1.15 of it at the end.
-                xStops[0] = new Pair(0.0F, density.getDensity() * -120.0F);
-                xStops[1] = new Pair(0.5F, 0.55F * levelPx);
-                xStops[2] = new Pair(1.0F, levelPx * 1.15F);
+                xStops[0] = new h_2(0.0F, density.getDensity() * -120.0F);
+                xStops[1] = new h_2(0.5F, 0.55F * levelPx);
+                xStops[2] = new h_2(1.0F, levelPx * 1.15F);
                 CubicEasing standard = Easings.standard;
                 float x = interpolate(frac, xStops, standard);
-                Pair[] yStops = new Pair[3];
+                h_2[] yStops = new h_2[3];
                 // y dips from 0.6 to 0.26 of the average height at the midpoint, then settles at
                 // 0.66.
-                yStops[0] = new Pair(0.0F, 0.6F * averagePx);
-                yStops[1] = new Pair(0.5F, averagePx * 0.26F);
-                yStops[2] = new Pair(1.0F, averagePx * 0.66F);
+                yStops[0] = new h_2(0.0F, 0.6F * averagePx);
+                yStops[1] = new h_2(0.5F, averagePx * 0.26F);
+                yStops[2] = new h_2(1.0F, averagePx * 0.66F);
                 float y = interpolate(frac, yStops, standard);
-                needle = new Pair(x, y);
+                needle = new h_2(x, y);
             } else {
                 float frac = norm(rawWeek, 0.0F, 2400.0F);
                 // This is the resting height: 92% of the average height less 52dp. For example,
                 // density 2 and an average of 200px give 184 − 104 = 80px.
                 float restY = 0.92F * averagePx - density.getDensity() * 52;
-                Pair[] xStops = new Pair[2];
-                xStops[0] = new Pair(0.0F, density.getDensity() * -100.0F);
-                xStops[1] = new Pair(1.0F, levelPx * 1.2F);
+                h_2[] xStops = new h_2[2];
+                xStops[0] = new h_2(0.0F, density.getDensity() * -100.0F);
+                xStops[1] = new h_2(1.0F, levelPx * 1.2F);
                 float x = interpolate(frac, xStops, Easings.decelerate);
                 // Damped bounce as a fraction of the average height
-                Pair[] bounceStops = new Pair[10];
-                bounceStops[0] = new Pair(0.0F, 0.0F);
-                bounceStops[1] = new Pair(0.12F, 0.26F);
-                bounceStops[2] = new Pair(0.24F, 0.0F);
-                bounceStops[3] = new Pair(0.34F, 0.14F);
-                bounceStops[4] = new Pair(0.44F, 0.0F);
-                bounceStops[5] = new Pair(0.54F, 0.2F);
-                bounceStops[6] = new Pair(0.64F, 0.0F);
-                bounceStops[7] = new Pair(0.76F, 0.1F);
-                bounceStops[8] = new Pair(0.88F, 0.0F);
-                bounceStops[9] = new Pair(1.0F, 0.04F);
+                h_2[] bounceStops = new h_2[10];
+                bounceStops[0] = new h_2(0.0F, 0.0F);
+                bounceStops[1] = new h_2(0.12F, 0.26F);
+                bounceStops[2] = new h_2(0.24F, 0.0F);
+                bounceStops[3] = new h_2(0.34F, 0.14F);
+                bounceStops[4] = new h_2(0.44F, 0.0F);
+                bounceStops[5] = new h_2(0.54F, 0.2F);
+                bounceStops[6] = new h_2(0.64F, 0.0F);
+                bounceStops[7] = new h_2(0.76F, 0.1F);
+                bounceStops[8] = new h_2(0.88F, 0.0F);
+                bounceStops[9] = new h_2(1.0F, 0.04F);
                 float y = restY - averagePx * interpolate(frac, bounceStops, Easings.standard);
-                needle = new Pair(x, y);
+                needle = new h_2(x, y);
             }
             float needleX = ((Number) needle.first).floatValue();
             float needleY = ((Number) needle.second).floatValue();
@@ -396,14 +395,14 @@ public abstract class CanvasIcons {
             Object value = $composer.rememberedValue();
             EmptySentinel empty = Remember.EMPTY;
             if (invalid || value == empty) {
-                value = new LayerLambda(needleX, needleY, rawWeek, 1);
+                value = new GraphicsLayerLambda2(needleX, needleY, rawWeek, 1);
                 $composer.updateRememberedValue(value);
             }
             Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(sized, (c_2) value);
             Object value2 = $composer.rememberedValue();
             // The drawing itself has no inputs and is remembered once, without keys.
             if (value2 == empty) {
-                value2 = new FixedDrawLambda(1);
+                value2 = new IndexedLambda(1);
                 $composer.updateRememberedValue(value2);
             }
             CanvasKt.Canvas(modifier, (c_2) value2, $composer, 48);
@@ -412,7 +411,7 @@ public abstract class CanvasIcons {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NeedleGaugeRestart(rawWeek, leagueLevel, average, isLeading, $changed);
+            endRestartGroup.block = new LineupSlotAction(rawWeek, leagueLevel, average, isLeading, $changed);
         }
     }
 
@@ -420,15 +419,15 @@ public abstract class CanvasIcons {
         $composer.startRestartGroup(1492381862);
         int dirty = ($composer.changed(rawWeek) ? 4 : 2) | $changed | ($composer.changed(average) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Pair[] stops = new Pair[2];
+            h_2[] stops = new h_2[2];
             Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
             // Note the third argument is a span, not an end: this maps 250..2450 onto 0..1, e.g.
             // 1350 gives 0.5.
             float frac = norm(rawWeek, 250.0F, 2200.0F);
             // Moves from 160dp left at frac 0 to 60dp past the average height in pixels at frac 1.
-            stops[0] = new Pair(0.0F, density.getDensity() * -160.0F);
+            stops[0] = new h_2(0.0F, density.getDensity() * -160.0F);
             float averagePx = density.toPx(average);
-            stops[1] = new Pair(1.0F, density.getDensity() * 60.0F + averagePx);
+            stops[1] = new h_2(1.0F, density.getDensity() * 60.0F + averagePx);
             float needle = interpolate(frac, stops, Easings.standard);
             // rawWeek is treated as degrees here. For example, 90 gives sin 1, so ox is 32 and oy
             // is −6. A value of 180 gives an ox of about 0.
@@ -438,7 +437,7 @@ public abstract class CanvasIcons {
             // rises.
             float oy = Math.abs((float) Math.sin(radians)) * -6.0F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -463,14 +462,14 @@ public abstract class CanvasIcons {
             Object value = $composer.rememberedValue();
             EmptySentinel empty = Remember.EMPTY;
             if (invalid || value == empty) {
-                value = new FloatLambda(1, needle);
+                value = new CanvasPainter(1, needle);
                 $composer.updateRememberedValue(value);
             }
             Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, (c_2) value);
             boolean invalid2 = $composer.changed(ox) | $composer.changed(oy);
             Object value2 = $composer.rememberedValue();
             if (invalid2 || value2 == empty) {
-                value2 = new TwoFloatLambda(ox, oy, 0);
+                value2 = new FaceIconDrawer(ox, oy, 0);
                 $composer.updateRememberedValue(value2);
             }
             CanvasKt.Canvas(modifier2, (c_2) value2, $composer, 0);
@@ -481,11 +480,11 @@ public abstract class CanvasIcons {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialRestart(rawWeek, average, $changed);
+            endRestartGroup.block = new SizedContentLambda(rawWeek, average, $changed);
         }
     }
 
-    public static final void ChangeRow(PlayEvent pe, String rowId, MetricItem sideA, MetricItem sideB, boolean isGa, o_2 $composer, int $changed) {
+    public static final void ChangeRow(PlayEvent pe, String rowId, OverlayTeam sideA, OverlayTeam sideB, boolean isGa, o_2 $composer, int $changed) {
         $composer.startRestartGroup(1742214568);
         int dirty = $changed | ($composer.changed(pe) ? 4 : 2) | ($composer.changed(rowId) ? 32 : 16) | ($composer.changed(sideA) ? 256 : 128)
                 | ($composer.changed(sideB) ? 2048 : 1024) | ($composer.changed(isGa) ? 16384 : 8192);
@@ -509,7 +508,7 @@ public abstract class CanvasIcons {
             ComposeRuntime.launchedEffect($composer, (Function2) value, unit);
             float progress = ((Number) animatable.getValue()).floatValue();
             boolean isA = pe.good;
-            MetricItem metricItem = isA ? sideA : sideB;
+            OverlayTeam metricItem = isA ? sideA : sideB;
             double delta = pe.value;
             // Only a strictly positive delta gets "+". Zero and negative values get the Unicode
             // minus sign, and the magnitude is printed to two decimals.
@@ -527,7 +526,7 @@ public abstract class CanvasIcons {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangeRowRestart(pe, rowId, sideA, sideB, isGa, $changed);
+            endRestartGroup.block = new TeamSheetContent(pe, rowId, sideA, sideB, isGa, $changed);
         }
     }
 
@@ -542,7 +541,7 @@ public abstract class CanvasIcons {
             Object value = $composer.rememberedValue();
             EmptySentinel empty = Remember.EMPTY;
             if (invalid || value == empty) {
-                value = new FloatLambda(3, frac);
+                value = new CanvasPainter(3, frac);
                 $composer.updateRememberedValue(value);
             }
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, (c_2) value);
@@ -551,7 +550,7 @@ public abstract class CanvasIcons {
             int invalid2 = (dirty & 0xe) == 4 ? 1 : 0;
             Object value2 = $composer.rememberedValue();
             if (invalid2 != 0 || value2 == empty) {
-                value2 = new FloatLambda(4, returnTo);
+                value2 = new CanvasPainter(4, returnTo);
                 $composer.updateRememberedValue(value2);
             }
             CanvasKt.Canvas(layered, (c_2) value2, $composer, 0);
@@ -560,7 +559,7 @@ public abstract class CanvasIcons {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FloatModifierRestart(returnTo, modifier, $changed, 0);
+            endRestartGroup.block = new ContentLambda3(returnTo, modifier, $changed, 0);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class CanvasIcons {
             }
             TextMeasurer measurer = (TextMeasurer) value;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -610,7 +609,7 @@ public abstract class CanvasIcons {
             boolean invalid2 = $composer.changed(frac) | $composer.changed(densityValue);
             Object value2 = $composer.rememberedValue();
             if (invalid2 || value2 == empty) {
-                value2 = new TwoFloatLambda(frac, densityValue, 2);
+                value2 = new FaceIconDrawer(frac, densityValue, 2);
                 $composer.updateRememberedValue(value2);
             }
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, (c_2) value2);
@@ -619,7 +618,7 @@ public abstract class CanvasIcons {
             boolean invalid3 = $composer.changed(frac) | $composer.changed(measurer);
             Object value3 = $composer.rememberedValue();
             if (invalid3 || value3 == empty) {
-                value3 = new TextDrawLambda(frac, measurer, 1);
+                value3 = new IconDrawer(frac, measurer, 1);
                 $composer.updateRememberedValue(value3);
             }
             CanvasKt.Canvas(layered, (c_2) value3, $composer, 0);
@@ -629,7 +628,7 @@ public abstract class CanvasIcons {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FloatModifierRestart(returnTo, alignment, $changed, 1);
+            endRestartGroup.block = new ContentLambda3(returnTo, alignment, $changed, 1);
         }
     }
 
@@ -652,18 +651,18 @@ public abstract class CanvasIcons {
     }
 
     // Piecewise interpolation over (position, value) stops, eased within each segment
-    public static final float interpolate(float value, Pair[] stops, Easing easing) {
+    public static final float interpolate(float value, h_2[] stops, Easing easing) {
         // Stops must be sorted by position. A value at or below the first stop returns its value,
         // and an empty array throws NoSuchElementException.
-        if (value <= ((Number) ((Pair) ArraysKt.first(stops)).first).floatValue()) {
-            return ((Number) ((Pair) ArraysKt.first(stops)).second).floatValue();
+        if (value <= ((Number) ((h_2) ArraysKt.first(stops)).first).floatValue()) {
+            return ((Number) ((h_2) ArraysKt.first(stops)).second).floatValue();
         }
         int length = stops.length;
         for (int i = 1; i < length; i++) {
-            Pair previous = stops[i - 1];
+            h_2 previous = stops[i - 1];
             float s = ((Number) previous.first).floatValue();
             float sV = ((Number) previous.second).floatValue();
-            Pair next = stops[i];
+            h_2 next = stops[i];
             float e = ((Number) next.first).floatValue();
             float eV = ((Number) next.second).floatValue();
             if (value <= e) {

@@ -10,5 +10,6 @@ public final class SizeKt extends c_2 {
 
     public static <T extends g0.r_2> T width(float dp) { return n(dp); }
 
+    public static <T extends g0.r_2> T size(g0.r_2 m, float size) { return Mod.add(m, "size", size + "x" + size); }
     public static <T extends g0.r_2> T size(g0.r_2 m, float width, float height) { return Mod.add(m, "size", width + "x" + height); }
 }
