@@ -154,6 +154,13 @@ public final class ComposableSingletons {
     // ---- wave9 B
 
     // ---- wave9 C
+    /** The Free Agents top bar's log action (TopAppBarContent2, compact): the History icon in an IconButton (ActionLabelContent 6, "View History"). */
+    public static final c0.d_2 slotUpperP = ConstantTable.actionLabelSlot6;
+    /** The same action as a text button when not compact; label unverified. */
+    public static final c0.d_2 slotUpperQ = new c0.d_2(-1786190001, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        R.K2.b("History", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     // ---- wave9 D
 

@@ -1,6 +1,6 @@
 package app.league;
 
-import app.fantasy.ItemRow;
+import app.fantasy.TeamBadge;
 
 /**
  * One shared lambda type whose kind picks the body: 0 sets the graphics layer value to 0.8, 1
@@ -32,7 +32,7 @@ public final class ItemLambda implements a5.c_2 {
                 b5.k_2.f((String) o, "it");
                 return N4.n_2.a;
             default:
-                b5.k_2.f((ItemRow) o, "it");
+                b5.k_2.f((TeamBadge) o, "it");
                 // Every item row maps to the same bullet, whatever its contents.
                 return "•";
         }

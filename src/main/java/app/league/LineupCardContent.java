@@ -330,7 +330,7 @@ public final class LineupCardContent implements a5.f_2 {
             TeamGame game;
             String status;
             if (player != null && (team = player.team) != null && (game = (TeamGame) gamesByTeam.get(team)) != null) {
-              status = game.status;
+              status = game.state;
             } else {
               status = null;
             }
@@ -353,7 +353,7 @@ public final class LineupCardContent implements a5.f_2 {
         LeagueInfo currentInfo = (LeagueInfo) league.getValue();
         double spread;
         if (currentInfo != null) {
-          spread = currentInfo.scoreSpread;
+          spread = currentInfo.winProbabilityScale;
         } else {
           // Without league info, a spread of 38 is used.
           spread = 38.0;
@@ -394,7 +394,7 @@ public final class LineupCardContent implements a5.f_2 {
           TeamGame game;
           String status;
           if (player != null && (team = player.team) != null && (game = (TeamGame) gamesByTeam.get(team)) != null) {
-            status = game.status;
+            status = game.state;
           } else {
             status = null;
           }

@@ -103,7 +103,7 @@ public final class LineupWeekItem implements a5.f_2 {
             float avatarSize = 40;
             float smallSpacing = 4;
             g0.r_2 avatarModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
-            TeamViews.teamAvatar(teamId, team.avatar, avatarSize, avatarModifier, composer, 3456, 0);
+            TeamViews.teamAvatar(teamId, team.logo, avatarSize, avatarModifier, composer, 3456, 0);
             boolean showHeader = this.showHeader;
             g0.r_2 buttonModifier;
             if (showHeader) {
@@ -349,12 +349,12 @@ public final class LineupWeekItem implements a5.f_2 {
             // The lock note is skipped when the week is neither locked nor scored, or when the
             // team is editable, not auto-filled and not locked. Auto-filled text takes priority
             // over the locked text.
-            if (!locked && !showScore || !readOnly && !((app.fantasy.LineupState) lineupStatusState.getValue()).autoFilled && !locked) {
+            if (!locked && !showScore || !readOnly && !((app.fantasy.LineupState) lineupStatusState.getValue()).auto && !locked) {
                 composer.Y(-1093271037);
                 composer.q(false);
             } else {
                 composer.Y(-1093727109);
-                String lockText = ((app.fantasy.LineupState) lineupStatusState.getValue()).autoFilled
+                String lockText = ((app.fantasy.LineupState) lineupStatusState.getValue()).auto
                         ? "Some slots are locked — those players' games have started, so we started your best available player there."
                         : locked ? "This week is locked — games have ended."
                         : "Slots are locked for games that have started.";

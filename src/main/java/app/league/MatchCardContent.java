@@ -9,7 +9,7 @@ import app.fantasy.TeamGame;
 import app.roster.RosterSlotMath;
 import app.scoring.ScoreCalculator;
 import app.theme.ColorPalette;
-import app.util.RangeUtils;
+import app.util.LockCheck;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -88,14 +88,14 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
             // str2 is the id of the player currently in this slot, or null when the slot is empty.
             String str2 = (String) ((Map) this.nameToIdState.getValue()).get(str);
             PlayerRow teamRow = this.teamsById.get(str2);
-            Map map = ((LineupState) this.groupState.getValue()).assignments;
+            Map map = ((LineupState) this.groupState.getValue()).slots;
             String str3 = map != null ? (String) map.get(str) : null;
             boolean z2;
             // z2 marks the slot as locked once the assigned team's game has started; with no
             // assignment it is never locked.
             if (str3 != null) {
                 PlayerRow team = this.teamsById.get(str3);
-                z2 = RangeUtils.hasGameStarted(team != null ? team.teamCode : null, this.roundMap, this.timestamp);
+                z2 = LockCheck.isLocked(team != null ? team.team : null, this.roundMap, this.timestamp);
             } else {
                 z2 = false;
             }
@@ -103,11 +103,11 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
             ArrayList<PlayerRow> arrayList = new ArrayList<>();
             for (PlayerRow playerRow : this.candidates) {
                 boolean keep;
-                if (RosterSlotMath.isEligible(str, playerRow.positions)) {
+                if (RosterSlotMath.slotAccepts(str, playerRow.position)) {
                     String str4 = playerRow.id;
                     // The current occupant stays a candidate even after kickoff, so the picker can
                     // still show who is in the slot.
-                    if (str4.equals(str2) || !RangeUtils.hasGameStarted(playerRow.teamCode, this.roundMap, this.timestamp)) {
+                    if (str4.equals(str2) || !LockCheck.isLocked(playerRow.team, this.roundMap, this.timestamp)) {
                         if (!str4.equals(str2)) {
                             Integer num = this.counts.get(str4);
                             // Any other player with a positive count is already placed elsewhere;
@@ -209,7 +209,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                 boolean compact = this.compact;
                 if (!compact) {
                     composer.Y(1375940599);
-                    String str5 = teamRow != null ? teamRow.teamCode : null;
+                    String str5 = teamRow != null ? teamRow.team : null;
                     Long l2 = str5 != null ? this.pointsByTeam.get(str5) : null;
                     g0.r_2 n2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.n(56), 6, 0.0f, 0.0f, 0.0f, 14);
                     D0.J_2 d2 = A.s_2.d(g0.c_2.d, false);
@@ -261,9 +261,9 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                     c.k_2.t(M3, composer, M3, function23);
                 }
                 U.b_2.A(composer, function24, c3);
-                String str6 = teamRow != null ? teamRow.teamCode : null;
+                String str6 = teamRow != null ? teamRow.team : null;
                 TeamGame teamGame = str6 != null ? this.roundMap.get(str6) : null;
-                boolean hasGame = MatchScheduleUtils.hasGame(teamRow != null ? teamRow.teamCode : null, this.roundMap);
+                boolean hasGame = MatchScheduleUtils.hasGame(teamRow != null ? teamRow.team : null, this.roundMap);
                 MatchScheduleUtils.showGame(teamGame, null, this.compact, hasGame, composer, 0);
                 composer.q(true);
                 Map teamResults = (Map) ((Map) this.resultsState.getValue()).get(str2);

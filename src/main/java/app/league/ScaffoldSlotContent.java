@@ -77,7 +77,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 // Same skip rule as mode 0.
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     boolean enabled = this.enabled;
-                    c0.d_2 title = c0.e_2.e(-1150180140, new LineupListenerEffect(1, enabled), composer2);
+                    c0.d_2 title = c0.e_2.e(-1150180140, new LineupEditContent(1, enabled), composer2);
                     Function0 onBack = this.onBack;
                     c0.d_2 navigationIcon = c0.e_2.e(1471197270, new TabContentLambda((a5.a_2) onBack, 11), composer2);
                     c0.d_2 content = this.content;

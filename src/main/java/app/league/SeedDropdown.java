@@ -132,7 +132,7 @@ public final class SeedDropdown implements a5.f_2 {
             Object cachedOnValueChange = composer.M();
             U.T_2 empty = U.k_2.a;
             if (cachedOnValueChange == empty) {
-                cachedOnValueChange = app.league.ItemLambda.c;
+                cachedOnValueChange = app.league.ItemLambda.IGNORE_TEXT;
                 composer.j0(cachedOnValueChange);
             }
             R.X1_2.a(text, (a5.c_2) cachedOnValueChange, fieldModifier, false, true, null, c0.e_2.e(-199875365, new app.league.TextLine(this.label, 2), composer), null, leadingIcon, c0.e_2.e(-1013352098, new ClaimActionContent(1, this.trailingIcon, this.menuOpen), composer), warningContent, isError, null, null, null, false, maxLines, 0, null, null, composer, 806903856, 0, 8113320);

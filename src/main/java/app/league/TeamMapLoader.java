@@ -44,8 +44,8 @@ public final class TeamMapLoader extends T4.j implements a5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         n3.e_2.E(result);
-        Map assignments = ((LineupState) primaryState.getValue()).assignments;
-        Map fallback = ((LineupState) fallbackState.getValue()).assignments;
+        Map assignments = ((LineupState) primaryState.getValue()).slots;
+        Map fallback = ((LineupState) fallbackState.getValue()).slots;
         // The fallback assignments are used only when the primary ones are null, not when they are
         // empty.
         if (assignments == null) {

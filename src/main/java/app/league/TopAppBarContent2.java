@@ -26,7 +26,7 @@ public final class TopAppBarContent2 implements a5.Function3 {
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.isSignUp;
             // The label lambda receives isSignUp so its text follows the current mode.
-            c0.d_2 label = c0.ComposableLambdaKt.e(1304152536, new ModeLabelContent(0, z), composer);
+            c0.d_2 label = c0.ComposableLambdaKt.e(1304152536, new LeagueLabelContent(0, z), composer);
             R.ButtonKt.j(this.onSignIn, null, false, null, null, null, label, composer, 805306368, 510);
             // Each branch is wrapped in its own group, with its own Y key and matching q(false).
             // The two button kinds then never share slot state when the mode flips.
