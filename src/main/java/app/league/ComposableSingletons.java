@@ -161,6 +161,11 @@ public final class ComposableSingletons {
         R.K2.b("History", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
         return kotlin.Unit.INSTANCE;
     }, false);
+    /** The lineup slot menu's first item (RosterPlayerContent kind 1, DeferredAction empties the slot); label unverified. */
+    public static final c0.d_2 firstItemText = new c0.d_2(-1786190002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        R.K2.b("Empty", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     // ---- wave9 D
 

@@ -1596,6 +1596,23 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /**
+     * The lineup slot's warning beside its dropdown (MatchCardContent, SeedDropdown): a player ruled out
+     * (PlayerStatusChips.OUT_STATUSES) or whose team is missing from this week's schedule gets a WarnMessage;
+     * an empty slot or any other player nothing (IdleState). Texts unverified.
+     */
+    public static app.league.LoadState createState(boolean filled, app.fantasy.PlayerRow player, java.util.Map<String, app.fantasy.TeamGame> games) {
+        if (!filled) {
+            return app.league.IdleState.INSTANCE;
+        }
+        if (player.injuryStatus != null && app.league.PlayerStatusChips.OUT_STATUSES.contains(player.injuryStatus)) {
+            return new app.league.WarnMessage(player.name + " is " + player.injuryStatus); // unverified
+        }
+        if (app.league.MatchScheduleUtils.isMissingFromSchedule(player.team, games)) {
+            return new app.league.WarnMessage(player.name + " has no game this week"); // unverified
+        }
+        return app.league.IdleState.INSTANCE;
+    }
 
     // ---- wave9 D
 

@@ -141,7 +141,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
             boolean j = composer.j(this.standings) | composer.j(scoring);
             Object z3 = composer.M();
             if (j || z3 == empty) {
-                z3 = new TeamLookup(0, this.standings, scoring);
+                z3 = new HttpCallbackHandler(0, this.standings, scoring);
                 composer.j0(z3);
             }
             a5.c_2 c_2Var = (a5.c_2) z3;
@@ -263,8 +263,8 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                 U.b_2.A(composer, function24, c3);
                 String str6 = teamRow != null ? teamRow.team : null;
                 TeamGame teamGame = str6 != null ? this.roundMap.get(str6) : null;
-                boolean hasGame = MatchScheduleUtils.hasGame(teamRow != null ? teamRow.team : null, this.roundMap);
-                MatchScheduleUtils.showGame(teamGame, null, this.compact, hasGame, composer, 0);
+                boolean hasGame = MatchScheduleUtils.isMissingFromSchedule(teamRow != null ? teamRow.team : null, this.roundMap);
+                MatchScheduleUtils.showTitle(teamGame, null, this.compact, hasGame, composer, 0);
                 composer.q(true);
                 Map teamResults = (Map) ((Map) this.resultsState.getValue()).get(str2);
                 // A player with no results scores against an empty map; the score is formatted to
