@@ -1613,6 +1613,20 @@ public final class DraftActions {
         }
         return app.league.IdleState.INSTANCE;
     }
+    /**
+     * A team total of one season-line column (TeamTotalsItem: total, average, last 3, last week of the starters):
+     * the sum of the values the selector reads, players without a value left out; null when none has one.
+     */
+    public static Double aggregate(java.util.ArrayList lines, a5.c_2 selector) {
+        Double sum = null;
+        for (Object line : lines) {
+            Double value = (Double) selector.invoke(line);
+            if (value != null) {
+                sum = (sum == null ? 0.0 : sum) + value;
+            }
+        }
+        return sum;
+    }
 
     // ---- wave9 D
 

@@ -87,7 +87,7 @@ public final class LeagueLineupsEffect implements Function1 {
                 FirebaseFirestore firebaseFirestore2 = this.firestore;
                 MutableState targetState = (MutableState) this.extra;
                 long j2 = this.week;
-                StatsFunction statsFn = new StatsFunction(season, j2, targetState, loadingState, this.secondaryState);
+                StatsFunction statsFn = new StatsFunction(season, j2, (U.Y_2) targetState, (U.Y_2) loadingState, (U.Y_2) this.secondaryState);
                 // The stats document id is season then week, e.g. "2023" and 5 give "2023_5".
                 return new RemoveOnDispose(firebaseFirestore2.a("stats").k(season + "_" + j2).a(new DocumentMapper(statsFn, 12)), 19);
             }

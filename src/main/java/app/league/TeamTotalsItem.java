@@ -131,7 +131,7 @@ public final class TeamTotalsItem implements a5.f_2 {
                 // Each selector is created once and cached in the composition, so later passes
                 // reuse the same instance.
                 if (firstSelector == empty) {
-                    firstSelector = new SEditActions(24);
+                    firstSelector = new NavigationMapper(24);
                     composer.j0(firstSelector);
                 }
                 // The four aggregates fill the season line in order; its fourth text field is
@@ -139,19 +139,19 @@ public final class TeamTotalsItem implements a5.f_2 {
                 Double firstValue = DraftActions.aggregate(stats, (a5.c_2) firstSelector);
                 Object secondSelector = composer.M();
                 if (secondSelector == empty) {
-                    secondSelector = new SEditActions(25);
+                    secondSelector = new NavigationMapper(25);
                     composer.j0(secondSelector);
                 }
                 Double secondValue = DraftActions.aggregate(stats, (a5.c_2) secondSelector);
                 Object thirdSelector = composer.M();
                 if (thirdSelector == empty) {
-                    thirdSelector = new SEditActions(26);
+                    thirdSelector = new NavigationMapper(26);
                     composer.j0(thirdSelector);
                 }
                 Double thirdValue = DraftActions.aggregate(stats, (a5.c_2) thirdSelector);
                 Object fourthSelector = composer.M();
                 if (fourthSelector == empty) {
-                    fourthSelector = new SEditActions(27);
+                    fourthSelector = new NavigationMapper(27);
                     composer.j0(fourthSelector);
                 }
                 Double fourthValue = DraftActions.aggregate(stats, (a5.c_2) fourthSelector);
