@@ -166,6 +166,10 @@ public final class ComposableSingletons {
         R.K2.b("Empty", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
         return kotlin.Unit.INSTANCE;
     }, false);
+    /** The league leaders list (SeedListContent): "Loading…" until loaded (LeagueLineupContent 4), the empty notice (5), the 24-unit end spacer (12). */
+    public static final c0.d_2 placeholderItem = ConstantTable.leagueLineupSlot4;
+    public static final c0.d_2 emptyItem = ConstantTable.leagueLineupSlot5;
+    public static final c0.d_2 footerItem = ConstantTable.leagueLineupSlot12;
 
     // ---- wave9 D
 
