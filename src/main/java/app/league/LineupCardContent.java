@@ -1,14 +1,14 @@
 package app.league;
 
-import app.fantasy.GameStatusText;
 import app.fantasy.LeagueDefaults;
+import app.fantasy.StatSummaries;
 import app.fantasy.LeagueInfo;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamGame;
 import app.fantasy.TeamLogo;
 import app.fantasy.TeamRow;
 import app.roster.RosterSlotMath;
-import app.scoring.Scoring;
+import app.scoring.ScoreCalculator;
 import app.theme.AppColors;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.TreeSet;
 public final class LineupCardContent implements a5.f_2 {
   public final U.Y_2 expandedState;
   public final boolean expanded;
-  public final Matchup matchup;
+  public final Game matchup;
   public final boolean hideDetails;
   public final a5.c_2 isHighlighted;
   public final a5.c_2 onTeamClick;
@@ -41,7 +41,7 @@ public final class LineupCardContent implements a5.f_2 {
   public final Map gamesByTeam;
   public final U.Y_2 statsState;
 
-  public LineupCardContent(U.Y_2 expandedState, boolean expanded, Matchup matchup,
+  public LineupCardContent(U.Y_2 expandedState, boolean expanded, Game matchup,
       boolean hideDetails, a5.c_2 isHighlighted, a5.c_2 onTeamClick, U.Y_2 teamsState,
       U.Y_2 scoreModeState, U.Y_2 leagueState, Map playersById, Map projectionsByPlayer,
       Map gamesByTeam, U.Y_2 statsState) {
@@ -83,9 +83,9 @@ public final class LineupCardContent implements a5.f_2 {
       PlayerRow player = (PlayerRow) playersById.get(playerId);
       // statsState must hold a map. A player without stats scores against an empty map, not null.
       Map stats = (Map) ((Map) statsState.getValue()).get(playerId);
-      double points = preGame ? 0.0 : Scoring.points(stats == null ? O4.w_2.a : stats, scoring);
+      double points = preGame ? 0.0 : ScoreCalculator.points(stats == null ? O4.w_2.a : stats, scoring);
       Map projection = (Map) projectionsByPlayer.get(playerId);
-      Double projected = projection != null ? Double.valueOf(Scoring.points(projection, scoring)) : null;
+      Double projected = projection != null ? Double.valueOf(ScoreCalculator.points(projection, scoring)) : null;
       String team;
       TeamGame game;
       if (player != null && (team = player.team) != null) {
@@ -105,17 +105,17 @@ public final class LineupCardContent implements a5.f_2 {
           livePlayer = null;
         }
         if (livePlayer != null) {
-          statusText = GameStatusText.describe(livePlayer.position, stats);
+          statusText = StatSummaries.positionSummary(livePlayer.position, stats);
         } else {
           statusText = null;
         }
       } else {
         statusText = null;
       }
-      result.add(new LineupEntry(slot, playerId, player, points, projected, game, statusText, locked));
+      result.add(new SlotLine(slot, playerId, player, points, projected, game, statusText, locked));
     }
     // Entries are sorted by slot order so each lineup lists in roster order.
-    return O4.n_2.O0(result, new SlotOrder(8));
+    return O4.n_2.O0(result, new SortComparator2(8));
   }
 
   @Override
@@ -159,7 +159,7 @@ public final class LineupCardContent implements a5.f_2 {
       // so the clickable modifier keeps a stable callback.
       Object onToggle = composer.M();
       if (invalid || onToggle == U.k_2.a) {
-        onToggle = new ExpandToggle(expandedState, expanded);
+        onToggle = new FlagToggleAction(expandedState, expanded);
         composer.j0(onToggle);
       }
       g0.r_2 clickable = androidx.compose.foundation.a_2.d(padded, null, (a5.a_2) onToggle, 7);
@@ -197,10 +197,10 @@ public final class LineupCardContent implements a5.f_2 {
         c.k_2.t(rowHash, composer, rowHash, setCompositeHash);
       }
       U.b_2.A(composer, setModifier, topRowModifier);
-      Matchup matchup = this.matchup;
+      Game matchup = this.matchup;
       U.Y_2 teamsState = this.teamsState;
-      String homeId = matchup.homeTeamId;
-      String homeName = MatchupComponents.teamName(teamsState, homeId);
+      String homeId = matchup.homeId;
+      String homeName = DraftPickerScreens.getTeamName(teamsState, homeId);
       boolean hideDetails = this.hideDetails;
       // With hideDetails, records are passed as null and hidden.
       String homeRecord = hideDetails ? null : matchup.homeRecord;
@@ -223,11 +223,11 @@ public final class LineupCardContent implements a5.f_2 {
       boolean homeHighlighted = (Boolean) isHighlighted.invoke(homeOwner);
       g0.r_2 homeWeight = A.x0_2.b(1.0F);
       TeamLogo homeLogo = matchup.homeLogo;
-      String homeTeamId = matchup.homeTeamId;
+      String homeTeamId = matchup.homeId;
       double homePoints = matchup.homePoints;
-      double homeProjected = matchup.homeProjected;
-      boolean homeMarked = matchup.homeMarked;
-      boolean homePreGame = matchup.homePreGame;
+      double homeProjected = matchup.homeProj;
+      boolean homeMarked = matchup.homeAuto;
+      boolean homePreGame = matchup.homeUnsaved;
       a5.c_2 onTeamClick = this.onTeamClick;
       MatchupComponents.TeamScore(homeName, homeRecord, homeLogo, homeTeamId, homePoints, homeProjected,
           scoreMode, homeMarked, homePreGame, homeHighlighted, onTeamClick, true, homeWeight, composer, 0);
@@ -235,10 +235,10 @@ public final class LineupCardContent implements a5.f_2 {
       long textColor = AppColors.text;
       R.K2.b("VS", androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0F, 2), textColor, 0L, null, 0L,
           null, null, 0L, 0, false, 0, 0, vsStyle, composer, 438, 0, 65528);
-      String awayId = matchup.awayTeamId;
+      String awayId = matchup.awayId;
       if (awayId != null) {
         composer.Y(-1373122834);
-        String awayName = MatchupComponents.teamName(teamsState, awayId);
+        String awayName = DraftPickerScreens.getTeamName(teamsState, awayId);
         String awayRecord = hideDetails ? null : matchup.awayRecord;
         Double awayPointsValue = matchup.awayPoints;
         // A missing away score shows as 0.
@@ -256,8 +256,8 @@ public final class LineupCardContent implements a5.f_2 {
         TeamRow awayTeam = (TeamRow) awayFound;
         boolean awayHighlighted = (Boolean) isHighlighted.invoke(awayTeam != null ? awayTeam.ownerUid : null);
         g0.r_2 awayWeight = A.x0_2.b(1.0F);
-        MatchupComponents.TeamScore(awayName, awayRecord, matchup.awayLogo, matchup.awayTeamId, awayPoints,
-            matchup.awayProjected, awayScoreMode, matchup.awayMarked, matchup.awayPreGame, awayHighlighted,
+        MatchupComponents.TeamScore(awayName, awayRecord, matchup.awayLogo, matchup.awayId, awayPoints,
+            matchup.awayProj, awayScoreMode, matchup.awayAuto, matchup.awayUnsaved, awayHighlighted,
             onTeamClick, false, awayWeight, composer, 0);
         composer.q(false);
       } else {
@@ -321,7 +321,7 @@ public final class LineupCardContent implements a5.f_2 {
             Map projection = (Map) projectionsByPlayer.get(playerId);
             double projected;
             if (projection != null) {
-              projected = Scoring.points(projection, scoring);
+              projected = ScoreCalculator.points(projection, scoring);
             } else {
               projected = 0.0;
             }
@@ -433,8 +433,8 @@ public final class LineupCardContent implements a5.f_2 {
           }
           lineupsFinished = false;
         }
-        String opponentId = matchup.awayTeamId;
-        WinProbability.Bar(matchup.homeTeamId, matchup.homeLogo, opponentId, matchup.awayLogo, margin, spread,
+        String opponentId = matchup.awayId;
+        MatchupCardKt.MatchupCard(matchup.homeId, matchup.homeLogo, opponentId, matchup.awayLogo, margin, spread,
             lineupsFinished, null, composer, 0);
         composer.q(false);
       } else {
@@ -457,22 +457,22 @@ public final class LineupCardContent implements a5.f_2 {
           LeagueInfo leagueInfo = (LeagueInfo) league.getValue();
           Map scoringMap = leagueInfo != null ? leagueInfo.scoring : O4.w_2.a;
           Iterable homeEntries = lineupEntries(playersById, scoringMap, projectionsByPlayer, gamesByTeam,
-              statsState, matchup.homeLineup, matchup.homePreGame);
+              statsState, matchup.homeLineup, matchup.homeUnsaved);
           // Maps are presized for the entry count, at least 16. Entries are keyed by slot, so a
           // later entry with the same slot replaces an earlier one.
           int homeCapacity = O4.A_2.w0(O4.o_2.r0(homeEntries));
           int homeSize = homeCapacity < 16 ? 16 : homeCapacity;
           LinkedHashMap homeBySlot = new LinkedHashMap<>(homeSize);
           for (Object item : homeEntries) {
-            homeBySlot.put(((LineupEntry) item).slot, item);
+            homeBySlot.put(((SlotLine) item).slot, item);
           }
           Iterable awayEntries = lineupEntries(playersById, scoringMap, projectionsByPlayer, gamesByTeam,
-              statsState, matchup.awayLineup, matchup.awayPreGame);
+              statsState, matchup.awayLineup, matchup.awayUnsaved);
           int awayCapacity = O4.A_2.w0(O4.o_2.r0(awayEntries));
           int awaySize = awayCapacity < 16 ? 16 : awayCapacity;
           LinkedHashMap awayBySlot = new LinkedHashMap<>(awaySize);
           for (Object item : awayEntries) {
-            awayBySlot.put(((LineupEntry) item).slot, item);
+            awayBySlot.put(((SlotLine) item).slot, item);
           }
           // The union of slots from both sides, in slot order, gives one row per slot even when
           // only one team filled it. The missing side's cell gets a null entry.
@@ -495,12 +495,12 @@ public final class LineupCardContent implements a5.f_2 {
           AbstractCollection allSlots = new LinkedHashSet<>(capacity);
           allSlots.addAll((Collection) homeSlots);
           O4.s_2.u0(allSlots, awaySlots);
-          SlotOrder slotOrder = new SlotOrder(7);
+          SortComparator2 slotOrder = new SortComparator2(7);
           TreeSet sortedSlots = new TreeSet<>(slotOrder);
           O4.n_2.R0(allSlots, sortedSlots);
           for (String slot : (TreeSet<String>) sortedSlots) {
-            LineupEntry homeEntry = (LineupEntry) homeBySlot.get(slot);
-            LineupEntry awayEntry = (LineupEntry) awayBySlot.get(slot);
+            SlotLine homeEntry = (SlotLine) homeBySlot.get(slot);
+            SlotLine awayEntry = (SlotLine) awayBySlot.get(slot);
             g0.r_2 paddedRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
                 1.0F), 0.0F, 6, 1);
             A.w0_2 slotRowPolicy = A.u0_2.a(A.l_2.a, centerVertically, composer, 48);
@@ -522,10 +522,10 @@ public final class LineupCardContent implements a5.f_2 {
               c.k_2.t(slotRowHash, composer, slotRowHash, slotRowHashSetter);
             }
             U.b_2.A(composer, F0.j.d, slotRowModifier);
-            MatchupComponents.LineupCell(homeEntry, true, hideDetails, A.x0_2.b(1.0F), composer, 48);
+            ChatScreenKt2.showEntryContent(homeEntry, true, hideDetails, A.x0_2.b(1.0F), composer, 48);
             b5.k_2.c(slot);
             // The "SUPERFLEX" label is split over two lines to fit the 34-wide slot column.
-            String slotLabel = j5.o_2.M(RosterSlotMath.slotLabel(slot), "SUPERFLEX", "SUP\nFLEX");
+            String slotLabel = j5.o_2.M(RosterSlotMath.slotBase(slot), "SUPERFLEX", "SUP\nFLEX");
             Q0.N labelStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;
             long labelColor = AppColors.text;
             R.K2.b(slotLabel, androidx.compose.foundation.layout.c_2.n(34), labelColor, 0L, null, 0L, null,
@@ -534,7 +534,7 @@ public final class LineupCardContent implements a5.f_2 {
             // labels centred.
             if (awayId != null) {
               composer.Y(322658178);
-              MatchupComponents.LineupCell(awayEntry, false, hideDetails, A.x0_2.b(1.0F), composer, 48);
+              ChatScreenKt2.showEntryContent(awayEntry, false, hideDetails, A.x0_2.b(1.0F), composer, 48);
               composer.q(false);
             } else {
               composer.Y(322843806);
