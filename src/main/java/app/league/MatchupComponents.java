@@ -51,16 +51,29 @@ public final class MatchupComponents {
             U.Y_2 statsState, java.util.Map lineup) {
         app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) leagueState.getValue();
         java.util.Map scoring = info != null ? info.scoring : java.util.Collections.emptyMap();
+        java.util.Map stats = (java.util.Map) statsState.getValue();
         double total = 0.0;
-        for (Object item : LineupCardContent.lineupEntries(playersById, scoring, projections, games, statsState, lineup, false)) {
-            SlotLine line = (SlotLine) item;
-            String state = line.game != null ? line.game.state : null;
+        if (lineup == null) {
+            return total;
+        }
+        for (Object value : lineup.values()) {
+            String playerId = (String) value;
+            if (playerId == null || playerId.isEmpty()) {
+                continue;
+            }
+            java.util.Map playerStats = (java.util.Map) stats.get(playerId);
+            double points = app.scoring.ScoreCalculator.points(playerStats == null ? java.util.Collections.emptyMap() : playerStats, scoring);
+            java.util.Map projection = (java.util.Map) projections.get(playerId);
+            Double proj = projection != null ? app.scoring.ScoreCalculator.points(projection, scoring) : null;
+            app.fantasy.PlayerRow player = (app.fantasy.PlayerRow) playersById.get(playerId);
+            app.fantasy.TeamGame game = player != null && player.team != null ? (app.fantasy.TeamGame) games.get(player.team) : null;
+            String state = game != null ? game.state : null;
             if ("post".equals(state)) {
-                total += line.points;
+                total += points;
             } else if ("in".equals(state)) {
-                total += line.proj != null ? Math.max(line.points, line.proj) : line.points;
+                total += proj != null ? Math.max(points, proj) : points;
             } else {
-                total += line.proj != null ? line.proj : line.points;
+                total += proj != null ? proj : points;
             }
         }
         return total;
