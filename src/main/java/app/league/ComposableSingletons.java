@@ -170,6 +170,9 @@ public final class ComposableSingletons {
     public static final c0.d_2 placeholderItem = ConstantTable.leagueLineupSlot4;
     public static final c0.d_2 emptyItem = ConstantTable.leagueLineupSlot5;
     public static final c0.d_2 footerItem = ConstantTable.leagueLineupSlot12;
+    /** The lineup week header's previous / next week icon buttons (LineupWeekItem); the arrows as the week stepper draws them, unverified. */
+    public static final c0.d_2 previousWeekIcon = frameTitle(-1786190003, "\u2039");
+    public static final c0.d_2 nextWeekIcon = frameTitle(-1786190004, "\u203A");
 
     // ---- wave9 D
 

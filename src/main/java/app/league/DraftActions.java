@@ -1628,6 +1628,37 @@ public final class DraftActions {
         return sum;
     }
 
+    /** The lineup week header's jump to the current week (LineupWeekItem): a text button unless the shown week is the current one. Label unverified. */
+    public static void currentWeekButton(boolean isCurrent, a5.a_2 onClick, U.o_2 composer, int changed) {
+        composer.Y(isCurrent ? 1 : 0);
+        if (!isCurrent) {
+            R.f2_2.j(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                R.K2.b("Current week", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) c, 0, 0, 131070); // unverified
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The lineup week header in draft mode (LineupWeekItem, readOnly): when the league's draft starts and whether the
+     * team drafts automatically. Texts unverified.
+     */
+    public static void leagueInfoSection(String leagueId, app.fantasy.TeamRow team, app.fantasy.LeagueInfo info, U.o_2 composer, int changed) {
+        String when = info.draftStartAt > 0
+                ? new java.text.SimpleDateFormat("EEE MMM d, h:mm a", java.util.Locale.getDefault()).format(new java.util.Date(info.draftStartAt))
+                : "not scheduled";
+        R.K2.b("Draft: " + when, null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+        R.K2.b("Auto-draft: " + (team.draftAuto ? "On" : "Off"), null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070); // unverified
+    }
+
+    /** The lineup week header's note that an unsaved lineup is auto-filled (LineupWeekItem); wording from the header's own notes, unverified. */
+    public static void autoFillNotice(int changed, U.o_2 composer) {
+        R.K2.b("If you don't save a lineup, we'll auto-fill your best available players once the week locks.", null, app.theme.AppColors.secondaryText,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+    }
+
     // ---- wave9 D
 
     // ---- wave9 E

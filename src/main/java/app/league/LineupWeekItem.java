@@ -16,8 +16,8 @@ public final class LineupWeekItem implements a5.f_2 {
     public final a5.c_2 onSelectWeek;
     public final long week;
     public final boolean showBalance;
-    public final model.LeagueSettings leagueSettings;
-    public final model.MoneyChange balance;
+    public final app.fantasy.MoneySettings leagueSettings;
+    public final app.fantasy.TeamBalance balance;
     public final boolean showScore;
     public final boolean showSaveHint;
     public final boolean showHeader;
@@ -33,8 +33,8 @@ public final class LineupWeekItem implements a5.f_2 {
     public final String teamName;
 
     public LineupWeekItem(boolean readOnly, app.fantasy.TeamRow team, boolean locked, boolean showIcon, t.c_2 onTapPlayer,
-            a5.c_2 onSelectWeek, long week, boolean showBalance, model.LeagueSettings leagueSettings,
-            model.MoneyChange balance, boolean showScore, boolean showSaveHint, boolean showHeader, long firstWeek,
+            a5.c_2 onSelectWeek, long week, boolean showBalance, app.fantasy.MoneySettings leagueSettings,
+            app.fantasy.TeamBalance balance, boolean showScore, boolean showSaveHint, boolean showHeader, long firstWeek,
             long currentWeek, double points, U.Y_2 lineupsState, long selectedWeek, U.Y_2 lineupsList,
             U.Y_2 lineupStatusState, U.Y_2 savedLineupState, U.Y_2 noteState, String teamName) {
         this.readOnly = readOnly;
@@ -103,7 +103,7 @@ public final class LineupWeekItem implements a5.f_2 {
             float avatarSize = 40;
             float smallSpacing = 4;
             g0.r_2 avatarModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
-            TeamViews.teamAvatar(teamId, team.logo, avatarSize, avatarModifier, composer, 3456, 0);
+            DraftSectionsKt.showTeamBadge(teamId, team.logo, avatarSize, avatarModifier, composer, 3456, 0);
             boolean showHeader = this.showHeader;
             g0.r_2 buttonModifier;
             if (showHeader) {
@@ -202,7 +202,7 @@ public final class LineupWeekItem implements a5.f_2 {
             Iterator iterator = ((List) lineupsList.getValue()).iterator();
             Object matchupEntry;
             Object scoreEntry;
-            model.Matchup matchup;
+            app.fantasy.MatchupRow matchup;
             String ownId;
             // This is a linear search for the first matchup belonging to this team in the shown
             // week. If none matches, scoreEntry stays null and no score is drawn.
@@ -215,12 +215,12 @@ public final class LineupWeekItem implements a5.f_2 {
                     break;
                 }
                 scoreEntry = iterator.next();
-                matchup = (model.Matchup) scoreEntry;
+                matchup = (app.fantasy.MatchupRow) scoreEntry;
             } while (!matchup.teamId.equals(ownId) || matchup.week != week);
-            model.Matchup weekMatchup = (model.Matchup) scoreEntry;
+            app.fantasy.MatchupRow weekMatchup = (app.fantasy.MatchupRow) scoreEntry;
             Double score;
             if (weekMatchup != null) {
-                score = weekMatchup.score;
+                score = weekMatchup.points;
             } else {
                 score = null;
             }
@@ -248,7 +248,7 @@ public final class LineupWeekItem implements a5.f_2 {
                 composer.Y(-1096586115);
                 // The same list that held matchups is passed through s4.e_2.h and read as
                 // standings. The first standing with this team's id supplies the record.
-                Iterator standingsIterator = s4.e_2.h((List) lineupsList.getValue()).iterator();
+                Iterator standingsIterator = app.util.MediaHelpers.computeStats((List) lineupsList.getValue()).iterator();
                 Object standingEntry;
                 do {
                     if (!standingsIterator.hasNext()) {
@@ -304,13 +304,13 @@ public final class LineupWeekItem implements a5.f_2 {
                 composer.Y(-1095442525);
                 composer.q(false);
             }
-            model.MoneyChange moneyChange;
+            app.fantasy.TeamBalance moneyChange;
             // The money line appears only when showBalance is false, money is enabled in the
             // league and a balance exists. The sign is printed separately around the absolute
             // value, so -3.5 becomes "Money: -$3.50".
-            if (!this.showBalance && leagueSettings.moneyEnabled && (moneyChange = balance) != null) {
+            if (!this.showBalance && leagueSettings.showOnMyTeam && (moneyChange = balance) != null) {
                 composer.Y(-1095349742);
-                double amount = moneyChange.amount;
+                double amount = moneyChange.total;
                 R.K2.b(String.format(A.h_2.h("Money: ", amount >= 0.0 ? "+" : "-", "$%.2f"),
                         Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(amount))}, 1)), null, 0L, 0L, U0.k_2.f, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -325,15 +325,15 @@ public final class LineupWeekItem implements a5.f_2 {
             while (byeIterator.hasNext()) {
                 Object next;
                 Object candidate = next = byeIterator.next();
-                model.Matchup entry = (model.Matchup) next;
+                app.fantasy.MatchupRow entry = (app.fantasy.MatchupRow) next;
                 if (entry.teamId.equals(ownId) && entry.week == week) {
                     matchupEntry = candidate;
                     break;
                 }
             }
-            model.Matchup byeMatchup = (model.Matchup) matchupEntry;
+            app.fantasy.MatchupRow byeMatchup = (app.fantasy.MatchupRow) matchupEntry;
             // A matchup without an opponent is a bye week.
-            if (byeMatchup != null && byeMatchup.opponent == null) {
+            if (byeMatchup != null && byeMatchup.opponentTeamId == null) {
                 composer.Y(-1094860717);
                 A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                 Q0.N byeStyle = ((R.R2_2) composer.l(R.S2_2.a)).l;
