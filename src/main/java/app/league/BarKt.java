@@ -21,6 +21,10 @@ public final class BarKt {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The helmet badge under the name ProgressBarRow calls (on the split point of a matchup's win-chance bar); DraftSectionsKt.showTeamBadge draws it. */
+    public static void showTeamBadge(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
+        DraftSectionsKt.showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+    }
 
     // ---- wave9 G
 }

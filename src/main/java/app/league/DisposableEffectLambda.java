@@ -1,6 +1,6 @@
 package app.league;
 
-import app.fantasy.ChatChannel;
+import app.fantasy.ChatThreadRow;
 import app.fantasy.ChatRepository;
 import app.fantasy.SnapshotListener;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -51,13 +51,13 @@ public final class DisposableEffectLambda implements a5.c_2 {
          Object result;
          // With no first id there are no listeners, and an empty dispose action is returned.
          if (firstId == null) {
-            result = new EmptyDisposeAction(10);
+            result = new EmptyDisposable(10);
          } else {
             // The channel list is read once here. Channels added later are not observed until the
             // effect restarts.
             Iterable channels = (List)sourceState.getValue();
             ArrayList registrations = new ArrayList<>(O4.o_2.r0(channels));
-            for (ChatChannel channel : (Iterable<ChatChannel>)channels) {
+            for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 0);
                b5.k_2.f(secondId, "leagueId");
@@ -67,7 +67,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
                registrations.add(firestore.a("leagues").k(secondId).c("chat").k(channelId).c("reads").k(firstId).a(new SnapshotListener(callback, 2)));
             }
 
-            result = new DisposeAction(2, registrations);
+            result = new ListItemsRemover(2, registrations);
          }
 
          return result;
@@ -78,23 +78,23 @@ public final class DisposableEffectLambda implements a5.c_2 {
          // secondId is non-null, otherwise the list holds a null entry that the dispose action
          // receives.
          ArrayList registrations = O4.m_2.h0(new V3.ListenerRegistration[]{c.k_2.h(firestore, "leagues", firstId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15)), secondId != null ? new ChatRepository(firestore).observe(firstId, secondId, new StateSetter5(targetState, 14)) : null});
-         return new DisposeAction(4, registrations);
+         return new ListItemsRemover(4, registrations);
       }
       default: {
          Object result;
          if (firstId == null) {
-            result = new EmptyDisposeAction(24);
+            result = new EmptyDisposable(24);
          } else {
             Iterable channels = (List)sourceState.getValue();
             ArrayList registrations = new ArrayList<>(O4.o_2.r0(channels));
-            for (ChatChannel channel : (Iterable<ChatChannel>)channels) {
+            for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 1);
                // Unlike kind 0, the league id is not null-checked before building the path.
                registrations.add(c.k_2.i(firestore, "leagues", secondId, "chat", channelId).c("reads").k(firstId).a(new SnapshotListener(callback, 2)));
             }
 
-            result = new DisposeAction(5, registrations);
+            result = new ListItemsRemover(5, registrations);
          }
 
          return result;

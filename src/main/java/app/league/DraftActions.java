@@ -1602,6 +1602,27 @@ public final class DraftActions {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The lineup screen under the name its restart lambda SignInLambda calls (same arguments as RouteScreen's LeagueWeekScreen calls). */
+    public static void signInScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpenHelmet, a5.c_2 onOpenBadges, a5.a_2 onBack,
+            c0.d_2 content, boolean editing, Long week, a5.c_2 onEdit, U.o_2 composer, int changed, int defaults) {
+        LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, composer, changed, defaults);
+    }
+
+    /** The free-agent screen under the name its restart lambda SignInContentLambda calls (same arguments as RouteScreen's LeagueAddScreen calls). */
+    public static void signInContent(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.a_2 onOpenLog, a5.a_2 onOpenLeaders,
+            String add, a5.c_2 onOpenTeam, a5.e_2 onTrade, a5.a_2 onOpenLineup, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, composer, changed);
+    }
+
+    /**
+     * The suspend form of PickSaveCoroutine (its state, SaveSettingsContinuation, keeps the three states, the callback and the
+     * add flow): sends the flow's add request through savePick, which answers through its listener, so the call never suspends.
+     */
+    public static Object saveSettings(a5.a_2 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
+            R4.c_2 continuation) {
+        savePick(source, loading, result, leagueId, message, flow);
+        return N4.n_2.a;
+    }
 
     // ---- wave9 G
 }

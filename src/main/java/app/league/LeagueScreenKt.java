@@ -39,6 +39,37 @@ public final class LeagueScreenKt {
     // ---- wave9 E
 
     // ---- wave9 F
+    /**
+     * The week stepper above a week's scoreboard (GamesNotStartedItem; ScaffoldContent restarts it under the name
+     * CommonComponentsKt.CommonScaffoldPreview): a back arrow while week is after firstWeek (onPrevious), "Week N",
+     * a forward arrow while week is before lastWeek (onNext), and away from currentWeek a button back to it (onCurrent).
+     */
+    public static void WeekSection(long week, long firstWeek, long lastWeek, long currentWeek, a5.a_2 onPrevious, a5.a_2 onNext,
+            a5.a_2 onCurrent, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(1283990417);
+        uikit.Kit.box("row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, ch) -> {
+            U.o_2 k = (U.o_2) r;
+            weekButton("\u2039", week > firstWeek, onPrevious, k); // unverified
+            R.K2.b("Week " + week, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            weekButton("\u203A", week < lastWeek, onNext, k); // unverified
+            k.Y(week != currentWeek ? 1 : 0);
+            if (week != currentWeek) weekButton("Current week", true, onCurrent, k); // unverified
+            k.q(false);
+            return kotlin.Unit.INSTANCE;
+        }, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ScaffoldContent(week, firstWeek, lastWeek, currentWeek, onPrevious, onNext, onCurrent, changed);
+        }
+    }
+
+    /** One text button of the week stepper. */
+    private static void weekButton(String label, boolean enabled, a5.a_2 onClick, U.o_2 composer) {
+        R.f2_2.j(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, tc, tch) -> {
+            R.K2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) tc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 
     // ---- wave9 G
 }

@@ -43,7 +43,7 @@ public final class ProgressBarRow implements a5.f_2 {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             g0.o_2 modifier = g0.o_2.a;
             g0.r_2 barModifier = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), MatchupCardKt.innerGap);
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), MatchupCardKt.GAP_BETWEEN);
             g0.j alignment = g0.c_2.d;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             g0.r_2 alignedBar = boxScope.a(barModifier, alignment);
@@ -85,7 +85,7 @@ public final class ProgressBarRow implements a5.f_2 {
             composer.q(true);
             // Center the badge on the split point, kept within the bar's width.
             float splitX = percent / 100.0F * constraints.a();
-            float badgeSize = MatchupCardKt.outerPadding;
+            float badgeSize = MatchupCardKt.OUTER_PAD;
             c1.f_2 offset = new c1.f_2(splitX - badgeSize / 2);
             float zero = 0;
             c1.f_2 minOffset = new c1.f_2(zero);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import uikit.Mod;
 
 public class c_2 {
-    public static final Mod b = new FillElement("fillMaxWidth", 1f);
+    public static final FillElement b = new FillElement("fillMaxWidth", 1f);
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     public static <T extends g0.r_2> T c(g0.r_2 m, float fraction) { return Mod.add(m, new FillElement("fillMaxWidth", fraction)); }
