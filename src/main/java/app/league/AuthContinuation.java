@@ -6,7 +6,7 @@ public final class AuthContinuation extends T4.ContinuationImpl {
     public FirebaseAuth $firebaseAuth;
     public U.Y_2 $loading;
     public U.Y_2 $error;
-    public LeagueUser $user;
+    public DeepLink $user;
     public String $username;
     public Object L$3;
     public String L$1;

@@ -1028,6 +1028,12 @@ public final class ChatScreenKt2 {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The deep link's route (DeepLinkRoute.kt's resolveRoute) in the form its suspend state AuthContinuation resumes. */
+    public static Object resolveRoute(com.google.firebase.firestore.FirebaseFirestore firestore, com.google.firebase.auth.FirebaseAuth auth, U.Y_2 state,
+            U.Y_2 pending, DeepLink link, kotlin.coroutines.Continuation continuation) {
+        return DeepLinkRouteKt.resolveRoute(firestore, auth, state, pending, link, continuation);
+    }
+
     /** A pulse box (ProgressBarContent restarts it): a box of width by height holding content; the stand-in UI draws no pulse. */
     public static void showPulseBox(g0.r_2 modifier, float width, float height, c0.d_2 content, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1288344315);

@@ -1,6 +1,6 @@
 package app.league;
 
-import app.fantasy.LeagueRepository;
+import app.fantasy.QueueRepository;
 import app.fantasy.SnapshotListener;
 
 import arrays.ArrayOps;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LeagueListenerEffect implements Function1 {
     public final FirebaseFirestore firestore;
-    public final LeagueRepository repository;
+    public final QueueRepository repository;
     public final String leagueId;
     public final String season;
     public final StateHolder rankState;
@@ -31,7 +31,7 @@ public final class LeagueListenerEffect implements Function1 {
     public final StateHolder picksState;
     public final StateHolder teamsState;
 
-    public LeagueListenerEffect(FirebaseFirestore firestore, LeagueRepository repository,
+    public LeagueListenerEffect(FirebaseFirestore firestore, QueueRepository repository,
                                 String leagueId, String season,
                                 StateHolder rankState, StateHolder leaguesState,
                                 StateHolder draftState, StateHolder picksState,

@@ -1,6 +1,6 @@
 package app.league;
 
-import app.shared.IndexedKeyLambda;
+import A.F0_2;
 import com.google.firebase.auth.FirebaseAuth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,15 +43,15 @@ public final class SignInLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The integers passed to c0.d_2 are fixed keys; changing one makes the runtime treat it as
         // a different item.
-        C.i_2.n(listScope, null, new c0.d_2(-282525509, new SignInItem(this.$label, this.$auth, 8), true), 3);
-        C.i_2.n(listScope, null, new c0.d_2(907568676, new SignInOptionsItem(this.$isTablet, this.$isLandscape), true), 3);
+        C.i_2.n(listScope, null, new c0.d_2(-282525509, new AuthItemLambda(this.$label, this.$auth, 8), true), 3);
+        C.i_2.n(listScope, null, new c0.d_2(907568676, new TeamRecordHeader(this.$isTablet, this.$isLandscape), true), 3);
         // Index 15 keys each row by its PlayerRow id, so ids must be unique within the list for
         // rows to keep their state.
         IndexedLambda itemKey = new IndexedLambda(15);
         // The item count is read from the list at this moment; rows added later appear only when
         // this content runs again.
-        listScope.o(this.$sheetFragment.size(), new IndexedKeyLambda(26, itemKey, this.$sheetFragment), new IndexedListLambda(22, this.$sheetFragment), new c0.d_2(-632812321, new SignInRowContent(this.$sheetFragment, this.$isLandscape, this.$title, this.$supportHtml, this.$showSignInRequired, this.$restorePhoto, this.$oimlData), true));
-        C.i_2.n(listScope, null, SignInComposables.footerItem, 3);
+        listScope.o(this.$sheetFragment.size(), new F0_2(26, itemKey, this.$sheetFragment), new IndexProbe(22, this.$sheetFragment), new c0.d_2(-632812321, new TeamRowContent(this.$sheetFragment, this.$isLandscape, this.$title, (a5.c_2) this.$supportHtml, (a5.c_2) this.$showSignInRequired, this.$restorePhoto, this.$oimlData), true));
+        C.i_2.n(listScope, null, ComposableSingletons.trailingItem, 3);
         return Unit.INSTANCE;
     }
 }

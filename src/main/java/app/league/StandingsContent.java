@@ -87,8 +87,8 @@ public final class StandingsContent implements a5.f_2 {
                 // Empty group so the placeholder's slots are removed cleanly when switching to the
                 // list.
                 composer.q(false);
-                g0.r_2 listModifier = ScaffoldHelper.contentModifier(composer, androidx.compose.foundation.layout.a_2.i(g0.o_2.a, p));
-                A.q0_2 contentPadding = ScaffoldHelper.contentPadding;
+                g0.r_2 listModifier = ScreenPadding.withScreenPadding(composer, androidx.compose.foundation.layout.a_2.i(g0.o_2.a, p));
+                A.q0_2 contentPadding = ScreenPadding.DefaultPadding;
                 String leagueName = this.leagueName;
                 // Every captured value feeds the change flag, so the cached list content is
                 // rebuilt whenever any of them changes. The uiState and refreshState holders are
@@ -110,7 +110,7 @@ public final class StandingsContent implements a5.f_2 {
                 boolean changed8 = changed7 | composer.h(onRetry);
                 Object content = composer.M();
                 if (changed8 || content == U.k_2.a) {
-                    StandingsLazyColumn column = new StandingsLazyColumn(standings, leagueName, firebaseAuth, seasonStarted, draftFinished, teamName, onOpenTeam, onRetry, this.uiState, this.refreshState);
+                    SignInLazyColumnContent column = new SignInLazyColumnContent(standings, leagueName, firebaseAuth, seasonStarted, draftFinished, teamName, onOpenTeam, onRetry, this.uiState, this.refreshState);
                     composer.j0(column);
                     content = column;
                 }
