@@ -17,6 +17,9 @@ public final class TeamRow {
     /** logo under the name the Badge Bowl seed row reads. */
     @Nullable
     public final TeamLogo logoUrl;
+    /** logo under the name the standings card (StandingsCardContent) reads. */
+    @Nullable
+    public final TeamLogo avatar;
     /**
      * A primitive flag, so draftAuto is false rather than unknown when unset.
      */
@@ -47,6 +50,7 @@ public final class TeamRow {
         this.ownerUid = ownerUid;
         this.logo = logo;
         this.logoUrl = logo;
+        this.avatar = logo;
         this.draftAuto = draftAuto;
         this.realName = realName;
         this.autofillOverride = autofillOverride;

@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.QueueRepository;
-import app.ui.IndexedItemLambda;
+import A.F0_2;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class LeagueListContent implements Function1 {
         C.i_2 listScope = (C.i_2) o;
         String userId = this.userId;
         FirebaseAuth auth = this.auth;
-        LeagueHeaderLambda header = new LeagueHeaderLambda(userId, auth, 6);
+        AuthItemLambda header = new AuthItemLambda(userId, auth, 6);
         // The header is added first so it stays above the tabs panel and every league row.
         C.i_2.n(listScope, null, new c0.d_2(-1090905936, header, true), 3);
         U.Y_2 selectedTab = this.selectedTab;
@@ -77,45 +77,45 @@ public final class LeagueListContent implements Function1 {
         U.Y_2 sortOrder = this.sortOrder;
         U.Y_2 expanded = this.expanded;
         U.Y_2 filter = this.filter;
-        LeagueTabsPanel tabsPanel = new LeagueTabsPanel(selectedTab, expanded, loading, query, filter, sortOrder);
+        TradePanel tabsPanel = new TradePanel(selectedTab, expanded, loading, query, filter, sortOrder);
         C.i_2.n(listScope, null, new c0.d_2(-1937118951, tabsPanel, true), 3);
 
         // League rows
-        LeagueKeyLambda leagueKey = new LeagueKeyLambda(6);
+        IndexedLambda leagueKey = new IndexedLambda(6);
         List leagues = this.leagues;
         // The row count is read once when the list is built, so leagues added to the list
         // afterwards do not appear until the content is built again.
         int size = leagues.size();
-        IndexedItemLambda leagueItemKey = new IndexedItemLambda(20, leagueKey, leagues);
-        LeagueContentTypeLambda leagueContentType = new LeagueContentTypeLambda(16, leagues);
+        F0_2 leagueItemKey = new F0_2(20, leagueKey, leagues);
+        IndexProbe leagueContentType = new IndexProbe(16, leagues);
         String activeLeagueId = this.activeLeagueId;
         Map matchups = this.matchups;
         U.Y_2 seasons = this.seasons;
         l5.B_2 scope = this.scope;
         QueueRepository repository = this.repository;
         Map weeks = this.weeks;
-        LeagueRowContent leagueRow = new LeagueRowContent(leagues, scope, repository, userId, activeLeagueId, weeks,
+        WeekRecordList leagueRow = new WeekRecordList(leagues, scope, repository, userId, activeLeagueId, weeks,
                 matchups, seasons);
         // Each league row is keyed through leagueItemKey, so rows keep their identity when the
         // list reorders.
         listScope.o(size, leagueItemKey, leagueContentType, new c0.d_2(-632812321, leagueRow, true));
 
         // Season rows
-        SeasonHeaderLambda seasonHeader = new SeasonHeaderLambda(seasons, 12);
+        SectionContent3 seasonHeader = new SectionContent3(seasons, 12);
         C.i_2.n(listScope, null, new c0.d_2(-2054755720, seasonHeader, true), 3);
         // The season list is read from seasons when the content is built, so rows reflect that
         // value until the content is built again.
         List seasonList = (List) seasons.getValue();
-        LeagueKeyLambda seasonKey = new LeagueKeyLambda(7);
+        IndexedLambda seasonKey = new IndexedLambda(7);
         int seasonCount = seasonList.size();
-        IndexedItemLambda seasonItemKey = new IndexedItemLambda(21, seasonKey, seasonList);
-        LeagueContentTypeLambda seasonContentType = new LeagueContentTypeLambda(17, seasonList);
+        F0_2 seasonItemKey = new F0_2(21, seasonKey, seasonList);
+        IndexProbe seasonContentType = new IndexProbe(17, seasonList);
         U.Y_2 errorMessage = this.errorMessage;
         Map teamsByLeague = this.teamsByLeague;
         Map standingsByLeague = this.standingsByLeague;
         boolean isPlayoffs = this.isPlayoffs;
         U.Y_2 selection = this.selection;
-        SeasonRowContent seasonRow = new SeasonRowContent(seasonList, teamsByLeague, seasons, standingsByLeague,
+        PlayerRowContent4 seasonRow = new PlayerRowContent4(seasonList, teamsByLeague, seasons, standingsByLeague,
                 weeks, matchups, isPlayoffs, scope, userId, repository, activeLeagueId, selection, expanded,
                 errorMessage);
         // Season rows share the same content lambda id as league rows, but they get their own key
@@ -124,11 +124,11 @@ public final class LeagueListContent implements Function1 {
 
         // Empty state
         if (((List) seasons.getValue()).isEmpty()) {
-            C.i_2.n(listScope, null, LeagueListSingletons.emptySeasonsItem, 3);
+            C.i_2.n(listScope, null, ConstantTable.leagueLineupSlot23, 3);
         }
         // Added last and unconditionally, so the spacer is always the final item, even when the
         // list is empty.
-        C.i_2.n(listScope, null, LeagueListSingletons.bottomSpacerItem, 3);
+        C.i_2.n(listScope, null, ConstantTable.leagueLineupSlot22, 3);
         return Unit.INSTANCE;
     }
 }

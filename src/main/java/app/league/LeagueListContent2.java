@@ -36,7 +36,7 @@ public final class LeagueListContent2 implements a5.c_2 {
     public final Object invoke(Object obj) {
         C.LazyListScope lazyListScope = (C.LazyListScope) obj;
         b5.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LeagueListHeader leagueListHeader = new LeagueListHeader(this.tint);
+        WeekTitleItem leagueListHeader = new WeekTitleItem(this.tint);
         C.LazyListScope.n(lazyListScope, null, new c0.d_2(-1718049112, leagueListHeader, true), 3);
         List list = this.$items;
         // The placeholder is added in addition to the items call, which has a count of zero when
@@ -47,7 +47,7 @@ public final class LeagueListContent2 implements a5.c_2 {
         IndexedLambda indexedLambda = new IndexedLambda(10);
         int size = list.size();
         A.F0_2 itemKeys = new A.F0_2(23, indexedLambda, list);
-        ListContentType contentType = new ListContentType(19, list);
+        IndexProbe contentType = new IndexProbe(19, list);
         PlayerRowContent5 playerRowContent = new PlayerRowContent5(list, this.$leagues, this.playersByLeague, this.avatars, this.isLoadingLeagues, this.selection, 0);
         // Key and content-type providers keep row identity stable as items are reordered.
         lazyListScope.o(size, itemKeys, contentType, new c0.d_2(-632812321, playerRowContent, true));
@@ -59,10 +59,10 @@ public final class LeagueListContent2 implements a5.c_2 {
         IndexedLambda indexedLambda2 = new IndexedLambda(11);
         int size2 = list2.size();
         A.F0_2 itemKeys2 = new A.F0_2(24, indexedLambda2, list2);
-        ListContentType contentType2 = new ListContentType(20, list2);
+        IndexProbe contentType2 = new IndexProbe(20, list2);
         PlayerRowContent5 playerRowContent2 = new PlayerRowContent5(list2, this.$leagues, this.playersByLeague, this.avatars, this.isLoadingLeagues, this.selection, 1);
         lazyListScope.o(size2, itemKeys2, contentType2, new c0.d_2(-632812321, playerRowContent2, true));
-        WeekOptionItem2 weekOptionItem = new WeekOptionItem2(this.$expanded, this.$detail, 3);
+        FormContent weekOptionItem = new FormContent(this.$expanded, this.$detail, 3);
         C.LazyListScope.n(lazyListScope, null, new c0.d_2(-264755600, weekOptionItem, true), 3);
         C.LazyListScope.n(lazyListScope, null, ConstantTable.listFooter, 3);
         return N4.Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class StandingsCardContent implements Function3 {
             }
             U.b_2.A($composer, setModifier, headerModifier);
             TeamRow s = this.team;
-            TeamComponents.TeamAvatar(s.id, s.avatar, 32, null, $composer, 384, 8);
+            TeamUiKt.TeamAvatar(s.id, s.avatar, 32, null, $composer, 384, 8);
             float gap = 8;
             A.c_2.d($composer, androidx.compose.foundation.layout.c_2.n(gap));
             U0.k_2 bold = U0.k_2.f;
@@ -107,14 +107,14 @@ public final class StandingsCardContent implements Function3 {
             boolean invalid = $composer.h(function1) | $composer.h(s);
             Object onClick = $composer.M();
             if (invalid || onClick == U.k_2.a) {
-                onClick = new StandingsCardContentSelect(function1, s, 2);
+                onClick = new TeamClickAction((a5.c_2) function1, s, 2);
                 $composer.j0(onClick);
             }
             g0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, null, (Function0) onClick, 7);
             R.K2.b(s.name, clickable, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelLarge, $composer, 196608, 0, 65500);
             float smallGap = 6;
             A.c_2.d($composer, androidx.compose.foundation.layout.c_2.n(smallGap));
-            TeamComponents.StatusBadge(this.showBadge, null, $composer, 0);
+            DraftSectionsKt.showIfEnabled(this.showBadge, null, $composer, 0);
             $composer.q(true);
             A.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             $composer.Y(521702029);
@@ -182,7 +182,7 @@ public final class StandingsCardContent implements Function3 {
                     Outlines.setCompositeKeyHash(nameHash, $composer, nameHash, rowSetHash);
                 }
                 U.b_2.A($composer, rowSetModifier, nameModifier);
-                PlayerAvatar.Avatar(playerId, 24, $composer, 48);
+                PlayerAvatars.Avatar(playerId, 24, $composer, 48);
                 A.c_2.d($composer, androidx.compose.foundation.layout.c_2.n(smallGap));
                 // With no player record the id is shown in place of a name, the position is empty
                 // and the team shows as "FA".
