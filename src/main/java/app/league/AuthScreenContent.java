@@ -126,8 +126,8 @@ public final class AuthScreenContent implements Function2 {
         // Bit 0 of the flags forces composition; when the low two bits equal 2 nothing changed
         // upstream and the body may be skipped.
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            g0.r_2 modifier = ScreenLayout.screenModifier(composer, g0.o_2.a);
-            A.q0_2 contentPadding = ScreenLayout.contentPadding;
+            g0.r_2 modifier = ScreenPadding.withScreenPadding(composer, g0.o_2.a);
+            A.q0_2 contentPadding = ScreenPadding.DefaultPadding;
             // Recreate the list content only when one of its inputs changed.
             boolean invalid = composer.h(leagueId);
             invalid |= composer.j(auth);
@@ -174,7 +174,7 @@ public final class AuthScreenContent implements Function2 {
             if (invalid || content == U.k_2.a) {
                 // The list content takes spent before salaryCap and a different boolean order than
                 // this class's constructor; keep both call sites in step with that signature.
-                AuthScreenListContent listContent = new AuthScreenListContent(balance, currentWeek, totalWeeks,
+                RosterListBuilder listContent = new RosterListBuilder(balance, currentWeek, totalWeeks,
                         spent, salaryCap, deadline, seasonPoints, selectedPlayer, showDialog, searchQuery,
                         sortOrder, expanded, swapSource, swapTarget, errorMessage, statusMessage, onSignOut,
                         onTeamClick, auth, leagueId, starters, schedule, transactions, playerNames, pointsByTeam,

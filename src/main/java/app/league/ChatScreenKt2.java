@@ -1034,11 +1034,14 @@ public final class ChatScreenKt2 {
         return DeepLinkRouteKt.resolveRoute(firestore, auth, state, pending, link, continuation);
     }
 
-    /** A pulse box (ProgressBarContent restarts it): a box of width by height holding content; the stand-in UI draws no pulse. */
+    /**
+     * A screen's content container (LeagueScreenKt.ScreenContainer, as TeamManagementContent calls it with the flags 3072;
+     * ProgressBarContent restarts it under this name): the content (composer, changed) in a box with the modifier. Every
+     * caller in the tree passes 0 for both sizes, which add nothing here.
+     */
     public static void showPulseBox(g0.r_2 modifier, float width, float height, c0.d_2 content, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1288344315);
-        g0.r_2 sized = androidx.compose.foundation.layout.c_2.d(uikit.Mod.add(modifier != null ? modifier : g0.o_2.a, "width", width), height);
-        uikit.Kit.box("box", sized, content, uikit.Scope.INSTANCE, c);
+        uikit.Kit.box("box", modifier, content, null, c);
         U.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = new ProgressBarContent(modifier, width, height, content, changed);

@@ -63,6 +63,11 @@ public final class LeagueScreenKt {
         }
     }
 
+    /** The screen content container under the name TeamManagementContent calls; ChatScreenKt2.showPulseBox (restarted by ProgressBarContent) is it. */
+    public static void ScreenContainer(g0.r_2 modifier, float width, float height, c0.d_2 content, U.o_2 composer, int changed) {
+        ChatScreenKt2.showPulseBox(modifier, width, height, content, composer, changed);
+    }
+
     /** One text button of the week stepper. */
     private static void weekButton(String label, boolean enabled, a5.a_2 onClick, U.o_2 composer) {
         R.f2_2.j(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, tc, tch) -> {

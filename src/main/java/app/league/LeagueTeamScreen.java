@@ -173,7 +173,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
                 composer.q(false);
                 g0.r_2 listModifier = ScreenPadding.withScreenPadding(composer,
                         androidx.compose.foundation.layout.a_2.i(g0.o_2.a, padding));
-                A.q0_2 contentPadding = ScreenPadding.contentPadding;
+                A.q0_2 contentPadding = ScreenPadding.DefaultPadding;
                 // Every input the list content reads is compared here; a change to any of them
                 // rebuilds the content lambda, and the remembered one is reused otherwise.
                 boolean inputsChanged = composer.h(leagueId) | composer.j(auth) | composer.i(isOwner)
@@ -212,16 +212,16 @@ public final class LeagueTeamScreen implements a5.f_2 {
                     // The dismiss action is created once and kept, because it only clears the same
                     // state holder.
                     if (onDismiss == empty) {
-                        onDismiss = new StateActionLambda(dialogPlayerState, 11);
+                        onDismiss = new StateAction(dialogPlayerState, 11);
                         composer.j0(onDismiss);
                     }
                     R.f2_2.a((a5.a_2) onDismiss,
-                            c0.e_2.e(731143269, new ConfirmButtonContent(dialogPlayerState, confirmTargetState,
+                            c0.e_2.e(731143269, new AuthLambda(dialogPlayerState, confirmTargetState,
                                     confirmActionState, leagueId, playerId, scope), composer),
                             null,
                             c0.e_2.e(-1822180829, new ScreenContentLambda(dialogPlayerState, 3), composer), null,
-                            LeagueComposableSingletons.dialogTitle,
-                            c0.e_2.e(790283968, new DialogTextContent(1, playerNames, playerId), composer), null,
+                            ConstantTable.actionLabelSlot5,
+                            c0.e_2.e(790283968, new LeagueScreenLambda(1, playerNames, playerId), composer), null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     composer.q(false);
                 } else {

@@ -35,7 +35,7 @@ public final class TeamManagementContent implements a5.f_2 {
     public final TeamBalance teamBalance;
     public final boolean isPlayoffs;
     public final Map playersById;
-    public final LeagueInfo leagueInfo;
+    public final SeasonPoints leagueInfo;
     public final Map statsById;
     public final List players;
     public final Map projections;
@@ -64,7 +64,7 @@ public final class TeamManagementContent implements a5.f_2 {
      * the field order, so calls must follow the parameter list.
      */
     public TeamManagementContent(double balance, long minValue, long maxValue, long step, long initialValue,
-            long currentWeek, LeagueInfo leagueInfo, U.Y_2 selectedTab, U.Y_2 searchQuery, U.Y_2 sortOrder,
+            long currentWeek, SeasonPoints leagueInfo, U.Y_2 selectedTab, U.Y_2 searchQuery, U.Y_2 sortOrder,
             U.Y_2 positionFilter, U.Y_2 pageSize, U.Y_2 showDropDialog, U.Y_2 showAddDialog, U.Y_2 selectedPlayer,
             U.Y_2 expandedTeam, a5.a_2 onBack, a5.c_2 onTeamSelected, FirebaseAuth auth, String leagueId,
             ArrayList teams, List players, List matchups, Map playersById, Map statsById, Map projections,
@@ -174,7 +174,7 @@ public final class TeamManagementContent implements a5.f_2 {
                 g0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(g0.o_2.a, padding);
                 // A new body is built on every recomposition that gets here; it receives the same
                 // values in the same order as this constructor, with the non-null team.
-                TeamManagementBody body = new TeamManagementBody(balance, minValue, maxValue, step, initialValue,
+                AuthScreenContent body = new AuthScreenContent(balance, minValue, maxValue, step, initialValue,
                         currentWeek, leagueInfo, selectedTab, searchQuery, sortOrder, positionFilter, pageSize,
                         showDropDialog, showAddDialog, selectedPlayer, expandedTeam, onBack, onTeamSelected, auth,
                         leagueId, teams, players, matchups, playersById, statsById, projections, rosterById,
