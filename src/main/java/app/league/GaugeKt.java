@@ -25,7 +25,204 @@ public final class GaugeKt {
 
     // ---- wave9 A
 
+    // Drawing helpers of the gauge and icon drawings (CanvasPainter, FaceIconDrawer, IconDrawer, GraphicsLayerLambda2):
+    // the first-commit bodies are CanvasIcons.interpolate/drawScaled/drawPointer/drawSegments (that file does not compile).
+    // Colours of the drawings (unverified: CanvasIcons' palette matched to these names by hue).
+    public static final long colorSand = uikit.Units.color(4293441935L);
+    public static final long colorForest = uikit.Units.color(4279051798L);
+    public static final long colorSeaGreen = uikit.Units.color(4281251931L);
+    public static final long colorMint = uikit.Units.color(4281717866L);
+    public static final long colorNavy = uikit.Units.color(4279308561L);
+    public static final long colorSkyBlue = uikit.Units.color(4294242278L);
+    public static final long colorRose = uikit.Units.color(4287253280L);
+    // The fill and outline of the football icon (IconDrawer), as in Illustrations.
+    public static final long fillColor = Illustrations.fillColor;
+    public static final long outlineColor = Illustrations.outlineColor;
+
+    /** Piecewise interpolation over (position, value) stops sorted by position, eased within each segment. */
+    public static float interpolateStops(float value, core.ColorStop[] stops, androidx.compose.animation.core.Easing easing) {
+        if (stops.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        if (value <= ((Number) stops[0].first).floatValue()) {
+            return ((Number) stops[0].second).floatValue();
+        }
+        for (int i = 1; i < stops.length; i++) {
+            float s = ((Number) stops[i - 1].first).floatValue();
+            float sV = ((Number) stops[i - 1].second).floatValue();
+            float e = ((Number) stops[i].first).floatValue();
+            float eV = ((Number) stops[i].second).floatValue();
+            if (value <= e) {
+                return easing.transform(e == s ? 1.0F : (value - s) / (e - s)) * (eV - sV) + sV;
+            }
+        }
+        return ((Number) stops[stops.length - 1].second).floatValue();
+    }
+
+    /** Runs block with the canvas scaled so that a viewport-wide drawing fills the scope's width. */
+    public static void drawScaled(p0.e_2 scope, float viewport, a5.c_2 block) {
+        float scale = Float.intBitsToFloat((int) (scope.c() >> 32)) / viewport;
+        d0.k_2 drawContext = scope.C();
+        long previousSize = drawContext.o();
+        drawContext.j().o();
+        try {
+            if (drawContext.a_3 instanceof p0.c_2) {
+                ((p0.c_2) drawContext.a_3).C(scale, scale, 0L);
+            }
+            block.invoke(scope);
+        } finally {
+            c.k_2.w(drawContext, previousSize);
+        }
+    }
+
+    /** Runs block on scope with coordinates in a square view box of the given size (IconDrawer's name). */
+    public static void inViewBox(p0.e_2 scope, float viewBox, a5.c_2 block) {
+        drawScaled(scope, viewBox, block);
+    }
+
+    /** Fills an oval centred on (cx, cy) with radii (ox, oy); outlines it with outline at width when given. */
+    public static void drawPointer(p0.e_2 scope, float cx, float cy, float ox, float oy, long fill, n0.p_2 outline, float width) {
+        long topLeft = (long) Float.floatToRawIntBits(cx - ox) << 32 | Float.floatToRawIntBits(cy - oy) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(2 * ox) << 32 | Float.floatToRawIntBits(2 * oy) & 0xffffffffL;
+        p0.e_2.n0(scope, fill, topLeft, size, 0.0F, 120);
+        if (outline != null) {
+            p0.e_2.v0(scope, outline, topLeft, size, 0.0F, new p0.i_2(width, 0.0F, 0, 0, 30), 104);
+        }
+    }
+
+    /** A filled oval without outline. */
+    public static void drawPointerSimple(p0.e_2 scope, float cx, float cy, float ox, float oy, long fill) {
+        drawPointer(scope, cx, cy, ox, oy, fill, null, 0.0F);
+    }
+
+    /** IconDrawer's name for the outlined oval. */
+    public static void drawOutlinedOval(p0.e_2 scope, float cx, float cy, float rx, float ry, long fill, n0.p_2 outline, float width) {
+        drawPointer(scope, cx, cy, rx, ry, fill, outline, width);
+    }
+
+    /** Fills path with fill and strokes it with stroke at width (each skipped when null); mask bit 4 drops the stroke, bit 8 zeroes the width. The stand-in DrawScope keeps no paths. */
+    public static void drawSegmentsDefaults(p0.e_2 scope, n0.g path, n0.p_2 fill, n0.p_2 stroke, float width, int mask) {
+        Illustrations.strokePath(scope, path, fill, (mask & 4) != 0 ? null : stroke, (mask & 8) != 0 ? 0.0F : width, mask);
+    }
+
+    /** IconDrawer's name for a filled and stroked closed path. */
+    public static void drawClosedPath(p0.e_2 scope, n0.g path, n0.p_2 fill, n0.p_2 stroke, float width, int mask) {
+        drawSegmentsDefaults(scope, path, fill, stroke, width, mask);
+    }
+
+    /** IconDrawer's name for a stroked open path. */
+    public static void drawOpenPath(p0.e_2 scope, n0.g path, n0.p_2 fill, n0.p_2 stroke, float width, int mask) {
+        drawSegmentsDefaults(scope, path, fill, stroke, width, mask);
+    }
+
     // ---- wave9 B
+    // The play overlay's gauges (ResultBannerLambda) and their restart lambdas. The UI kit draws nothing, so each drawn
+    // gauge is one plain node whose text holds the values its arguments give. Their first-commit bodies (all but TeamGauge)
+    // are CanvasIcons' members of the same names (that file is this class under another name; its MetricItem is OverlayTeam):
+    // once CanvasIcons compiles, these hand on to it.
+
+    /** A needle over a range (ResultBannerLambda; LineupSlotAction restarts it): value, the range's two ends, and whether it is ours. */
+    public static void NeedleGauge(float value, float min, float max, boolean enabled, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271553);
+        uikit.Kit.leaf("needleGauge", value + " " + min + " " + max + (enabled ? " ours" : ""), g0.o_2.a, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new LineupSlotAction(value, min, max, enabled, changed);
+        }
+    }
+
+    /** A dial of two sizes (ResultBannerLambda; SizedContentLambda restarts it). */
+    public static void Dial(float width, float height, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271554);
+        uikit.Kit.leaf("dial", width + " " + height, g0.o_2.a, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new SizedContentLambda(width, height, changed);
+        }
+    }
+
+    /** A team's gauge (TeamPanelContent kind 1 restarts it): the team's name, its id when it has none. */
+    public static void TeamGauge(boolean flag, OverlayTeam team, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271555);
+        uikit.Kit.leaf("teamGauge", team.name != null ? team.name : team.teamId, g0.o_2.a, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new TeamPanelContent(flag, team, changed);
+        }
+    }
+
+    /** The bar behind our play (ResultBannerLambda): the highlighted team's name. */
+    public static void GradientBar(boolean flagged, OverlayTeam team, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271556);
+        uikit.Kit.leaf("gradientBar", team.name != null ? team.name : team.teamId, g0.o_2.a, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                GradientBar(flagged, team, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A bubble of the given size where the modifier places it (ResultBannerLambda, our touchdown). */
+    public static void Bubble(float size, ui.Modifier modifier, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271557);
+        uikit.Kit.leaf("bubble", String.valueOf(size), modifier, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                Bubble(size, modifier, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A gauge at the top or bottom of the box (ResultBannerLambda, the other side's play). */
+    public static void TemperatureGauge(float value, g0.i_2 alignment, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271558);
+        uikit.Kit.leaf("temperatureGauge", String.valueOf(value), androidx.compose.foundation.layout.BoxScopeInstance.a.a(g0.o_2.a, alignment), c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                TemperatureGauge(value, alignment, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The play banner (ResultBannerLambda): the headline, then the detail when there is one, in a card the modifier places. */
+    public static void ValueCard(float width, boolean ours, boolean flagged, float boxWidth, OverlayTeam accent, String headline, String detail,
+            ui.Modifier modifier, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271559);
+        R.f2_2.c(modifier, null, null, null, null, (a5.f_2) (scope, cc, ch) -> {
+            R.K2.b(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) cc, 0, 0, 131070);
+            if (detail != null) R.K2.b(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c, 196608, 30);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (a5.e_2) (next, ignored) -> {
+                ValueCard(width, ours, flagged, boxWidth, accent, headline, detail, modifier, (U.o_2) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One play in a team's list (TeamSheetContent kind 0 restarts it): the team name, the stat's label (PlayEventBuilder.statLabels,
+     * the stat key when it has none) and the points it swung, signed.
+     */
+    public static void ChangeRow(app.fantasy.PlayEvent play, String teamName, OverlayTeam team, OverlayTeam other, boolean isMe, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1488271560);
+        Object label = ((java.util.Map) app.fantasy.PlayEventBuilder.statLabels).get(play.key);
+        R.K2.b(teamName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        R.K2.b((label != null ? label : play.key) + " " + String.format("%+.2f", play.value), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 131070);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new TeamSheetContent(play, teamName, team, other, isMe, changed);
+        }
+    }
 
     // ---- wave9 C
 
