@@ -165,6 +165,10 @@ public final class ComposableSingletons {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The scoreboard list's empty item (LeagueListContent4, no games this week), worded as the plain scoreboard (ChatScreenKt2) says it. */
+    public static final c0.d_2 emptyListItem = DraftComposables.label(-1786190001, "No matchups this week.");
+    /** The scoreboard list's note under the games once a side's lineup is unsaved (LeagueListContent4, Game.homeUnsaved/awayUnsaved). */
+    public static final c0.d_2 unsavedNoticeItem = DraftComposables.label(-1786190002, "* Lineup not saved."); // unverified
 
     // ---- wave9 G
 }

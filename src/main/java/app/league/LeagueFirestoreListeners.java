@@ -55,7 +55,7 @@ public final class LeagueFirestoreListeners implements c_2 {
                 // The rosters collection is listened to twice, once through RosterListener into
                 // two states and once more into fifthState. Both registrations are included in the
                 // returned handle so that both get removed.
-                ListenerRegistration rostersRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "rosters").a(new RosterListener(rostersCallback, 8));
+                ListenerRegistration rostersRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "rosters").a(new DocumentMapper(rostersCallback, 8));
                 StateCallback rosterListCallback = new StateCallback(this.fifthState, 20);
                 // Case 0 does not cast or check its argument, unlike the DisposableEffect cases
                 // below.
