@@ -1038,6 +1038,25 @@ public final class ChatScreenKt2 {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The deep link's route (DeepLinkRoute.kt's resolveRoute) in the form its suspend state AuthContinuation resumes. */
+    public static Object resolveRoute(com.google.firebase.firestore.FirebaseFirestore firestore, com.google.firebase.auth.FirebaseAuth auth, U.Y_2 state,
+            U.Y_2 pending, DeepLink link, kotlin.coroutines.Continuation continuation) {
+        return DeepLinkRouteKt.resolveRoute(firestore, auth, state, pending, link, continuation);
+    }
+
+    /**
+     * A screen's content container (LeagueScreenKt.ScreenContainer, as TeamManagementContent calls it with the flags 3072;
+     * ProgressBarContent restarts it under this name): the content (composer, changed) in a box with the modifier. Every
+     * caller in the tree passes 0 for both sizes, which add nothing here.
+     */
+    public static void showPulseBox(g0.r_2 modifier, float width, float height, c0.d_2 content, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1288344315);
+        uikit.Kit.box("box", modifier, content, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ProgressBarContent(modifier, width, height, content, changed);
+        }
+    }
 
     // ---- wave9 G
 }
