@@ -1583,6 +1583,68 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /**
+     * The lineup slot's warning beside its dropdown (MatchCardContent, SeedDropdown): a player ruled out
+     * (PlayerStatusChips.OUT_STATUSES) or whose team is missing from this week's schedule gets a WarnMessage;
+     * an empty slot or any other player nothing (IdleState). Texts unverified.
+     */
+    public static app.league.LoadState createState(boolean filled, app.fantasy.PlayerRow player, java.util.Map<String, app.fantasy.TeamGame> games) {
+        if (!filled) {
+            return app.league.IdleState.INSTANCE;
+        }
+        if (player.injuryStatus != null && app.league.PlayerStatusChips.OUT_STATUSES.contains(player.injuryStatus)) {
+            return new app.league.WarnMessage(player.name + " is " + player.injuryStatus); // unverified
+        }
+        if (app.league.MatchScheduleUtils.isMissingFromSchedule(player.team, games)) {
+            return new app.league.WarnMessage(player.name + " has no game this week"); // unverified
+        }
+        return app.league.IdleState.INSTANCE;
+    }
+    /**
+     * A team total of one season-line column (TeamTotalsItem: total, average, last 3, last week of the starters):
+     * the sum of the values the selector reads, players without a value left out; null when none has one.
+     */
+    public static Double aggregate(java.util.ArrayList lines, a5.c_2 selector) {
+        Double sum = null;
+        for (Object line : lines) {
+            Double value = (Double) selector.invoke(line);
+            if (value != null) {
+                sum = (sum == null ? 0.0 : sum) + value;
+            }
+        }
+        return sum;
+    }
+
+    /** The lineup week header's jump to the current week (LineupWeekItem): a text button unless the shown week is the current one. Label unverified. */
+    public static void currentWeekButton(boolean isCurrent, a5.a_2 onClick, U.o_2 composer, int changed) {
+        composer.Y(isCurrent ? 1 : 0);
+        if (!isCurrent) {
+            R.f2_2.j(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                R.K2.b("Current week", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) c, 0, 0, 131070); // unverified
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The lineup week header in draft mode (LineupWeekItem, readOnly): when the league's draft starts and whether the
+     * team drafts automatically. Texts unverified.
+     */
+    public static void leagueInfoSection(String leagueId, app.fantasy.TeamRow team, app.fantasy.LeagueInfo info, U.o_2 composer, int changed) {
+        String when = info.draftStartAt > 0
+                ? new java.text.SimpleDateFormat("EEE MMM d, h:mm a", java.util.Locale.getDefault()).format(new java.util.Date(info.draftStartAt))
+                : "not scheduled";
+        R.K2.b("Draft: " + when, null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+        R.K2.b("Auto-draft: " + (team.draftAuto ? "On" : "Off"), null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070); // unverified
+    }
+
+    /** The lineup week header's note that an unsaved lineup is auto-filled (LineupWeekItem); wording from the header's own notes, unverified. */
+    public static void autoFillNotice(int changed, U.o_2 composer) {
+        R.K2.b("If you don't save a lineup, we'll auto-fill your best available players once the week locks.", null, app.theme.AppColors.secondaryText,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+    }
 
     // ---- wave9 D
     /** A Boolean state's value (FollowActionsRow: the claim button is off while the roster is full). */
@@ -1616,6 +1678,27 @@ public final class DraftActions {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The lineup screen under the name its restart lambda SignInLambda calls (same arguments as RouteScreen's LeagueWeekScreen calls). */
+    public static void signInScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpenHelmet, a5.c_2 onOpenBadges, a5.a_2 onBack,
+            c0.d_2 content, boolean editing, Long week, a5.c_2 onEdit, U.o_2 composer, int changed, int defaults) {
+        LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, composer, changed, defaults);
+    }
+
+    /** The free-agent screen under the name its restart lambda SignInContentLambda calls (same arguments as RouteScreen's LeagueAddScreen calls). */
+    public static void signInContent(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.a_2 onOpenLog, a5.a_2 onOpenLeaders,
+            String add, a5.c_2 onOpenTeam, a5.e_2 onTrade, a5.a_2 onOpenLineup, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, composer, changed);
+    }
+
+    /**
+     * The suspend form of PickSaveCoroutine (its state, SaveSettingsContinuation, keeps the three states, the callback and the
+     * add flow): sends the flow's add request through savePick, which answers through its listener, so the call never suspends.
+     */
+    public static Object saveSettings(a5.a_2 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
+            R4.c_2 continuation) {
+        savePick(source, loading, result, leagueId, message, flow);
+        return N4.n_2.a;
+    }
 
     // ---- wave9 G
     /** ActionButtonLambda's button labels: kind 0 (actionButton's button) and the other kind. */
