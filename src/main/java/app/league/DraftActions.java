@@ -551,9 +551,6 @@ public final class DraftActions {
     }
 
     // ---- my team
-    /** The league menu's "My Team" item (showDraftContent): the viewer's lineup, route lineup/{leagueId} (NavigateAction mode 2). */
-    public static final c0.d_2 myTeamMenuLabel = ComposableSingletons.frameTitle(-1786171301, "My Team");
-
     /** The trade builder's submit button label (RosterContent2, default case). */
     public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
@@ -1460,14 +1457,23 @@ public final class DraftActions {
 
 
     /**
-     * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the league's sections
-     * (routes of LeagueNavGraph with this leagueId), your leagues and about, then "Alerts" (notifications) and "Sign out" (back to auth).
+     * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the first-commit menu
+     * DraftScreenContent, fed by the states LeagueBracketContent kind 0 listens to (the league, its teams, the playoffs doc, the
+     * viewer's chats). The menu's "lineup not saved" flag and unread chat count have no source in the tree: false and 0 (their
+     * defaults). Sign out is offered where the first-commit code offers it: the leagues screen's top bar (the menu's league heading).
      */
     public static void showDraftContent(errors.ErrorReporter owner, String leagueId, com.google.firebase.auth.FirebaseAuth auth, U.o_2 composer,
             int changed) {
         W1.A_2 nav = (W1.A_2) owner;
         composer.Z(-1983587204);
         U.Y_2 expanded = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(Boolean.FALSE));
+        U.Y_2 league = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
+        U.Y_2 teams = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(java.util.List.of()));
+        U.Y_2 playoffs = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
+        U.Y_2 chats = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(java.util.List.of()));
+        String uid = auth.getCurrentUser() != null ? auth.getCurrentUser().getUid() : null;
+        U.b_2.f(new Object[]{leagueId, uid}, new LeagueBracketContent(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, uid,
+                league, teams, playoffs, chats), composer);
         R.f2_2.f((kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -1475,42 +1481,16 @@ public final class DraftActions {
             ConstantTable.leagueLineupSlot8.invoke(uikit.Scope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 196608, 30);
-        kotlin.jvm.functions.Function0<Object> close = () -> {
+        String myTeamId = null;
+        for (app.fantasy.TeamRow team : (java.util.List<app.fantasy.TeamRow>) teams.getValue()) {
+            if (uid != null && uid.equals(team.ownerUid)) {
+                myTeamId = team.id;
+            }
+        }
+        R.l_2.a((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        };
-        // Each item runs the first-commit menu action that closes the menu and opens its route: NavigateAction by mode (1 scoreboard,
-        // 3 standings, 4 schedule, 5 playoffs, 6 free agents, 7 trades, 9 draft, 10 draft scoring, 0 invite), NavigationAction
-        // (2 your leagues, 1 about, 0 alerts).
-        Object[][] items = {
-                {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId, new NavigateAction(leagueId, nav, expanded, 1)},
-                {ConstantTable.navMenuSlot3, "standings/" + leagueId, new NavigateAction(leagueId, nav, expanded, 3)},
-                {ConstantTable.navMenuSlot4, "schedule/" + leagueId, new NavigateAction(leagueId, nav, expanded, 4)},
-                {ConstantTable.navMenuSlot5, "playoffs/" + leagueId, new NavigateAction(leagueId, nav, expanded, 5)},
-                // my team: the lineup item runs the first-commit NavigateAction (mode 2: "lineup/" + leagueId), which closes the menu first.
-                {myTeamMenuLabel, "lineup/" + leagueId, new NavigateAction(leagueId, nav, expanded, 2)},
-                {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId, new NavigateAction(leagueId, nav, expanded, 6)},
-                {ConstantTable.actionLabelSlot24, "trades/" + leagueId, new NavigateAction(leagueId, nav, expanded, 7)},
-                {ConstantTable.actionLabelSlot26, "draft/" + leagueId, new NavigateAction(leagueId, nav, expanded, 9)},
-                {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId, new NavigateAction(leagueId, nav, expanded, 10)},
-                {ConstantTable.actionLabelSlot28, "invite/" + leagueId, new NavigateAction(leagueId, nav, expanded, 0)},
-                {ConstantTable.navMenuSlot6, "leagues", new NavigationAction(nav, expanded, 2)},
-                {ConstantTable.navMenuSlot0, "about", new NavigationAction(nav, expanded, 1)}};
-        R.l_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    U.o_2 menu = (U.o_2) c;
-                    for (Object[] item : items) {
-                        R.l_2.b(item[0], (a5.a_2) item[2], null, null, item[1] == "leagues" ? ConstantTable.navMenuSlot1 : null, true, null, null, menu, 0, 32);
-                    }
-                    R.f2_2.j(new NavigationAction(nav, expanded, 0), null, true, null, null, null, ConstantTable.leagueLineupSlot9, menu, 0, 0);
-                    R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        auth.d();
-                        nav.i("auth", new RouteLambda(3));
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, ConstantTable.leagueLineupSlot10, menu, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        }, null, 0L, null, null, null, 0L, 0f, 0f, new DraftScreenContent(nav, leagueId, false, myTeamId, league, expanded, playoffs, 0), composer, 0);
         composer.q(false);
     }
 

@@ -41,23 +41,30 @@ public class LeagueFrameTest {
         press(root(), find(root(), "iconbutton"), "League sections", testutil.Screens::idle);
     }
 
-    @Test
-    public void sectionMenuOpensASectionClosesAndLeadsBackToTheLeaguesAndAbout() {
+    private void open(String route) {
         FirebaseAuth.getInstance().signInAs("u_alex");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        ui.AppContent.navController(activity).navigate("scoreboard/lg_sunday", o -> kotlin.Unit.INSTANCE);
+        ui.AppContent.navController(activity).navigate(route, o -> kotlin.Unit.INSTANCE);
         idle();
-
         openMenu();
+    }
+
+    @Test
+    public void sectionMenuOpensASectionClosesAndLeadsBackToTheLeaguesAndAbout() {
+        open("scoreboard/lg_sunday");
         assertTrue(texts(root()).contains("Draft Scoring"));
+        assertFalse(texts(root()).contains("Draft room"));
+        assertFalse(texts(root()).contains("Invite"));
         click(root(), "Standings");
         assertEquals("standings/{leagueId}", route());
         assertFalse(texts(root()).contains("Draft Scoring"));
 
+        // the league heading switches league: the leagues screen, whose top bar offers Sign out
         openMenu();
-        click(root(), "Your leagues");
+        click(root(), "Bowl Season Bunch");
         assertEquals("leagues", route());
+        assertTrue(texts(root()).contains("Sign out"));
 
         ui.AppContent.navController(activity).navigate("standings/lg_sunday", o -> kotlin.Unit.INSTANCE);
         idle();
@@ -65,5 +72,23 @@ public class LeagueFrameTest {
         click(root(), "About");
         assertEquals("about", route());
         assertTrue(texts(root()).toString(), texts(root()).stream().anyMatch(t -> t.startsWith("Version")));
+    }
+
+    @Test
+    public void whileDraftingTheMenuOffersTheDraftRoomAndTheViewersQueue() {
+        open("standings/lg_saturday");
+        assertTrue(texts(root()).contains("Draft room"));
+        assertFalse(texts(root()).contains("Invite"));
+        click(root(), "My queue");
+        assertEquals("queue/{leagueId}/{teamId}", route());
+        assertEquals("tAlex", ui.AppContent.navController(activity).getCurrentBackStackEntry().c().getString("teamId"));
+    }
+
+    @Test
+    public void inSetupTheMenuOffersInvite() {
+        open("standings/lg_setup");
+        assertFalse(texts(root()).contains("Draft room"));
+        click(root(), "Invite");
+        assertEquals("invite/{leagueId}", route());
     }
 }
