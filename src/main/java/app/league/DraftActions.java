@@ -1481,12 +1481,8 @@ public final class DraftActions {
             ConstantTable.leagueLineupSlot8.invoke(uikit.Scope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 196608, 30);
-        String myTeamId = null;
-        for (app.fantasy.TeamRow team : (java.util.List<app.fantasy.TeamRow>) teams.getValue()) {
-            if (uid != null && uid.equals(team.ownerUid)) {
-                myTeamId = team.id;
-            }
-        }
+        String myTeamId = ((java.util.List<app.fantasy.TeamRow>) teams.getValue()).stream().filter(t -> uid != null && uid.equals(t.ownerUid))
+                .map(t -> t.id).findFirst().orElse(null);
         R.l_2.a((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
