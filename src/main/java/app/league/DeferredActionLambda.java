@@ -73,7 +73,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			String value = (String)this.value;
 			FirebaseAuth auth = (FirebaseAuth)this.auth;
 			c0.d_2 content = (c0.d_2)this.content;
-			LeagueActions.Content(label, value, auth, (String)extra, (a5.c_2)action, (a5.a_2)callback, content, composer, flags);
+			LeagueActions.ChatScreen(label, value, auth, (String)extra, (a5.c_2)action, (a5.a_2)callback, content, composer, flags);
 			return N4.Unit.INSTANCE;
 		}
 		case 1: {
@@ -82,7 +82,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			String label = this.label;
 			FirebaseAuth auth = (FirebaseAuth)this.auth;
 			c0.d_2 content = (c0.d_2)this.content;
-			CollectionDefaults.Content(label, auth, (a5.a_2)callback, (a5.a_2)this.value, (a5.a_2)extra, (a5.a_2)action, content, composer, flags);
+			DraftPickerScreens.DraftPicksScreen(label, auth, (a5.a_2)callback, (a5.a_2)this.value, (a5.a_2)extra, (a5.a_2)action, content, composer, flags);
 			return N4.Unit.INSTANCE;
 		}
 		default: {

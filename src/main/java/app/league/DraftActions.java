@@ -1585,6 +1585,43 @@ public final class DraftActions {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** The player a move is about (DeferredActionLambda kind 2 restarts it under this name): PlayerActionPanel. */
+    public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** The sort key's label (PairingItemContent; LeagueContentLambda reads it as filterLabel). */
+    public static String displayName(String sortKey) {
+        return filterLabel(sortKey);
+    }
+
+    /** The player a move is about, "Adding"/"Dropping" (PairingItemContent; LeagueContentLambda calls it PlayerActionPanel). */
+    public static void PlayerMoveSection(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** A Boolean state's value (PairingItemContent: confirming is off while the request runs). */
+    public static boolean readFlag(U.Y_2 flag) {
+        return isBusy(flag);
+    }
+
+    /** A pairing row's projection text (PairingListContent; PlayerRowItems reads it as statusText): the player's points, one decimal. */
+    public static String playerBlurb(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    /** A pairing row's sort-key number (PairingListContent): filterPlayer. */
+    public static String playerAction(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    /** A lock flag's value (FaActionsContent: claiming is off while the lock state is held). */
+    public static boolean isLocked(U.Y_2 lock) {
+        return isBusy(lock);
+    }
+
     /** A Boolean state's value (FollowActionsRow: the claim button is off while the roster is full). */
     public static boolean flagValue(U.Y_2 flag) {
         return isBusy(flag);

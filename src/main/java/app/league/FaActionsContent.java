@@ -110,7 +110,7 @@ public final class FaActionsContent implements Function3 {
                 boolean j3 = composer.j(playerRow) | composer.h(waiverDoc) | composer.i(this.claimFlag);
                 Object M3 = composer.M();
                 if (j3 || M3 == composerEmpty) {
-                    ClaimActionContent claimActionContent = new ClaimActionContent(playerRow, waiverDoc, this.claimFlag, this.dialogState, this.claimState, 0);
+                    ResetStateAction claimActionContent = new ResetStateAction(playerRow, waiverDoc, this.claimFlag, this.dialogState, this.claimState, 0);
                     composer.j0(claimActionContent);
                     M3 = claimActionContent;
                 }
@@ -123,17 +123,17 @@ public final class FaActionsContent implements Function3 {
                     composer.Y(-182985490);
                     g0.o_2 modifierCompanion = g0.o_2.a;
                     float size = 40;
-                    R.f2_2.f(onClick, androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), false, null, c0.e_2.e(-149291732, new IconButtonContent2(e, 0), composer), composer, 196656, 28);
+                    R.f2_2.f(onClick, androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), false, null, c0.e_2.e(-149291732, new SectionContent(e, 0), composer), composer, 196656, 28);
                     // The list button stays enabled during a lock; only claiming is blocked.
                     boolean z3 = !DraftActions.isLocked(this.lockState);
-                    R.f2_2.f(onClaim, androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), z3, null, c0.e_2.e(-1436493981, new ClaimLabelContent(0, waiverDoc, playerRow), composer), composer, 196656, 24);
+                    R.f2_2.f(onClaim, androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), z3, null, c0.e_2.e(-1436493981, new ClaimActionContent(0, waiverDoc, playerRow), composer), composer, 196656, 24);
                     composer.q(false);
                 } else {
                     composer.Y(-182259687);
-                    c0.d_2 e3 = c0.e_2.e(529253397, new TextFieldDecorationContent2(e, 2), composer);
+                    c0.d_2 e3 = c0.e_2.e(529253397, new ClaimButtonContent2(e, 2), composer);
                     R.f2_2.j(onClick, null, false, null, null, this.contentPadding, e3, composer, 805306368, 382);
                     boolean z4 = !DraftActions.isLocked(this.lockState);
-                    c0.d_2 e4 = c0.e_2.e(-890509300, new TextFieldDecorationContent2(waiverDoc, 0), composer);
+                    c0.d_2 e4 = c0.e_2.e(-890509300, new ClaimButtonContent2(waiverDoc, 0), composer);
                     R.f2_2.j(onClaim, null, z4, null, null, this.contentPadding, e4, composer, 805306368, 378);
                     composer.q(false);
                 }

@@ -4,7 +4,8 @@ package app.league;
  * Click handlers that launch a coroutine; kind selects the request. Kind 0 (AccountScreenLambda,
  * trade response with the reason field shown): rejects the trade, sending the optional reason.
  * Kind 1 (RosterContent2, helmet editor): saves the chosen shell and mark. Kind 2 (RosterContent2,
- * trade builder): proposes the trade.
+ * trade builder): proposes the trade. Kind 3 (PairingItemContent, add/drop confirm): sends the move of the flow (a claim
+ * for a player on waivers, else an add, with its drop); once it went through the flow state is cleared and onDone runs.
  */
 public final class LaunchAction2 implements a5.a_2 {
     public final int kind;
@@ -64,6 +65,20 @@ public final class LaunchAction2 implements a5.a_2 {
         this.third = requestPlayers;
     }
 
+    public LaunchAction2(l5.B_2 scope, AddFlow flow, a5.a_2 onDone, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 flowState) {
+        this.kind = 3;
+        this.scope = scope;
+        this.busy = busy;
+        this.error = message;
+        this.onDone = onDone;
+        this.leagueId = leagueId;
+        this.tradeId = null;
+        this.reason = null;
+        this.first = flowState;
+        this.second = null;
+        this.third = flow;
+    }
+
     @Override
     public final Object invoke() {
         // Mark busy and clear the old error before the request, as the accept path does.
@@ -75,6 +90,15 @@ public final class LaunchAction2 implements a5.a_2 {
             String mark = (String) this.second.getValue();
             l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveTeamLogoKt.SaveTeamLogo(this.leagueId,
                     (app.fantasy.TeamRow) this.third, shell, mark, this.error, this.busy, (kotlin.coroutines.Continuation) cont), 3);
+            return N4.n_2.a;
+        }
+        if (this.kind == 3) {
+            AddFlow flow = (AddFlow) this.third;
+            DraftActions.movesCall(flow.claim ? "submitWaiverClaim" : "addFreeAgent", DraftActions.movesArgs("leagueId", this.leagueId,
+                    "addPlayerId", flow.addId, "dropPlayerId", flow.dropId), this.error, this.busy, null, () -> {
+                        this.first.setValue(null);
+                        this.onDone.invoke();
+                    });
             return N4.n_2.a;
         }
         if (this.kind == 2) {

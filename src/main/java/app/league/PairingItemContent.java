@@ -53,7 +53,7 @@ public final class PairingItemContent implements a5.Function3 {
             g0.o_2 modifier = g0.o_2.a;
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             Map teamsByKey = this.teamsByKey;
-            app.fantasy.PlayerRow player = (app.fantasy.PlayerRow) teamsByKey.get(flow.addPlayerId);
+            app.fantasy.PlayerRow player = (app.fantasy.PlayerRow) teamsByKey.get(flow.addId);
             Map homeColors = this.homeColors;
             boolean changedHome = composer.j(homeColors);
             Map awayColors = this.awayColors;
@@ -63,7 +63,7 @@ public final class PairingItemContent implements a5.Function3 {
             // Each remembered lambda is rebuilt only when one of its inputs changed or nothing was
             // stored yet, so the M()/j0() pairs must stay in this order.
             if (changedColors || styleLookup == empty) {
-                styleLookup = new PlayerStyleLookup(homeColors, awayColors, 0);
+                styleLookup = new ScoreLookup(homeColors, awayColors, 0);
                 composer.j0(styleLookup);
             }
             a5.c_2 styleFor = (a5.c_2) styleLookup;
@@ -73,14 +73,14 @@ public final class PairingItemContent implements a5.Function3 {
             boolean changedOnChange = composer.j(onChange);
             Object addAction = composer.M();
             if (changedOnChange || addAction == empty) {
-                addAction = new AwayTeamAction(awayTeam, onChange, 0);
+                addAction = new FilterMapper(awayTeam, onChange, 0);
                 composer.j0(addAction);
             }
             a5.c_2 onAdd = (a5.c_2) addAction;
             Map homeStyles = this.homeStyles;
             Map awayStyles = this.awayStyles;
             DraftActions.PlayerMoveSection("Adding", player, homeStyles, awayStyles, styleFor, label, onAdd, composer, 6);
-            String dropId = flow.dropPlayerId;
+            String dropId = flow.dropId;
             if (dropId == null) {
                 // Both branches open a group with a distinct key and close it, so the slot table
                 // stays aligned whether or not a drop is present.
@@ -93,7 +93,7 @@ public final class PairingItemContent implements a5.Function3 {
                 boolean changedDropColors = composer.j(homeColors) | composer.j(awayColors);
                 Object dropLookup = composer.M();
                 if (changedDropColors || dropLookup == empty) {
-                    dropLookup = new PlayerStyleLookup(homeColors, awayColors, 1);
+                    dropLookup = new ScoreLookup(homeColors, awayColors, 1);
                     composer.j0(dropLookup);
                 }
                 a5.c_2 dropStyleFor = (a5.c_2) dropLookup;
@@ -101,7 +101,7 @@ public final class PairingItemContent implements a5.Function3 {
                 boolean changedDropAction = composer.j(onChange);
                 Object dropAction = composer.M();
                 if (changedDropAction || dropAction == empty) {
-                    dropAction = new AwayTeamAction(awayTeam, onChange, 1);
+                    dropAction = new FilterMapper(awayTeam, onChange, 1);
                     composer.j0(dropAction);
                 }
                 DraftActions.PlayerMoveSection("Dropping", dropPlayer, homeStyles, awayStyles, dropStyleFor, dropLabel,
@@ -141,7 +141,7 @@ public final class PairingItemContent implements a5.Function3 {
                 composer.j0(clearAction);
             }
             R.f2_2.h((a5.a_2) clearAction, secondaryWidth, secondaryEnabled, null, null, null, null,
-                    LeagueComposableSingletons.secondaryButtonContent, composer, 805306422, 504);
+                    DraftActions.dismissContent, composer, 805306422, 504);
             String str = (String) isExpanded.getValue();
             // A null message renders nothing but still opens and closes its group.
             if (str == null) {

@@ -124,7 +124,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             U.Y_2 selectedState = this.selectedState;
             a5.c_2 onClick = this.onClick;
             FantasyComposables.PlayerCard(player, false, 0.0F, false,
-                    c0.e_2.e(-2005831239, new PlayerCardContent(pending, onClick, waiver, selectedState), composer),
+                    c0.e_2.e(-2005831239, new PlayerRowContent2(pending, onClick, waiver, selectedState), composer),
                     composer, 196614, 14);
             Map gamesByTeam = this.gamesByTeam;
             String team = player.team;

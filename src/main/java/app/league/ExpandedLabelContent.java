@@ -1,0 +1,25 @@
+package app.league;
+
+/**
+ * The watch-list button's label of a player row (FaActionsContent): whether the player is already on the
+ * team's watch list decides the text; the click (ActionLauncher) removes a listed player or adds an unlisted one.
+ */
+public final class ExpandedLabelContent implements a5.e_2 {
+    public final boolean listed;
+
+    public ExpandedLabelContent(boolean listed) {
+        this.listed = listed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            R.K2.b(listed ? "Unwatch" : "Watch", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+        } else {
+            composer.S();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
