@@ -14,4 +14,9 @@ public final class ChatThreadScreenKt {
     public static void setBusy(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** A message's reaction (DeferredAction2 kind 0): LeagueActions.sendReaction. */
+    public static void handleMessageAction(l5.B_2 scope, String leagueId, String threadId, U.Y_2 state, String messageId, String reaction) {
+        LeagueActions.sendReaction(scope, leagueId, threadId, state, messageId, reaction);
+    }
 }

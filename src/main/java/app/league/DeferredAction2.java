@@ -103,7 +103,7 @@ public final class DeferredAction2 implements a5.a_2 {
                 }
             case 2:
                 {
-                    List defaultItems = DraftPickerScreenKt.defaultItems;
+                    List defaultItems = DraftPickerScreens.positions;
                     // Kind 2 clears the state, then marks the player as selected before the pick
                     // is submitted in the background.
                     this.state.setValue(null);
