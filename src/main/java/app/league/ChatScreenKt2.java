@@ -746,9 +746,10 @@ public final class ChatScreenKt2 {
     /** leagues/{id}/trades/{tradeId} as a TradeRow: {loaded, row}; row null when missing. */
     static app.fantasy.TradeRow movesTradeRow(com.google.firebase.firestore.DocumentSnapshot doc) {
         Long respondBy = doc.getLong("respondBy");
+        com.google.firebase.Timestamp created = doc.getTimestamp("createdAt");
         return new app.fantasy.TradeRow(doc.getId(), String.valueOf(doc.getString("proposerTeamId")), String.valueOf(doc.getString("receiverTeamId")),
                 movesIds(doc.get("offerPlayers")), movesIds(doc.get("requestPlayers")), String.valueOf(doc.getString("status")), respondBy != null ? respondBy : 0L,
-                doc.getLong("vetoWindowExpiresAt"), doc.getString("failReason"), doc.getString("rejectReason"));
+                doc.getLong("vetoWindowExpiresAt"), doc.getString("failReason"), doc.getString("rejectReason"), created != null ? created.toDate().getTime() : 0L);
     }
 
     static java.util.List<String> movesIds(Object value) {

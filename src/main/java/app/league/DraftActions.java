@@ -927,14 +927,17 @@ public final class DraftActions {
         PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
     }
 
-    /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
-    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+    /**
+     * leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure.
+     * Busy comes first: ClaimRowContent2 hands MovePickAction its Boolean busy state before the message state.
+     */
+    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
         movesCall("reorderWaiverClaims", movesArgs("leagueId", leagueId, "claimIds", new java.util.ArrayList<>(claimIds)), message, busy, null, null);
     }
 
     /** The same reorder when MovePickAction moves a claim down. */
-    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
-        submitLineup(leagueId, message, busy, claimIds);
+    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
+        submitLineup(leagueId, busy, message, claimIds);
     }
 
     /** Cancels one pending waiver claim of the league. */
@@ -1241,10 +1244,10 @@ public final class DraftActions {
                     ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
                             + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
                     if (index > 0) {
-                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, message, busy, 0));
+                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, busy, message, 0));
                     }
                     if (index < claimList.size() - 1) {
-                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, message, busy, 1));
+                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, busy, message, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
                         l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);

@@ -3,6 +3,7 @@ package app.league;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static testutil.Screens.doc;
 import static testutil.Screens.docs;
 import static testutil.Screens.find;
@@ -244,14 +245,15 @@ public class PlayerMovesTest {
         U.Y_2 message = U.b_2.w(null);
         U.Y_2 busy = U.b_2.w(Boolean.FALSE);
         l5.B_2 scope = (l5.B_2) l5.RealScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-        new MovePickAction(1, scope, U.b_2.w(claims), "lg_sunday", message, busy, 0).invoke();
+        new MovePickAction(1, scope, U.b_2.w(claims), "lg_sunday", busy, message, 0).invoke();
         idle();
         assertEquals(2L, (long) doc("leagues/lg_sunday/waiverClaims/c1").getLong("rank"));
         assertEquals(1L, (long) doc("leagues/lg_sunday/waiverClaims/c2").getLong("rank"));
-        new MovePickAction(0, scope, U.b_2.w(List.of(claims.get(1), claims.get(0))), "lg_sunday", message, busy, 1).invoke();
+        new MovePickAction(0, scope, U.b_2.w(List.of(claims.get(1), claims.get(0))), "lg_sunday", busy, message, 1).invoke();
         idle();
         assertEquals(1L, (long) doc("leagues/lg_sunday/waiverClaims/c1").getLong("rank"));
         assertEquals(Boolean.FALSE, busy.getValue());
+        assertNull(message.getValue());
     }
 
     @Test
