@@ -168,7 +168,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
                 U.Y_2 clicksLeft = this.$clicksLeft;
                 U.Y_2 rewardText = this.$rewardText;
                 String weekDelta = this.$weekDelta;
-                AudioPlayer audioPlayer = new AudioPlayer(playerRow, historyLauncher, clicksLeft, rewardText, weekDelta, draftDoc);
+                DeferredAction2 audioPlayer = new DeferredAction2(playerRow, historyLauncher, clicksLeft, rewardText, weekDelta, draftDoc);
                 // The new handler is stored in the slot just read so that the next pass can reuse
                 // it.
                 composer.j0(audioPlayer);

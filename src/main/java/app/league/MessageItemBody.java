@@ -548,7 +548,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     if (toggleChanged || rememberedToggle == empty) {
                         U.Y_2 error = this.actionError;
                         l5.B_2 toggleScope = this.scope;
-                        ToggleReactionAction toggleReactionAction = new ToggleReactionAction(message, reaction, toggleScope, conversationId, currentUserId, error);
+                        DeferredAction2 toggleReactionAction = new DeferredAction2(message, reaction, toggleScope, conversationId, currentUserId, error);
                         composer.j0(toggleReactionAction);
                         rememberedToggle = toggleReactionAction;
                     }

@@ -33,6 +33,6 @@ private suspend fun PickSubmitter(
     }
 }
 
-/** The draft button's launch (AudioPlayer): PickSubmitter under a name outside this file. */
+/** The draft button's launch (DeferredAction2 kind 2, SubmitPickTask): PickSubmitter under a name outside this file. */
 suspend fun submitPick(leagueId: String, player: PlayerRow, pick: DraftDoc, error: MutableState<String?>, pending: MutableState<String?>) =
     PickSubmitter(leagueId, player, pick, error, pending)

@@ -143,7 +143,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                         | composer.j(message);
                 Object deleteAction = composer.M();
                 if (deleteChanged || deleteAction == U.k_2.a) {
-                    deleteAction = new DropdownToggleAction(message, scope, deleteStatus, leagueId, chatId,
+                    deleteAction = new DeferredAction2(message, scope, deleteStatus, leagueId, chatId,
                             menuExpanded);
                     composer.j0(deleteAction);
                 }
