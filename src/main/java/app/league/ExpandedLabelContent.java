@@ -16,7 +16,12 @@ public final class ExpandedLabelContent implements a5.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.K2.b(listed ? "Unwatch" : "Watch", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+            // A listed player shows the star in the star colour (ActionLabelContent 12); an unlisted one the free-agent list's "☆ Watch".
+            if (listed) {
+                R.K2.b("\u2605", null, app.theme.ColorPalette.starColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            } else {
+                R.K2.b("\u2606 Watch", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+            }
         } else {
             composer.S();
         }
