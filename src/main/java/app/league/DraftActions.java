@@ -927,14 +927,17 @@ public final class DraftActions {
         PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
     }
 
-    /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
-    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+    /**
+     * leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure.
+     * Busy comes first: ClaimRowContent2 hands MovePickAction its Boolean busy state before the message state.
+     */
+    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
         movesCall("reorderWaiverClaims", movesArgs("leagueId", leagueId, "claimIds", new java.util.ArrayList<>(claimIds)), message, busy, null, null);
     }
 
     /** The same reorder when MovePickAction moves a claim down. */
-    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
-        submitLineup(leagueId, message, busy, claimIds);
+    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
+        submitLineup(leagueId, busy, message, claimIds);
     }
 
     /** Cancels one pending waiver claim of the league. */
@@ -1241,10 +1244,10 @@ public final class DraftActions {
                     ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
                             + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
                     if (index > 0) {
-                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, message, busy, 0));
+                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, busy, message, 0));
                     }
                     if (index < claimList.size() - 1) {
-                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, message, busy, 1));
+                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, busy, message, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
                         l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);
@@ -1647,6 +1650,43 @@ public final class DraftActions {
     }
 
     // ---- wave9 D
+    /** The player a move is about (DeferredActionLambda kind 2 restarts it under this name): PlayerActionPanel. */
+    public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** The sort key's label (PairingItemContent; LeagueContentLambda reads it as filterLabel). */
+    public static String displayName(String sortKey) {
+        return filterLabel(sortKey);
+    }
+
+    /** The player a move is about, "Adding"/"Dropping" (PairingItemContent; LeagueContentLambda calls it PlayerActionPanel). */
+    public static void PlayerMoveSection(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** A Boolean state's value (PairingItemContent: confirming is off while the request runs). */
+    public static boolean readFlag(U.Y_2 flag) {
+        return isBusy(flag);
+    }
+
+    /** A pairing row's projection text (PairingListContent; PlayerRowItems reads it as statusText): the player's points, one decimal. */
+    public static String playerBlurb(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    /** A pairing row's sort-key number (PairingListContent): filterPlayer. */
+    public static String playerAction(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    /** A lock flag's value (FaActionsContent: claiming is off while the lock state is held). */
+    public static boolean isLocked(U.Y_2 lock) {
+        return isBusy(lock);
+    }
+
     /** A Boolean state's value (FollowActionsRow: the claim button is off while the roster is full). */
     public static boolean flagValue(U.Y_2 flag) {
         return isBusy(flag);
