@@ -1601,6 +1601,53 @@ public final class DraftActions {
 
     // ---- wave9 E
 
+    /** A player row's leading picture (ContentSection) under the name PlayerRowContent has. */
+    public static void PlayerRowItem(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
+        PlayerRowContent(player, composer, changed);
+    }
+
+    /** A player's news beside the name (PlayerStatsKt.teamRow): PlayerDecorations.StatusTag, the headline, nothing without news. */
+    public static void NewsIndicator(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        PlayerDecorations.StatusTag(news, composer, changed);
+    }
+
+    public static void showNews(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    public static void playerNews(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    public static void playerNewsCard(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    /** A row's note (PlayerStatsKt.teamRow): a WarnMessage's text in the warning colour; IdleState shows nothing. */
+    public static void NoteLabel(LoadState note, U.o_2 composer, int changed) {
+        if (note instanceof WarnMessage) {
+            R.K2.b(((WarnMessage) note).text, null, theme.ColorPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /** The projection column of a player row (MatchupInfo's "Proj" text): the player's points (scoreFor: stats by player id, the league's weights), one decimal. */
+    public static String statusText(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    public static String pickLabel(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return statusText(statsById, weights, playerId);
+    }
+
+    /** The sort key's number of a player row: filterPlayer. */
+    public static String sortValueText(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    public static String formatValue(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
     // ---- wave9 F
 
     // ---- wave9 G

@@ -430,6 +430,25 @@ public final class DraftSectionsKt {
 
     // ---- wave9 E
 
+    /** The draft order strip (StatsFunction's modes 0 and 1) under the name DraftOrderRow has. */
+    public static void RoundProgress(java.util.List order, a5.c_2 teamName, a5.c_2 teamLogo, long pickNumber, String myTeamId, U.o_2 composer, int changed) {
+        DraftWidgetsKt.DraftOrderRow(order, teamName, teamLogo, pickNumber, myTeamId, composer, changed);
+    }
+
+    /** One roster line (PlayerRowContent5, StatsTableContent): the slot, then the player's name, position and team, or "Empty". */
+    public static void renderListItem(RosterRow row, String slot, java.util.Map selection, java.util.Map teams, java.util.Map players, java.util.Map owners,
+            boolean enabled, U.o_2 composer, int changed) {
+        app.fantasy.PlayerRow player = row.player;
+        String line = player == null ? "Empty" : player.name + " \u00b7 " + (player.position != null ? player.position : "") + " \u00b7 " + (player.team != null ? player.team : "FA");
+        ChatScreenKt2.seasonText(composer, slot + "  " + line);
+    }
+
+    /** A player's average points (TeamRowContent's info row): ScoreCalculator.averageOf of the stat line under the weights, two decimals. */
+    public static void showAverageScore(java.util.Map stats, java.util.Map weights, g0.r_2 modifier, U.o_2 composer, int changed) {
+        String text = String.format("%.2f", app.scoring.ScoreCalculator.averageOf(stats == null ? O4.w_2.a : stats, weights));
+        R.K2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     // ---- wave9 F
 
     // ---- wave9 G

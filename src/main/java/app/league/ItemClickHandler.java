@@ -27,6 +27,6 @@ public final class ItemClickHandler implements ItemConsumer {
         String str = (String) mutableState.getValue();
         // Clicks must come only while the text state is non-null; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(str);
-        LeagueActions.sendMessage(this.settings, this.contextId, this.subjectId, mutableState, str, item.id);
+        LeagueActions.sendReaction(this.settings, this.contextId, this.subjectId, mutableState, str, item.id);
     }
 }

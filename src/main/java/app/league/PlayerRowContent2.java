@@ -60,7 +60,7 @@ public final class PlayerRowContent2 implements a5.f_2 {
                 boolean argsChanged = composer.h(onClickTeam) | composer.h(teamId);
                 Object onClick = composer.M();
                 if (argsChanged || onClick == U.k_2.a) {
-                    onClick = new OwnerClickAction(onClickTeam, teamId, 0);
+                    onClick = new StringInvokeAction(onClickTeam, teamId, 0);
                     composer.j0(onClick);
                 }
 

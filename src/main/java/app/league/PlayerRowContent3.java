@@ -21,11 +21,11 @@ public final class PlayerRowContent3 implements Function2 {
  public final boolean emphasized;
  public final boolean compact;
  public final SeasonLine seasonLine;
- public final RowOptions options;
+ public final LoadState options;
  public final int changed;
  public final int defaults;
 
- public PlayerRowContent3(String name, PlayerRow player, double points, Double projected, TeamGame game, Map stats, boolean emphasized, boolean compact, SeasonLine seasonLine, RowOptions options, int changed, int defaults) {
+ public PlayerRowContent3(String name, PlayerRow player, double points, Double projected, TeamGame game, Map stats, boolean emphasized, boolean compact, SeasonLine seasonLine, LoadState options, int changed, int defaults) {
   this.name = name;
   this.player = player;
   this.points = points;

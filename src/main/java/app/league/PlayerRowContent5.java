@@ -54,7 +54,7 @@ public final class PlayerRowContent5 extends b5.l_2 implements a5.g {
                     // list would throw here.
                     RosterRow rosterRow = (RosterRow) this.items.get(index);
                     composer.Y(1049375917);
-                    String str = rosterRow.position;
+                    String str = rosterRow.slot;
                     // A null position becomes the empty string, so renderListItem never receives
                     // null for the label.
                     DraftSectionsKt.renderListItem(rosterRow, str == null ? "" : str, (Map) this.teamMapState.getValue(), this.teams, this.players, this.owners, this.enabled, composer, 0);

@@ -131,7 +131,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
                     c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 U.b_2.A(composer, F0.j.d, materializedModifier);
-                PlayerRowViews.PlayerCard(playerRow, contains, 0.0f, false, c0.e_2.e(131854506, new PlayerCardDetails(playerRow, waiverDoc, contains, owner, this.cardDetails, this.cardState), composer), composer, 196614, 12);
+                FantasyComposables.PlayerCard(playerRow, contains, 0.0f, false, c0.e_2.e(131854506, new RosterPlayerContent(playerRow, waiverDoc, contains, owner, this.cardDetails, this.cardState), composer), composer, 196614, 12);
                 String team = playerRow.team;
                 TeamGame teamGame = team != null ? (TeamGame) this.teamGames.get(team) : null;
                 boolean hasGame = MatchScheduleUtils.isMissingFromSchedule(team, this.teamGames);
@@ -142,9 +142,9 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
                     sortValue = DraftActions.sortValueText(this.projectionMaps, playerRow, (String) sortKey.getValue());
                 }
                 // Projected points are highlighted only when the current sort key is "points".
-                PlayerRowViews.MatchupInfo(teamGame, hasGame, statusText, sortValue, b5.k_2.a((String) sortKey.getValue(), "points"), !compact, 0L, composer, 6);
+                FantasyComposables.MatchupInfo(teamGame, hasGame, statusText, sortValue, b5.k_2.a((String) sortKey.getValue(), "points"), !compact, 0L, composer, 6);
                 c0.d_2 actions = c0.e_2.e(563247859, new FollowActionsRow(ownedByOther, this.onAction, owner, playerId, actionsPadding, contains, waiverDoc, this.canAct, this.scope, this.watchlistRanker, this.accountId, this.myTeam, actionsModifier, this.menuExpanded, this.confirmTarget, this.pendingRequest, this.requestError), composer);
-                PlayerRowViews.ContentFrame(this.frameSize, actions, composer, 48);
+                FantasyComposables.ContentFrame(this.frameSize, actions, composer, 48);
                 // Closes the column node before the divider, so the divider sits below the row
                 // content.
                 composer.q(true);

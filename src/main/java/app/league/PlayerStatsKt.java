@@ -120,7 +120,7 @@ public abstract class PlayerStatsKt {
         if (scope != null) {
             // Registers a restart with the same arguments, so this row can recompose on its own
             // when the state it read changes.
-            scope.d = new SeasonRowRestart(label, showSeasons, firstLabel, changed, defaults);
+            scope.d = new ActionRowContent(label, showSeasons, firstLabel, changed, defaults);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class PlayerStatsKt {
         }
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TeamRowRestart(slot, playerRow, projectedPoints, actualPoints, game, stats, isYourSlot,
+            scope.d = new PlayerRowContent3(slot, playerRow, projectedPoints, actualPoints, game, stats, isYourSlot,
                     isClaiming, line, rowNote, changed, defaults);
         }
     }
@@ -509,7 +509,7 @@ public abstract class PlayerStatsKt {
         }
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCellRestart(str, width, color, changed, defaults);
+            scope.d = new LabelledRenderLambda(str, width, color, changed, defaults);
         }
     }
 

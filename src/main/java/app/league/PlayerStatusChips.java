@@ -145,6 +145,15 @@ public abstract class PlayerStatusChips {
 
     // ---- wave9 E
 
+    public static void statusDetailsDialog(String status, String note, a_2 onDismiss, o_2 composer, int changed) {
+        showStatusDialog(status, note, onDismiss, composer, changed);
+    }
+
+    /** The status chip (drawStatusChip) under the name TeamNameRow calls it. */
+    public static void showStatusDialog(String status, String note, o_2 composer, int changed) {
+        drawStatusChip(status, note, composer, changed);
+    }
+
     // ---- wave9 F
 
     // ---- wave9 G

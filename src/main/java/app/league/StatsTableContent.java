@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that forwards its captured fields to BadgeBowlContent.
  */
 public final class StatsTableContent implements Function2 {
-    public final BadgeBowl bowl;
+    public final RosterRow bowl;
     public final String title;
     public final Map teams;
     public final Map scores;
@@ -18,7 +18,7 @@ public final class StatsTableContent implements Function2 {
     public final boolean compact;
     public final int changed;
 
-    public StatsTableContent(BadgeBowl bowl, String title, Map teams, Map scores, Map projections, Map records,
+    public StatsTableContent(RosterRow bowl, String title, Map teams, Map scores, Map projections, Map records,
             boolean compact, int changed) {
         this.bowl = bowl;
         this.title = title;
@@ -41,7 +41,7 @@ public final class StatsTableContent implements Function2 {
         Map scores = this.scores;
         Map records = this.records;
         boolean compact = this.compact;
-        BadgeBowlKt.BadgeBowlContent(this.bowl, title, this.teams, scores, this.projections, records, compact,
+        DraftSectionsKt.renderListItem(this.bowl, title, this.teams, scores, this.projections, records, compact,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class TeamListItem extends Lambda implements Function4 {
                     ComposeUtilsKt.updateCompositeKey(fixLabels, composer, fixLabels, disabled);
                 }
                 U.b_2.A(composer, F0.j.d, modifier2);
-                FantasyComposables.RowHeight(row, false, 0.0F, false, c0.e_2.e(626049378, new PlayerRowContent(row, this.leagues, 1), composer), composer, 196614, 14);
+                FantasyComposables.PlayerCard(row, false, 0.0F, false, c0.e_2.e(626049378, new ByeWeekCell(row, this.leagues, 1), composer), composer, 196614, 14);
                 Map teamsMap = this.teamsById;
                 String team = row.team;
                 TeamGame with = team != null ? (TeamGame) teamsMap.get(team) : null;

@@ -223,8 +223,8 @@ public final class TeamNameRow implements a5.f_2 {
             }
 
             String team = player2 != null ? player2.team : null;
-            boolean live = this.info.live;
-            GameStatusLineKt.GameStatusLine(this.info.game, isSelected, isExpanded, team, null, live, composer, 0, 16);
+            boolean live = this.info.bye;
+            GameStatusView.GameStatusLine(this.info.game, isSelected, isExpanded, team, null, live, composer, 0, 16);
             // Box line is shown only in the collapsed layout and only when present.
             if(!isExpanded) {
                 composer.Y(-1090137265);

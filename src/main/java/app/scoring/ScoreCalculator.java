@@ -38,6 +38,11 @@ public final class ScoreCalculator {
     public static double calculatePoints(Map stats, Map scoring) {
         return score(stats, scoring);
     }
+
+    /** The points of a per-game stat line (TeamRowContent's average column); unverified: the line is taken as already averaged. */
+    public static double averageOf(Map stats, Map scoring) {
+        return score(stats, scoring);
+    }
     /**
      * One Badge Bowl game in week: the two teams' matchup points that week (null before a row
      * exists). Final once both rows are final; the winner is the side with more points, a tie

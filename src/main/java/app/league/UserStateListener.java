@@ -1,0 +1,23 @@
+package app.league;
+
+/**
+ * The callback StatsListenerEffect gives DocumentMapper (default kind) for the week's stats document: kinds 9 and 11
+ * both put the delivered map (player id to stat line) into the state.
+ */
+public final class UserStateListener implements a5.c_2 {
+    public final U.Y_2 state;
+    public final int kind;
+
+    public UserStateListener(U.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        java.util.Map stats = (java.util.Map) value;
+        b5.k_2.f(stats, "it");
+        this.state.setValue(stats);
+        return N4.n_2.a;
+    }
+}
