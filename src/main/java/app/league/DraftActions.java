@@ -1623,11 +1623,9 @@ public final class DraftActions {
         NewsIndicator(news, composer, changed);
     }
 
-    /** A row's note (PlayerStatsKt.teamRow): a WarnMessage's text in the warning colour; IdleState shows nothing. */
+    /** A row's note (PlayerStatsKt.teamRow) under the name rLoadingContent has. */
     public static void NoteLabel(LoadState note, U.o_2 composer, int changed) {
-        if (note instanceof WarnMessage) {
-            R.K2.b(((WarnMessage) note).text, null, theme.ColorPalette.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        }
+        rLoadingContent(note, composer, changed);
     }
 
     /** The projection column of a player row (MatchupInfo's "Proj" text): the player's points (scoreFor: stats by player id, the league's weights), one decimal. */
