@@ -746,9 +746,10 @@ public final class ChatScreenKt2 {
     /** leagues/{id}/trades/{tradeId} as a TradeRow: {loaded, row}; row null when missing. */
     static app.fantasy.TradeRow movesTradeRow(com.google.firebase.firestore.DocumentSnapshot doc) {
         Long respondBy = doc.getLong("respondBy");
+        com.google.firebase.Timestamp created = doc.getTimestamp("createdAt");
         return new app.fantasy.TradeRow(doc.getId(), String.valueOf(doc.getString("proposerTeamId")), String.valueOf(doc.getString("receiverTeamId")),
                 movesIds(doc.get("offerPlayers")), movesIds(doc.get("requestPlayers")), String.valueOf(doc.getString("status")), respondBy != null ? respondBy : 0L,
-                doc.getLong("vetoWindowExpiresAt"), doc.getString("failReason"), doc.getString("rejectReason"));
+                doc.getLong("vetoWindowExpiresAt"), doc.getString("failReason"), doc.getString("rejectReason"), created != null ? created.toDate().getTime() : 0L);
     }
 
     static java.util.List<String> movesIds(Object value) {
@@ -1038,6 +1039,25 @@ public final class ChatScreenKt2 {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The deep link's route (DeepLinkRoute.kt's resolveRoute) in the form its suspend state AuthContinuation resumes. */
+    public static Object resolveRoute(com.google.firebase.firestore.FirebaseFirestore firestore, com.google.firebase.auth.FirebaseAuth auth, U.Y_2 state,
+            U.Y_2 pending, DeepLink link, kotlin.coroutines.Continuation continuation) {
+        return DeepLinkRouteKt.resolveRoute(firestore, auth, state, pending, link, continuation);
+    }
+
+    /**
+     * A screen's content container (LeagueScreenKt.ScreenContainer, as TeamManagementContent calls it with the flags 3072;
+     * ProgressBarContent restarts it under this name): the content (composer, changed) in a box with the modifier. Every
+     * caller in the tree passes 0 for both sizes, which add nothing here.
+     */
+    public static void showPulseBox(g0.r_2 modifier, float width, float height, c0.d_2 content, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1288344315);
+        uikit.Kit.box("box", modifier, content, null, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ProgressBarContent(modifier, width, height, content, changed);
+        }
+    }
 
     // ---- wave9 G
 }

@@ -154,6 +154,25 @@ public final class ComposableSingletons {
     // ---- wave9 B
 
     // ---- wave9 C
+    /** The Free Agents top bar's log action (TopAppBarContent2, compact): the History icon in an IconButton (ActionLabelContent 6, "View History"). */
+    public static final c0.d_2 slotUpperP = ConstantTable.actionLabelSlot6;
+    /** The same action as a text button when not compact; label unverified. */
+    public static final c0.d_2 slotUpperQ = new c0.d_2(-1786190001, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        R.K2.b("History", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The lineup slot menu's first item (RosterPlayerContent kind 1, DeferredAction empties the slot); label unverified. */
+    public static final c0.d_2 firstItemText = new c0.d_2(-1786190002, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        R.K2.b("Empty", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** The league leaders list (SeedListContent): "Loading…" until loaded (LeagueLineupContent 4), the empty notice (5), the 24-unit end spacer (12). */
+    public static final c0.d_2 placeholderItem = ConstantTable.leagueLineupSlot4;
+    public static final c0.d_2 emptyItem = ConstantTable.leagueLineupSlot5;
+    public static final c0.d_2 footerItem = ConstantTable.leagueLineupSlot12;
+    /** The lineup week header's previous / next week icon buttons (LineupWeekItem); the arrows as the week stepper draws them, unverified. */
+    public static final c0.d_2 previousWeekIcon = frameTitle(-1786190003, "\u2039");
+    public static final c0.d_2 nextWeekIcon = frameTitle(-1786190004, "\u203A");
 
     // ---- wave9 D
     /** A free agent row's buttons (FollowActionsRow): propose a trade to the owning team, move the player up or down the watchlist, take it off the watchlist. */
@@ -165,6 +184,10 @@ public final class ComposableSingletons {
     // ---- wave9 E
 
     // ---- wave9 F
+    /** The scoreboard list's empty item (LeagueListContent4, no games this week), worded as the plain scoreboard (ChatScreenKt2) says it. */
+    public static final c0.d_2 emptyListItem = DraftComposables.label(-1786190001, "No matchups this week.");
+    /** The scoreboard list's note under the games once a side's lineup is unsaved (LeagueListContent4, Game.homeUnsaved/awayUnsaved). */
+    public static final c0.d_2 unsavedNoticeItem = DraftComposables.label(-1786190002, "* Lineup not saved."); // unverified
 
     // ---- wave9 G
 }

@@ -924,14 +924,17 @@ public final class DraftActions {
         PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
     }
 
-    /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
-    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+    /**
+     * leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure.
+     * Busy comes first: ClaimRowContent2 hands MovePickAction its Boolean busy state before the message state.
+     */
+    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
         movesCall("reorderWaiverClaims", movesArgs("leagueId", leagueId, "claimIds", new java.util.ArrayList<>(claimIds)), message, busy, null, null);
     }
 
     /** The same reorder when MovePickAction moves a claim down. */
-    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
-        submitLineup(leagueId, message, busy, claimIds);
+    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
+        submitLineup(leagueId, busy, message, claimIds);
     }
 
     /** Cancels one pending waiver claim of the league. */
@@ -1238,10 +1241,10 @@ public final class DraftActions {
                     ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
                             + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
                     if (index > 0) {
-                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, message, busy, 0));
+                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, busy, message, 0));
                     }
                     if (index < claimList.size() - 1) {
-                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, message, busy, 1));
+                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, busy, message, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
                         l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);
@@ -1559,8 +1562,107 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /**
+     * The lineup slot's warning beside its dropdown (MatchCardContent, SeedDropdown): a player ruled out
+     * (PlayerStatusChips.OUT_STATUSES) or whose team is missing from this week's schedule gets a WarnMessage;
+     * an empty slot or any other player nothing (IdleState). Texts unverified.
+     */
+    public static app.league.LoadState createState(boolean filled, app.fantasy.PlayerRow player, java.util.Map<String, app.fantasy.TeamGame> games) {
+        if (!filled) {
+            return app.league.IdleState.INSTANCE;
+        }
+        if (player.injuryStatus != null && app.league.PlayerStatusChips.OUT_STATUSES.contains(player.injuryStatus)) {
+            return new app.league.WarnMessage(player.name + " is " + player.injuryStatus); // unverified
+        }
+        if (app.league.MatchScheduleUtils.isMissingFromSchedule(player.team, games)) {
+            return new app.league.WarnMessage(player.name + " has no game this week"); // unverified
+        }
+        return app.league.IdleState.INSTANCE;
+    }
+    /**
+     * A team total of one season-line column (TeamTotalsItem: total, average, last 3, last week of the starters):
+     * the sum of the values the selector reads, players without a value left out; null when none has one.
+     */
+    public static Double aggregate(java.util.ArrayList lines, a5.c_2 selector) {
+        Double sum = null;
+        for (Object line : lines) {
+            Double value = (Double) selector.invoke(line);
+            if (value != null) {
+                sum = (sum == null ? 0.0 : sum) + value;
+            }
+        }
+        return sum;
+    }
+
+    /** The lineup week header's jump to the current week (LineupWeekItem): a text button unless the shown week is the current one. Label unverified. */
+    public static void currentWeekButton(boolean isCurrent, a5.a_2 onClick, U.o_2 composer, int changed) {
+        composer.Y(isCurrent ? 1 : 0);
+        if (!isCurrent) {
+            R.f2_2.j(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                R.K2.b("Current week", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) c, 0, 0, 131070); // unverified
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The lineup week header in draft mode (LineupWeekItem, readOnly): when the league's draft starts and whether the
+     * team drafts automatically. Texts unverified.
+     */
+    public static void leagueInfoSection(String leagueId, app.fantasy.TeamRow team, app.fantasy.LeagueInfo info, U.o_2 composer, int changed) {
+        String when = info.draftStartAt > 0
+                ? new java.text.SimpleDateFormat("EEE MMM d, h:mm a", java.util.Locale.getDefault()).format(new java.util.Date(info.draftStartAt))
+                : "not scheduled";
+        R.K2.b("Draft: " + when, null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+        R.K2.b("Auto-draft: " + (team.draftAuto ? "On" : "Off"), null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070); // unverified
+    }
+
+    /** The lineup week header's note that an unsaved lineup is auto-filled (LineupWeekItem); wording from the header's own notes, unverified. */
+    public static void autoFillNotice(int changed, U.o_2 composer) {
+        R.K2.b("If you don't save a lineup, we'll auto-fill your best available players once the week locks.", null, app.theme.AppColors.secondaryText,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
+    }
 
     // ---- wave9 D
+    /** The player a move is about (DeferredActionLambda kind 2 restarts it under this name): PlayerActionPanel. */
+    public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** The sort key's label (PairingItemContent; LeagueContentLambda reads it as filterLabel). */
+    public static String displayName(String sortKey) {
+        return filterLabel(sortKey);
+    }
+
+    /** The player a move is about, "Adding"/"Dropping" (PairingItemContent; LeagueContentLambda calls it PlayerActionPanel). */
+    public static void PlayerMoveSection(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** A Boolean state's value (PairingItemContent: confirming is off while the request runs). */
+    public static boolean readFlag(U.Y_2 flag) {
+        return isBusy(flag);
+    }
+
+    /** A pairing row's projection text (PairingListContent; PlayerRowItems reads it as statusText): the player's points, one decimal. */
+    public static String playerBlurb(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    /** A pairing row's sort-key number (PairingListContent): filterPlayer. */
+    public static String playerAction(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    /** A lock flag's value (FaActionsContent: claiming is off while the lock state is held). */
+    public static boolean isLocked(U.Y_2 lock) {
+        return isBusy(lock);
+    }
+
     /** A Boolean state's value (FollowActionsRow: the claim button is off while the roster is full). */
     public static boolean flagValue(U.Y_2 flag) {
         return isBusy(flag);
@@ -1591,7 +1693,73 @@ public final class DraftActions {
 
     // ---- wave9 E
 
+    /** A player row's leading picture (ContentSection) under the name PlayerRowContent has. */
+    public static void PlayerRowItem(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
+        PlayerRowContent(player, composer, changed);
+    }
+
+    /** A player's news beside the name (PlayerStatsKt.teamRow): PlayerDecorations.StatusTag, the headline, nothing without news. */
+    public static void NewsIndicator(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        PlayerDecorations.StatusTag(news, composer, changed);
+    }
+
+    public static void showNews(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    public static void playerNews(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    public static void playerNewsCard(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    /** A row's note (PlayerStatsKt.teamRow) under the name rLoadingContent has. */
+    public static void NoteLabel(LoadState note, U.o_2 composer, int changed) {
+        rLoadingContent(note, composer, changed);
+    }
+
+    /** The projection column of a player row (MatchupInfo's "Proj" text): the player's points (scoreFor: stats by player id, the league's weights), one decimal. */
+    public static String statusText(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    public static String pickLabel(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return statusText(statsById, weights, playerId);
+    }
+
+    /** The sort key's number of a player row: filterPlayer. */
+    public static String sortValueText(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    public static String formatValue(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
     // ---- wave9 F
+    /** The lineup screen under the name its restart lambda SignInLambda calls (same arguments as RouteScreen's LeagueWeekScreen calls). */
+    public static void signInScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpenHelmet, a5.c_2 onOpenBadges, a5.a_2 onBack,
+            c0.d_2 content, boolean editing, Long week, a5.c_2 onEdit, U.o_2 composer, int changed, int defaults) {
+        LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, composer, changed, defaults);
+    }
+
+    /** The free-agent screen under the name its restart lambda SignInContentLambda calls (same arguments as RouteScreen's LeagueAddScreen calls). */
+    public static void signInContent(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.a_2 onOpenLog, a5.a_2 onOpenLeaders,
+            String add, a5.c_2 onOpenTeam, a5.e_2 onTrade, a5.a_2 onOpenLineup, c0.d_2 content, U.o_2 composer, int changed) {
+        LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, composer, changed);
+    }
+
+    /**
+     * The suspend form of PickSaveCoroutine (its state, SaveSettingsContinuation, keeps the three states, the callback and the
+     * add flow): sends the flow's add request through savePick, which answers through its listener, so the call never suspends.
+     */
+    public static Object saveSettings(a5.a_2 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
+            R4.c_2 continuation) {
+        savePick(source, loading, result, leagueId, message, flow);
+        return N4.n_2.a;
+    }
 
     // ---- wave9 G
 }
