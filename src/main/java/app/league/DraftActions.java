@@ -551,9 +551,6 @@ public final class DraftActions {
     }
 
     // ---- my team
-    /** The league menu's "My Team" item (showDraftContent): the viewer's lineup, route lineup/{leagueId} (NavigateAction mode 2). */
-    public static final c0.d_2 myTeamMenuLabel = ComposableSingletons.frameTitle(-1786171301, "My Team");
-
     /** The trade builder's submit button label (RosterContent2, default case). */
     public static final c0.d_2 buttonContent = DraftComposables.label(-1786175001, "Propose");
 
@@ -927,14 +924,17 @@ public final class DraftActions {
         PlayerImages.showPlayerImage(team.toUpperCase(java.util.Locale.ROOT), size, composer, changed);
     }
 
-    /** leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure. */
-    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
+    /**
+     * leagues/{id}/waiverClaims: moves the claims into the given order (MovePickAction moving one up); busy while it runs, the message on failure.
+     * Busy comes first: ClaimRowContent2 hands MovePickAction its Boolean busy state before the message state.
+     */
+    public static void submitLineup(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
         movesCall("reorderWaiverClaims", movesArgs("leagueId", leagueId, "claimIds", new java.util.ArrayList<>(claimIds)), message, busy, null, null);
     }
 
     /** The same reorder when MovePickAction moves a claim down. */
-    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, java.util.List claimIds) {
-        submitLineup(leagueId, message, busy, claimIds);
+    public static void saveDraft(String leagueId, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, java.util.List claimIds) {
+        submitLineup(leagueId, busy, message, claimIds);
     }
 
     /** Cancels one pending waiver claim of the league. */
@@ -1241,10 +1241,10 @@ public final class DraftActions {
                     ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
                             + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
                     if (index > 0) {
-                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, message, busy, 0));
+                        ChatScreenKt2.seasonButton(cc, "Up", new MovePickAction(index, scope, claims, leagueId, busy, message, 0));
                     }
                     if (index < claimList.size() - 1) {
-                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, message, busy, 1));
+                        ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, busy, message, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
                         l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);
@@ -1460,14 +1460,23 @@ public final class DraftActions {
 
 
     /**
-     * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the league's sections
-     * (routes of LeagueNavGraph with this leagueId), your leagues and about, then "Alerts" (notifications) and "Sign out" (back to auth).
+     * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the first-commit menu
+     * DraftScreenContent, fed by the states LeagueBracketContent kind 0 listens to (the league, its teams, the playoffs doc, the
+     * viewer's chats). The menu's "lineup not saved" flag and unread chat count have no source in the tree: false and 0 (their
+     * defaults). Sign out is offered where the first-commit code offers it: the leagues screen's top bar (the menu's league heading).
      */
     public static void showDraftContent(errors.ErrorReporter owner, String leagueId, com.google.firebase.auth.FirebaseAuth auth, U.o_2 composer,
             int changed) {
         W1.A_2 nav = (W1.A_2) owner;
         composer.Z(-1983587204);
         U.Y_2 expanded = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(Boolean.FALSE));
+        U.Y_2 league = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
+        U.Y_2 teams = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(java.util.List.of()));
+        U.Y_2 playoffs = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
+        U.Y_2 chats = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(java.util.List.of()));
+        String uid = auth.getCurrentUser() != null ? auth.getCurrentUser().getUid() : null;
+        U.b_2.f(new Object[]{leagueId, uid}, new LeagueBracketContent(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, uid,
+                league, teams, playoffs, chats), composer);
         R.f2_2.f((kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -1475,42 +1484,12 @@ public final class DraftActions {
             ConstantTable.leagueLineupSlot8.invoke(uikit.Scope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 196608, 30);
-        kotlin.jvm.functions.Function0<Object> close = () -> {
+        String myTeamId = ((java.util.List<app.fantasy.TeamRow>) teams.getValue()).stream().filter(t -> uid != null && uid.equals(t.ownerUid))
+                .map(t -> t.id).findFirst().orElse(null);
+        R.l_2.a((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        };
-        // Each item runs the first-commit menu action that closes the menu and opens its route: NavigateAction by mode (1 scoreboard,
-        // 3 standings, 4 schedule, 5 playoffs, 6 free agents, 7 trades, 9 draft, 10 draft scoring, 0 invite), NavigationAction
-        // (2 your leagues, 1 about, 0 alerts).
-        Object[][] items = {
-                {ConstantTable.navMenuSlot2, "scoreboard/" + leagueId, new NavigateAction(leagueId, nav, expanded, 1)},
-                {ConstantTable.navMenuSlot3, "standings/" + leagueId, new NavigateAction(leagueId, nav, expanded, 3)},
-                {ConstantTable.navMenuSlot4, "schedule/" + leagueId, new NavigateAction(leagueId, nav, expanded, 4)},
-                {ConstantTable.navMenuSlot5, "playoffs/" + leagueId, new NavigateAction(leagueId, nav, expanded, 5)},
-                // my team: the lineup item runs the first-commit NavigateAction (mode 2: "lineup/" + leagueId), which closes the menu first.
-                {myTeamMenuLabel, "lineup/" + leagueId, new NavigateAction(leagueId, nav, expanded, 2)},
-                {ConstantTable.actionLabelSlot23, "freeAgents/" + leagueId, new NavigateAction(leagueId, nav, expanded, 6)},
-                {ConstantTable.actionLabelSlot24, "trades/" + leagueId, new NavigateAction(leagueId, nav, expanded, 7)},
-                {ConstantTable.actionLabelSlot26, "draft/" + leagueId, new NavigateAction(leagueId, nav, expanded, 9)},
-                {ConstantTable.actionLabelSlot27, "draftScoring/" + leagueId, new NavigateAction(leagueId, nav, expanded, 10)},
-                {ConstantTable.actionLabelSlot28, "invite/" + leagueId, new NavigateAction(leagueId, nav, expanded, 0)},
-                {ConstantTable.navMenuSlot6, "leagues", new NavigationAction(nav, expanded, 2)},
-                {ConstantTable.navMenuSlot0, "about", new NavigationAction(nav, expanded, 1)}};
-        R.l_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    U.o_2 menu = (U.o_2) c;
-                    for (Object[] item : items) {
-                        R.l_2.b(item[0], (a5.a_2) item[2], null, null, item[1] == "leagues" ? ConstantTable.navMenuSlot1 : null, true, null, null, menu, 0, 32);
-                    }
-                    R.f2_2.j(new NavigationAction(nav, expanded, 0), null, true, null, null, null, ConstantTable.leagueLineupSlot9, menu, 0, 0);
-                    R.f2_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        auth.d();
-                        nav.i("auth", new RouteLambda(3));
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, ConstantTable.leagueLineupSlot10, menu, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        }, null, 0L, null, null, null, 0L, 0f, 0f, new DraftScreenContent(nav, leagueId, false, myTeamId, league, expanded, playoffs, 0), composer, 0);
         composer.q(false);
     }
 
@@ -1647,6 +1626,43 @@ public final class DraftActions {
     }
 
     // ---- wave9 D
+    /** The player a move is about (DeferredActionLambda kind 2 restarts it under this name): PlayerActionPanel. */
+    public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** The sort key's label (PairingItemContent; LeagueContentLambda reads it as filterLabel). */
+    public static String displayName(String sortKey) {
+        return filterLabel(sortKey);
+    }
+
+    /** The player a move is about, "Adding"/"Dropping" (PairingItemContent; LeagueContentLambda calls it PlayerActionPanel). */
+    public static void PlayerMoveSection(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
+            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+        PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
+    }
+
+    /** A Boolean state's value (PairingItemContent: confirming is off while the request runs). */
+    public static boolean readFlag(U.Y_2 flag) {
+        return isBusy(flag);
+    }
+
+    /** A pairing row's projection text (PairingListContent; PlayerRowItems reads it as statusText): the player's points, one decimal. */
+    public static String playerBlurb(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    /** A pairing row's sort-key number (PairingListContent): filterPlayer. */
+    public static String playerAction(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    /** A lock flag's value (FaActionsContent: claiming is off while the lock state is held). */
+    public static boolean isLocked(U.Y_2 lock) {
+        return isBusy(lock);
+    }
+
     /** A Boolean state's value (FollowActionsRow: the claim button is off while the roster is full). */
     public static boolean flagValue(U.Y_2 flag) {
         return isBusy(flag);
@@ -1676,6 +1692,51 @@ public final class DraftActions {
     }
 
     // ---- wave9 E
+
+    /** A player row's leading picture (ContentSection) under the name PlayerRowContent has. */
+    public static void PlayerRowItem(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
+        PlayerRowContent(player, composer, changed);
+    }
+
+    /** A player's news beside the name (PlayerStatsKt.teamRow): PlayerDecorations.StatusTag, the headline, nothing without news. */
+    public static void NewsIndicator(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        PlayerDecorations.StatusTag(news, composer, changed);
+    }
+
+    public static void showNews(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    public static void playerNews(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    public static void playerNewsCard(app.fantasy.PlayerNews news, U.o_2 composer, int changed) {
+        NewsIndicator(news, composer, changed);
+    }
+
+    /** A row's note (PlayerStatsKt.teamRow) under the name rLoadingContent has. */
+    public static void NoteLabel(LoadState note, U.o_2 composer, int changed) {
+        rLoadingContent(note, composer, changed);
+    }
+
+    /** The projection column of a player row (MatchupInfo's "Proj" text): the player's points (scoreFor: stats by player id, the league's weights), one decimal. */
+    public static String statusText(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return String.format(java.util.Locale.ROOT, "%.1f", scoreFor(statsById, weights, playerId));
+    }
+
+    public static String pickLabel(java.util.Map statsById, java.util.Map weights, String playerId) {
+        return statusText(statsById, weights, playerId);
+    }
+
+    /** The sort key's number of a player row: filterPlayer. */
+    public static String sortValueText(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
+
+    public static String formatValue(SeasonPoints points, app.fantasy.PlayerRow player, String sortKey) {
+        return filterPlayer(points, player, sortKey);
+    }
 
     // ---- wave9 F
     /** The lineup screen under the name its restart lambda SignInLambda calls (same arguments as RouteScreen's LeagueWeekScreen calls). */
