@@ -1060,6 +1060,16 @@ public final class ChatScreenKt2 {
     }
 
     // ---- wave9 G
+    /** A lineup slot's entry (ActionLambda restarts it): a row holding the slot's name cell, TeamNameRow. */
+    public static void showEntryContent(SlotLine slot, boolean selected, boolean expanded, g0.Modifier modifier, U.o_2 composer, int changed) {
+        U.o_2 c = composer.a0(-1786190010);
+        uikit.Kit.box("row", modifier, new TeamNameRow(slot, selected, expanded), uikit.Scope.INSTANCE, c);
+        U.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ActionLambda(slot, selected, expanded, modifier, changed, 0);
+        }
+    }
+
     /**
      * The chat button with the count of the viewer's unread threads (ComposeContentLambda cases 0 and 1 restart it): the
      * viewer's threads of the league (ChatRepository.chatsForOwner), their read markers (DisposableEffectLambda kind 0, a
