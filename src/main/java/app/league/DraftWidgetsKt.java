@@ -64,8 +64,8 @@ public final class DraftWidgetsKt {
     // ---- wave9 F
 
     // ---- wave9 G
-    /** A screen's body container (DraftPanelContent; TeamManagementContent calls it as LeagueScreenKt.ScreenContainer): the content inside the modifier. */
-    public static void ScreenContainer(g0.r_2 modifier, float horizontal, float vertical, Object content, U.o_2 composer, int changed) {
-        uikit.Kit.box("column", modifier, content, null, composer);
+    /** The screen content container under the name DraftPanelContent calls (it passes a remembered composable lambda): ChatScreenKt2.showPulseBox. */
+    public static void ScreenContainer(g0.r_2 modifier, float width, float height, Object content, U.o_2 composer, int changed) {
+        ChatScreenKt2.showPulseBox(modifier, width, height, (c0.d_2) content, composer, changed);
     }
 }
