@@ -343,6 +343,17 @@ public final class ChatScreenKt2 {
         return "Unknown team";
     }
 
+    /** The opponent of the team in the week's matchup rows, or null. */
+    static String seasonOpponentId(java.util.List rows, String teamId) {
+        for (Object row : rows != null ? rows : java.util.Collections.emptyList()) {
+            app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
+            if (m.teamId.equals(teamId)) {
+                return m.opponentTeamId;
+            }
+        }
+        return null;
+    }
+
     /** The signed-in user's team id in the list, or null. */
     static String seasonMyTeamId(java.util.List teams, com.google.firebase.auth.FirebaseAuth auth) {
         com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
@@ -417,18 +428,6 @@ public final class ChatScreenKt2 {
         app.fantasy.PlayEventBuilder.collectPlayEvents(now, before, weights, events, myPlayers, true);
         app.fantasy.PlayEventBuilder.collectPlayEvents(now, before, weights, events, theirPlayers, false);
         return events.isEmpty() ? null : events.get(0);
-    }
-
-    /** Banner headline of a play: ours or theirs. */
-    public static String seasonPlayHeadline(app.fantasy.PlayEvent event) {
-        switch (event.kind) {
-            case TD:
-                return event.mine ? "TOUCHDOWN!" : "THEY SCORED";
-            case INT:
-                return event.good ? "PICKED OFF!" : "PICKED!";
-            default:
-                return event.good ? "BALL'S OURS!" : "FUMBLE!";
-        }
     }
 
     static void seasonText(U.o_2 composer, String text) {
@@ -556,7 +555,14 @@ public final class ChatScreenKt2 {
         app.fantasy.PlayEvent play = (app.fantasy.PlayEvent) banner.getValue();
         seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
             if (play != null) {
-                seasonRow(list, "play", seasonPlayHeadline(play));
+                // the play overlay (GaugeKt.ChangeRow, ResultBannerLambda's headline) of the side whose player made it
+                String opponentId = seasonOpponentId(rows, myTeamId);
+                OverlayTeam me = new OverlayTeam(myTeamId, seasonTeamName(teamList, myTeamId), null);
+                OverlayTeam them = new OverlayTeam(opponentId != null ? opponentId : "", opponentId != null ? seasonTeamName(teamList, opponentId) : null, null);
+                list.item("play", (a5.f_2) (s, c, ch) -> {
+                    GaugeKt.ChangeRow(play, play.mine ? me.name : them.name, me, them, play.mine, (U.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             if (rows == null) {
                 return;

@@ -384,22 +384,12 @@ public final class DraftActions {
     }
 
 
-    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded). */
+    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams and the league doc). */
     static U.Y_2 draftPicks(U.o_2 composer, String leagueId) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        ChatScreenKt2.seasonListen(composer, new Object[]{"picks", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
-                .collection("picks").orderBy("pickNumber").addSnapshotListener((snapshot, error) -> {
-                    if (snapshot != null) {
-                        java.util.List<app.fantasy.PickRow> rows = new java.util.ArrayList<>();
-                        for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                            Long number = doc.getLong("pickNumber");
-                            Long round = doc.getLong("round");
-                            rows.add(new app.fantasy.PickRow(number != null ? number : 0L, String.valueOf(doc.getString("teamId")), String.valueOf(doc.getString("playerId")),
-                                    round != null ? round : 0L, Boolean.TRUE.equals(doc.getBoolean("auto"))));
-                        }
-                        state.setValue(rows);
-                    }
-                }));
+        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        U.b_2.f(new Object[]{"picks", leagueId}, new DraftListenersEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, state, teams, league, 1), composer);
         return state;
     }
 

@@ -209,15 +209,18 @@ public final class GaugeKt {
     }
 
     /**
-     * One play in a team's list (TeamSheetContent kind 0 restarts it): the team name, the stat's label (PlayEventBuilder.statLabels,
-     * the stat key when it has none) and the points it swung, signed.
+     * The play overlay (TeamSheetContent kind 0 restarts it; its first-commit body, CanvasIcons.ChangeRow, waits on ValueCard's
+     * restart TeamRowContent2): a progress animated once (DelayedFloatAnimation), then ResultBannerLambda in a full-size
+     * BoxWithConstraints, its detail "name · +6.00 · stat label" (the stat key when it has no label).
      */
     public static void ChangeRow(app.fantasy.PlayEvent play, String teamName, OverlayTeam team, OverlayTeam other, boolean isMe, U.o_2 composer, int changed) {
-        U.o_2 c = composer.a0(-1488271560);
+        U.o_2 c = composer.a0(1742214568);
+        animation.Animatable progress = ChatScreenKt2.seasonRemember(c, () -> animation.AnimatableHolder.create(0.0F));
+        runtime.ComposeRuntime.launchedEffect(c, ChatScreenKt2.seasonRemember(c, () -> new DelayedFloatAnimation(progress, null)), N4.Unit.INSTANCE);
         Object label = ((java.util.Map) app.fantasy.PlayEventBuilder.statLabels).get(play.key);
-        R.K2.b(teamName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        R.K2.b((label != null ? label : play.key) + " " + String.format("%+.2f", play.value), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, c, 0, 0, 131070);
+        String detail = teamName + " \u00b7 " + (play.value > 0.0 ? "+" : "\u2212") + String.format("%.2f", Math.abs(play.value)) + " \u00b7 " + (label != null ? label : play.key);
+        layout.LayoutComposables.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, lambda.ComposableLambdas.rememberComposableLambda(1523827730,
+                new ResultBannerLambda(play.good, isMe, team, play, ((Number) progress.getValue()).floatValue(), play.good ? team : other, detail), c), c, 3078);
         U.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = new TeamSheetContent(play, teamName, team, other, isMe, changed);

@@ -187,8 +187,10 @@ public class SeasonScreensTest {
         PlayEvent fumble = ChatScreenKt2.seasonLatestPlay(Map.of("p1", Map.of("rec_td", 1L), "p2", Map.of("fum_lost", 1L)), before, scoring,
                 List.of("p1"), List.of("p2"));
         assertNotNull(fumble);
-        assertEquals("BALL'S OURS!", ChatScreenKt2.seasonPlayHeadline(fumble));
+        // an opponent's lost fumble is good news for the viewer (the overlay reads "BALL'S OURS!"), the viewer's own is not
+        assertEquals(app.fantasy.PlayEventKind.FUMBLE, fumble.kind);
+        assertTrue(fumble.good && !fumble.mine);
         PlayEvent theirs = ChatScreenKt2.seasonLatestPlay(Map.of("p2", Map.of("fum_lost", 1L)), before, scoring, List.of("p2"), List.of());
-        assertEquals("FUMBLE!", ChatScreenKt2.seasonPlayHeadline(theirs));
+        assertTrue(!theirs.good && theirs.mine);
     }
 }
