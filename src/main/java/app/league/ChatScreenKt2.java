@@ -112,21 +112,6 @@ public final class ChatScreenKt2 {
 
     // ---- draft
 
-    /** The team's draft queue ids, by rank (empty until loaded). */
-    static U.Y_2 draftQueue(U.o_2 composer, app.fantasy.QueueRepository repository, String leagueId, String teamId) {
-        U.Y_2 state = seasonState(composer, java.util.Collections.emptyList());
-        seasonListen(composer, new Object[]{"queue", leagueId, teamId}, () -> repository.queueRef(leagueId, teamId).orderBy("rank").addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                java.util.List<String> ids = new java.util.ArrayList<>();
-                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                    ids.add(doc.getId());
-                }
-                state.setValue(ids);
-            }
-        }));
-        return state;
-    }
-
     /**
      * Route queue/{leagueId}/{teamId}: the team's draft queue in rank order, each player with Up, Down and Remove; under it
      * a search over the players not drafted or queued yet, each with Add (the first 20 that match).
@@ -135,8 +120,12 @@ public final class ChatScreenKt2 {
         composer.a0(55557888);
         app.fantasy.QueueRepository repository = seasonRemember(composer, () -> new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
         l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
-        U.Y_2 queue = draftQueue(composer, repository, leagueId, teamId);
-        U.Y_2 picks = DraftActions.draftPicks(composer, leagueId);
+        // the queue's ids by rank, the league, its draft doc, the picks and the teams: LeagueListenerEffect
+        U.Y_2 queue = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 picks = seasonState(composer, java.util.Collections.emptyList());
+        U.b_2.f(new Object[]{leagueId, teamId}, new LeagueListenerEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), repository, leagueId, teamId,
+                (runtime.StateHolder) queue, (runtime.StateHolder) seasonState(composer, null), (runtime.StateHolder) seasonState(composer, null), (runtime.StateHolder) picks,
+                (runtime.StateHolder) seasonState(composer, java.util.Collections.emptyList())), composer);
         U.Y_2 query = seasonState(composer, "");
         java.util.Map<String, app.fantasy.PlayerRow> players = DraftActions.draftPlayers(composer);
         java.util.List<String> ids = (java.util.List<String>) queue.getValue();

@@ -121,8 +121,10 @@ public class SeasonScreensTest {
         assertTrue(!shown.contains("The bracket appears when the regular season ends."));
 
         List<String> leaders = texts(open("leaders/lg_sunday"));
-        assertTrue(leaders.toString(), leaders.contains("1. Ray Sutton  22.50"));
-        assertTrue(leaders.contains("2. Miles Brandt  17.60"));
+        // the leaders table (ListHeaderContent, ExpenseRowContent rows): rank, player card, the skill columns, points, average
+        assertEquals(List.of("#", "Player", "Rec", "Rec yds", "Rec TD", "Rush yds", "Pts", "Avg",
+                "1", "Ray Sutton", "WR", "OSU", "7", "95", "1", "0", "22.50", "22.50",
+                "2", "Miles Brandt", "QB", "OSU", "0", "0", "0", "0", "17.60", "17.60"), leaders.subList(leaders.indexOf("#"), leaders.size()));
     }
 
     @Test
