@@ -343,6 +343,17 @@ public final class ChatScreenKt2 {
         return null;
     }
 
+    /** The signed-in user's team id among the TeamRows of the state, or null. */
+    static String seasonMyTeam(U.Y_2 teams, com.google.firebase.auth.FirebaseAuth auth) {
+        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
+        for (Object team : (java.util.List) teams.getValue()) {
+            if (user != null && user.getUid().equals(((app.fantasy.TeamRow) team).ownerUid)) {
+                return ((app.fantasy.TeamRow) team).id;
+            }
+        }
+        return null;
+    }
+
     /** The signed-in user's team id in the list, or null. */
     static String seasonMyTeamId(java.util.List teams, com.google.firebase.auth.FirebaseAuth auth) {
         com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
@@ -642,11 +653,12 @@ public final class ChatScreenKt2 {
     public static void LeagueListScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenWeek, Object content, U.o_2 composer, int changed) {
         composer.a0(-1508766453);
-        U.Y_2 teams = seasonTeams(composer, leagueId);
-        U.Y_2 matchups = seasonMatchups(composer, leagueId, null, true);
-        java.util.List teamList = (java.util.List) teams.getValue();
+        // the teams (TeamRows), the season meta's week and every matchup: DraftListenersEffect mode 2
+        U.Y_2 teams = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 matchups = seasonState(composer, null);
+        U.b_2.f(new Object[]{leagueId}, new DraftListenersEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, teams, seasonState(composer, null), matchups, 2), composer);
         java.util.List rows = (java.util.List) matchups.getValue();
-        String myTeamId = seasonMyTeamId(teamList, auth);
+        String mineId = seasonMyTeam(teams, auth);
         seasonScaffold(composer, "Schedule", onBack, content, list -> {
             if (rows == null) {
                 return;
@@ -656,7 +668,7 @@ public final class ChatScreenKt2 {
             for (Object row : rows) {
                 app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
                 points.put(m.week + "_" + m.teamId, m.points);
-                if (m.teamId.equals(myTeamId)) {
+                if (m.teamId.equals(mineId)) {
                     mine.add(m);
                 }
             }
@@ -666,7 +678,7 @@ public final class ChatScreenKt2 {
             }
             mine.sort(java.util.Comparator.comparingLong(m -> m.week));
             for (app.fantasy.MatchupRow m : mine) {
-                String opponent = m.opponentTeamId == null ? "Bye" : "vs " + seasonTeamName(teamList, m.opponentTeamId);
+                String opponent = m.opponentTeamId == null ? "Bye" : "vs " + DraftPickerScreens.getTeamName(teams, m.opponentTeamId);
                 String result = "";
                 if (m.isFinal && m.opponentTeamId != null) {
                     Double theirs = points.get(m.week + "_" + m.opponentTeamId);

@@ -384,10 +384,9 @@ public final class DraftActions {
     }
 
 
-    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams and the league doc). */
-    static U.Y_2 draftPicks(U.o_2 composer, String leagueId) {
+    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams as TeamRows into teams, and the league doc). */
+    static U.Y_2 draftPicks(U.o_2 composer, String leagueId, U.Y_2 teams) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
         U.b_2.f(new Object[]{"picks", leagueId}, new DraftListenersEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, state, teams, league, 1), composer);
         return state;
@@ -420,11 +419,11 @@ public final class DraftActions {
                 + (detail.isEmpty() ? "" : "  \u00b7  " + detail);
     }
 
-    static void draftPickRows(C.i_2 list, java.util.List picks, java.util.Map<String, app.fantasy.PlayerRow> players, java.util.List teams) {
+    static void draftPickRows(C.i_2 list, java.util.List picks, java.util.Map<String, app.fantasy.PlayerRow> players, U.Y_2 teams) {
         for (Object item : picks) {
             app.fantasy.PickRow pick = (app.fantasy.PickRow) item;
             ChatScreenKt2.seasonRow(list, pick.pickNumber, draftPickLine(pick, players.get(pick.playerId)),
-                    ChatScreenKt2.seasonTeamName(teams, pick.teamId) + (pick.auto ? " (auto)" : ""));
+                    DraftPickerScreens.getTeamName(teams, pick.teamId) + (pick.auto ? " (auto)" : ""));
         }
     }
 
@@ -435,12 +434,11 @@ public final class DraftActions {
     public static void LeagueInfoScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content,
             U.o_2 composer, int changed) {
         composer.a0(-1369903549);
-        U.Y_2 picks = draftPicks(composer, leagueId);
-        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 picks = draftPicks(composer, leagueId, teams);
         U.Y_2 mineOnly = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
-        java.util.List teamList = (java.util.List) teams.getValue();
-        String myTeamId = ChatScreenKt2.seasonMyTeamId(teamList, auth);
+        String myTeamId = ChatScreenKt2.seasonMyTeam(teams, auth);
         boolean mine = (Boolean) mineOnly.getValue();
         java.util.List shown = new java.util.ArrayList();
         for (Object item : (java.util.List) picks.getValue()) {
@@ -457,7 +455,7 @@ public final class DraftActions {
                 ChatScreenKt2.seasonRow(list, "none", "No picks yet.");
                 return;
             }
-            draftPickRows(list, shown, players, teamList);
+            draftPickRows(list, shown, players, teams);
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
@@ -471,17 +469,16 @@ public final class DraftActions {
     /** Route draftLog/{leagueId}: the picks made so far, newest first; "Nobody has picked yet." before the first. */
     public static void LeagueOverviewScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(-2128589816);
-        U.Y_2 picks = draftPicks(composer, leagueId);
-        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 picks = draftPicks(composer, leagueId, teams);
         java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
         java.util.List newestFirst = O4.n_2.M0((java.util.List) picks.getValue());
-        java.util.List teamList = (java.util.List) teams.getValue();
         ChatScreenKt2.seasonScaffold(composer, "Draft log", onBack, content, list -> {
             if (newestFirst.isEmpty()) {
                 ChatScreenKt2.seasonRow(list, "none", "Nobody has picked yet.");
                 return;
             }
-            draftPickRows(list, newestFirst, players, teamList);
+            draftPickRows(list, newestFirst, players, teams);
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
