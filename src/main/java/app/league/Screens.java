@@ -23,22 +23,8 @@ public final class Screens {
         l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
         app.fantasy.NotificationStore store = ChatScreenKt2.seasonRemember(composer,
                 () -> new app.fantasy.NotificationStore(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
-        ChatScreenKt2.seasonListen(composer, new Object[]{uid}, () -> {
-            if (uid == null) {
-                notifications.setValue(java.util.Collections.emptyList());
-                return null;
-            }
-            return store.firestore.collection("users").document(uid).collection("notifications").e(2, "sentAt").d(50L)
-                    .addSnapshotListener((snapshot, error) -> {
-                        if (snapshot != null) {
-                            java.util.List<app.fantasy.AppNotification> list = new java.util.ArrayList<>();
-                            for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                                list.add(inboxNotification(doc));
-                            }
-                            notifications.setValue(list);
-                        }
-                    });
-        });
+        // users/{uid}/notifications by sentAt, newest first, at most 50, as AppNotifications: MultiLambda kind 3 (DocumentMapper 4)
+        U.b_2.f(new Object[]{uid}, new MultiLambda(3, store, notifications, uid), composer);
         java.util.List rows = (java.util.List) notifications.getValue();
         ChatScreenKt2.seasonScaffold(composer, "Notifications", () -> onBack.invoke(), null, list -> {
             if (rows == null) {
@@ -68,16 +54,6 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** One users/{uid}/notifications document: blank title and body as "", no screen as "league", read once readAt is set. */
-    static app.fantasy.AppNotification inboxNotification(com.google.firebase.firestore.DocumentSnapshot doc) {
-        String title = doc.getString("title");
-        String body = doc.getString("body");
-        String screen = doc.getString("screen");
-        com.google.firebase.Timestamp sentAt = doc.getTimestamp("sentAt");
-        return new app.fantasy.AppNotification(doc.getId(), title == null ? "" : title, body == null ? "" : body, screen == null ? "league" : screen,
-                doc.getString("leagueId"), doc.getString("threadId"), sentAt != null ? sentAt.toDate().getTime() : null, doc.get("readAt") != null);
     }
 
     // ---- leagues list and update
