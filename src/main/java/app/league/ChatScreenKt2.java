@@ -506,8 +506,12 @@ public final class ChatScreenKt2 {
         app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
         Long shownWeek = week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
         String season = nflState != null ? nflState.season : null;
-        U.Y_2 matchups = seasonMatchups(composer, leagueId, shownWeek, false);
-        U.Y_2 stats = seasonWeekDoc(composer, "stats", "players", season, shownWeek);
+        // the week's matchups (StatsListenerEffect kind 2) and its stats/{season}_{week} players (kind 0: empty while the season is unknown)
+        com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
+        U.Y_2 matchups = seasonState(composer, null);
+        U.b_2.f(new Object[]{leagueId, shownWeek}, shownWeek == null ? (a5.c_2) s -> (U.E_2) () -> { } : new StatsListenerEffect(db, leagueId, shownWeek, matchups), composer);
+        U.Y_2 stats = seasonState(composer, java.util.Collections.emptyMap());
+        U.b_2.f(new Object[]{season, shownWeek}, new StatsListenerEffect(db, shownWeek != null ? shownWeek : 0L, nfl, stats, 0), composer);
         // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
         java.util.Map gameMap = MatchScheduleUtils.loadScores(week, composer, 0);
         U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());

@@ -4,7 +4,7 @@ package app.league;
  * The callback StatsListenerEffect gives DocumentMapper (default kind) for the week's stats document: kinds 9 and 11
  * both put the delivered map (player id to stat line) into the state.
  */
-public final class UserStateListener implements a5.c_2 {
+public final class UserStateListener implements a5.c_2, a5.e_2 {
     public final U.Y_2 state;
     public final int kind;
 
@@ -19,5 +19,11 @@ public final class UserStateListener implements a5.c_2 {
         b5.k_2.f(stats, "it");
         this.state.setValue(stats);
         return N4.n_2.a;
+    }
+
+    /** DocumentMapper's default kind hands the map with whether the document exists; the state takes the map. */
+    @Override
+    public final Object invoke(Object value, Object exists) {
+        return invoke(value);
     }
 }
