@@ -443,6 +443,17 @@ public final class ChatScreenKt2 {
 
     /** A screen: a top bar with the title, a back button and the route's content, then a list of rows. */
     static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, java.util.function.Consumer<C.i_2> rows) {
+        seasonScaffoldBody(composer, title, onBack, content, (a5.f_2) (padding, c, changed) -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+                rows.accept((C.i_2) scope);
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The same screen with a first-commit scaffold body (padding, composer, changed). */
+    static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
         Object topBar = (a5.e_2) (c, changed) -> {
             R.t_2.b((a5.e_2) (c2, ch2) -> {
                 seasonText((U.o_2) c2, title);
@@ -456,13 +467,6 @@ public final class ChatScreenKt2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, 0.0f, null, null, (U.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Object body = (a5.f_2) (padding, c, changed) -> {
-            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
-                rows.accept((C.i_2) scope);
-                return kotlin.Unit.INSTANCE;
-            }, (U.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);

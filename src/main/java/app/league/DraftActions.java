@@ -489,30 +489,17 @@ public final class DraftActions {
         }
     }
 
-    /** The points a stat key is worth under the league's scoring ("0" when the league doesn't score it). */
-    public static String draftScoringValue(java.util.Map scoring, String key) {
-        Object value = scoring.get(key);
-        if (!(value instanceof Number)) {
-            return "0";
-        }
-        double points = ((Number) value).doubleValue();
-        return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points);
-    }
-
-    /** Route draftScoring/{leagueId}: the league's scoring rules, view-only, by the categories of ScoringCategories. */
+    /**
+     * Route draftScoring/{leagueId}: the league's scoring rules, view-only. The league doc as a LeagueInfo (SnapshotListener 5,
+     * StateSetter4 kind 4) feeds the screen's body, SectionContent3 variant 4: GifListLambda's list of ScoringCategories
+     * (a header per category, ContentRenderer2, and a row per stat key with its points, LeagueScreenLambda2 kind 0).
+     */
     public static void LeagueSummaryScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(232452156);
-        java.util.Map scoring = (java.util.Map) ChatScreenKt2.seasonScoring(composer, leagueId).getValue();
-        ChatScreenKt2.seasonScaffold(composer, "Scoring", onBack, content, list -> {
-            for (Object item : app.fantasy.ScoringCategories.categories) {
-                app.fantasy.ScoringCategory category = (app.fantasy.ScoringCategory) item;
-                ChatScreenKt2.seasonRow(list, category.id, category.label);
-                for (Object keyItem : category.keys) {
-                    app.fantasy.StatKeyMeta meta = (app.fantasy.StatKeyMeta) keyItem;
-                    ChatScreenKt2.seasonRow(list, meta.key, meta.label + "  " + draftScoringValue(scoring, meta.key));
-                }
-            }
-        });
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().a("leagues").k(leagueId)
+                .a(new app.fantasy.SnapshotListener(new StateSetter4(league, 4), 5)));
+        ChatScreenKt2.seasonScaffoldBody(composer, "Scoring", onBack, content, c0.e_2.e(-1910935777, new SectionContent3(league, 4), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {

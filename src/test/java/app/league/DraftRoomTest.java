@@ -149,9 +149,10 @@ public class DraftRoomTest {
         activity.onBackPressed();
         shown = texts(click(root(), "Auto-draft", "Scoring"));
         assertEquals("draftScoring/{leagueId}", ui.AppContent.currentRoute(activity));
-        assertTrue(shown.toString(), shown.contains("Passing touchdown  4"));
-        assertTrue(shown.contains("Points per passing yard  0.04"));
-        assertTrue(shown.contains("Safety  0"));
+        // each stat key's label, then its points (LeagueScreenLambda2 kind 0 rows under the category headers)
+        assertEquals(shown.toString(), "4 pts", shown.get(shown.indexOf("Passing touchdown") + 1));
+        assertEquals("0.04 pts", shown.get(shown.indexOf("Points per passing yard") + 1));
+        assertEquals("0 pts", shown.get(shown.indexOf("Safety") + 1));
     }
 
     @Test
