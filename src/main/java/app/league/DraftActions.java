@@ -384,10 +384,9 @@ public final class DraftActions {
     }
 
 
-    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams as TeamRows into teams, and the league doc). */
-    static U.Y_2 draftPicks(U.o_2 composer, String leagueId, U.Y_2 teams) {
+    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams as TeamRows into teams, the league as a LeagueInfo into league). */
+    static U.Y_2 draftPicks(U.o_2 composer, String leagueId, U.Y_2 teams, U.Y_2 league) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
         U.b_2.f(new Object[]{"picks", leagueId}, new DraftListenersEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, state, teams, league, 1), composer);
         return state;
     }
@@ -404,59 +403,32 @@ public final class DraftActions {
         return byId;
     }
 
-    /** A pick as the draft lists show it: "1.03  Ray Sutton  ·  WR · OSU" (the raw player id when the player is unknown). */
-    public static String draftPickLine(app.fantasy.PickRow pick, app.fantasy.PlayerRow player) {
-        java.util.List<String> parts = new java.util.ArrayList<>();
-        if (player != null && player.position != null) {
-            parts.add(player.position);
-        }
-        if (player != null && player.team != null) {
-            parts.add(player.team);
-        }
-        String detail = String.join(" \u00b7 ", parts);
-        String number = String.valueOf(pick.pickNumber);
-        return pick.round + "." + (number.length() < 2 ? "0" + number : number) + "  " + (player != null ? player.name : pick.playerId)
-                + (detail.isEmpty() ? "" : "  \u00b7  " + detail);
-    }
-
-    static void draftPickRows(C.i_2 list, java.util.List picks, java.util.Map<String, app.fantasy.PlayerRow> players, U.Y_2 teams) {
-        for (Object item : picks) {
-            app.fantasy.PickRow pick = (app.fantasy.PickRow) item;
-            ChatScreenKt2.seasonRow(list, pick.pickNumber, draftPickLine(pick, players.get(pick.playerId)),
-                    DraftPickerScreens.getTeamName(teams, pick.teamId) + (pick.auto ? " (auto)" : ""));
-        }
-    }
-
     /**
-     * Route draftPicks/{leagueId}: the draft board, every pick in order with its team; "My picks" narrows it to the
-     * signed-in user's team ("All picks" widens it again). "No picks yet." while the list is empty.
+     * Route draftPicks/{leagueId} (the draft room's "My picks"): the signed-in user's picks. DraftListenersEffect mode 1 loads
+     * the picks, the teams and the league; the body is MenuLambda's default kind ("You don't manage a team in this league.",
+     * "No picks yet.", else the picks' positions card, SectionContentLambda, and a row per pick, LeagueScreenLambda2 kind 2).
      */
     public static void LeagueInfoScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content,
             U.o_2 composer, int changed) {
         composer.a0(-1369903549);
         U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        U.Y_2 picks = draftPicks(composer, leagueId, teams);
-        U.Y_2 mineOnly = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 picks = draftPicks(composer, leagueId, teams, league);
         java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
         String myTeamId = ChatScreenKt2.seasonMyTeam(teams, auth);
-        boolean mine = (Boolean) mineOnly.getValue();
-        java.util.List shown = new java.util.ArrayList();
-        for (Object item : (java.util.List) picks.getValue()) {
-            if (!mine || ((app.fantasy.PickRow) item).teamId.equals(myTeamId)) {
-                shown.add(item);
+        app.fantasy.TeamRow myTeam = null;
+        for (Object team : (java.util.List) teams.getValue()) {
+            if (((app.fantasy.TeamRow) team).id.equals(myTeamId)) {
+                myTeam = (app.fantasy.TeamRow) team;
             }
         }
-        ChatScreenKt2.seasonScaffold(composer, mine ? "My picks" : "Draft board", onBack, content, list -> {
-            ChatScreenKt2.seasonRowButton(list, "filter", mine ? "All picks" : "My picks", () -> {
-                mineOnly.setValue(!mine);
-                return kotlin.Unit.INSTANCE;
-            });
-            if (shown.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "No picks yet.");
-                return;
+        java.util.ArrayList mine = new java.util.ArrayList();
+        for (Object pick : (java.util.List) picks.getValue()) {
+            if (((app.fantasy.PickRow) pick).teamId.equals(myTeamId)) {
+                mine.add(pick);
             }
-            draftPickRows(list, shown, players, teams);
-        });
+        }
+        ChatScreenKt2.seasonScaffoldBody(composer, "My picks", onBack, content, c0.e_2.e(-1369903550, new MenuLambda(myTeam, mine, players, league, 3), composer)); // title unverified
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {
@@ -466,20 +438,18 @@ public final class DraftActions {
         }
     }
 
-    /** Route draftLog/{leagueId}: the picks made so far, newest first; "Nobody has picked yet." before the first. */
+    /**
+     * Route draftLog/{leagueId}: the picks made so far, newest first, as LeagueDetailScreen.Content (the free agent log, the
+     * other screen SwitchedActionLambda restarts) builds it: LeagueQuerySource mode 0 (picks and teams), the players by id,
+     * and FreeAgentListContent variant 0 ("Nobody has picked yet.", else ListContentLambda kind 0's pick rows).
+     */
     public static void LeagueOverviewScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(-2128589816);
+        U.Y_2 picks = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        U.Y_2 picks = draftPicks(composer, leagueId, teams);
+        U.b_2.c(leagueId, new LeagueQuerySource(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, picks, teams, 0), composer);
         java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
-        java.util.List newestFirst = O4.n_2.M0((java.util.List) picks.getValue());
-        ChatScreenKt2.seasonScaffold(composer, "Draft log", onBack, content, list -> {
-            if (newestFirst.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "Nobody has picked yet.");
-                return;
-            }
-            draftPickRows(list, newestFirst, players, teams);
-        });
+        ChatScreenKt2.seasonScaffoldBody(composer, "Draft log", onBack, content, c0.e_2.e(-678554701, new FreeAgentListContent(0, picks, teams, players), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {

@@ -133,12 +133,11 @@ public class DraftRoomTest {
         UiNode room = open("u_alex", "draft/lg_saturday");
         UiNode board = click(room, "Auto-draft", "My picks");
         assertEquals("draftPicks/{leagueId}", ui.AppContent.currentRoute(activity));
+        // Alex's picks only (MenuLambda's list): the player, position and school, round.pick
         List<String> shown = texts(board);
-        assertTrue(shown.toString(), shown.contains("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA"));
-        assertTrue(shown.contains("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX"));
-        shown = texts(click(board, "Draft board", "My picks"));
-        assertTrue(shown.contains("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA"));
-        assertFalse(shown.contains("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX"));
+        int mine = shown.indexOf("Jalen Carter");
+        assertEquals(shown.toString(), List.of("Jalen Carter", "QB \u00b7 UGA", "1.01"), shown.subList(mine, mine + 3));
+        assertFalse(shown.contains("Dorian Hale"));
 
         activity.onBackPressed();
         shown = texts(click(root(), "Auto-draft", "Draft log"));
