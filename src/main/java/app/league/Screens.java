@@ -19,34 +19,16 @@ public final class Screens {
         composer.a0(-73935191);
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
-        U.Y_2 notifications = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 notifications = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
         app.fantasy.NotificationStore store = ChatScreenKt2.seasonRemember(composer,
                 () -> new app.fantasy.NotificationStore(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
         // users/{uid}/notifications by sentAt, newest first, at most 50, as AppNotifications: MultiLambda kind 3 (DocumentMapper 4)
         U.b_2.f(new Object[]{uid}, new MultiLambda(3, store, notifications, uid), composer);
-        java.util.List rows = (java.util.List) notifications.getValue();
-        ChatScreenKt2.seasonScaffold(composer, "Notifications", () -> onBack.invoke(), null, list -> {
-            if (rows == null) {
-                return;
-            }
-            if (rows.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "Nothing yet. Draft and league messages show up here.");
-                return;
-            }
-            for (Object row : rows) {
-                app.fantasy.AppNotification n = (app.fantasy.AppNotification) row;
-                String label = (n.read ? "" : "\u2022 ") + n.title + (n.body.isEmpty() ? "" : "\n" + n.body);
-                ChatScreenKt2.seasonRowButton(list, n.id, label, () -> {
-                    // Mark the notification read before following its link.
-                    if (uid != null && !n.read) {
-                        NotificationReadsKt.launchMarkRead(scope, store, uid, n);
-                    }
-                    onOpen.invoke(new DeepLink(n.screen, n.leagueId, n.threadId));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        });
+        // the body, ContentLambda2 kind 1: "Nothing yet…" or the list (LeagueRostersContent 1), a row's click is LaunchAction3 kind 2
+        // (marks it read, then hands its DeepLink to onOpen)
+        ChatScreenKt2.seasonScaffoldBody(composer, "Notifications", () -> onBack.invoke(), null,
+                c0.e_2.e(-73935192, new ContentLambda2(notifications, onOpen, uid, scope, store), composer));
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (a5.e_2) (c, ch) -> {

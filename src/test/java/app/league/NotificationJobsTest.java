@@ -90,16 +90,13 @@ public class NotificationJobsTest {
         click("Alerts");
         assertEquals("notifications", route());
         List<String> shown = testutil.Screens.texts(root());
-        int trade = -1, standings = -1, pick = -1;
-        for (int i = 0; i < shown.size(); i++) {
-            if (shown.get(i).startsWith("Trade offer")) trade = i;
-            if (shown.get(i).startsWith("\u2022 Standings updated")) standings = i;
-            if (shown.get(i).startsWith("\u2022 Your pick is up")) pick = i;
-        }
+        // each row (ListItemContent): the title, its age, the body
+        int trade = shown.indexOf("Trade offer"), standings = shown.indexOf("Standings updated"), pick = shown.indexOf("Your pick is up");
         assertTrue(shown.toString(), trade >= 0 && standings > trade && pick > standings);
+        assertEquals("Week 2 is final.", shown.get(standings + 2));
         assertNull(doc("users/u_alex/notifications/n3").get("readAt"));
 
-        click("\u2022 Standings updated");
+        click("Standings updated");
         assertNotNull(doc("users/u_alex/notifications/n3").getTimestamp("readAt"));
         assertEquals("standings/{leagueId}", route());
         assertEquals("lg_sunday", arg("leagueId"));
