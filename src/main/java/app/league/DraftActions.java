@@ -269,20 +269,13 @@ public final class DraftActions {
         U.Y_2 latest = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
         U.Y_2 downloading = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         android.content.Context context = (android.content.Context) c.l(platform.CompositionLocals.LocalContext);
-        Object onCheck = rememberAccount(c, () -> new CheckForUpdateAction(scope, checking, checked, message, latest));
-        boolean busy = (Boolean) checking.getValue();
         String version = (String) latest.getValue();
         String error = (String) message.getValue();
-        uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
-            U.o_2 k = (U.o_2) col;
-            accountText("Version 1.0.76", k);
-            R.f2_2.b(onCheck, null, !busy, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
-                accountText(busy ? "Checking\u2026" : "Check for updates", (U.o_2) bc);
-                return kotlin.Unit.INSTANCE;
-            }, k, 0, 0);
-            k.Y((Boolean) checked.getValue() && !busy && version == null ? 1 : 0);
-            if ((Boolean) checked.getValue() && !busy && version == null) accountText("You're on the latest version.", k);
-            k.q(false);
+        // the body is ContentLambda2 kind 0 (the studio picture, the app's name, "Version 1.0.76", "Check for updates" running
+        // CheckForUpdateAction, "You're on the latest version."); the error and the update prompt follow it
+        ChatScreenKt2.seasonScaffoldBody(c, "About", onBack, null, (a5.f_2) (padding, cc, ch) -> { // title unverified
+            U.o_2 k = (U.o_2) cc;
+            new ContentLambda2(scope, checking, checked, message, latest, 0).c(padding, k, 0);
             k.Y(error != null ? 1 : 0);
             if (error != null) accountText(error, k);
             k.q(false);
@@ -303,7 +296,7 @@ public final class DraftActions {
             }
             k.q(false);
             return kotlin.Unit.INSTANCE;
-        }, null, c);
+        });
         U.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
