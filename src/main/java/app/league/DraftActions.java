@@ -681,7 +681,10 @@ public final class DraftActions {
     /** A team document as the TeamRow the savers take. */
     static app.fantasy.TeamRow myTeamRow(com.google.firebase.firestore.DocumentSnapshot doc) {
         Long onAt = doc.getLong("autofillOnAt");
-        return new app.fantasy.TeamRow(doc.getId(), doc.getString("name") != null ? doc.getString("name") : "", doc.getString("ownerUid"), null,
+        Object shell = doc.get("logo.shell");
+        Object mark = doc.get("logo.mark");
+        app.fantasy.TeamLogo logo = shell instanceof String && mark instanceof String ? new app.fantasy.TeamLogo((String) shell, (String) mark) : null;
+        return new app.fantasy.TeamRow(doc.getId(), doc.getString("name") != null ? doc.getString("name") : "", doc.getString("ownerUid"), logo,
                 Boolean.TRUE.equals(doc.getBoolean("draftAuto")), doc.getString("realName") != null ? doc.getString("realName") : "", doc.getBoolean("autofillOverride"),
                 onAt != null ? onAt : 0L);
     }
@@ -751,18 +754,14 @@ public final class DraftActions {
         java.util.Map savedSlots = saved != null ? saved.slots : null;
         java.util.Map carried = savedSlots == null && previous != null ? previous.slots : null;
         java.util.Map<String, app.fantasy.TeamGame> gamesByTeam = myTeamGames((java.util.Map) games.getValue());
-        if (editing && draft.getValue() == null && saved != null && previous != null) {
-            java.util.Map<String, Object> start = new java.util.LinkedHashMap<>();
-            java.util.Map from = savedSlots != null ? savedSlots : carried != null ? carried : java.util.Collections.emptyMap();
-            for (String slot : slotKeys) {
-                start.put(slot, from.get(slot));
-            }
-            draft.setValue(start);
-        }
+        // The edited slots start from the saved lineup (else last week's), rostered players only, each once (TeamMapLoader), once all three are loaded.
+        boolean editReady = editing && saved != null && previous != null && rosterDoc != null;
+        U.b_2.j(new Object[]{editReady}, editReady ? new TeamMapLoader(rosterIds, lineup, lastWeek, draft, null)
+                : (kotlin.jvm.functions.Function2) (s, c) -> kotlin.Unit.INSTANCE, composer);
         java.util.Map shownSlots = editing ? (java.util.Map) draft.getValue() : savedSlots != null ? savedSlots : carried;
         boolean autofillOn = myTeamAutofillOn(league, team);
 
-        ChatScreenKt2.seasonScaffold(composer, editing ? "Edit Lineup" : "My Team", onBack, content, list -> {
+        myTeamScaffold(composer, editing, onBack, team != null ? myTeamRow(team) : null, onOpenHelmet, onOpenBadges, content, list -> {
             if (league == null || nflState == null) {
                 return;
             }
@@ -874,8 +873,6 @@ public final class DraftActions {
                 if (onEdit != null) {
                     ChatScreenKt2.seasonRowButton(list, "edit", "Edit Lineup", () -> onEdit.invoke(shownWeek));
                 }
-                ChatScreenKt2.seasonRowButton(list, "helmet", "Your helmet", onOpenHelmet);
-                ChatScreenKt2.seasonRowButton(list, "badges", "Badges", () -> onOpenBadges.invoke(teamId));
             }
         });
         U.p0_2 restart = composer.u();
@@ -1562,6 +1559,23 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /**
+     * The My Team screen's frame: the first-commit top bar (ScaffoldSlotContent mode 1: the "My Team" / "Edit Lineup" title,
+     * back, the team's helmet (onOpenHelmet) and badges (onOpenBadges with the team id) actions, then the route's content) over the rows.
+     */
+    static void myTeamScaffold(U.o_2 composer, boolean editing, kotlin.jvm.functions.Function0 onBack, app.fantasy.TeamRow team,
+            kotlin.jvm.functions.Function0 onOpenHelmet, kotlin.jvm.functions.Function1 onOpenBadges, c0.d_2 content, java.util.function.Consumer<C.i_2> rows) {
+        Object topBar = c0.e_2.e(-1411535062, new ScaffoldSlotContent(editing, onBack, team, onOpenHelmet, onOpenBadges, content), composer);
+        Object body = (a5.f_2) (padding, c, changed) -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+                rows.accept((C.i_2) scope);
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
     /**
      * The lineup slot's warning beside its dropdown (MatchCardContent, SeedDropdown): a player ruled out
      * (PlayerStatusChips.OUT_STATUSES) or whose team is missing from this week's schedule gets a WarnMessage;

@@ -66,6 +66,9 @@ public class MyTeamScreensTest {
         assertTrue(shown.contains("Slots are locked for games that have started."));
         click(root, "Edit Lineup");
         assertEquals("lineupEdit/{leagueId}/{week}", route());
+        // the top bar: back, the team's helmet, then its badges
+        press(root, testutil.Screens.nodes(root, "iconbutton").get(2), "Badges icon", testutil.Screens::idle);
+        assertEquals("teamBadges/{leagueId}/{teamId}", route());
     }
 
     @Test
