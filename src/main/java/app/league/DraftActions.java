@@ -734,6 +734,7 @@ public final class DraftActions {
         U.Y_2 games = ChatScreenKt2.seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
         U.Y_2 byes = myTeamDoc(composer, "state/byeWeeks");
         U.Y_2 stats = ChatScreenKt2.seasonWeekDoc(composer, "projections", "players", season, shownWeek);
+        U.Y_2 leagueInfo = myTeamLeagueInfo(composer, leagueId);
         // edit state: the slots being edited (null until taken from the saved lineup), the chosen slot, the message, saving
         U.Y_2 draft = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 chosen = ChatScreenKt2.seasonState(composer, null);
@@ -855,11 +856,9 @@ public final class DraftActions {
                     }
                 }
                 java.util.Map scoring = league.get("settings.scoring") instanceof java.util.Map ? (java.util.Map) league.get("settings.scoring") : java.util.Collections.emptyMap();
-                app.fantasy.LeagueInfo info = null;
-                U.Y_2 leagueState = U.b_2.w(info);
                 U.Y_2 savedState = U.b_2.w(new app.fantasy.LineupState(savedSlots != null ? savedSlots : carried, false));
                 ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill best lineup", () -> {
-                    new AutoFillLineup(gamesByTeam, rostered, myTeamRosterSlots(rosterSlots), shownWeek, byeWeeks, leagueState,
+                    new AutoFillLineup(gamesByTeam, rostered, myTeamRosterSlots(rosterSlots), shownWeek, byeWeeks, leagueInfo,
                             ChatScreenKt2.seasonStatDoubles((java.util.Map) stats.getValue()), savedState, slotKeys, records, System.currentTimeMillis(), draft, message).invoke();
                     return kotlin.Unit.INSTANCE;
                 });
@@ -1559,6 +1558,17 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /** The league document as the LeagueInfo its first-commit reader makes (SnapshotListener kind 5); null until loaded. */
+    static U.Y_2 myTeamLeagueInfo(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{"leagueInfo/" + leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .document("leagues/" + leagueId).addSnapshotListener(new app.fantasy.SnapshotListener((kotlin.jvm.functions.Function1) info -> {
+                    state.setValue(info);
+                    return kotlin.Unit.INSTANCE;
+                }, 5)));
+        return state;
+    }
+
     /**
      * The My Team screen's frame: the first-commit top bar (ScaffoldSlotContent mode 1: the "My Team" / "Edit Lineup" title,
      * back, the team's helmet (onOpenHelmet) and badges (onOpenBadges with the team id) actions, then the route's content) over the rows.
