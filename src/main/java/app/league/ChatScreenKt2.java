@@ -714,7 +714,8 @@ public final class ChatScreenKt2 {
             }
             java.util.List ids = (java.util.List) rosterIds.getValue();
             if (ids.isEmpty()) {
-                seasonRow(list, "empty", "Nothing on your roster yet.");
+                // the roster list's empty-state item (FantasyScreenContent 28)
+                list.item("empty", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(28).invoke(s, c, 0));
             }
             for (Object id : ids) {
                 app.fantasy.PlayerRow p = (app.fantasy.PlayerRow) playerMap.get(id);
