@@ -723,7 +723,10 @@ public final class DraftActions {
         U.Y_2 leagueDoc = myTeamDoc(composer, "leagues/" + leagueId);
         U.Y_2 players = myTeamPlayers(composer);
         app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
-        Long shownWeek = week != null && week != 0L ? week : nflState != null ? Long.valueOf(nflState.week) : null;
+        // the viewed week: the week header's previous / current / next buttons set it (LineupWeekItem); the current NFL week until then
+        U.Y_2 viewWeek = ChatScreenKt2.seasonState(composer, null);
+        Long shownWeek = week != null && week != 0L ? week : viewWeek.getValue() != null ? (Long) viewWeek.getValue()
+                : nflState != null ? Long.valueOf(nflState.week) : null;
         String season = nflState != null ? nflState.season : null;
         java.util.List teamList = (java.util.List) teams.getValue();
         com.google.firebase.firestore.DocumentSnapshot team = myTeamOwn(teamList, auth);
@@ -735,6 +738,14 @@ public final class DraftActions {
         U.Y_2 byes = myTeamDoc(composer, "state/byeWeeks");
         U.Y_2 stats = ChatScreenKt2.seasonWeekDoc(composer, "projections", "players", season, shownWeek);
         U.Y_2 leagueInfo = myTeamLeagueInfo(composer, leagueId);
+        U.Y_2 points = ChatScreenKt2.seasonWeekDoc(composer, "stats", "players", season, shownWeek);
+        U.Y_2 matchups = myTeamMatchups(composer, leagueId);
+        Object pulse = composer.M();
+        if (pulse == U.k_2.a) {
+            pulse = new t.c_2(Float.valueOf(1.0f));
+            composer.j0(pulse);
+        }
+        t.c_2 editPulse = (t.c_2) pulse;
         // edit state: the slots being edited (null until taken from the saved lineup), the chosen slot, the message, saving
         U.Y_2 draft = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 chosen = ChatScreenKt2.seasonState(composer, null);
@@ -761,6 +772,7 @@ public final class DraftActions {
                 : (kotlin.jvm.functions.Function2) (s, c) -> kotlin.Unit.INSTANCE, composer);
         java.util.Map shownSlots = editing ? (java.util.Map) draft.getValue() : savedSlots != null ? savedSlots : carried;
         boolean autofillOn = myTeamAutofillOn(league, team);
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) leagueInfo.getValue();
 
         myTeamScaffold(composer, editing, onBack, team != null ? myTeamRow(team) : null, onOpenHelmet, onOpenBadges, content, list -> {
             if (league == null || nflState == null) {
@@ -770,21 +782,34 @@ public final class DraftActions {
                 ChatScreenKt2.seasonRow(list, "noTeam", "You don't manage a team in this league.");
                 return;
             }
-            ChatScreenKt2.seasonRow(list, "week", "Week " + shownWeek);
             if (!editing) {
-                if (savedSlots == null && carried != null) {
-                    ChatScreenKt2.seasonRow(list, "carried", autofillOn
-                            ? "Not saved yet — carried over from last week. Open Edit Lineup and save it" + ", or we'll auto-fill your best available players once the week locks."
-                            : "Not saved yet — this is carried over from last week as a starting point only. Auto-fill is off for your team, so nobody will actually start unless you save this.");
-                } else if (savedSlots == null) {
-                    ChatScreenKt2.seasonRow(list, "none", autofillOn ? "No lineup set for this week."
-                            : "No lineup set — auto-fill is off for your team, so you'll start nobody unless you open Edit Lineup and save one.");
+                if (saved == null || previous == null) {
+                    return;
                 }
+                // The week header is the first-commit LineupWeekItem: the team, previous / current / next week, the week's points and score,
+                // the bye, lock and not-saved notes, Edit Lineup (onEdit with the week) and the "Starters" title.
+                java.util.Map scoringMap = info != null ? info.scoring : java.util.Collections.emptyMap();
+                double total = 0;
+                if (shownSlots != null) {
+                    for (Object id : shownSlots.values()) {
+                        if (id != null) {
+                            total += scoreFor(ChatScreenKt2.seasonStatDoubles((java.util.Map) points.getValue()), scoringMap, (String) id);
+                        }
+                    }
+                }
+                long current = nflState.week;
+                list.item("week", new LineupWeekItem(false, myTeamRow(team), shownWeek < current, false, editPulse, (a5.c_2) w -> onEdit.invoke(w), shownWeek,
+                        info == null || info.money == null, info != null ? info.money : null, null, shownWeek <= current, autofillOn, false, 1L,
+                        info != null && info.seasonWeeks > current ? info.seasonWeeks : current, total, viewWeek, current, matchups, lineup, lastWeek, leagueInfo, leagueId));
+            } else {
+                ChatScreenKt2.seasonRow(list, "week", "Week " + shownWeek);
             }
             boolean anyLocked = false;
             java.util.Set<Object> started = new java.util.HashSet<>();
             if (shownSlots != null) {
-                ChatScreenKt2.seasonRow(list, "starters", "Starters");
+                if (editing) {
+                    ChatScreenKt2.seasonRow(list, "starters", "Starters");
+                }
                 for (String slot : slotKeys) {
                     Object id = shownSlots.get(slot);
                     app.fantasy.PlayerRow p = id != null ? (app.fantasy.PlayerRow) playerMap.get(id) : null;
@@ -805,7 +830,7 @@ public final class DraftActions {
                     }
                 }
             }
-            if (anyLocked) {
+            if (anyLocked && editing) {
                 ChatScreenKt2.seasonRow(list, "locked", "Slots are locked for games that have started.");
             }
             String slot = (String) chosen.getValue();
@@ -867,11 +892,6 @@ public final class DraftActions {
             }
             if (message.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "message", (String) message.getValue());
-            }
-            if (!editing) {
-                if (onEdit != null) {
-                    ChatScreenKt2.seasonRowButton(list, "edit", "Edit Lineup", () -> onEdit.invoke(shownWeek));
-                }
             }
         });
         U.p0_2 restart = composer.u();
@@ -1558,6 +1578,17 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /** The league's matchup documents as MatchupRows (DocumentMapper kind 3); empty until loaded. */
+    static U.Y_2 myTeamMatchups(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{"matchups/" + leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("leagues/" + leagueId + "/matchups").addSnapshotListener(new DocumentMapper((kotlin.jvm.functions.Function1) rows -> {
+                    state.setValue(rows);
+                    return kotlin.Unit.INSTANCE;
+                }, 3)));
+        return state;
+    }
+
     /** The league document as the LeagueInfo its first-commit reader makes (SnapshotListener kind 5); null until loaded. */
     static U.Y_2 myTeamLeagueInfo(U.o_2 composer, String leagueId) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, null);

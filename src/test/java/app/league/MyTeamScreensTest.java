@@ -63,7 +63,12 @@ public class MyTeamScreensTest {
         assertTrue(shown.toString(), shown.contains("Week 3"));
         assertTrue(shown.contains("QB1  Miles Brandt (QB, OSU)"));
         assertTrue(shown.contains("RB1  Trey Oduya (RB, UGA)  \uD83D\uDD12"));
-        assertTrue(shown.contains("Slots are locked for games that have started."));
+        // the week header: the team with its record, the next week (last week's lineup carried over), back to the current week
+        assertTrue(shown.contains("Alex in Chains (1-1-0)"));
+        click(root, "\u203A");
+        assertTrue(texts(root).toString(), texts(root).contains("Week 4"));
+        click(root, "Current week");
+        assertTrue(texts(root).contains("Week 3"));
         click(root, "Edit Lineup");
         assertEquals("lineupEdit/{leagueId}/{week}", route());
         // the top bar: back, the team's helmet, then its badges
@@ -73,7 +78,8 @@ public class MyTeamScreensTest {
 
     @Test
     public void lineupOfATeamWithoutOneOrOfNoTeamSaysSo() {
-        assertTrue(texts(open("u_casey", "lineup/lg_sunday")).contains("No lineup set for this week."));
+        List<String> casey = texts(open("u_casey", "lineup/lg_sunday"));
+        assertTrue(casey.toString(), casey.contains("Week 3") && casey.stream().noneMatch(t -> t.startsWith("QB1")));
         assertTrue(texts(open("u_erin", "lineup/lg_sunday")).contains("You don't manage a team in this league."));
     }
 
