@@ -16,4 +16,9 @@ public final class StringSplitter {
     public static String normalize(String text) {
         return StringsKt.padStart(text, 2, '0');
     }
+
+    /** The same padStart(text, 2, '0') under the name the draft queue row calls for its position. */
+    public static String format(String text) {
+        return StringsKt.padStart(text, 2, '0');
+    }
 }

@@ -2,7 +2,7 @@ package app.league;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

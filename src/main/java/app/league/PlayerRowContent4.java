@@ -266,7 +266,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                     objM2 = new DeferredAction2(this.draftSelectedPlayerId, this.draftPickResult, this.showRemoveDialog, playerId, str3, appSettings);
                     composer.updateRememberedValue(objM2);
                 }
-                Button.textButton((a_2) objM2, null, z11, null, null, null, ComposableLambdaKt.composableLambda(-1309853130, new ButtonLabel(playerId, pickResult, 2), composer), composer, 805306368, 506);
+                Button.textButton((a_2) objM2, null, z11, null, null, null, ComposableLambdaKt.composableLambda(-1309853130, new DraftButtonContent(playerId, pickResult, 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1423750084);

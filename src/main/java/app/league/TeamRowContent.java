@@ -374,7 +374,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     // The draw lambda is remembered once per slot and never recreated, since it
                     // captures nothing.
                     if (rememberedValue == U.k_2.a) {
-                        rememberedValue = ItemLambda.DRAW_LAMBDA;
+                        rememberedValue = ItemLambda.DIMMED;
                         composer.j0(rememberedValue);
                     }
                     g0.r_2 drawModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (a5.c_2) rememberedValue);
@@ -610,7 +610,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         List take = O4.n_2.P0(list3, 4);
                         Object rememberedValue3 = composer.M();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = ItemLambda.TEXT_TRANSFORM;
+                            rememberedValue3 = ItemLambda.BULLET;
                             composer.j0(rememberedValue3);
                         }
                         String concat = ComposeUtilsKt.concat(O4.n_2.F0(take, " ", null, null, (a5.c_2) rememberedValue3, 30),

@@ -12,12 +12,12 @@ public final class TeamRowContent2 implements Function2 {
     public final boolean highlighted;
     public final boolean compact;
     public final float target;
-    public final MetricItem metric;
+    public final OverlayTeam metric;
     public final String title;
     public final String subtitle;
     public final g0.r_2 modifier;
 
-    public TeamRowContent2(float value, boolean highlighted, boolean compact, float target, MetricItem metric, String title, String subtitle, g0.r_2 modifier, int changed) {
+    public TeamRowContent2(float value, boolean highlighted, boolean compact, float target, OverlayTeam metric, String title, String subtitle, g0.r_2 modifier, int changed) {
         this.value = value;
         this.highlighted = highlighted;
         this.compact = compact;
