@@ -116,10 +116,9 @@ public final class GaugeKt {
     }
 
     // ---- wave9 B
-    // The play overlay's gauges (ResultBannerLambda) and their restart lambdas. The UI kit draws nothing, so each drawn
-    // gauge is one plain node whose text holds the values its arguments give. Their first-commit bodies (all but TeamGauge)
+    // The play overlay's gauges (ResultBannerLambda) and their restart lambdas. Their first-commit bodies (all but TeamGauge)
     // are CanvasIcons' members of the same names (that file is this class under another name; its MetricItem is OverlayTeam):
-    // these hand on to it. TemperatureGauge keeps its plain body: CanvasIcons' takes a ui.Alignment (the companion class),
+    // these hand on to it (the UI kit's Canvas draws nothing, so their draw lambdas never run). TemperatureGauge keeps its plain body: CanvasIcons' takes a ui.Alignment (the companion class),
     // which the g0.i_2 values its callers pass are not. The ValueCard modifier its callers pass is a ui.Modifier.
 
     /** A needle over a range (ResultBannerLambda; LineupSlotAction restarts it): value, the range's two ends, and whether it is ours. */
