@@ -49,14 +49,14 @@ public final class LeagueFirestoreListeners implements c_2 {
                 // Teams are ordered by createdAt, so team lists keep a stable order across
                 // updates.
                 ListenerRegistration teamsRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15));
-                StateCallback leagueCallback = new StateCallback(this.secondState, 19);
+                StateSetter3 leagueCallback = new StateSetter3(this.secondState, 19);
                 ListenerRegistration leagueRegistration = this.firestore.a("leagues").k(this.leagueId).a(new SnapshotListener(leagueCallback, 5));
-                PairStateSetter rostersCallback = new PairStateSetter(this.thirdState, this.fourthState, 1);
+                StateUpdater rostersCallback = new StateUpdater(this.thirdState, this.fourthState, 1);
                 // The rosters collection is listened to twice, once through RosterListener into
                 // two states and once more into fifthState. Both registrations are included in the
                 // returned handle so that both get removed.
                 ListenerRegistration rostersRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "rosters").a(new DocumentMapper(rostersCallback, 8));
-                StateCallback rosterListCallback = new StateCallback(this.fifthState, 20);
+                StateSetter3 rosterListCallback = new StateSetter3(this.fifthState, 20);
                 // Case 0 does not cast or check its argument, unlike the DisposableEffect cases
                 // below.
                 return new ListItemsRemover(4, CollectionsList.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, rostersRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "rosters").a(new SnapshotListener(rosterListCallback, 12))}));
