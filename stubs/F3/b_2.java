@@ -1,5 +1,5 @@
 // Stand-in: static holder under the scrambled name F3.b_2: c = NavHost(navController, startDestination = "solribexSplash", modifier,
-// enterTransition, exitTransition, builder); d, e = material icons (d the cached Add icon).
+// enterTransition, exitTransition, builder; a "navhost" node carries the modifier); d, e = material icons (d the cached Add icon).
 package F3;
 
 import java.util.List;
@@ -27,14 +27,17 @@ public class b_2 {
             navController.setGraph(graph.destinations, START);
         }
         List entries = (List) navController.backStackState.getValue();
-        if (!entries.isEmpty()) {
-            W1.k_2 entry = (W1.k_2) entries.get(entries.size() - 1);
-            c.real.startMovableGroup(-1425390790, entry.id);
-            c.sync();
-            ((Function4) entry.b.content).invoke(SCOPE, entry, c, 0);
-            c.real.endMovableGroup();
-            c.sync();
-        }
+        // the host's node carries its modifier (a pointerInput on it gets the node tree's pointer events)
+        uikit.Ui.node(c, "navhost", n -> uikit.Ui.modifier(n, modifier), () -> {
+            if (!entries.isEmpty()) {
+                W1.k_2 entry = (W1.k_2) entries.get(entries.size() - 1);
+                c.real.startMovableGroup(-1425390790, entry.id);
+                c.sync();
+                ((Function4) entry.b.content).invoke(SCOPE, entry, c, 0);
+                c.real.endMovableGroup();
+                c.sync();
+            }
+        });
         U.p0_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2) (next, ignored) -> {

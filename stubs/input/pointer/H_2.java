@@ -1,7 +1,7 @@
-// Stand-in: Compose UI SuspendingPointerInputModifierNodeImpl (the PointerInputScope a pointerInput block runs on) under its scrambled name input.pointer.H_2; the node tree gets no pointer events, so none is made.
+// Stand-in: Compose UI SuspendingPointerInputModifierNodeImpl (the PointerInputScope a pointerInput block runs on) under its scrambled name input.pointer.H_2; uikit.Pointer makes one per handler.
 package input.pointer;
 
 public interface H_2 extends z0.u_2 {
     /** awaitPointerEventScope(block): runs block with an AwaitPointerEventScope as its receiver. */
-    Object K0(kotlin.jvm.functions.Function2 block, R4.c_2 continuation);
+    Object K0(kotlin.jvm.functions.Function2<Object, Object, Object> block, R4.c_2<Object> continuation);
 }

@@ -42,6 +42,8 @@ import uitree.UiNode;
 public class LauncherSession {
     /** The start's deep-link extras (key=value), one a line, set by AppLauncher. */
     static final String ARGS_PROPERTY = "launcher.args";
+    /** How far "swipe" moves the pointer, in px (a third of a 1080px-wide screen). */
+    static final float SWIPE_PX = 360f;
 
     private ActivityController<MainActivity> controller;
     private final List<UiNode> numbered = new ArrayList<>();
@@ -154,6 +156,15 @@ public class LauncherSession {
             case "tap":
                 tapNewestNotification();
                 return;
+            case "swipe":
+                // "swipe left|right": a horizontal swipe over the screen, handed to the outermost node with a pointerInput handler
+                View shown = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+                UiNode swiped = shown instanceof ComposeHostView ? uikit.Pointer.find(((ComposeHostView) shown).getRootNode()) : null;
+                if (swiped == null || words.length < 2 || !(words[1].equals("left") || words[1].equals("right"))) {
+                    throw new IllegalArgumentException("swipe left|right, on a screen that takes swipes");
+                }
+                uikit.Pointer.of(swiped.modifier).swipe(words[1].equals("left") ? -SWIPE_PX : SWIPE_PX);
+                return;
             case "fingerprint":
                 // Answers the fingerprint prompt on screen: "fingerprint ok" (a recognised finger) or "fingerprint fail".
                 if (!biometric.BiometricPrompt.answer("ok".equals(words.length > 1 ? words[1] : ""))) {
@@ -162,7 +173,7 @@ public class LauncherSession {
                 return;
             default:
                 throw new IllegalArgumentException("commands: click N|TEXT, type N TEXT, back, intent k=v..., wait MS, notifications,"
-                        + " push k=v... (title, body, screen, leagueId, threadId), token NEWTOKEN, tap, fingerprint ok|fail, quit");
+                        + " push k=v... (title, body, screen, leagueId, threadId), token NEWTOKEN, tap, swipe left|right, fingerprint ok|fail, quit");
         }
     }
 

@@ -50,6 +50,29 @@ public class LeagueFrameTest {
         openMenu();
     }
 
+    /** A horizontal swipe of dx px over the league frame (its pointerInput handler, PointerGestureHandler). */
+    private void swipe(float dx) {
+        uikit.Pointer.of(uikit.Pointer.find(root()).modifier).swipe(dx);
+        idle();
+    }
+
+    @Test
+    public void aSwipeFarEnoughMovesToTheNeighbouringSectionButNotPastTheFirst() {
+        FirebaseAuth.getInstance().signInAs("u_alex");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ui.AppContent.navController(activity).navigate("scoreboard/lg_sunday", o -> kotlin.Unit.INSTANCE);
+        idle();
+        swipe(-300f);
+        assertEquals("lineup/{leagueId}", route());
+        swipe(-50f);
+        assertEquals("lineup/{leagueId}", route());
+        swipe(300f);
+        assertTrue(route().startsWith("scoreboard/"));
+        swipe(300f);
+        assertTrue(route().startsWith("scoreboard/"));
+    }
+
     @Test
     public void sectionMenuOpensASectionClosesAndLeadsBackToTheLeaguesAndAbout() {
         open("scoreboard/lg_sunday");

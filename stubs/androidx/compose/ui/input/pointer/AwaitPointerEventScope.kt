@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AwaitPointerEventScope with its PointerEvent, PointerInputChange (position, pressed) and PointerEventPass (the node tree delivers no pointer events, so no scope is made).
+// Stand-in: Compose UI AwaitPointerEventScope with its PointerEvent, PointerInputChange (position, pressed; also the z0.r_2 handlers take) and PointerEventPass (uikit.Pointer delivers the events).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -10,7 +10,7 @@ class PointerInputChange(
     val previousPosition: Offset = Offset.Zero,
     val pressed: Boolean = false,
     val previousPressed: Boolean = false,
-) {
+) : z0.r_2 {
     var isConsumed: Boolean = false
         private set
 
@@ -22,5 +22,8 @@ class PointerInputChange(
 class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
+    /** the event last handed to awaitPointerEvent */
+    val currentEvent: PointerEvent
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
