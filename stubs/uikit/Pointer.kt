@@ -1,6 +1,6 @@
 // Stand-in for Compose's pointerInput modifier element and the SuspendingPointerInputModifierNode it runs: the handler's
-// suspend block runs (unconfined, started at the first event, as Compose starts it lazily) on a scope to which tap/swipe
-// hand pointer events; a handler instance keeps one running block, as Compose keeps it while the handler stays the same.
+// suspend block runs (unconfined, started at the first event, as Compose starts it lazily) on a scope to which swipe (the
+// launcher's "swipe", tests) hands pointer events; a handler instance keeps one running block, as Compose keeps it while the handler stays the same.
 package uikit
 
 import androidx.compose.ui.geometry.Offset
@@ -21,15 +21,9 @@ import uitree.UiNode
 class Pointer(key: Any?, val handler: PointerInputEventHandler) : Mod("pointerInput", key) {
 
     /** hands one event to the handler's block, starting the block at the first event */
-    fun send(event: PointerEvent) {
+    private fun send(event: PointerEvent) {
         val session = synchronized(SESSIONS) { SESSIONS.getOrPut(handler) { Session(handler) } }
         session.send(event)
-    }
-
-    /** a press and a release at one point */
-    fun tap(at: Offset = Offset.Zero) {
-        send(PointerEvent(listOf(PointerInputChange(at, at, pressed = true, previousPressed = false))))
-        send(PointerEvent(listOf(PointerInputChange(at, at, pressed = false, previousPressed = true))))
     }
 
     /** a press, a horizontal move of dx in two steps, and a release */
