@@ -618,7 +618,10 @@ public final class DraftActions {
     /** A team document as the TeamRow the savers take. */
     static app.fantasy.TeamRow myTeamRow(com.google.firebase.firestore.DocumentSnapshot doc) {
         Long onAt = doc.getLong("autofillOnAt");
-        return new app.fantasy.TeamRow(doc.getId(), doc.getString("name") != null ? doc.getString("name") : "", doc.getString("ownerUid"), null,
+        Object shell = doc.get("logo.shell");
+        Object mark = doc.get("logo.mark");
+        app.fantasy.TeamLogo logo = shell instanceof String && mark instanceof String ? new app.fantasy.TeamLogo((String) shell, (String) mark) : null;
+        return new app.fantasy.TeamRow(doc.getId(), doc.getString("name") != null ? doc.getString("name") : "", doc.getString("ownerUid"), logo,
                 Boolean.TRUE.equals(doc.getBoolean("draftAuto")), doc.getString("realName") != null ? doc.getString("realName") : "", doc.getBoolean("autofillOverride"),
                 onAt != null ? onAt : 0L);
     }
@@ -657,7 +660,10 @@ public final class DraftActions {
         U.Y_2 leagueDoc = myTeamDoc(composer, "leagues/" + leagueId);
         U.Y_2 players = myTeamPlayers(composer);
         app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
-        Long shownWeek = week != null && week != 0L ? week : nflState != null ? Long.valueOf(nflState.week) : null;
+        // the viewed week: the week header's previous / current / next buttons set it (LineupWeekItem); the current NFL week until then
+        U.Y_2 viewWeek = ChatScreenKt2.seasonState(composer, null);
+        Long shownWeek = week != null && week != 0L ? week : viewWeek.getValue() != null ? (Long) viewWeek.getValue()
+                : nflState != null ? Long.valueOf(nflState.week) : null;
         String season = nflState != null ? nflState.season : null;
         java.util.List teamList = (java.util.List) teams.getValue();
         com.google.firebase.firestore.DocumentSnapshot team = myTeamOwn(teamList, auth);
@@ -668,6 +674,15 @@ public final class DraftActions {
         U.Y_2 games = ChatScreenKt2.seasonWeekDoc(composer, "schedule", "games", season, shownWeek);
         U.Y_2 byes = myTeamDoc(composer, "state/byeWeeks");
         U.Y_2 stats = ChatScreenKt2.seasonWeekDoc(composer, "projections", "players", season, shownWeek);
+        U.Y_2 leagueInfo = myTeamLeagueInfo(composer, leagueId);
+        U.Y_2 points = ChatScreenKt2.seasonWeekDoc(composer, "stats", "players", season, shownWeek);
+        U.Y_2 matchups = myTeamMatchups(composer, leagueId);
+        Object pulse = composer.M();
+        if (pulse == U.k_2.a) {
+            pulse = new t.c_2(Float.valueOf(1.0f));
+            composer.j0(pulse);
+        }
+        t.c_2 editPulse = (t.c_2) pulse;
         // edit state: the slots being edited (null until taken from the saved lineup), the chosen slot, the message, saving
         U.Y_2 draft = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 chosen = ChatScreenKt2.seasonState(composer, null);
@@ -688,18 +703,15 @@ public final class DraftActions {
         java.util.Map savedSlots = saved != null ? saved.slots : null;
         java.util.Map carried = savedSlots == null && previous != null ? previous.slots : null;
         java.util.Map<String, app.fantasy.TeamGame> gamesByTeam = myTeamGames((java.util.Map) games.getValue());
-        if (editing && draft.getValue() == null && saved != null && previous != null) {
-            java.util.Map<String, Object> start = new java.util.LinkedHashMap<>();
-            java.util.Map from = savedSlots != null ? savedSlots : carried != null ? carried : java.util.Collections.emptyMap();
-            for (String slot : slotKeys) {
-                start.put(slot, from.get(slot));
-            }
-            draft.setValue(start);
-        }
+        // The edited slots start from the saved lineup (else last week's), rostered players only, each once (TeamMapLoader), once all three are loaded.
+        boolean editReady = editing && saved != null && previous != null && rosterDoc != null;
+        U.b_2.j(new Object[]{editReady}, editReady ? new TeamMapLoader(rosterIds, lineup, lastWeek, draft, null)
+                : (kotlin.jvm.functions.Function2) (s, c) -> kotlin.Unit.INSTANCE, composer);
         java.util.Map shownSlots = editing ? (java.util.Map) draft.getValue() : savedSlots != null ? savedSlots : carried;
         boolean autofillOn = myTeamAutofillOn(league, team);
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) leagueInfo.getValue();
 
-        ChatScreenKt2.seasonScaffold(composer, editing ? "Edit Lineup" : "My Team", onBack, content, list -> {
+        myTeamScaffold(composer, editing, onBack, team != null ? myTeamRow(team) : null, onOpenHelmet, onOpenBadges, content, list -> {
             if (league == null || nflState == null) {
                 return;
             }
@@ -707,21 +719,34 @@ public final class DraftActions {
                 ChatScreenKt2.seasonRow(list, "noTeam", "You don't manage a team in this league.");
                 return;
             }
-            ChatScreenKt2.seasonRow(list, "week", "Week " + shownWeek);
             if (!editing) {
-                if (savedSlots == null && carried != null) {
-                    ChatScreenKt2.seasonRow(list, "carried", autofillOn
-                            ? "Not saved yet — carried over from last week. Open Edit Lineup and save it" + ", or we'll auto-fill your best available players once the week locks."
-                            : "Not saved yet — this is carried over from last week as a starting point only. Auto-fill is off for your team, so nobody will actually start unless you save this.");
-                } else if (savedSlots == null) {
-                    ChatScreenKt2.seasonRow(list, "none", autofillOn ? "No lineup set for this week."
-                            : "No lineup set — auto-fill is off for your team, so you'll start nobody unless you open Edit Lineup and save one.");
+                if (saved == null || previous == null) {
+                    return;
                 }
+                // The week header is the first-commit LineupWeekItem: the team, previous / current / next week, the week's points and score,
+                // the bye, lock and not-saved notes, Edit Lineup (onEdit with the week) and the "Starters" title.
+                java.util.Map scoringMap = info != null ? info.scoring : java.util.Collections.emptyMap();
+                double total = 0;
+                if (shownSlots != null) {
+                    for (Object id : shownSlots.values()) {
+                        if (id != null) {
+                            total += scoreFor(ChatScreenKt2.seasonStatDoubles((java.util.Map) points.getValue()), scoringMap, (String) id);
+                        }
+                    }
+                }
+                long current = nflState.week;
+                list.item("week", new LineupWeekItem(false, myTeamRow(team), shownWeek < current, false, editPulse, (a5.c_2) w -> onEdit.invoke(w), shownWeek,
+                        info == null || info.money == null, info != null ? info.money : null, null, shownWeek <= current, autofillOn, false, 1L,
+                        info != null && info.seasonWeeks > current ? info.seasonWeeks : current, total, viewWeek, current, matchups, lineup, lastWeek, leagueInfo, leagueId));
+            } else {
+                ChatScreenKt2.seasonRow(list, "week", "Week " + shownWeek);
             }
             boolean anyLocked = false;
             java.util.Set<Object> started = new java.util.HashSet<>();
             if (shownSlots != null) {
-                ChatScreenKt2.seasonRow(list, "starters", "Starters");
+                if (editing) {
+                    ChatScreenKt2.seasonRow(list, "starters", "Starters");
+                }
                 for (String slot : slotKeys) {
                     Object id = shownSlots.get(slot);
                     app.fantasy.PlayerRow p = id != null ? (app.fantasy.PlayerRow) playerMap.get(id) : null;
@@ -742,7 +767,7 @@ public final class DraftActions {
                     }
                 }
             }
-            if (anyLocked) {
+            if (anyLocked && editing) {
                 ChatScreenKt2.seasonRow(list, "locked", "Slots are locked for games that have started.");
             }
             String slot = (String) chosen.getValue();
@@ -793,11 +818,9 @@ public final class DraftActions {
                     }
                 }
                 java.util.Map scoring = league.get("settings.scoring") instanceof java.util.Map ? (java.util.Map) league.get("settings.scoring") : java.util.Collections.emptyMap();
-                app.fantasy.LeagueInfo info = null;
-                U.Y_2 leagueState = U.b_2.w(info);
                 U.Y_2 savedState = U.b_2.w(new app.fantasy.LineupState(savedSlots != null ? savedSlots : carried, false));
                 ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill best lineup", () -> {
-                    new AutoFillLineup(gamesByTeam, rostered, myTeamRosterSlots(rosterSlots), shownWeek, byeWeeks, leagueState,
+                    new AutoFillLineup(gamesByTeam, rostered, myTeamRosterSlots(rosterSlots), shownWeek, byeWeeks, leagueInfo,
                             ChatScreenKt2.seasonStatDoubles((java.util.Map) stats.getValue()), savedState, slotKeys, records, System.currentTimeMillis(), draft, message).invoke();
                     return kotlin.Unit.INSTANCE;
                 });
@@ -806,13 +829,6 @@ public final class DraftActions {
             }
             if (message.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "message", (String) message.getValue());
-            }
-            if (!editing) {
-                if (onEdit != null) {
-                    ChatScreenKt2.seasonRowButton(list, "edit", "Edit Lineup", () -> onEdit.invoke(shownWeek));
-                }
-                ChatScreenKt2.seasonRowButton(list, "helmet", "Your helmet", onOpenHelmet);
-                ChatScreenKt2.seasonRowButton(list, "badges", "Badges", () -> onOpenBadges.invoke(teamId));
             }
         });
         U.p0_2 restart = composer.u();
@@ -1499,6 +1515,45 @@ public final class DraftActions {
     // ---- wave9 B
 
     // ---- wave9 C
+    /** The league's matchup documents as MatchupRows (DocumentMapper kind 3); empty until loaded. */
+    static U.Y_2 myTeamMatchups(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        ChatScreenKt2.seasonListen(composer, new Object[]{"matchups/" + leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("leagues/" + leagueId + "/matchups").addSnapshotListener(new DocumentMapper((kotlin.jvm.functions.Function1) rows -> {
+                    state.setValue(rows);
+                    return kotlin.Unit.INSTANCE;
+                }, 3)));
+        return state;
+    }
+
+    /** The league document as the LeagueInfo its first-commit reader makes (SnapshotListener kind 5); null until loaded. */
+    static U.Y_2 myTeamLeagueInfo(U.o_2 composer, String leagueId) {
+        U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{"leagueInfo/" + leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .document("leagues/" + leagueId).addSnapshotListener(new app.fantasy.SnapshotListener((kotlin.jvm.functions.Function1) info -> {
+                    state.setValue(info);
+                    return kotlin.Unit.INSTANCE;
+                }, 5)));
+        return state;
+    }
+
+    /**
+     * The My Team screen's frame: the first-commit top bar (ScaffoldSlotContent mode 1: the "My Team" / "Edit Lineup" title,
+     * back, the team's helmet (onOpenHelmet) and badges (onOpenBadges with the team id) actions, then the route's content) over the rows.
+     */
+    static void myTeamScaffold(U.o_2 composer, boolean editing, kotlin.jvm.functions.Function0 onBack, app.fantasy.TeamRow team,
+            kotlin.jvm.functions.Function0 onOpenHelmet, kotlin.jvm.functions.Function1 onOpenBadges, c0.d_2 content, java.util.function.Consumer<C.i_2> rows) {
+        Object topBar = c0.e_2.e(-1411535062, new ScaffoldSlotContent(editing, onBack, team, onOpenHelmet, onOpenBadges, content), composer);
+        Object body = (a5.f_2) (padding, c, changed) -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+                rows.accept((C.i_2) scope);
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
     /**
      * The lineup slot's warning beside its dropdown (MatchCardContent, SeedDropdown): a player ruled out
      * (PlayerStatusChips.OUT_STATUSES) or whose team is missing from this week's schedule gets a WarnMessage;
