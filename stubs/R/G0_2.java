@@ -1,14 +1,14 @@
-// Stand-in: material3 IconToggleButton under the scrambled name R.G0_2 (a): a click toggles checked through onCheckedChange; the icon is composed inside.
+// Stand-in: material3 ExposedDropdownMenuBox under the scrambled name R.G0_2 (a): a click on the box toggles expanded through onExpandedChange; the content is composed with an ExposedDropdownMenuBoxScope (R.C0_2) as its receiver.
 package R;
 
 public final class G0_2 {
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, Object onCheckedChange, g0.r_2 modifier, Object content, runtime.Composer composer, int changed,
+    public static void a(boolean expanded, Object onExpandedChange, g0.r_2 modifier, Object content, runtime.Composer composer, int changed,
             int defaults) {
-        uikit.Ui.node(composer, "iconbutton", n -> {
-            n.selected = checked;
-            n.onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        uikit.Ui.node(composer, "dropdownbox", n -> {
+            n.selected = expanded;
+            n.onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(!expanded);
             uikit.Ui.modifier(n, modifier);
-        }, () -> uikit.Ui.content(content, composer));
+        }, () -> uikit.Ui.content(content, new C0_2(), composer));
     }
 }

@@ -778,7 +778,6 @@ public final class ChatScreenKt2 {
         U.Y_2 teams = seasonTeams(composer, leagueId);
         U.Y_2 rosters = DraftActions.movesRosters(composer, leagueId);
         U.Y_2 players = DraftActions.movesPlayers(composer);
-        U.Y_2 draft = DraftActions.movesDraftStatus(composer, leagueId);
         U.Y_2 league = DraftActions.movesLeague(composer, leagueId);
         U.Y_2 receiver = seasonState(composer, team);
         U.Y_2 offer = seasonState(composer, java.util.Collections.emptySet());
@@ -794,85 +793,45 @@ public final class ChatScreenKt2 {
                         trades.setValue(rows);
                     }
                 }));
+        // the pieces' other states: the team menu open, the teams as TeamRows, both rosters (read each pass, as LeagueAddScreen does)
+        U.Y_2 menuOpen = seasonState(composer, Boolean.FALSE);
+        U.Y_2 members = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 myRoster = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 otherRoster = seasonState(composer, java.util.Collections.emptyList());
         java.util.List teamDocs = (java.util.List) teams.getValue();
         String myTeamId = seasonMyTeamId(teamDocs, auth);
+        java.util.List<app.fantasy.TeamRow> teamRows = new java.util.ArrayList<>();
+        app.fantasy.TeamRow myTeam = null;
+        for (Object doc : teamDocs) {
+            app.fantasy.TeamRow row = DraftActions.myTeamRow((com.google.firebase.firestore.DocumentSnapshot) doc);
+            teamRows.add(row);
+            myTeam = row.id.equals(myTeamId) ? row : myTeam;
+        }
+        members.setValue(teamRows);
         java.util.Map<String, java.util.List<String>> rosterMap = rosters.getValue() != null ? (java.util.Map) rosters.getValue() : java.util.Collections.emptyMap();
-        java.util.Map<String, app.fantasy.PlayerRow> byId = DraftActions.movesPlayersById((java.util.List) players.getValue());
+        myRoster.setValue(rosterMap.getOrDefault(myTeamId, java.util.Collections.emptyList()));
+        otherRoster.setValue(rosterMap.getOrDefault((String) receiver.getValue(), java.util.Collections.emptyList()));
         app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
-        String other = (String) receiver.getValue();
-        java.util.Set<String> giving = (java.util.Set) offer.getValue();
-        java.util.Set<String> getting = (java.util.Set) request.getValue();
-        boolean draftDone = "complete".equals(draft.getValue());
-        seasonScaffold(composer, "Trades", onBack, content, list -> {
-            if (!draftDone) {
-                seasonRow(list, "closed", "Trades open once the draft finishes.");
-                return;
-            }
-            String text = (String) message.getValue();
-            if (text != null) {
-                seasonRow(list, "message", text);
-            }
-            for (Object row : (java.util.List) trades.getValue()) {
-                app.fantasy.TradeRow trade = (app.fantasy.TradeRow) row;
-                if (trade.proposerTeamId.equals(myTeamId) || trade.receiverTeamId.equals(myTeamId)) {
-                    seasonRowButton(list, "trade-" + trade.id, "Review trade: " + seasonTeamName(teamDocs, trade.proposerTeamId) + " → "
-                            + seasonTeamName(teamDocs, trade.receiverTeamId) + " (" + trade.status + ")", () -> onOpenTrade.invoke(trade.id));
-                }
-            }
-            seasonRow(list, "title", "Propose a trade", other == null ? "Choose a team…" : "With " + seasonTeamName(teamDocs, other));
-            list.item("teams", (a5.f_2) (s, c, ch) -> {
-                for (Object doc : teamDocs) {
-                    String id = ((com.google.firebase.firestore.DocumentSnapshot) doc).getId();
-                    if (!id.equals(myTeamId)) {
-                        seasonButton((U.o_2) c, (id.equals(other) ? "✓ " : "") + seasonTeamName(teamDocs, id), () -> {
-                            receiver.setValue(id);
-                            request.setValue(java.util.Collections.emptySet());
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            if (myTeamId == null || other == null) {
-                return;
-            }
-            seasonRow(list, "giving", "Giving: " + movesNames(byId, giving));
-            movesToggles(list, "give", rosterMap.get(myTeamId), giving, offer, byId);
-            seasonRow(list, "getting", "Getting: " + movesNames(byId, getting));
-            movesToggles(list, "get", rosterMap.get(other), getting, request, byId);
-            int size = rosterMap.get(myTeamId) != null ? rosterMap.get(myTeamId).size() : 0;
-            int limit = info != null ? app.roster.RosterSlotMath.totalSlots(info.rosterSlots) : 0;
-            seasonRow(list, "after", "Roster after: " + (size - giving.size() + getting.size()) + " / " + limit);
-            seasonRowButton(list, "propose", Boolean.TRUE.equals(loading.getValue()) ? "Sending…" : "Propose", () -> {
-                if (!Boolean.TRUE.equals(loading.getValue()) && (!giving.isEmpty() || !getting.isEmpty())) {
-                    new LaunchAction2(scope, loading, message, leagueId, receiver, offer, request).invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        });
+        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
+        boolean commissioner = info != null && user != null && user.getUid().equals(info.commissionerUid);
+        // incoming rows: "Reject" opens the trade's review (its reason field), "Accept" (with the trade's id) answers it here
+        a5.c_2 onReject = trade -> onOpenTrade.invoke(((app.fantasy.TradeRow) trade).id);
+        a5.c_2 onAccept = tradeId -> {
+            message.setValue(null);
+            return l5.D_2.u(scope, null, new RespondToTradeAction(leagueId, (String) tradeId, () -> kotlin.Unit.INSTANCE, message, loading, null), 3);
+        };
+        // rankings, per-player stats, scoring weights and season points: nothing in the tree loads them for this screen (rows show "\u2014")
+        java.util.Map none = java.util.Collections.emptyMap();
+        SeasonPoints points = new SeasonPoints(none, none, null, null, null, 28);
+        movesScaffold(composer, "Trades", onBack, content, new TradesContent(myTeam, leagueId, auth, DraftActions.movesPlayersById((java.util.List) players.getValue()),
+                (java.util.Set) offer.getValue(), none, none, none, points, (java.util.Set) request.getValue(), scope, onReject, onAccept, commissioner, false,
+                league, trades, members, menuOpen, receiver, offer, request, myRoster, otherRoster, loading, message));
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (a5.e_2) (c, ch) -> {
                 TeamPlayerScreen(leagueId, auth, onBack, team, player, onOpenTrade, onOpenRoster, content, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
-        }
-    }
-
-    /** One button per roster player that puts it in or out of the chosen set. */
-    static void movesToggles(C.i_2 list, String key, java.util.List<String> roster, java.util.Set<String> chosen, U.Y_2 state, java.util.Map<String, app.fantasy.PlayerRow> byId) {
-        if (roster == null) {
-            return;
-        }
-        for (String id : roster) {
-            seasonRowButton(list, key + "-" + id, (chosen.contains(id) ? "✓ " : "") + DraftActions.movesPlayerName(byId, id), () -> {
-                java.util.Set<String> next = new java.util.LinkedHashSet<>(chosen);
-                if (!next.remove(id)) {
-                    next.add(id);
-                }
-                state.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            });
         }
     }
 
@@ -1025,6 +984,26 @@ public final class ChatScreenKt2 {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** seasonScaffold with a padding-scoped body of its own (TradesContent on the trades route). */
+    static void movesScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
+        Object topBar = (a5.e_2) (c, changed) -> {
+            R.t_2.b((a5.e_2) (c2, ch2) -> {
+                seasonText((U.o_2) c2, title);
+                return kotlin.Unit.INSTANCE;
+            }, null, (a5.e_2) (c2, ch2) -> {
+                seasonButton((U.o_2) c2, "Back", onBack);
+                return kotlin.Unit.INSTANCE;
+            }, (a5.f_2) (scope, c2, ch2) -> {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0.0f, null, null, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
     /** A trade roster with the chosen players first (RosterLazyContent pins each side's picks): a stable split, order kept within both parts. */
     public static java.util.List prioritizeItems(java.util.List items, java.util.Set first) {
         java.util.List picked = new java.util.ArrayList();

@@ -1030,20 +1030,10 @@ public final class DraftActions {
         return state;
     }
 
-    /** leagues/{id}/waivers: player id to its waiver doc; null until loaded. */
+    /** leagues/{id}/waivers: player id to its waiver doc; null until loaded (the first-commit listener, WaiverEffect kind 0, as a DisposableEffect). */
     static U.Y_2 movesWaivers(U.o_2 composer, String leagueId) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
-        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "waivers"}, () -> movesLeagueCollection(leagueId, "waivers").addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                java.util.Map<String, app.fantasy.WaiverDoc> waivers = new java.util.LinkedHashMap<>();
-                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                    Long clearsAt = doc.getLong("clearsAt");
-                    Long droppedAt = doc.getLong("droppedAt");
-                    waivers.put(doc.getId(), new app.fantasy.WaiverDoc(clearsAt != null ? clearsAt : 0L, droppedAt != null ? droppedAt : 0L, doc.getString("droppedByTeamId")));
-                }
-                state.setValue(waivers);
-            }
-        }));
+        U.b_2.c(leagueId, new WaiverEffect(true, com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, state), composer);
         return state;
     }
 

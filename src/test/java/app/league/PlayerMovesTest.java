@@ -143,26 +143,26 @@ public class PlayerMovesTest {
         assertTrue(texts(before).toString(), texts(before).contains("Trades open once the draft finishes."));
 
         UiNode root = open("trades/lg_sunday?team=t2Casey&player=p_k1");
-        click(root, "Miles Brandt (QB)");
+        click(root, "Miles Brandt  QB \u00b7 OSU  \u2014");
         List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("Giving: Miles Brandt (QB)"));
-        assertTrue(shown.contains("Getting: Luis Ortega (K)"));
+        assertTrue(shown.toString(), shown.contains("\u2713 Miles Brandt  QB \u00b7 OSU  \u2014"));
+        assertTrue(shown.contains("\u2713 Luis Ortega  K \u00b7 TEX  \u2014"));
+        assertTrue(shown.contains("Giving 1 \u00b7 0.00 proj \u00b7 0.00 L3"));
         assertTrue(shown.contains("Roster after: 4 / 12"));
         click(root, "Propose");
         assertTrue(texts(root).toString(), texts(root).contains("Trade proposed."));
         assertTrue(docs("leagues/lg_sunday/trades").stream().anyMatch(t -> "t2Casey".equals(t.getString("receiverTeamId"))
                 && List.of("p_qb2").equals(t.get("offerPlayers")) && List.of("p_k1").equals(t.get("requestPlayers"))));
-        click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
-        assertEquals("tradeReview/{leagueId}/{tradeId}", route());
+        assertTrue(texts(root).contains("Alex in Chains sends Miles Brandt to Casey at the Bat for Luis Ortega"));
     }
 
     @Test
     public void theReceiverAcceptsATradeAndThePlayersSwap() {
         UiNode root = open("trades/lg_sunday");
-        click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
         click(root, "Accept");
-        assertEquals("trades/{leagueId}?team={team}&player={player}", route());
-        assertTrue(texts(root).toString(), texts(root).contains("Review trade: Blair Force One \u2192 Alex in Chains (accepted)"));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("No offers to you."));
+        assertTrue(shown.indexOf("Blair Force One sends Caleb Young to Alex in Chains for Grant Lowe") > shown.indexOf("Accepted, in the veto window"));
         assertEquals("accepted", doc("leagues/lg_sunday/trades/tr1").getString("status"));
         assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2Alex").get("playerIds")).contains("p_wr2"));
         assertTrue(((List<?>) doc("leagues/lg_sunday/rosters/t2Blair").get("playerIds")).contains("p_te1"));
@@ -172,7 +172,8 @@ public class PlayerMovesTest {
     @Test
     public void theReceiverRejectsWithAReasonAndTheProposerMayCancel() {
         UiNode root = open("trades/lg_sunday");
-        click(root, "Review trade: Blair Force One \u2192 Alex in Chains (pending)");
+        click(root, "Reject");
+        assertEquals("tradeReview/{leagueId}/{tradeId}", route());
         click(root, "Reject");
         UiNode field = find(root, "field");
         field.onValueChange.accept("  Not enough  ");
