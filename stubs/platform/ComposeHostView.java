@@ -95,7 +95,8 @@ public class ComposeHostView extends FrameLayout {
             MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = dispatcher.plus(clock[0]);
+        // an exception in a composition ends the app as on a device (thrown on the main looper), not the recomposer alone
+        CoroutineContext context = dispatcher.plus(clock[0]).plus(new CrashOnMain());
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
@@ -144,6 +145,20 @@ public class ComposeHostView extends FrameLayout {
 
         public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
             return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+        }
+    }
+
+    private static final class CrashOnMain extends kotlin.coroutines.AbstractCoroutineContextElement
+            implements kotlinx.coroutines.CoroutineExceptionHandler {
+        CrashOnMain() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable error) {
+            MAIN.post(() -> {
+                throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+            });
         }
     }
 }
