@@ -880,10 +880,8 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, (U.o_2) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new SignInLambda(leagueId, auth, (a5.a_2) onOpenHelmet, (a5.c_2) onOpenBadges, (a5.a_2) onBack, content, editing, week,
+                    (a5.c_2) onEdit, changed, defaults);
         }
     }
 
@@ -1287,10 +1285,8 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new SignInContentLambda(leagueId, auth, (a5.a_2) onBack, (a5.a_2) onOpenLog, (a5.a_2) onOpenLeaders, add, (a5.c_2) onOpenTeam,
+                    (a5.e_2) onTrade, (a5.a_2) onOpenLineup, (c0.d_2) content, changed);
         }
     }
 
