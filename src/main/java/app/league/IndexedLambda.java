@@ -181,7 +181,7 @@ public final class IndexedLambda implements Function1 {
                 }
             case 15:
                 {
-                    PlayerRow row = (PlayerRow) arg;
+                    app.fantasy.Standing row = (app.fantasy.Standing) arg;
                     Intrinsics.checkNotNullParameter(row, "it");
                     return row.id;
                 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the sign-in list: a sign-in item, an options item, one row per sheet entry, then a
  * footer, in that order.
  */
-public final class SignInLazyColumnContent implements Function1 {
+public final class SignInLazyColumnContent implements a5.c_2 {
     public final String $label;
     public final FirebaseAuth $auth;
     public final boolean $isTablet;
