@@ -505,12 +505,15 @@ public final class ChatScreenKt2 {
         U.Y_2 league = seasonScoring(composer, leagueId);
         U.Y_2 teams = seasonTeams(composer, leagueId);
         app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
-        Long shownWeek = week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
+        // the week the stepper (GamesNotStartedItem's WeekSection) moved to; before any step, the route's week, else the current one
+        U.Y_2 steppedWeek = seasonState(composer, null);
+        Long shownWeek = steppedWeek.getValue() != null ? (Long) steppedWeek.getValue() : week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
         String season = nflState != null ? nflState.season : null;
+        U.Y_2 leagueDoc = DraftActions.myTeamDoc(composer, "leagues/" + leagueId);
         U.Y_2 matchups = seasonMatchups(composer, leagueId, shownWeek, false);
         U.Y_2 stats = seasonWeekDoc(composer, "stats", "players", season, shownWeek);
         // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
-        java.util.Map gameMap = MatchScheduleUtils.loadScores(week, composer, 0);
+        java.util.Map gameMap = MatchScheduleUtils.loadScores(shownWeek, composer, 0);
         U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());
         seasonListen(composer, new Object[]{leagueId, shownWeek, "lineups"}, () -> shownWeek == null ? null
                 : com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("lineups")
@@ -525,10 +528,16 @@ public final class ChatScreenKt2 {
         java.util.Map slotsByTeam = (java.util.Map) lineups.getValue();
         String myTeamId = seasonMyTeamId(teamList, auth);
         // play banner: the stats seen last time and the newest play since
-        Object[] lastStats = seasonRemember(composer, () -> new Object[1]);
+        Object[] lastStats = seasonRemember(composer, () -> new Object[2]);
         U.Y_2 banner = seasonState(composer, null);
+        // a step to another week starts over (that week's stats are no new plays); plays come live only in the current NFL week
+        if (!java.util.Objects.equals(lastStats[1], shownWeek)) {
+            lastStats[0] = null;
+            lastStats[1] = shownWeek;
+            banner.setValue(null);
+        }
         if (lastStats[0] != players) {
-            if (lastStats[0] != null && myTeamId != null) {
+            if (lastStats[0] != null && myTeamId != null && nflState != null && shownWeek != null && shownWeek == nflState.week) {
                 java.util.List<String> mine = new java.util.ArrayList<>();
                 java.util.List<String> theirs = new java.util.ArrayList<>();
                 for (Object row : matchups.getValue() != null ? (java.util.List) matchups.getValue() : java.util.Collections.emptyList()) {
@@ -554,6 +563,15 @@ public final class ChatScreenKt2 {
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
         java.util.List rows = (java.util.List) matchups.getValue();
         app.fantasy.PlayEvent play = (app.fantasy.PlayEvent) banner.getValue();
+        U.Y_2 started = seasonState(composer, Boolean.FALSE);
+        started.setValue(!players.isEmpty());
+        long currentWeek = nflState != null ? nflState.week : shownWeek != null ? shownWeek : 1L;
+        // the season's last week: the regular season's weeks and the playoff weeks (the league's settings, as LeagueInfo reads them)
+        com.google.firebase.firestore.DocumentSnapshot leagueSnapshot = (com.google.firebase.firestore.DocumentSnapshot) leagueDoc.getValue();
+        Object regularWeeks = leagueSnapshot != null ? leagueSnapshot.get("settings.regularSeasonWeeks") : null;
+        Object playoffWeeks = leagueSnapshot != null && Boolean.TRUE.equals(leagueSnapshot.get("settings.playoffsEnabled")) ? leagueSnapshot.get("settings.playoffWeeks") : null;
+        long lastWeek = Math.max(Math.max(currentWeek, shownWeek != null ? shownWeek : 1L), (regularWeeks instanceof Number ? ((Number) regularWeeks).longValue() : 0L)
+                + (playoffWeeks instanceof Number ? ((Number) playoffWeeks).longValue() : 0L));
         seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
             if (play != null) {
                 seasonRow(list, "play", seasonPlayHeadline(play));
@@ -565,8 +583,9 @@ public final class ChatScreenKt2 {
             if (rows.isEmpty()) {
                 seasonRow(list, "none", "No matchups this week.");
             }
-            if (players.isEmpty()) {
-                seasonRow(list, "notStarted", "Games haven't started. Everything is 0.00 until they do.");
+            // the first-commit item of the week stepper and, until the week's stats arrive, the note that games haven't started
+            if (shownWeek != null) {
+                list.item("week", new GamesNotStartedItem(false, shownWeek, 1L, lastWeek, currentWeek, steppedWeek, started));
             }
             java.util.Set<String> shown = new java.util.HashSet<>();
             for (Object row : rows) {

@@ -82,6 +82,15 @@ public class SeasonScreensTest {
         assertTrue(shown.toString(), shown.contains("Week 1"));
         assertTrue(shown.contains("Alex in Chains 40.10"));
         assertTrue(!shown.contains("Games haven't started. Everything is 0.00 until they do."));
+
+        // the week stepper: a week on, then back to the current week
+        UiNode week1 = open("scoreboard/lg_sunday?week=1");
+        uikit.Ui.onClick(outermostClickable(week1, "\u203A")).run();
+        idle();
+        assertTrue(texts(week1).toString(), texts(week1).contains("Week 2") && texts(week1).contains("Current week"));
+        uikit.Ui.onClick(outermostClickable(week1, "Current week")).run();
+        idle();
+        assertTrue(texts(week1).contains("Week 3") && !texts(week1).contains("Current week"));
     }
 
     @Test
