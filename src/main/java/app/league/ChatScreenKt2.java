@@ -444,6 +444,17 @@ public final class ChatScreenKt2 {
 
     /** A screen: a top bar with the title, a back button and the route's content, then a list of rows. */
     static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, java.util.function.Consumer<C.i_2> rows) {
+        seasonScaffold(composer, title, onBack, content, (a5.f_2) (padding, c, changed) -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+                rows.accept((C.i_2) scope);
+                return kotlin.Unit.INSTANCE;
+            }, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A screen's scaffold: a top bar with the title, a back button and the route's content, then the body (padding, composer, changed). */
+    static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, a5.f_2 body) {
         Object topBar = (a5.e_2) (c, changed) -> {
             R.t_2.b((a5.e_2) (c2, ch2) -> {
                 seasonText((U.o_2) c2, title);
@@ -457,13 +468,6 @@ public final class ChatScreenKt2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, 0.0f, null, null, (U.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Object body = (a5.f_2) (padding, c, changed) -> {
-            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
-                rows.accept((C.i_2) scope);
-                return kotlin.Unit.INSTANCE;
-            }, (U.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
@@ -629,7 +633,11 @@ public final class ChatScreenKt2 {
         }
     }
 
-    /** Standings from the league's matchups: wins, losses, ties and points; a message before the season starts. */
+    /**
+     * Standings from the league's matchups through the first-commit scaffold body StandingsContent (its list,
+     * SignInLazyColumnContent: the account line, the header, a TeamRowContent row a team: name, W-L-T, PF and PA);
+     * its placeholder while no week has results.
+     */
     public static void LeagueFeedScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenTeam, Object content, U.o_2 composer, int changed) {
         composer.a0(-1669828839);
@@ -637,22 +645,33 @@ public final class ChatScreenKt2 {
         U.Y_2 matchups = seasonMatchups(composer, leagueId, null, true);
         java.util.List teamList = (java.util.List) teams.getValue();
         java.util.List rows = (java.util.List) matchups.getValue();
-        seasonScaffold(composer, "Standings", onBack, content, list -> {
-            if (rows == null) {
-                return;
+        // StandingsContent's states: the table (null shows its placeholder), the teams as TeamRows, the teams' badges by team
+        // id (nothing in the tree loads these for the standings: none); each is set again only when its source list changes
+        Object[] sources = seasonRemember(composer, () -> new Object[2]);
+        U.Y_2 table = seasonState(composer, null);
+        U.Y_2 teamRows = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 badges = seasonState(composer, java.util.Collections.emptyMap());
+        if (sources[0] != rows) {
+            sources[0] = rows;
+            table.setValue(rows == null || rows.isEmpty() ? null : seasonStandings((java.util.List<app.fantasy.MatchupRow>) rows));
+        }
+        if (sources[1] != teamList) {
+            sources[1] = teamList;
+            java.util.List<app.fantasy.TeamRow> list = new java.util.ArrayList<>();
+            for (Object team : teamList) {
+                list.add(DraftActions.myTeamRow((com.google.firebase.firestore.DocumentSnapshot) team));
             }
-            if (rows.isEmpty()) {
-                seasonRow(list, "none", "No standings yet. Your season starts when the draft finishes.");
-                return;
-            }
-            int rank = 0;
-            for (app.fantasy.Standing s : seasonStandings((java.util.List<app.fantasy.MatchupRow>) rows)) {
-                rank++;
-                String record = s.wins + "-" + s.losses + (s.ties > 0 ? "-" + s.ties : "");
-                seasonRowButton(list, s.teamId, rank + ". " + seasonTeamName(teamList, s.teamId) + "  " + record + "  PF " + seasonPoints(s.pointsFor)
-                        + "  PA " + seasonPoints(s.pointsAgainst), () -> onOpenTeam.invoke(s.teamId));
-            }
-        });
+            teamRows.setValue(list);
+        }
+        java.util.List standings = table.getValue() != null ? (java.util.List) table.getValue() : java.util.Collections.emptyList();
+        boolean anyWeekFinished = false;
+        for (Object s : standings) {
+            app.fantasy.Standing standing = (app.fantasy.Standing) s;
+            anyWeekFinished |= standing.wins + standing.losses + standing.ties > 0;
+        }
+        // the badge beside an owner: nothing in the tree says which owners get one (unverified): none
+        seasonScaffold(composer, "Standings", onBack, content, new StandingsContent(leagueId, auth, anyWeekFinished, false, standings,
+                seasonMyTeamId(teamList, auth), (a5.c_2) teamId -> onOpenTeam.invoke(teamId), (a5.c_2) ownerUid -> Boolean.FALSE, table, teamRows, badges));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {

@@ -95,12 +95,13 @@ public class SeasonScreensTest {
 
     @Test
     public void standingsScheduleBracketAndLeadersThroughTheApp() {
-        assertEquals(List.of(
-                "1. Casey at the Bat  1-1  PF 205.00  PA 162.20",
-                "2. Blair Force One  1-1  PF 190.50  PA 178.60",
-                "3. Alex in Chains  1-1  PF 178.60  PA 190.50",
-                "4. Drew Breeze  1-1  PF 162.20  PA 205.00"),
-                texts(open("standings/lg_sunday")).stream().filter(t -> t.contains(" PF ")).collect(java.util.stream.Collectors.toList()));
+        List<String> standings = texts(open("standings/lg_sunday"));
+        assertEquals(standings.toString(), List.of(
+                "Casey at the Bat", "1-1-0 \u00b7 205.00 \u00b7 162.20",
+                "Blair Force One", "1-1-0 \u00b7 190.50 \u00b7 178.60",
+                "Alex in Chains", "1-1-0 \u00b7 178.60 \u00b7 190.50",
+                "Drew Breeze", "1-1-0 \u00b7 162.20 \u00b7 205.00"),
+                standings.subList(standings.indexOf("W-L-T \u00b7 PF \u00b7 PA") + 1, standings.size()));
 
         List<String> schedule = texts(open("schedule/lg_sunday"));
         assertTrue(schedule.toString(), schedule.contains("Week 1  vs Blair Force One  W 101.50-88.20"));
