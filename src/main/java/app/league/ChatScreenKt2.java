@@ -443,7 +443,7 @@ public final class ChatScreenKt2 {
 
     /** A screen: a top bar with the title, a back button and the route's content, then a list of rows. */
     static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, java.util.function.Consumer<C.i_2> rows) {
-        seasonScaffoldBody(composer, title, onBack, content, (a5.f_2) (padding, c, changed) -> {
+        seasonScaffold(composer, title, onBack, content, (a5.f_2) (padding, c, changed) -> {
             x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
                 rows.accept((C.i_2) scope);
                 return kotlin.Unit.INSTANCE;
@@ -452,8 +452,8 @@ public final class ChatScreenKt2 {
         });
     }
 
-    /** The same screen with a first-commit scaffold body (padding, composer, changed). */
-    static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
+    /** A screen's scaffold: a top bar with the title, a back button and the route's content, then the body (padding, composer, changed). */
+    static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, a5.f_2 body) {
         Object topBar = (a5.e_2) (c, changed) -> {
             R.t_2.b((a5.e_2) (c2, ch2) -> {
                 seasonText((U.o_2) c2, title);
@@ -470,6 +470,11 @@ public final class ChatScreenKt2 {
             return kotlin.Unit.INSTANCE;
         };
         R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** The same screen with a first-commit scaffold body (a composable lambda or a5.f_2 of padding, composer, changed). */
+    static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
+        seasonScaffold(composer, title, onBack, content, (a5.f_2) body);
     }
 
     /** One list row of texts. */
@@ -508,8 +513,11 @@ public final class ChatScreenKt2 {
         U.Y_2 league = seasonScoring(composer, leagueId);
         U.Y_2 teams = seasonTeams(composer, leagueId);
         app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
-        Long shownWeek = week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
+        // the week the stepper (GamesNotStartedItem's WeekSection) moved to; before any step, the route's week, else the current one
+        U.Y_2 steppedWeek = seasonState(composer, null);
+        Long shownWeek = steppedWeek.getValue() != null ? (Long) steppedWeek.getValue() : week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
         String season = nflState != null ? nflState.season : null;
+        U.Y_2 leagueDoc = DraftActions.myTeamDoc(composer, "leagues/" + leagueId);
         // the week's matchups (StatsListenerEffect kind 2) and its stats/{season}_{week} players (kind 0: empty while the season is unknown)
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
         U.Y_2 matchups = seasonState(composer, null);
@@ -517,7 +525,7 @@ public final class ChatScreenKt2 {
         U.Y_2 stats = seasonState(composer, java.util.Collections.emptyMap());
         U.b_2.f(new Object[]{season, shownWeek}, new StatsListenerEffect(db, shownWeek != null ? shownWeek : 0L, nfl, stats, 0), composer);
         // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
-        java.util.Map gameMap = MatchScheduleUtils.loadScores(week, composer, 0);
+        java.util.Map gameMap = MatchScheduleUtils.loadScores(shownWeek, composer, 0);
         U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());
         seasonListen(composer, new Object[]{leagueId, shownWeek, "lineups"}, () -> shownWeek == null ? null
                 : com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("lineups")
@@ -532,10 +540,16 @@ public final class ChatScreenKt2 {
         java.util.Map slotsByTeam = (java.util.Map) lineups.getValue();
         String myTeamId = seasonMyTeamId(teamList, auth);
         // play banner: the stats seen last time and the newest play since
-        Object[] lastStats = seasonRemember(composer, () -> new Object[1]);
+        Object[] lastStats = seasonRemember(composer, () -> new Object[2]);
         U.Y_2 banner = seasonState(composer, null);
+        // a step to another week starts over (that week's stats are no new plays); plays come live only in the current NFL week
+        if (!java.util.Objects.equals(lastStats[1], shownWeek)) {
+            lastStats[0] = null;
+            lastStats[1] = shownWeek;
+            banner.setValue(null);
+        }
         if (lastStats[0] != players) {
-            if (lastStats[0] != null && myTeamId != null) {
+            if (lastStats[0] != null && myTeamId != null && nflState != null && shownWeek != null && shownWeek == nflState.week) {
                 java.util.List<String> mine = new java.util.ArrayList<>();
                 java.util.List<String> theirs = new java.util.ArrayList<>();
                 for (Object row : matchups.getValue() != null ? (java.util.List) matchups.getValue() : java.util.Collections.emptyList()) {
@@ -561,6 +575,15 @@ public final class ChatScreenKt2 {
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
         java.util.List rows = (java.util.List) matchups.getValue();
         app.fantasy.PlayEvent play = (app.fantasy.PlayEvent) banner.getValue();
+        U.Y_2 started = seasonState(composer, Boolean.FALSE);
+        started.setValue(!players.isEmpty());
+        long currentWeek = nflState != null ? nflState.week : shownWeek != null ? shownWeek : 1L;
+        // the season's last week: the regular season's weeks and the playoff weeks (the league's settings, as LeagueInfo reads them)
+        com.google.firebase.firestore.DocumentSnapshot leagueSnapshot = (com.google.firebase.firestore.DocumentSnapshot) leagueDoc.getValue();
+        Object regularWeeks = leagueSnapshot != null ? leagueSnapshot.get("settings.regularSeasonWeeks") : null;
+        Object playoffWeeks = leagueSnapshot != null && Boolean.TRUE.equals(leagueSnapshot.get("settings.playoffsEnabled")) ? leagueSnapshot.get("settings.playoffWeeks") : null;
+        long lastWeek = Math.max(Math.max(currentWeek, shownWeek != null ? shownWeek : 1L), (regularWeeks instanceof Number ? ((Number) regularWeeks).longValue() : 0L)
+                + (playoffWeeks instanceof Number ? ((Number) playoffWeeks).longValue() : 0L));
         seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
             if (play != null) {
                 // the play overlay (GaugeKt.ChangeRow, ResultBannerLambda's headline) of the side whose player made it
@@ -579,8 +602,9 @@ public final class ChatScreenKt2 {
             if (rows.isEmpty()) {
                 seasonRow(list, "none", "No matchups this week.");
             }
-            if (players.isEmpty()) {
-                seasonRow(list, "notStarted", "Games haven't started. Everything is 0.00 until they do.");
+            // the first-commit item of the week stepper and, until the week's stats arrive, the note that games haven't started
+            if (shownWeek != null) {
+                list.item("week", new GamesNotStartedItem(false, shownWeek, 1L, lastWeek, currentWeek, steppedWeek, started));
             }
             java.util.Set<String> shown = new java.util.HashSet<>();
             for (Object row : rows) {
@@ -624,7 +648,11 @@ public final class ChatScreenKt2 {
         }
     }
 
-    /** Standings from the league's matchups: wins, losses, ties and points; a message before the season starts. */
+    /**
+     * Standings from the league's matchups through the first-commit scaffold body StandingsContent (its list,
+     * SignInLazyColumnContent: the account line, the header, a TeamRowContent row a team: name, W-L-T, PF and PA);
+     * its placeholder while no week has results.
+     */
     public static void LeagueFeedScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenTeam, Object content, U.o_2 composer, int changed) {
         composer.a0(-1669828839);
@@ -632,22 +660,33 @@ public final class ChatScreenKt2 {
         U.Y_2 matchups = seasonMatchups(composer, leagueId, null, true);
         java.util.List teamList = (java.util.List) teams.getValue();
         java.util.List rows = (java.util.List) matchups.getValue();
-        seasonScaffold(composer, "Standings", onBack, content, list -> {
-            if (rows == null) {
-                return;
+        // StandingsContent's states: the table (null shows its placeholder), the teams as TeamRows, the teams' badges by team
+        // id (nothing in the tree loads these for the standings: none); each is set again only when its source list changes
+        Object[] sources = seasonRemember(composer, () -> new Object[2]);
+        U.Y_2 table = seasonState(composer, null);
+        U.Y_2 teamRows = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 badges = seasonState(composer, java.util.Collections.emptyMap());
+        if (sources[0] != rows) {
+            sources[0] = rows;
+            table.setValue(rows == null || rows.isEmpty() ? null : seasonStandings((java.util.List<app.fantasy.MatchupRow>) rows));
+        }
+        if (sources[1] != teamList) {
+            sources[1] = teamList;
+            java.util.List<app.fantasy.TeamRow> list = new java.util.ArrayList<>();
+            for (Object team : teamList) {
+                list.add(DraftActions.myTeamRow((com.google.firebase.firestore.DocumentSnapshot) team));
             }
-            if (rows.isEmpty()) {
-                seasonRow(list, "none", "No standings yet. Your season starts when the draft finishes.");
-                return;
-            }
-            int rank = 0;
-            for (app.fantasy.Standing s : seasonStandings((java.util.List<app.fantasy.MatchupRow>) rows)) {
-                rank++;
-                String record = s.wins + "-" + s.losses + (s.ties > 0 ? "-" + s.ties : "");
-                seasonRowButton(list, s.teamId, rank + ". " + seasonTeamName(teamList, s.teamId) + "  " + record + "  PF " + seasonPoints(s.pointsFor)
-                        + "  PA " + seasonPoints(s.pointsAgainst), () -> onOpenTeam.invoke(s.teamId));
-            }
-        });
+            teamRows.setValue(list);
+        }
+        java.util.List standings = table.getValue() != null ? (java.util.List) table.getValue() : java.util.Collections.emptyList();
+        boolean anyWeekFinished = false;
+        for (Object s : standings) {
+            app.fantasy.Standing standing = (app.fantasy.Standing) s;
+            anyWeekFinished |= standing.wins + standing.losses + standing.ties > 0;
+        }
+        // the badge beside an owner: nothing in the tree says which owners get one (unverified): none
+        seasonScaffold(composer, "Standings", onBack, content, new StandingsContent(leagueId, auth, anyWeekFinished, false, standings,
+                seasonMyTeamId(teamList, auth), (a5.c_2) teamId -> onOpenTeam.invoke(teamId), (a5.c_2) ownerUid -> Boolean.FALSE, table, teamRows, badges));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {
@@ -794,7 +833,6 @@ public final class ChatScreenKt2 {
         U.Y_2 teams = seasonTeams(composer, leagueId);
         U.Y_2 rosters = DraftActions.movesRosters(composer, leagueId);
         U.Y_2 players = DraftActions.movesPlayers(composer);
-        U.Y_2 draft = DraftActions.movesDraftStatus(composer, leagueId);
         U.Y_2 league = DraftActions.movesLeague(composer, leagueId);
         U.Y_2 receiver = seasonState(composer, team);
         U.Y_2 offer = seasonState(composer, java.util.Collections.emptySet());
@@ -810,85 +848,45 @@ public final class ChatScreenKt2 {
                         trades.setValue(rows);
                     }
                 }));
+        // the pieces' other states: the team menu open, the teams as TeamRows, both rosters (read each pass, as LeagueAddScreen does)
+        U.Y_2 menuOpen = seasonState(composer, Boolean.FALSE);
+        U.Y_2 members = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 myRoster = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 otherRoster = seasonState(composer, java.util.Collections.emptyList());
         java.util.List teamDocs = (java.util.List) teams.getValue();
         String myTeamId = seasonMyTeamId(teamDocs, auth);
+        java.util.List<app.fantasy.TeamRow> teamRows = new java.util.ArrayList<>();
+        app.fantasy.TeamRow myTeam = null;
+        for (Object doc : teamDocs) {
+            app.fantasy.TeamRow row = DraftActions.myTeamRow((com.google.firebase.firestore.DocumentSnapshot) doc);
+            teamRows.add(row);
+            myTeam = row.id.equals(myTeamId) ? row : myTeam;
+        }
+        members.setValue(teamRows);
         java.util.Map<String, java.util.List<String>> rosterMap = rosters.getValue() != null ? (java.util.Map) rosters.getValue() : java.util.Collections.emptyMap();
-        java.util.Map<String, app.fantasy.PlayerRow> byId = DraftActions.movesPlayersById((java.util.List) players.getValue());
+        myRoster.setValue(rosterMap.getOrDefault(myTeamId, java.util.Collections.emptyList()));
+        otherRoster.setValue(rosterMap.getOrDefault((String) receiver.getValue(), java.util.Collections.emptyList()));
         app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
-        String other = (String) receiver.getValue();
-        java.util.Set<String> giving = (java.util.Set) offer.getValue();
-        java.util.Set<String> getting = (java.util.Set) request.getValue();
-        boolean draftDone = "complete".equals(draft.getValue());
-        seasonScaffold(composer, "Trades", onBack, content, list -> {
-            if (!draftDone) {
-                seasonRow(list, "closed", "Trades open once the draft finishes.");
-                return;
-            }
-            String text = (String) message.getValue();
-            if (text != null) {
-                seasonRow(list, "message", text);
-            }
-            for (Object row : (java.util.List) trades.getValue()) {
-                app.fantasy.TradeRow trade = (app.fantasy.TradeRow) row;
-                if (trade.proposerTeamId.equals(myTeamId) || trade.receiverTeamId.equals(myTeamId)) {
-                    seasonRowButton(list, "trade-" + trade.id, "Review trade: " + seasonTeamName(teamDocs, trade.proposerTeamId) + " → "
-                            + seasonTeamName(teamDocs, trade.receiverTeamId) + " (" + trade.status + ")", () -> onOpenTrade.invoke(trade.id));
-                }
-            }
-            seasonRow(list, "title", "Propose a trade", other == null ? "Choose a team…" : "With " + seasonTeamName(teamDocs, other));
-            list.item("teams", (a5.f_2) (s, c, ch) -> {
-                for (Object doc : teamDocs) {
-                    String id = ((com.google.firebase.firestore.DocumentSnapshot) doc).getId();
-                    if (!id.equals(myTeamId)) {
-                        seasonButton((U.o_2) c, (id.equals(other) ? "✓ " : "") + seasonTeamName(teamDocs, id), () -> {
-                            receiver.setValue(id);
-                            request.setValue(java.util.Collections.emptySet());
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            if (myTeamId == null || other == null) {
-                return;
-            }
-            seasonRow(list, "giving", "Giving: " + movesNames(byId, giving));
-            movesToggles(list, "give", rosterMap.get(myTeamId), giving, offer, byId);
-            seasonRow(list, "getting", "Getting: " + movesNames(byId, getting));
-            movesToggles(list, "get", rosterMap.get(other), getting, request, byId);
-            int size = rosterMap.get(myTeamId) != null ? rosterMap.get(myTeamId).size() : 0;
-            int limit = info != null ? app.roster.RosterSlotMath.totalSlots(info.rosterSlots) : 0;
-            seasonRow(list, "after", "Roster after: " + (size - giving.size() + getting.size()) + " / " + limit);
-            seasonRowButton(list, "propose", Boolean.TRUE.equals(loading.getValue()) ? "Sending…" : "Propose", () -> {
-                if (!Boolean.TRUE.equals(loading.getValue()) && (!giving.isEmpty() || !getting.isEmpty())) {
-                    new LaunchAction2(scope, loading, message, leagueId, receiver, offer, request).invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        });
+        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
+        boolean commissioner = info != null && user != null && user.getUid().equals(info.commissionerUid);
+        // incoming rows: "Reject" opens the trade's review (its reason field), "Accept" (with the trade's id) answers it here
+        a5.c_2 onReject = trade -> onOpenTrade.invoke(((app.fantasy.TradeRow) trade).id);
+        a5.c_2 onAccept = tradeId -> {
+            message.setValue(null);
+            return l5.D_2.u(scope, null, new RespondToTradeAction(leagueId, (String) tradeId, () -> kotlin.Unit.INSTANCE, message, loading, null), 3);
+        };
+        // rankings, per-player stats, scoring weights and season points: nothing in the tree loads them for this screen (rows show "\u2014")
+        java.util.Map none = java.util.Collections.emptyMap();
+        SeasonPoints points = new SeasonPoints(none, none, null, null, null, 28);
+        movesScaffold(composer, "Trades", onBack, content, new TradesContent(myTeam, leagueId, auth, DraftActions.movesPlayersById((java.util.List) players.getValue()),
+                (java.util.Set) offer.getValue(), none, none, none, points, (java.util.Set) request.getValue(), scope, onReject, onAccept, commissioner, false,
+                league, trades, members, menuOpen, receiver, offer, request, myRoster, otherRoster, loading, message));
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (a5.e_2) (c, ch) -> {
                 TeamPlayerScreen(leagueId, auth, onBack, team, player, onOpenTrade, onOpenRoster, content, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
-        }
-    }
-
-    /** One button per roster player that puts it in or out of the chosen set. */
-    static void movesToggles(C.i_2 list, String key, java.util.List<String> roster, java.util.Set<String> chosen, U.Y_2 state, java.util.Map<String, app.fantasy.PlayerRow> byId) {
-        if (roster == null) {
-            return;
-        }
-        for (String id : roster) {
-            seasonRowButton(list, key + "-" + id, (chosen.contains(id) ? "✓ " : "") + DraftActions.movesPlayerName(byId, id), () -> {
-                java.util.Set<String> next = new java.util.LinkedHashSet<>(chosen);
-                if (!next.remove(id)) {
-                    next.add(id);
-                }
-                state.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            });
         }
     }
 
@@ -1041,6 +1039,26 @@ public final class ChatScreenKt2 {
     // ---- wave9 C
 
     // ---- wave9 D
+    /** seasonScaffold with a padding-scoped body of its own (TradesContent on the trades route). */
+    static void movesScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
+        Object topBar = (a5.e_2) (c, changed) -> {
+            R.t_2.b((a5.e_2) (c2, ch2) -> {
+                seasonText((U.o_2) c2, title);
+                return kotlin.Unit.INSTANCE;
+            }, null, (a5.e_2) (c2, ch2) -> {
+                seasonButton((U.o_2) c2, "Back", onBack);
+                return kotlin.Unit.INSTANCE;
+            }, (a5.f_2) (scope, c2, ch2) -> {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 0.0f, null, null, (U.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
     /** A trade roster with the chosen players first (RosterLazyContent pins each side's picks): a stable split, order kept within both parts. */
     public static java.util.List prioritizeItems(java.util.List items, java.util.Set first) {
         java.util.List picked = new java.util.ArrayList();

@@ -833,10 +833,8 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, (U.o_2) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new SignInLambda(leagueId, auth, (a5.a_2) onOpenHelmet, (a5.c_2) onOpenBadges, (a5.a_2) onBack, content, editing, week,
+                    (a5.c_2) onEdit, changed, defaults);
         }
     }
 
@@ -983,20 +981,10 @@ public final class DraftActions {
         return state;
     }
 
-    /** leagues/{id}/waivers: player id to its waiver doc; null until loaded. */
+    /** leagues/{id}/waivers: player id to its waiver doc; null until loaded (the first-commit listener, WaiverEffect kind 0, as a DisposableEffect). */
     static U.Y_2 movesWaivers(U.o_2 composer, String leagueId) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
-        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId, "waivers"}, () -> movesLeagueCollection(leagueId, "waivers").addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                java.util.Map<String, app.fantasy.WaiverDoc> waivers = new java.util.LinkedHashMap<>();
-                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                    Long clearsAt = doc.getLong("clearsAt");
-                    Long droppedAt = doc.getLong("droppedAt");
-                    waivers.put(doc.getId(), new app.fantasy.WaiverDoc(clearsAt != null ? clearsAt : 0L, droppedAt != null ? droppedAt : 0L, doc.getString("droppedByTeamId")));
-                }
-                state.setValue(waivers);
-            }
-        }));
+        U.b_2.c(leagueId, new WaiverEffect(true, com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, state), composer);
         return state;
     }
 
@@ -1240,10 +1228,8 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new SignInContentLambda(leagueId, auth, (a5.a_2) onBack, (a5.a_2) onOpenLog, (a5.a_2) onOpenLeaders, add, (a5.c_2) onOpenTeam,
+                    (a5.e_2) onTrade, (a5.a_2) onOpenLineup, (c0.d_2) content, changed);
         }
     }
 
