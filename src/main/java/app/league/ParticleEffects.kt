@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The LaunchedEffect bodies CanvasIcons.GradientBar and ChangeRow start (as the compiler's suspend lambda classes):
 // each runs the suspend function of the same name (AnimateParticles.kt, DelayedFloatAnimation.kt).
@@ -17,13 +18,20 @@ class AnimateParticles(
     private val particles: MutableState<List<ConfettiParticle>>,
     private val frameTick: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.AnimateParticles(density, origin, colors, particles, frameTick)
+) : functions.Function2 {
+    // CanvasIcons hands it to LaunchedEffect as functions.Function2: invoke(scope, continuation) starts the suspend body
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { (p1 as CoroutineScope).AnimateParticles(density, origin, colors, particles, frameTick) }
+        @Suppress("UNCHECKED_CAST") return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
 
 class DelayedFloatAnimation(
     private val animatable: Animatable<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = @Suppress("UNCHECKED_CAST") DelayedFloatAnimation(animatable as Animatable<Float, *>)
+) : functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST") val block: suspend () -> Unit = { DelayedFloatAnimation(animatable as Animatable<Float, *>) }
+        @Suppress("UNCHECKED_CAST") return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
