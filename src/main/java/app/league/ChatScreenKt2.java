@@ -128,8 +128,11 @@ public final class ChatScreenKt2 {
     }
 
     /**
-     * Route queue/{leagueId}/{teamId}: the team's draft queue in rank order, each player with Up, Down and Remove; under it
-     * a search over the players not drafted or queued yet, each with Add (the first 20 that match).
+     * Route queue/{leagueId}/{teamId}: the team's draft queue, the first-commit LeagueScreenContent (LeagueListContent: the
+     * account line, the queue settings item (TradePanel: league slots, message, search, position chips, sort menu), the
+     * players not drafted or queued yet (WeekRecordList, Add), "Queue (N)" and the queued players (PlayerRowContent4: Draft
+     * on the team's turn, Up, Down, Remove)). The states are the ones its pieces read; nothing in the tree builds the players'
+     * Matchups (none), and the offered players are filtered and sorted as the draft room's list is (DraftPickerScreens).
      */
     public static void TeamDetailScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(55557888);
@@ -137,66 +140,40 @@ public final class ChatScreenKt2 {
         l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
         U.Y_2 queue = draftQueue(composer, repository, leagueId, teamId);
         U.Y_2 picks = DraftActions.draftPicks(composer, leagueId);
+        U.Y_2 league = DraftActions.myTeamLeagueInfo(composer, leagueId);
+        U.Y_2 draft = seasonState(composer, null);
+        seasonListen(composer, new Object[]{"draft", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .document("leagues/" + leagueId + "/meta/draft").addSnapshotListener(new app.fantasy.SnapshotListener(new DraftStateSetter(draft, 13), 4)));
+        U.Y_2 message = seasonState(composer, null);
         U.Y_2 query = seasonState(composer, "");
+        U.Y_2 position = seasonState(composer, "");
+        U.Y_2 sortMenu = seasonState(composer, false);
+        U.Y_2 byPoints = seasonState(composer, false);
+        U.Y_2 picking = seasonState(composer, null);
         java.util.Map<String, app.fantasy.PlayerRow> players = DraftActions.draftPlayers(composer);
-        java.util.List<String> ids = (java.util.List<String>) queue.getValue();
-        java.util.Set<String> taken = new java.util.HashSet<>(ids);
+        java.util.Map stats = DraftSectionsKt.rememberPlayerStats(null, composer, 1);
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        java.util.Map scoring = info != null && info.scoring != null ? info.scoring : java.util.Collections.emptyMap();
+        java.util.Set<Object> taken = new java.util.HashSet<>((java.util.List) queue.getValue());
         for (Object pick : (java.util.List) picks.getValue()) {
             taken.add(((app.fantasy.PickRow) pick).playerId);
         }
-        String text = (String) query.getValue();
         java.util.List<app.fantasy.PlayerRow> found = new java.util.ArrayList<>();
         for (app.fantasy.PlayerRow player : players.values()) {
-            if (found.size() < 20 && !taken.contains(player.id) && app.search.PlayerFilter.matchesQuery(player, text)) {
+            String pos = (String) position.getValue();
+            if (!taken.contains(player.id) && (pos.isEmpty() || player.position.equals(pos)) && app.search.PlayerFilter.matchesQuery(player, (String) query.getValue())) {
                 found.add(player);
             }
         }
-        seasonScaffold(composer, "Draft queue", onBack, content, list -> {
-            if (ids.isEmpty()) {
-                seasonRow(list, "empty", "Your queue is empty. If your clock runs out we take the highest-ranked player left.");
-            }
-            for (int i = 0; i < ids.size(); i++) {
-                String id = ids.get(i);
-                app.fantasy.PlayerRow player = players.get(id);
-                String line = (i + 1) + ". " + (player != null ? player.name + "  \u00b7  " + player.position : id);
-                list.item("q_" + id, (a5.f_2) (s, c, ch) -> {
-                    seasonText((U.o_2) c, line);
-                    seasonButton((U.o_2) c, "Up", () -> {
-                        DraftQueueTasks.move(scope, repository, leagueId, teamId, id, queue, true);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    seasonButton((U.o_2) c, "Down", () -> {
-                        DraftQueueTasks.move(scope, repository, leagueId, teamId, id, queue, false);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    seasonButton((U.o_2) c, "Remove", () -> {
-                        DraftQueueTasks.remove(scope, repository, leagueId, teamId, id);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            list.item("search", (a5.f_2) (s, c, ch) -> {
-                R.X1_2.a(text, (a5.c_2) value -> {
-                    query.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, false, null, (a5.e_2) (c2, ch2) -> {
-                    seasonText((U.o_2) c2, "Add players");
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (U.o_2) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            for (app.fantasy.PlayerRow player : found) {
-                list.item("p_" + player.id, (a5.f_2) (s, c, ch) -> {
-                    seasonText((U.o_2) c, player.name + "  \u00b7  " + player.position + (player.team != null ? " \u00b7 " + player.team : ""));
-                    seasonButton((U.o_2) c, "Add", () -> {
-                        DraftQueueTasks.add(scope, repository, leagueId, teamId, player, queue);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        });
+        if ((Boolean) byPoints.getValue() && info != null && info.scoring != null) {
+            found.sort(new ScoreComparator(stats, info.scoring, 0));
+        }
+        app.fantasy.DraftDoc doc = (app.fantasy.DraftDoc) draft.getValue();
+        boolean myTurn = doc != null && "drafting".equals(doc.status) && teamId.equals(doc.currentTeamId);
+        LeagueScreenContent body = new LeagueScreenContent(league, message, query, position, sortMenu, byPoints, queue,
+                picking, draft, com.google.firebase.auth.FirebaseAuth.getInstance(), leagueId, teamId, found.subList(0, Math.min(120, found.size())), stats,
+                scoring, java.util.Collections.emptyMap(), players, scope, repository, myTurn);
+        seasonScaffold(composer, "Draft queue", onBack, content, (a5.f_2) body::c);
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (a5.e_2) (c, ch) -> {

@@ -88,7 +88,7 @@ public final class DraftSectionsKt {
         R.f2_2.c(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, cc, cch) -> {
                     U.o_2 inner = (U.o_2) cc;
-                    uikit.Kit.box("column", androidx.compose.foundation.layout.a_2.j(g0.o_2.a, 12), (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
+                    uikit.Kit.box("column", androidx.compose.foundation.layout.a_2.j(g0.o_2.a, 12), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (col, cc2, ch) -> {
                         R.K2.b("DRAFT TO FILL", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) inner.l(R.S2_2.a)).o, inner, 6, 0, 65534);
                         A.c_2.d(inner, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 4));
                         R.K2.b(summary.toString(), null, 0L, 0L, U0.k_2.d, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) inner.l(R.S2_2.a)).k, inner, 196608, 0, 65502);

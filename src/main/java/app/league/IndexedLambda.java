@@ -116,7 +116,7 @@ public final class IndexedLambda implements a5.c_2 {
                 }
             case 6:
                 {
-                    BadgeDefinition badge = (BadgeDefinition) arg;
+                    PlayerRow badge = (PlayerRow) arg;
                     Intrinsics.checkNotNullParameter(badge, "it");
                     return badge.id;
                 }

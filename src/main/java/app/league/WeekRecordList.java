@@ -51,7 +51,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
         if ($composer.P(($changed & 1), (($changed & 0x93) != 146))) {
             // The index comes straight from the list; an index outside $weeks throws here rather
             // than drawing an empty row.
-            model.RecordRow r = (model.RecordRow) this.$weeks.get(week);
+            app.fantasy.PlayerRow r = (app.fantasy.PlayerRow) this.$weeks.get(week);
             $composer.Y(1084748722);
             g0.o_2 weekRowTrailing = g0.o_2.a;
             g0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(weekRowTrailing, 1.0f);
@@ -102,10 +102,10 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
             }
             U.b_2.A($composer, setCompositeKeyHash$iv$iv, $this$materializeModifier$iv$iv2);
             String teamLogoRes = r.id;
-            TeamLogos.Logo(teamLogoRes, 28, $composer, 48);
+            PlayerImages.showPlayerImage(teamLogoRes, 28, $composer, 48);
             float gap = 6;
             A.c_2.d($composer, androidx.compose.foundation.layout.c_2.n(gap));
-            RecordCells.Rank(r.rank, $composer, 0);
+            DraftSectionsKt.rIsChecked(r.school, $composer, 0);
             String team = r.team;
             String string = team;
             // A null team shows as "FA", so the label never reads "null".
@@ -123,14 +123,14 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
             }
             float weight2 = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             R.K2.b(weekLabel, new LayoutWeightElement(weight2, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120828);
-            StreakBadge.Badge(r.streakFlag, r.streak, $composer, 0);
-            Screens.PointDiff(r.pointDiff, $composer, 0);
+            PlayerStatusChips.drawStatusChip(r.injuryStatus, r.injuryBodyPart, $composer, 0);
+            DraftActions.showNews(r.news, $composer, 0);
             String stringResource = r.id;
             // Stats are looked up by the row's id; a missing entry gives null, which is passed to
             // Stats as is.
             Map teamStats = (Map) this.$statsByWeek.get(stringResource);
             g0.r_2 record_col_start = androidx.compose.foundation.layout.a_2.n(weekRowTrailing, gap, 0.0f, 0.0f, 0.0f, 14);
-            RecordCells.Stats(teamStats, this.$columnLabels, record_col_start, $composer, 384);
+            DraftSectionsKt.showAverageScore(teamStats, this.$columnLabels, record_col_start, $composer, 384);
             $composer.q(true);
             // The row's click action is rebuilt only when one of its inputs changes.
             boolean changed = $composer.j(this.$scope) | $composer.j(this.$repository);
@@ -142,11 +142,11 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
             // The action is built again when scope, repository, league, team or row differ, or on
             // first composition when nothing is remembered yet.
             if (changed3 || rememberedValue$iv == U.k_2.a) {
-                RecordRowAction action = new RecordRowAction(this.$scope, this.$repository, leagueId, teamId, r, this.$onItemClick);
+                DeferredAction2 action = new DeferredAction2(this.$scope, this.$repository, leagueId, teamId, r, this.$onItemClick);
                 $composer.j0(action);
                 rememberedValue$iv = action;
             }
-            R.f2_2.j((a5.a_2) rememberedValue$iv, null, false, null, null, null, RecordsContent.rowActionIcon, $composer, 805306368, 510);
+            R.f2_2.j((a5.a_2) rememberedValue$iv, null, false, null, null, null, ConstantTable.leagueLineupSlot25, $composer, 805306368, 510);
             $composer.q(true);
             R.f2_2.e(null, 0.0f, 0L, $composer, 0, 7);
             $composer.q(false);

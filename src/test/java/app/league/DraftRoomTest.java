@@ -110,12 +110,12 @@ public class DraftRoomTest {
     public void theQueueAddsReordersAndRemovesPlayers() throws Exception {
         UiNode root = open("u_alex", "queue/lg_saturday/tAlex");
         List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("1. Ray Sutton  \u00b7  WR"));
+        assertTrue(shown.toString(), shown.contains("01  Ray Sutton \u00b7 WR \u00b7 OSU"));
         assertFalse("drafted players are not offered", shown.toString().contains("Jalen Carter"));
 
-        root = click(root, "1. Ray Sutton  \u00b7  WR", "Down");
+        root = click(root, "01  Ray Sutton \u00b7 WR \u00b7 OSU", "Down");
         assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_te1"), queueIds("tAlex"));
-        root = click(root, "3. Grant Lowe  \u00b7  TE", "Remove");
+        root = click(root, "03  Grant Lowe \u00b7 TE \u00b7 UGA", "Remove");
         assertEquals(Arrays.asList("p_rb2", "p_wr1"), queueIds("tAlex"));
         String k = null;
         for (String t : texts(root)) if (t.startsWith("Luis Ortega")) k = t;
