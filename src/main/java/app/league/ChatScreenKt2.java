@@ -1014,6 +1014,19 @@ public final class ChatScreenKt2 {
     // ---- wave9 C
 
     // ---- wave9 D
+    /**
+     * The parameterless stats header whose restart lambda is DispatchLambda case 4. Nothing in the tree calls it or builds
+     * that case, and no first-commit line shows its body, so composing it reports that instead of drawing something made up.
+     */
+    public static void renderStatsHeader(int changed, U.o_2 composer) {
+        throw new IllegalStateException("ChatScreenKt2.renderStatsHeader: no body in the tree");
+    }
+
+    /** The parameterless bench banner whose restart lambda is DispatchLambda case 5: as renderStatsHeader, no body in the tree. */
+    public static void showBenchBanner(int changed, U.o_2 composer) {
+        throw new IllegalStateException("ChatScreenKt2.showBenchBanner: no body in the tree");
+    }
+
     /** seasonScaffold with a padding-scoped body of its own (TradesContent on the trades route). */
     static void movesScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
         Object topBar = (a5.e_2) (c, changed) -> {

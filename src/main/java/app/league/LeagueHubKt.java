@@ -45,6 +45,7 @@ public final class LeagueHubKt {
         U.Y_2 nfl = ChatScreenKt2.seasonNflState(composer);
         U.Y_2 scoring = ChatScreenKt2.seasonScoring(composer, leagueId);
         U.Y_2 weeks = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 ready = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         app.fantasy.NflState state = (app.fantasy.NflState) nfl.getValue();
         ChatScreenKt2.seasonListen(composer, new Object[]{state}, () -> {
             if (state == null) {
@@ -63,6 +64,7 @@ public final class LeagueHubKt {
                         byWeek.remove(w);
                     }
                     weeks.setValue(new java.util.ArrayList<>(byWeek.values()));
+                    ready.setValue(Boolean.TRUE);
                 }));
             }
             return () -> registrations.forEach(com.google.firebase.firestore.ListenerRegistration::remove);
@@ -76,19 +78,27 @@ public final class LeagueHubKt {
         U.Y_2 selectedId = ChatScreenKt2.seasonState(composer, null);
         java.util.List columns = app.fantasy.StatTables.skillColumns;
         float rowGap = 56, colW = 44; // unverified
-        ChatScreenKt2.seasonScaffold(composer, "Leaders", onBack, content, list -> {
-            if (weekStats == null) {
-                return;
+        // SeedListContent's leading item (FormContent 1) picks a position ("ALL" first) and resets the shown count to 50;
+        // "show more" (SectionContent3 9) adds 50
+        U.Y_2 position = ChatScreenKt2.seasonState(composer, "ALL");
+        U.Y_2 shownCount = ChatScreenKt2.seasonState(composer, 50);
+        java.util.List<app.fantasy.LeaderRow> rows = new java.util.ArrayList<>();
+        java.util.List<app.fantasy.LeaderRow> all = weekStats != null ? leaders(weekStats, weights, players) : java.util.Collections.emptyList();
+        for (app.fantasy.LeaderRow row : all) {
+            if ("ALL".equals(position.getValue()) || java.util.Objects.equals(position.getValue(), row.position)) {
+                rows.add(row);
             }
-            java.util.List<app.fantasy.LeaderRow> rows = leaders(weekStats, weights, players);
-            if (rows.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "No stats yet this season.");
-                return;
-            }
-            C.i_2.n(list, null, new c0.d_2(-1278332476, new ListHeaderContent(columns, rowGap, colW), true), 3);
-            list.o(rows.size(), null, null, new c0.d_2(-1091073711, new ExpenseRowContent(rows, players, false, values, overrides, columns, rowGap, colW,
-                    (a5.c_2) id -> kotlin.Unit.INSTANCE, false, (a5.c_2) id -> kotlin.Unit.INSTANCE, selectedId), true));
+        }
+        // the list waits for the stats (ready) and the season (points loaded); SeedListContent reads only loaded of the points
+        java.util.Map total = new java.util.HashMap(), average = new java.util.HashMap();
+        rows.forEach(row -> {
+            total.put(row.id, row.points);
+            average.put(row.id, row.avg);
         });
+        java.util.Map none = java.util.Collections.emptyMap();
+        SeasonPoints points = new SeasonPoints(total, average, none, none, none, state != null);
+        ChatScreenKt2.seasonScaffoldBody(composer, "Leaders", onBack, content, new ScaffoldContent2(rowGap, colW, points, position, shownCount, ready,
+                values, overrides, selectedId, (a5.c_2) id -> kotlin.Unit.INSTANCE, (a5.c_2) id -> kotlin.Unit.INSTANCE, rows, columns, players, false, false));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {
