@@ -130,11 +130,18 @@ public class SeasonScreensTest {
         assertTrue(shown.contains("2nd Alex in Chains"));
         assertTrue(!shown.contains("The bracket appears when the regular season ends."));
 
-        List<String> leaders = texts(open("leaders/lg_sunday"));
+        UiNode leadersScreen = open("leaders/lg_sunday");
+        List<String> leaders = texts(leadersScreen);
         // the leaders table (ListHeaderContent, ExpenseRowContent rows): rank, player card, the skill columns, points, average
         assertEquals(List.of("#", "Player", "Rec", "Rec yds", "Rec TD", "Rush yds", "Pts", "Avg",
                 "1", "Ray Sutton", "WR", "OSU", "7", "95", "1", "0", "22.50", "22.50",
                 "2", "Miles Brandt", "QB", "OSU", "0", "0", "0", "0", "17.60", "17.60"), leaders.subList(leaders.indexOf("#"), leaders.size()));
+        // SeedListContent's position chips filter the rows
+        uikit.Ui.onClick(outermostClickable(leadersScreen, "QB")).run();
+        idle();
+        leaders = texts(leadersScreen);
+        assertEquals(List.of("1", "Miles Brandt", "QB", "OSU"), leaders.subList(leaders.indexOf("Avg") + 1, leaders.indexOf("Avg") + 5));
+        assertTrue(!leaders.contains("Ray Sutton"));
     }
 
     @Test
