@@ -25,10 +25,7 @@ public final class ChatScreenKt2 {
         }
         U.p0_2 scope = c.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                AccountScreen(onDone, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new TabContentLambda(changed, 21, (a5.a_2) onDone);
         }
     }
 
@@ -199,10 +196,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                TeamDetailScreen(leagueId, teamId, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new SectionContent2(leagueId, teamId, (a5.a_2) onBack, content, changed, 0);
         }
     }
 
@@ -626,10 +620,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueScheduleScreen(leagueId, auth, onBack, onMessage, onMessageWithText, onOpenTeam, onOpenChat, content, week, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new AuthScreen(leagueId, auth, (a5.a_2) onBack, (a5.e_2) onMessage, (a5.e_2) onMessageWithText, (a5.c_2) onOpenTeam, (a5.a_2) onOpenChat, (c0.d_2) content, week, changed);
         }
     }
 
@@ -674,10 +665,7 @@ public final class ChatScreenKt2 {
                 seasonMyTeamId(teamList, auth), (a5.c_2) teamId -> onOpenTeam.invoke(teamId), (a5.c_2) ownerUid -> Boolean.FALSE, table, teamRows, badges));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueFeedScreen(leagueId, auth, onBack, onOpenTeam, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new LeagueActionHandler(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenTeam, (c0.d_2) content, changed, 2);
         }
     }
 
@@ -722,10 +710,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueListScreen(leagueId, auth, onBack, onOpenWeek, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new LeagueActionHandler(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenWeek, (c0.d_2) content, changed, 1);
         }
     }
 
@@ -762,10 +747,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                TeamScreen(leagueId, teamId, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SectionContent2(leagueId, teamId, (a5.a_2) onBack, content, changed, 1);
         }
     }
 
@@ -963,10 +945,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                TradeScreen(leagueId, tradeId, auth, onBack, onOpenRoster, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new AuthLambda(leagueId, tradeId, auth, onBack, onOpenRoster, (c0.d_2) content, changed, 3);
         }
     }
 

@@ -324,10 +324,7 @@ public final class DraftActions {
                 c0.e_2.e(-1229525851, new RosterContent(league, positions, 1), c), c, 196614, 30);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                leagueTeamsList(league, positions, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(league, changed, 4, positions);
         }
     }
     /** "Draft starts in 1d 2h 5m" (or the time alone without the label) while the start is ahead; nothing once it has passed. */
@@ -471,10 +468,7 @@ public final class DraftActions {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueInfoScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, content, changed, 1);
         }
     }
 
@@ -495,10 +489,7 @@ public final class DraftActions {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueOverviewScreen(leagueId, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 0);
         }
     }
 
@@ -528,10 +519,7 @@ public final class DraftActions {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueSummaryScreen(leagueId, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 1);
         }
     }
 
@@ -1360,10 +1348,7 @@ public final class DraftActions {
         x0.c_2.a(onDismiss, null, c0.e_2.e(1250670292, new GifSearchLambda(query, detail, onPick, loading, error, gifs, 0), c), c, 0, 2);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                actionPicker(onPick, onDismiss, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(onPick, changed, 3, onDismiss);
         }
     }
 
@@ -1428,10 +1413,7 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                LeagueAuthScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, (c0.d_2) content, changed, 0);
         }
     }
 

@@ -16,10 +16,7 @@ public final class DraftSectionsKt {
         R.f2_2.j(onDismiss, null, false, null, null, null, ComposableSingletons.bannerButtonContent, c, 805306368, 510);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                sessionHeader(link, onDismiss, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(link, changed, 14, onDismiss);
         }
     }
 
@@ -59,10 +56,7 @@ public final class DraftSectionsKt {
         c.q(false);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                showIfEnabled(enabled, modifier, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new ComposeCallback(enabled, modifier, changed, 0);
         }
     }
 
@@ -98,10 +92,7 @@ public final class DraftSectionsKt {
                 }, c, 0, 30);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                rosterSlots(slots, modifier, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(slots, changed, 8, modifier);
         }
     }
     /**
@@ -169,10 +160,7 @@ public final class DraftSectionsKt {
                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                teamBadgeItem(badge, onClick, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(badge, changed, 13, onClick);
         }
     }
 
@@ -291,10 +279,7 @@ public final class DraftSectionsKt {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                myTeamRewardsGuide(onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new IndexedLambda2((a5.a_2) onBack, (c0.d_2) content, changed);
         }
     }
 
@@ -323,10 +308,7 @@ public final class DraftSectionsKt {
                 false, 0, 0, null, c, 0, 0, 131070);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                playerClaimRow(player, playerId, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(player, changed, 10, playerId);
         }
     }
 
@@ -376,10 +358,7 @@ public final class DraftSectionsKt {
         R.K2.b(text != null ? label + ": " + text : label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                showLabeledText(label, text, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new StatusChipRestart(label, changed, 3, text);
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the week results list and, when league settings and a start week are both loaded, a card
  * describing playoffs and the badge race.
  */
-public final class LeagueListContent3 implements Function1 {
+public final class LeagueListContent3 implements a5.c_2 {
     public final List results;
     public final U.Y_2 teamsState;
     public final U.Y_2 selectionState;
