@@ -109,91 +109,55 @@ public final class ChatScreenKt2 {
 
     // ---- draft
 
-    /** The team's draft queue ids, by rank (empty until loaded). */
-    static U.Y_2 draftQueue(U.o_2 composer, app.fantasy.QueueRepository repository, String leagueId, String teamId) {
-        U.Y_2 state = seasonState(composer, java.util.Collections.emptyList());
-        seasonListen(composer, new Object[]{"queue", leagueId, teamId}, () -> repository.queueRef(leagueId, teamId).orderBy("rank").addSnapshotListener((snapshot, error) -> {
-            if (snapshot != null) {
-                java.util.List<String> ids = new java.util.ArrayList<>();
-                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                    ids.add(doc.getId());
-                }
-                state.setValue(ids);
-            }
-        }));
-        return state;
-    }
-
     /**
-     * Route queue/{leagueId}/{teamId}: the team's draft queue in rank order, each player with Up, Down and Remove; under it
-     * a search over the players not drafted or queued yet, each with Add (the first 20 that match).
+     * Route queue/{leagueId}/{teamId}: the team's draft queue, the first-commit LeagueScreenContent (LeagueListContent: the
+     * account line, the queue settings item (TradePanel: league slots, message, search, position chips, sort menu), the
+     * players not drafted or queued yet (WeekRecordList, Add), "Queue (N)" and the queued players (PlayerRowContent4: Draft
+     * on the team's turn, Up, Down, Remove)). The states are the ones its pieces read; nothing in the tree builds the players'
+     * Matchups (none), and the offered players are filtered and sorted as the draft room's list is (DraftPickerScreens).
      */
     public static void TeamDetailScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(55557888);
         app.fantasy.QueueRepository repository = seasonRemember(composer, () -> new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
         l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
-        U.Y_2 queue = draftQueue(composer, repository, leagueId, teamId);
-        U.Y_2 picks = DraftActions.draftPicks(composer, leagueId);
+        // the queue's ids by rank, the league, its draft doc, the picks and the teams: LeagueListenerEffect
+        U.Y_2 queue = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 league = seasonState(composer, null);
+        U.Y_2 draft = seasonState(composer, null);
+        U.Y_2 picks = seasonState(composer, java.util.Collections.emptyList());
+        U.b_2.f(new Object[]{leagueId, teamId}, new LeagueListenerEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), repository, leagueId, teamId,
+                (runtime.StateHolder) queue, (runtime.StateHolder) league, (runtime.StateHolder) draft, (runtime.StateHolder) picks,
+                (runtime.StateHolder) seasonState(composer, java.util.Collections.emptyList())), composer);
+        U.Y_2 message = seasonState(composer, null);
         U.Y_2 query = seasonState(composer, "");
+        U.Y_2 position = seasonState(composer, "");
+        U.Y_2 sortMenu = seasonState(composer, false);
+        U.Y_2 byPoints = seasonState(composer, false);
+        U.Y_2 picking = seasonState(composer, null);
         java.util.Map<String, app.fantasy.PlayerRow> players = DraftActions.draftPlayers(composer);
-        java.util.List<String> ids = (java.util.List<String>) queue.getValue();
-        java.util.Set<String> taken = new java.util.HashSet<>(ids);
+        java.util.Map stats = DraftSectionsKt.rememberPlayerStats(null, composer, 1);
+        app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
+        java.util.Map scoring = info != null && info.scoring != null ? info.scoring : java.util.Collections.emptyMap();
+        java.util.Set<Object> taken = new java.util.HashSet<>((java.util.List) queue.getValue());
         for (Object pick : (java.util.List) picks.getValue()) {
             taken.add(((app.fantasy.PickRow) pick).playerId);
         }
-        String text = (String) query.getValue();
         java.util.List<app.fantasy.PlayerRow> found = new java.util.ArrayList<>();
         for (app.fantasy.PlayerRow player : players.values()) {
-            if (found.size() < 20 && !taken.contains(player.id) && app.search.PlayerFilter.matchesQuery(player, text)) {
+            String pos = (String) position.getValue();
+            if (!taken.contains(player.id) && (pos.isEmpty() || player.position.equals(pos)) && app.search.PlayerFilter.matchesQuery(player, (String) query.getValue())) {
                 found.add(player);
             }
         }
-        seasonScaffold(composer, "Draft queue", onBack, content, list -> {
-            if (ids.isEmpty()) {
-                seasonRow(list, "empty", "Your queue is empty. If your clock runs out we take the highest-ranked player left.");
-            }
-            for (int i = 0; i < ids.size(); i++) {
-                String id = ids.get(i);
-                app.fantasy.PlayerRow player = players.get(id);
-                String line = (i + 1) + ". " + (player != null ? player.name + "  \u00b7  " + player.position : id);
-                list.item("q_" + id, (a5.f_2) (s, c, ch) -> {
-                    seasonText((U.o_2) c, line);
-                    seasonButton((U.o_2) c, "Up", () -> {
-                        DraftQueueTasks.move(scope, repository, leagueId, teamId, id, queue, true);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    seasonButton((U.o_2) c, "Down", () -> {
-                        DraftQueueTasks.move(scope, repository, leagueId, teamId, id, queue, false);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    seasonButton((U.o_2) c, "Remove", () -> {
-                        DraftQueueTasks.remove(scope, repository, leagueId, teamId, id);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            list.item("search", (a5.f_2) (s, c, ch) -> {
-                R.X1_2.a(text, (a5.c_2) value -> {
-                    query.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, false, null, (a5.e_2) (c2, ch2) -> {
-                    seasonText((U.o_2) c2, "Add players");
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (U.o_2) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            for (app.fantasy.PlayerRow player : found) {
-                list.item("p_" + player.id, (a5.f_2) (s, c, ch) -> {
-                    seasonText((U.o_2) c, player.name + "  \u00b7  " + player.position + (player.team != null ? " \u00b7 " + player.team : ""));
-                    seasonButton((U.o_2) c, "Add", () -> {
-                        DraftQueueTasks.add(scope, repository, leagueId, teamId, player, queue);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        });
+        if ((Boolean) byPoints.getValue() && info != null && info.scoring != null) {
+            found.sort(new ScoreComparator(stats, info.scoring, 0));
+        }
+        app.fantasy.DraftDoc doc = (app.fantasy.DraftDoc) draft.getValue();
+        boolean myTurn = doc != null && "drafting".equals(doc.status) && teamId.equals(doc.currentTeamId);
+        LeagueScreenContent body = new LeagueScreenContent(league, message, query, position, sortMenu, byPoints, queue,
+                picking, draft, com.google.firebase.auth.FirebaseAuth.getInstance(), leagueId, teamId, found.subList(0, Math.min(120, found.size())), stats,
+                scoring, java.util.Collections.emptyMap(), players, scope, repository, myTurn);
+        seasonScaffold(composer, "Draft queue", onBack, content, (a5.f_2) body::c);
         U.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new SectionContent2(leagueId, teamId, (a5.a_2) onBack, content, changed, 0);
@@ -337,6 +301,28 @@ public final class ChatScreenKt2 {
         return "Unknown team";
     }
 
+    /** The opponent of the team in the week's matchup rows, or null. */
+    static String seasonOpponentId(java.util.List rows, String teamId) {
+        for (Object row : rows != null ? rows : java.util.Collections.emptyList()) {
+            app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
+            if (m.teamId.equals(teamId)) {
+                return m.opponentTeamId;
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in user's team id among the TeamRows of the state, or null. */
+    static String seasonMyTeam(U.Y_2 teams, com.google.firebase.auth.FirebaseAuth auth) {
+        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
+        for (Object team : (java.util.List) teams.getValue()) {
+            if (user != null && user.getUid().equals(((app.fantasy.TeamRow) team).ownerUid)) {
+                return ((app.fantasy.TeamRow) team).id;
+            }
+        }
+        return null;
+    }
+
     /** The signed-in user's team id in the list, or null. */
     static String seasonMyTeamId(java.util.List teams, com.google.firebase.auth.FirebaseAuth auth) {
         com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
@@ -413,18 +399,6 @@ public final class ChatScreenKt2 {
         return events.isEmpty() ? null : events.get(0);
     }
 
-    /** Banner headline of a play: ours or theirs. */
-    public static String seasonPlayHeadline(app.fantasy.PlayEvent event) {
-        switch (event.kind) {
-            case TD:
-                return event.mine ? "TOUCHDOWN!" : "THEY SCORED";
-            case INT:
-                return event.good ? "PICKED OFF!" : "PICKED!";
-            default:
-                return event.good ? "BALL'S OURS!" : "FUMBLE!";
-        }
-    }
-
     static void seasonText(U.o_2 composer, String text) {
         R.K2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -465,6 +439,11 @@ public final class ChatScreenKt2 {
             return kotlin.Unit.INSTANCE;
         };
         R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** The same screen with a first-commit scaffold body (a composable lambda or a5.f_2 of padding, composer, changed). */
+    static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
+        seasonScaffold(composer, title, onBack, content, (a5.f_2) body);
     }
 
     /** One list row of texts. */
@@ -508,8 +487,12 @@ public final class ChatScreenKt2 {
         Long shownWeek = steppedWeek.getValue() != null ? (Long) steppedWeek.getValue() : week != null ? week : nflState != null ? Long.valueOf(nflState.week) : null;
         String season = nflState != null ? nflState.season : null;
         U.Y_2 leagueDoc = DraftActions.myTeamDoc(composer, "leagues/" + leagueId);
-        U.Y_2 matchups = seasonMatchups(composer, leagueId, shownWeek, false);
-        U.Y_2 stats = seasonWeekDoc(composer, "stats", "players", season, shownWeek);
+        // the week's matchups (StatsListenerEffect kind 2) and its stats/{season}_{week} players (kind 0: empty while the season is unknown)
+        com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
+        U.Y_2 matchups = seasonState(composer, null);
+        U.b_2.f(new Object[]{leagueId, shownWeek}, shownWeek == null ? (a5.c_2) s -> (U.E_2) () -> { } : new StatsListenerEffect(db, leagueId, shownWeek, matchups), composer);
+        U.Y_2 stats = seasonState(composer, java.util.Collections.emptyMap());
+        U.b_2.f(new Object[]{season, shownWeek}, new StatsListenerEffect(db, shownWeek != null ? shownWeek : 0L, nfl, stats, 0), composer);
         // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
         java.util.Map gameMap = MatchScheduleUtils.loadScores(shownWeek, composer, 0);
         U.Y_2 lineups = seasonState(composer, java.util.Collections.emptyMap());
@@ -572,7 +555,14 @@ public final class ChatScreenKt2 {
                 + (playoffWeeks instanceof Number ? ((Number) playoffWeeks).longValue() : 0L));
         seasonScaffold(composer, shownWeek != null ? "Week " + shownWeek : "Scoreboard", onBack, content, list -> {
             if (play != null) {
-                seasonRow(list, "play", seasonPlayHeadline(play));
+                // the play overlay (GaugeKt.ChangeRow, ResultBannerLambda's headline) of the side whose player made it
+                String opponentId = seasonOpponentId(rows, myTeamId);
+                OverlayTeam me = new OverlayTeam(myTeamId, seasonTeamName(teamList, myTeamId), null);
+                OverlayTeam them = new OverlayTeam(opponentId != null ? opponentId : "", opponentId != null ? seasonTeamName(teamList, opponentId) : null, null);
+                list.item("play", (a5.f_2) (s, c, ch) -> {
+                    GaugeKt.ChangeRow(play, play.mine ? me.name : them.name, me, them, play.mine, (U.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             if (rows == null) {
                 return;
@@ -673,11 +663,12 @@ public final class ChatScreenKt2 {
     public static void LeagueListScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenWeek, Object content, U.o_2 composer, int changed) {
         composer.a0(-1508766453);
-        U.Y_2 teams = seasonTeams(composer, leagueId);
-        U.Y_2 matchups = seasonMatchups(composer, leagueId, null, true);
-        java.util.List teamList = (java.util.List) teams.getValue();
+        // the teams (TeamRows), the season meta's week and every matchup: DraftListenersEffect mode 2
+        U.Y_2 teams = seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 matchups = seasonState(composer, null);
+        U.b_2.f(new Object[]{leagueId}, new DraftListenersEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, teams, seasonState(composer, null), matchups, 2), composer);
         java.util.List rows = (java.util.List) matchups.getValue();
-        String myTeamId = seasonMyTeamId(teamList, auth);
+        String mineId = seasonMyTeam(teams, auth);
         seasonScaffold(composer, "Schedule", onBack, content, list -> {
             if (rows == null) {
                 return;
@@ -687,7 +678,7 @@ public final class ChatScreenKt2 {
             for (Object row : rows) {
                 app.fantasy.MatchupRow m = (app.fantasy.MatchupRow) row;
                 points.put(m.week + "_" + m.teamId, m.points);
-                if (m.teamId.equals(myTeamId)) {
+                if (m.teamId.equals(mineId)) {
                     mine.add(m);
                 }
             }
@@ -697,7 +688,7 @@ public final class ChatScreenKt2 {
             }
             mine.sort(java.util.Comparator.comparingLong(m -> m.week));
             for (app.fantasy.MatchupRow m : mine) {
-                String opponent = m.opponentTeamId == null ? "Bye" : "vs " + seasonTeamName(teamList, m.opponentTeamId);
+                String opponent = m.opponentTeamId == null ? "Bye" : "vs " + DraftPickerScreens.getTeamName(teams, m.opponentTeamId);
                 String result = "";
                 if (m.isFinal && m.opponentTeamId != null) {
                     Double theirs = points.get(m.week + "_" + m.opponentTeamId);

@@ -269,20 +269,13 @@ public final class DraftActions {
         U.Y_2 latest = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
         U.Y_2 downloading = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         android.content.Context context = (android.content.Context) c.l(platform.CompositionLocals.LocalContext);
-        Object onCheck = rememberAccount(c, () -> new CheckForUpdateAction(scope, checking, checked, message, latest));
-        boolean busy = (Boolean) checking.getValue();
         String version = (String) latest.getValue();
         String error = (String) message.getValue();
-        uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, ch) -> {
-            U.o_2 k = (U.o_2) col;
-            accountText("Version 1.0.76", k);
-            R.f2_2.b(onCheck, null, !busy, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
-                accountText(busy ? "Checking\u2026" : "Check for updates", (U.o_2) bc);
-                return kotlin.Unit.INSTANCE;
-            }, k, 0, 0);
-            k.Y((Boolean) checked.getValue() && !busy && version == null ? 1 : 0);
-            if ((Boolean) checked.getValue() && !busy && version == null) accountText("You're on the latest version.", k);
-            k.q(false);
+        // the body is ContentLambda2 kind 0 (the studio picture, the app's name, "Version 1.0.76", "Check for updates" running
+        // CheckForUpdateAction, "You're on the latest version."); the error and the update prompt follow it
+        ChatScreenKt2.seasonScaffoldBody(c, "About", onBack, null, (a5.f_2) (padding, cc, ch) -> { // title unverified
+            U.o_2 k = (U.o_2) cc;
+            new ContentLambda2(scope, checking, checked, message, latest, 0).c(padding, k, 0);
             k.Y(error != null ? 1 : 0);
             if (error != null) accountText(error, k);
             k.q(false);
@@ -303,7 +296,7 @@ public final class DraftActions {
             }
             k.q(false);
             return kotlin.Unit.INSTANCE;
-        }, null, c);
+        });
         U.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
@@ -381,22 +374,10 @@ public final class DraftActions {
     }
 
 
-    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded). */
-    static U.Y_2 draftPicks(U.o_2 composer, String leagueId) {
+    /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams as TeamRows into teams, the league as a LeagueInfo into league). */
+    static U.Y_2 draftPicks(U.o_2 composer, String leagueId, U.Y_2 teams, U.Y_2 league) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        ChatScreenKt2.seasonListen(composer, new Object[]{"picks", leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(leagueId)
-                .collection("picks").orderBy("pickNumber").addSnapshotListener((snapshot, error) -> {
-                    if (snapshot != null) {
-                        java.util.List<app.fantasy.PickRow> rows = new java.util.ArrayList<>();
-                        for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                            Long number = doc.getLong("pickNumber");
-                            Long round = doc.getLong("round");
-                            rows.add(new app.fantasy.PickRow(number != null ? number : 0L, String.valueOf(doc.getString("teamId")), String.valueOf(doc.getString("playerId")),
-                                    round != null ? round : 0L, Boolean.TRUE.equals(doc.getBoolean("auto"))));
-                        }
-                        state.setValue(rows);
-                    }
-                }));
+        U.b_2.f(new Object[]{"picks", leagueId}, new DraftListenersEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, state, teams, league, 1), composer);
         return state;
     }
 
@@ -412,111 +393,67 @@ public final class DraftActions {
         return byId;
     }
 
-    /** A pick as the draft lists show it: "1.03  Ray Sutton  ·  WR · OSU" (the raw player id when the player is unknown). */
-    public static String draftPickLine(app.fantasy.PickRow pick, app.fantasy.PlayerRow player) {
-        java.util.List<String> parts = new java.util.ArrayList<>();
-        if (player != null && player.position != null) {
-            parts.add(player.position);
-        }
-        if (player != null && player.team != null) {
-            parts.add(player.team);
-        }
-        String detail = String.join(" \u00b7 ", parts);
-        String number = String.valueOf(pick.pickNumber);
-        return pick.round + "." + (number.length() < 2 ? "0" + number : number) + "  " + (player != null ? player.name : pick.playerId)
-                + (detail.isEmpty() ? "" : "  \u00b7  " + detail);
-    }
-
-    static void draftPickRows(C.i_2 list, java.util.List picks, java.util.Map<String, app.fantasy.PlayerRow> players, java.util.List teams) {
-        for (Object item : picks) {
-            app.fantasy.PickRow pick = (app.fantasy.PickRow) item;
-            ChatScreenKt2.seasonRow(list, pick.pickNumber, draftPickLine(pick, players.get(pick.playerId)),
-                    ChatScreenKt2.seasonTeamName(teams, pick.teamId) + (pick.auto ? " (auto)" : ""));
-        }
-    }
-
     /**
-     * Route draftPicks/{leagueId}: the draft board, every pick in order with its team; "My picks" narrows it to the
-     * signed-in user's team ("All picks" widens it again). "No picks yet." while the list is empty.
+     * Route draftPicks/{leagueId} (the draft room's "My picks"): the signed-in user's picks. DraftListenersEffect mode 1 loads
+     * the picks, the teams and the league; the body is MenuLambda's default kind ("You don't manage a team in this league.",
+     * "No picks yet.", else the picks' positions card, SectionContentLambda, and a row per pick, LeagueScreenLambda2 kind 2).
      */
     public static void LeagueInfoScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content,
             U.o_2 composer, int changed) {
         composer.a0(-1369903549);
-        U.Y_2 picks = draftPicks(composer, leagueId);
-        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
-        U.Y_2 mineOnly = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        U.Y_2 picks = draftPicks(composer, leagueId, teams, league);
         java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
-        java.util.List teamList = (java.util.List) teams.getValue();
-        String myTeamId = ChatScreenKt2.seasonMyTeamId(teamList, auth);
-        boolean mine = (Boolean) mineOnly.getValue();
-        java.util.List shown = new java.util.ArrayList();
-        for (Object item : (java.util.List) picks.getValue()) {
-            if (!mine || ((app.fantasy.PickRow) item).teamId.equals(myTeamId)) {
-                shown.add(item);
+        String myTeamId = ChatScreenKt2.seasonMyTeam(teams, auth);
+        app.fantasy.TeamRow myTeam = null;
+        for (Object team : (java.util.List) teams.getValue()) {
+            if (((app.fantasy.TeamRow) team).id.equals(myTeamId)) {
+                myTeam = (app.fantasy.TeamRow) team;
             }
         }
-        ChatScreenKt2.seasonScaffold(composer, mine ? "My picks" : "Draft board", onBack, content, list -> {
-            ChatScreenKt2.seasonRowButton(list, "filter", mine ? "All picks" : "My picks", () -> {
-                mineOnly.setValue(!mine);
-                return kotlin.Unit.INSTANCE;
-            });
-            if (shown.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "No picks yet.");
-                return;
+        java.util.ArrayList mine = new java.util.ArrayList();
+        for (Object pick : (java.util.List) picks.getValue()) {
+            if (((app.fantasy.PickRow) pick).teamId.equals(myTeamId)) {
+                mine.add(pick);
             }
-            draftPickRows(list, shown, players, teamList);
-        });
+        }
+        ChatScreenKt2.seasonScaffoldBody(composer, "My picks", onBack, content, c0.e_2.e(-1369903550, new MenuLambda(myTeam, mine, players, league, 3), composer)); // title unverified
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, content, changed, 1);
         }
     }
 
-    /** Route draftLog/{leagueId}: the picks made so far, newest first; "Nobody has picked yet." before the first. */
+    /**
+     * Route draftLog/{leagueId}: the picks made so far, newest first, as LeagueDetailScreen.Content (the free agent log, the
+     * other screen SwitchedActionLambda restarts) builds it: LeagueQuerySource mode 0 (picks and teams), the players by id,
+     * and FreeAgentListContent variant 0 ("Nobody has picked yet.", else ListContentLambda kind 0's pick rows).
+     */
     public static void LeagueOverviewScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(-2128589816);
-        U.Y_2 picks = draftPicks(composer, leagueId);
-        U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
+        U.Y_2 picks = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.Y_2 teams = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
+        U.b_2.c(leagueId, new LeagueQuerySource(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, picks, teams, 0), composer);
         java.util.Map<String, app.fantasy.PlayerRow> players = draftPlayers(composer);
-        java.util.List newestFirst = O4.n_2.M0((java.util.List) picks.getValue());
-        java.util.List teamList = (java.util.List) teams.getValue();
-        ChatScreenKt2.seasonScaffold(composer, "Draft log", onBack, content, list -> {
-            if (newestFirst.isEmpty()) {
-                ChatScreenKt2.seasonRow(list, "none", "Nobody has picked yet.");
-                return;
-            }
-            draftPickRows(list, newestFirst, players, teamList);
-        });
+        ChatScreenKt2.seasonScaffoldBody(composer, "Draft log", onBack, content, c0.e_2.e(-678554701, new FreeAgentListContent(0, picks, teams, players), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 0);
         }
     }
 
-    /** The points a stat key is worth under the league's scoring ("0" when the league doesn't score it). */
-    public static String draftScoringValue(java.util.Map scoring, String key) {
-        Object value = scoring.get(key);
-        if (!(value instanceof Number)) {
-            return "0";
-        }
-        double points = ((Number) value).doubleValue();
-        return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points);
-    }
-
-    /** Route draftScoring/{leagueId}: the league's scoring rules, view-only, by the categories of ScoringCategories. */
+    /**
+     * Route draftScoring/{leagueId}: the league's scoring rules, view-only. The league doc as a LeagueInfo (SnapshotListener 5,
+     * StateSetter4 kind 4) feeds the screen's body, SectionContent3 variant 4: GifListLambda's list of ScoringCategories
+     * (a header per category, ContentRenderer2, and a row per stat key with its points, LeagueScreenLambda2 kind 0).
+     */
     public static void LeagueSummaryScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(232452156);
-        java.util.Map scoring = (java.util.Map) ChatScreenKt2.seasonScoring(composer, leagueId).getValue();
-        ChatScreenKt2.seasonScaffold(composer, "Scoring", onBack, content, list -> {
-            for (Object item : app.fantasy.ScoringCategories.categories) {
-                app.fantasy.ScoringCategory category = (app.fantasy.ScoringCategory) item;
-                ChatScreenKt2.seasonRow(list, category.id, category.label);
-                for (Object keyItem : category.keys) {
-                    app.fantasy.StatKeyMeta meta = (app.fantasy.StatKeyMeta) keyItem;
-                    ChatScreenKt2.seasonRow(list, meta.key, meta.label + "  " + draftScoringValue(scoring, meta.key));
-                }
-            }
-        });
+        U.Y_2 league = ChatScreenKt2.seasonState(composer, null);
+        ChatScreenKt2.seasonListen(composer, new Object[]{leagueId}, () -> com.google.firebase.firestore.FirebaseFirestore.getInstance().a("leagues").k(leagueId)
+                .a(new app.fantasy.SnapshotListener(new StateSetter4(league, 4), 5)));
+        ChatScreenKt2.seasonScaffoldBody(composer, "Scoring", onBack, content, c0.e_2.e(-1910935777, new SectionContent3(league, 4), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 1);

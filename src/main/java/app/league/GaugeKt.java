@@ -170,10 +170,7 @@ public final class GaugeKt {
         CanvasIcons.ValueCard(width, ours, flagged, boxWidth, accent, headline, detail, (ui.Modifier) modifier, composer, changed);
     }
 
-    /**
-     * One play in a team's list (TeamSheetContent kind 0 restarts it): the team name, the stat's label (PlayEventBuilder.statLabels,
-     * the stat key when it has none) and the points it swung, signed.
-     */
+    /** The play overlay (TeamSheetContent kind 0 restarts it): CanvasIcons.ChangeRow (DelayedFloatAnimation, then ResultBannerLambda). */
     public static void ChangeRow(app.fantasy.PlayEvent play, String teamName, OverlayTeam team, OverlayTeam other, boolean isMe, U.o_2 composer, int changed) {
         CanvasIcons.ChangeRow(play, teamName, team, other, isMe, composer, changed);
     }

@@ -110,12 +110,12 @@ public class DraftRoomTest {
     public void theQueueAddsReordersAndRemovesPlayers() throws Exception {
         UiNode root = open("u_alex", "queue/lg_saturday/tAlex");
         List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains("1. Ray Sutton  \u00b7  WR"));
+        assertTrue(shown.toString(), shown.contains("01  Ray Sutton \u00b7 WR \u00b7 OSU"));
         assertFalse("drafted players are not offered", shown.toString().contains("Jalen Carter"));
 
-        root = click(root, "1. Ray Sutton  \u00b7  WR", "Down");
+        root = click(root, "01  Ray Sutton \u00b7 WR \u00b7 OSU", "Down");
         assertEquals(Arrays.asList("p_rb2", "p_wr1", "p_te1"), queueIds("tAlex"));
-        root = click(root, "3. Grant Lowe  \u00b7  TE", "Remove");
+        root = click(root, "03  Grant Lowe \u00b7 TE \u00b7 UGA", "Remove");
         assertEquals(Arrays.asList("p_rb2", "p_wr1"), queueIds("tAlex"));
         String k = null;
         for (String t : texts(root)) if (t.startsWith("Luis Ortega")) k = t;
@@ -133,12 +133,11 @@ public class DraftRoomTest {
         UiNode room = open("u_alex", "draft/lg_saturday");
         UiNode board = click(room, "Auto-draft", "My picks");
         assertEquals("draftPicks/{leagueId}", ui.AppContent.currentRoute(activity));
+        // Alex's picks only (MenuLambda's list): the player, position and school, round.pick
         List<String> shown = texts(board);
-        assertTrue(shown.toString(), shown.contains("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA"));
-        assertTrue(shown.contains("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX"));
-        shown = texts(click(board, "Draft board", "My picks"));
-        assertTrue(shown.contains("1.01  Jalen Carter  \u00b7  QB \u00b7 UGA"));
-        assertFalse(shown.contains("1.02  Dorian Hale  \u00b7  RB \u00b7 TEX"));
+        int mine = shown.indexOf("Jalen Carter");
+        assertEquals(shown.toString(), List.of("Jalen Carter", "QB \u00b7 UGA", "1.01"), shown.subList(mine, mine + 3));
+        assertFalse(shown.contains("Dorian Hale"));
 
         activity.onBackPressed();
         shown = texts(click(root(), "Auto-draft", "Draft log"));
@@ -149,9 +148,10 @@ public class DraftRoomTest {
         activity.onBackPressed();
         shown = texts(click(root(), "Auto-draft", "Scoring"));
         assertEquals("draftScoring/{leagueId}", ui.AppContent.currentRoute(activity));
-        assertTrue(shown.toString(), shown.contains("Passing touchdown  4"));
-        assertTrue(shown.contains("Points per passing yard  0.04"));
-        assertTrue(shown.contains("Safety  0"));
+        // each stat key's label, then its points (LeagueScreenLambda2 kind 0 rows under the category headers)
+        assertEquals(shown.toString(), "4 pts", shown.get(shown.indexOf("Passing touchdown") + 1));
+        assertEquals("0.04 pts", shown.get(shown.indexOf("Points per passing yard") + 1));
+        assertEquals("0 pts", shown.get(shown.indexOf("Safety") + 1));
     }
 
     @Test

@@ -131,8 +131,10 @@ public class SeasonScreensTest {
         assertTrue(!shown.contains("The bracket appears when the regular season ends."));
 
         List<String> leaders = texts(open("leaders/lg_sunday"));
-        assertTrue(leaders.toString(), leaders.contains("1. Ray Sutton  22.50"));
-        assertTrue(leaders.contains("2. Miles Brandt  17.60"));
+        // the leaders table (ListHeaderContent, ExpenseRowContent rows): rank, player card, the skill columns, points, average
+        assertEquals(List.of("#", "Player", "Rec", "Rec yds", "Rec TD", "Rush yds", "Pts", "Avg",
+                "1", "Ray Sutton", "WR", "OSU", "7", "95", "1", "0", "22.50", "22.50",
+                "2", "Miles Brandt", "QB", "OSU", "0", "0", "0", "0", "17.60", "17.60"), leaders.subList(leaders.indexOf("#"), leaders.size()));
     }
 
     @Test
@@ -197,8 +199,10 @@ public class SeasonScreensTest {
         PlayEvent fumble = ChatScreenKt2.seasonLatestPlay(Map.of("p1", Map.of("rec_td", 1L), "p2", Map.of("fum_lost", 1L)), before, scoring,
                 List.of("p1"), List.of("p2"));
         assertNotNull(fumble);
-        assertEquals("BALL'S OURS!", ChatScreenKt2.seasonPlayHeadline(fumble));
+        // an opponent's lost fumble is good news for the viewer (the overlay reads "BALL'S OURS!"), the viewer's own is not
+        assertEquals(app.fantasy.PlayEventKind.FUMBLE, fumble.kind);
+        assertTrue(fumble.good && !fumble.mine);
         PlayEvent theirs = ChatScreenKt2.seasonLatestPlay(Map.of("p2", Map.of("fum_lost", 1L)), before, scoring, List.of("p2"), List.of());
-        assertEquals("FUMBLE!", ChatScreenKt2.seasonPlayHeadline(theirs));
+        assertTrue(!theirs.good && theirs.mine);
     }
 }
