@@ -317,10 +317,7 @@ public final class DraftActions {
                 c0.e_2.e(-1229525851, new RosterContent(league, positions, 1), c), c, 196614, 30);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                leagueTeamsList(league, positions, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(league, changed, 4, positions);
         }
     }
     /** "Draft starts in 1d 2h 5m" (or the time alone without the label) while the start is ahead; nothing once it has passed. */
@@ -424,10 +421,7 @@ public final class DraftActions {
         ChatScreenKt2.seasonScaffoldBody(composer, "My picks", onBack, content, c0.e_2.e(-1369903550, new MenuLambda(myTeam, mine, players, league, 3), composer)); // title unverified
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueInfoScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, content, changed, 1);
         }
     }
 
@@ -445,10 +439,7 @@ public final class DraftActions {
         ChatScreenKt2.seasonScaffoldBody(composer, "Draft log", onBack, content, c0.e_2.e(-678554701, new FreeAgentListContent(0, picks, teams, players), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueOverviewScreen(leagueId, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 0);
         }
     }
 
@@ -465,10 +456,7 @@ public final class DraftActions {
         ChatScreenKt2.seasonScaffoldBody(composer, "Scoring", onBack, content, c0.e_2.e(-1910935777, new SectionContent3(league, 4), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
-                LeagueSummaryScreen(leagueId, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 1);
         }
     }
 
@@ -1297,10 +1285,7 @@ public final class DraftActions {
         x0.c_2.a(onDismiss, null, c0.e_2.e(1250670292, new GifSearchLambda(query, detail, onPick, loading, error, gifs, 0), c), c, 0, 2);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
-                actionPicker(onPick, onDismiss, (U.o_2) next, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new LeagueScreenLambda(onPick, changed, 3, onDismiss);
         }
     }
 
@@ -1365,10 +1350,7 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
-                LeagueAuthScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, (c0.d_2) content, changed, 0);
         }
     }
 
