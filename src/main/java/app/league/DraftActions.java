@@ -1137,6 +1137,7 @@ public final class DraftActions {
                 return;
             }
             ChatScreenKt2.seasonRowButton(list, "log", "Transactions", onOpenLog);
+            ChatScreenKt2.seasonRowButton(list, "leaders", "Leaders", onOpenLeaders); // the route's onOpenLeaders (RouteScreen 8); label unverified
             // watch list
             list.item("watch-title", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(26).invoke(s, c, 0));
             if (watched.isEmpty()) {

@@ -130,7 +130,11 @@ public class SeasonScreensTest {
         assertTrue(shown.contains("2nd Alex in Chains"));
         assertTrue(!shown.contains("The bracket appears when the regular season ends."));
 
-        UiNode leadersScreen = open("leaders/lg_sunday");
+        // the free agents screen leads to the leaders (its onOpenLeaders)
+        UiNode leadersScreen = open("freeAgents/lg_sunday");
+        uikit.Ui.onClick(outermostClickable(leadersScreen, "Leaders")).run();
+        idle();
+        assertEquals("leaders/{leagueId}", ui.AppContent.currentRoute(activity));
         List<String> leaders = texts(leadersScreen);
         // the leaders table (ListHeaderContent, ExpenseRowContent rows): rank, player card, the skill columns, points, average
         assertEquals(List.of("#", "Player", "Rec", "Rec yds", "Rec TD", "Rush yds", "Pts", "Avg",
