@@ -3,6 +3,5 @@ package compose;
 
 public final class ComposeInternals {
     public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { c.k_2.t(hash, composer, value, setter); }
-    public static void restoreDrawContext(d0.k_2 drawContext, long previousSize) { c.k_2.w(drawContext, previousSize); }
     public static void restoreDrawContext(drawcontext.DrawContextImpl drawContext, long previousSize) { }
 }

@@ -6,8 +6,6 @@ package app.fantasy;
  */
 public final class LeagueDefaults {
     public static final LeagueDefaults INSTANCE = new LeagueDefaults();
-    /** LeagueInfo.winProbabilityScale when the league has none. */
-    public static final double WIN_PROBABILITY_SCALE = 38.0;
 
     private LeagueDefaults() {
     }

@@ -166,10 +166,6 @@ public final class ComposableSingletons {
         R.K2.b("Empty", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) composer, 6, 0, 131070); // unverified
         return kotlin.Unit.INSTANCE;
     }, false);
-    /** The league leaders list (SeedListContent): "Loading…" until loaded (LeagueLineupContent 4), the empty notice (5), the 24-unit end spacer (12). */
-    public static final c0.d_2 placeholderItem = ConstantTable.leagueLineupSlot4;
-    public static final c0.d_2 emptyItem = ConstantTable.leagueLineupSlot5;
-    public static final c0.d_2 footerItem = ConstantTable.leagueLineupSlot12;
     /** The lineup week header's previous / next week icon buttons (LineupWeekItem); the arrows as the week stepper draws them, unverified. */
     public static final c0.d_2 previousWeekIcon = frameTitle(-1786190003, "\u2039");
     public static final c0.d_2 nextWeekIcon = frameTitle(-1786190004, "\u203A");
