@@ -51,6 +51,6 @@ public final class Button {
     /** IconButton (as R.f2_2.f): onClick, modifier, enabled, colors, content. */
     public static void iconButton(Object onClick, g0.r_2 modifier, boolean enabled, Object colors, Object content, runtime.Composer composer,
             int changed, int defaults) {
-        Kit.button("iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
+        R.f2_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

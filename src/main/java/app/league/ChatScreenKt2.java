@@ -429,6 +429,11 @@ public final class ChatScreenKt2 {
 
     /** A screen's scaffold: a top bar with the title, a back button and the route's content, then the body (padding, composer, changed). */
     static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, a5.f_2 body) {
+        seasonScaffoldBody(composer, title, onBack, content, body);
+    }
+
+    /** The same screen with a first-commit scaffold body (a composable lambda or a5.f_2 of padding, composer, changed). */
+    static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
         Object topBar = (a5.e_2) (c, changed) -> {
             R.t_2.b((a5.e_2) (c2, ch2) -> {
                 seasonText((U.o_2) c2, title);
@@ -445,11 +450,6 @@ public final class ChatScreenKt2 {
             return kotlin.Unit.INSTANCE;
         };
         R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-    }
-
-    /** The same screen with a first-commit scaffold body (a composable lambda or a5.f_2 of padding, composer, changed). */
-    static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
-        seasonScaffold(composer, title, onBack, content, (a5.f_2) body);
     }
 
     /** One list row of texts. */
@@ -853,7 +853,7 @@ public final class ChatScreenKt2 {
         // rankings, per-player stats, scoring weights and season points: nothing in the tree loads them for this screen (rows show "\u2014")
         java.util.Map none = java.util.Collections.emptyMap();
         SeasonPoints points = new SeasonPoints(none, none, null, null, null, 28);
-        movesScaffold(composer, "Trades", onBack, content, new TradesContent(myTeam, leagueId, auth, DraftActions.movesPlayersById((java.util.List) players.getValue()),
+        seasonScaffoldBody(composer, "Trades", onBack, content, new TradesContent(myTeam, leagueId, auth, DraftActions.movesPlayersById((java.util.List) players.getValue()),
                 (java.util.Set) offer.getValue(), none, none, none, points, (java.util.Set) request.getValue(), scope, onReject, onAccept, commissioner, false,
                 league, trades, members, menuOpen, receiver, offer, request, myRoster, otherRoster, loading, message));
         U.p0_2 restart = composer.u();
@@ -1014,26 +1014,6 @@ public final class ChatScreenKt2 {
     // ---- wave9 C
 
     // ---- wave9 D
-    /** seasonScaffold with a padding-scoped body of its own (TradesContent on the trades route). */
-    static void movesScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
-        Object topBar = (a5.e_2) (c, changed) -> {
-            R.t_2.b((a5.e_2) (c2, ch2) -> {
-                seasonText((U.o_2) c2, title);
-                return kotlin.Unit.INSTANCE;
-            }, null, (a5.e_2) (c2, ch2) -> {
-                seasonButton((U.o_2) c2, "Back", onBack);
-                return kotlin.Unit.INSTANCE;
-            }, (a5.f_2) (scope, c2, ch2) -> {
-                if (content != null) {
-                    ((kotlin.jvm.functions.Function2) content).invoke(c2, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, 0.0f, null, null, (U.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-    }
-
     /** A trade roster with the chosen players first (RosterLazyContent pins each side's picks): a stable split, order kept within both parts. */
     public static java.util.List prioritizeItems(java.util.List items, java.util.Set first) {
         java.util.List picked = new java.util.ArrayList();
