@@ -10,58 +10,47 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The coroutine bodies DeferredAction2 launches, each the app's suspend call under the name its kind uses (the trailing
 // continuation is the decompiled lambda's and is not kept).
 
+/** A coroutine body as the a5.e_2 (scope, continuation) that l5.D_2.u launches: invoke starts the body. */
+open class SuspendTask(private val body: suspend () -> Any?) : a5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
 /** Kind 1, delete in a message's menu: ChatMessageDeleter (busy cleared when it ends). */
 class MessageActionTask(
-    private val leagueId: String,
-    private val threadId: String,
-    private val messageId: String,
-    private val busy: MutableState<Boolean>,
+    leagueId: String,
+    threadId: String,
+    messageId: String,
+    busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : a5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { ChatMessageDeleter(leagueId, threadId, messageId, busy) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
+) : SuspendTask({ ChatMessageDeleter(leagueId, threadId, messageId, busy) })
 
 /** Kind 2, the draft room's pick button: PickSubmitter for the draft's current pick. */
 class SubmitPickTask(
-    private val leagueId: String,
-    private val player: PlayerRow,
-    private val draft: DraftDoc,
-    private val message: MutableState<String?>,
-    private val pending: MutableState<String?>,
+    leagueId: String,
+    player: PlayerRow,
+    draft: DraftDoc,
+    message: MutableState<String?>,
+    pending: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : a5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { submitPick(leagueId, player, draft, message, pending) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
+) : SuspendTask({ submitPick(leagueId, player, draft, message, pending) })
 
 /** Kind 3, queue a player at the end of the team's draft queue: UpdateRankTask (a failed write leaves the queue as the listener shows it). */
 class QueueTask(
-    private val repository: QueueRepository,
-    private val leagueId: String,
-    private val teamId: String,
-    private val player: PlayerRow,
-    private val queue: MutableState<List<*>>,
+    repository: QueueRepository,
+    leagueId: String,
+    teamId: String,
+    player: PlayerRow,
+    queue: MutableState<List<*>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : a5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { runCatching { UpdateRankTask(repository, leagueId, teamId, player, queue).run() }; Unit })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
+) : SuspendTask({ runCatching { UpdateRankTask(repository, leagueId, teamId, player, queue).run() }; Unit })
 
 /** Kind 4, a player row's draft button: MakePickTask for the pick the draft document holds. */
 class SelectTask(
-    private val leagueId: String,
-    private val playerId: String,
-    private val draft: MutableState<DraftDoc?>,
-    private val message: MutableState<String?>,
-    private val pending: MutableState<Boolean?>,
+    leagueId: String,
+    playerId: String,
+    draft: MutableState<DraftDoc?>,
+    message: MutableState<String?>,
+    pending: MutableState<Boolean?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : a5.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { MakePickTask(leagueId, playerId, draft, message, pending).run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-}
+) : SuspendTask({ MakePickTask(leagueId, playerId, draft, message, pending).run() })
