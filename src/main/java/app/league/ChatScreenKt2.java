@@ -418,13 +418,18 @@ public final class ChatScreenKt2 {
 
     /** A screen: a top bar with the title, a back button and the route's content, then a list of rows. */
     static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, java.util.function.Consumer<C.i_2> rows) {
-        seasonScaffold(composer, title, onBack, content, (a5.f_2) (padding, c, changed) -> {
+        seasonScaffold(composer, title, onBack, content, seasonRowsBody(rows));
+    }
+
+    /** A scaffold body (padding, composer, changed): a lazy column of the rows. */
+    static a5.f_2 seasonRowsBody(java.util.function.Consumer<C.i_2> rows) {
+        return (padding, c, changed) -> {
             x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
                 rows.accept((C.i_2) scope);
                 return kotlin.Unit.INSTANCE;
             }, (U.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        };
     }
 
     /** A screen's scaffold: a top bar with the title, a back button and the route's content, then the body (padding, composer, changed). */

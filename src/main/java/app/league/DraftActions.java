@@ -1530,14 +1530,7 @@ public final class DraftActions {
     static void myTeamScaffold(U.o_2 composer, boolean editing, kotlin.jvm.functions.Function0 onBack, app.fantasy.TeamRow team,
             kotlin.jvm.functions.Function0 onOpenHelmet, kotlin.jvm.functions.Function1 onOpenBadges, c0.d_2 content, java.util.function.Consumer<C.i_2> rows) {
         Object topBar = c0.e_2.e(-1411535062, new ScaffoldSlotContent(editing, onBack, team, onOpenHelmet, onOpenBadges, content), composer);
-        Object body = (a5.f_2) (padding, c, changed) -> {
-            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
-                rows.accept((C.i_2) scope);
-                return kotlin.Unit.INSTANCE;
-            }, (U.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ChatScreenKt2.seasonRowsBody(rows), composer, 0, 0);
     }
 
     /**
