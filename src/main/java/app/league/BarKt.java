@@ -10,21 +10,8 @@ public final class BarKt {
         R.K2.b(label + " " + text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
     /** The helmet badge under the name ProgressBarRow calls (on the split point of a matchup's win-chance bar); DraftSectionsKt.showTeamBadge draws it. */
     public static void showTeamBadge(String teamId, app.fantasy.TeamLogo logo, float size, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {
         DraftSectionsKt.showTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
     }
-
-    // ---- wave9 G
 }

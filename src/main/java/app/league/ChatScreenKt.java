@@ -122,19 +122,6 @@ public final class ChatScreenKt {
         }, null, composer);
     }
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
     /** A player's average score (ColumnsLambda restarts it): DraftSectionsKt.showAverageScore. */
     public static void showAverageScore(java.util.Map stats, java.util.Map weights, g0.r_2 modifier, U.o_2 composer, int changed) {
         DraftSectionsKt.showAverageScore(stats, weights, modifier, composer, changed);

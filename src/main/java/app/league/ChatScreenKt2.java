@@ -991,13 +991,6 @@ public final class ChatScreenKt2 {
         return context.getResources().getConfiguration().screenWidthDp < 600;
     }
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
     /**
      * The parameterless stats header whose restart lambda is DispatchLambda case 4. Nothing in the tree calls it or builds
      * that case, and no first-commit line shows its body, so composing it reports that instead of drawing something made up.
@@ -1022,9 +1015,6 @@ public final class ChatScreenKt2 {
         return picked;
     }
 
-    // ---- wave9 E
-
-    // ---- wave9 F
     /** The deep link's route (DeepLinkRoute.kt's resolveRoute) in the form its suspend state AuthContinuation resumes. */
     public static Object resolveRoute(com.google.firebase.firestore.FirebaseFirestore firestore, com.google.firebase.auth.FirebaseAuth auth, U.Y_2 state,
             U.Y_2 pending, DeepLink link, kotlin.coroutines.Continuation continuation) {
@@ -1045,7 +1035,6 @@ public final class ChatScreenKt2 {
         }
     }
 
-    // ---- wave9 G
     /** A lineup slot's entry (ActionLambda restarts it): a row holding the slot's name cell, TeamNameRow. */
     public static void showEntryContent(SlotLine slot, boolean selected, boolean expanded, g0.Modifier modifier, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1786190010);

@@ -21,7 +21,6 @@ public final class CommonComponentsKt {
         }
     }
 
-
     // ---- season
 
     // ---- my team
@@ -30,22 +29,9 @@ public final class CommonComponentsKt {
 
     // ---- chat and invites
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
     /** The week stepper under the name its restart lambda (ScaffoldContent) calls: LeagueScreenKt.WeekSection. */
     public static void CommonScaffoldPreview(long week, long firstWeek, long lastWeek, long currentWeek, a5.a_2 onPrevious, a5.a_2 onNext,
             a5.a_2 onCurrent, U.o_2 composer, int changed) {
         LeagueScreenKt.WeekSection(week, firstWeek, lastWeek, currentWeek, onPrevious, onNext, onCurrent, composer, changed);
     }
-
-    // ---- wave9 G
 }

@@ -48,7 +48,6 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-
     // ---- season
     /** The playoff seed list's "Load more" text button label (SectionContent3 case 9): the R8 holder's slot. */
     public static final c0.d_2 fullWidthButtonContent = ConstantTable.fantasySlot25;
@@ -143,17 +142,11 @@ public final class ComposableSingletons {
         return new c0.d_2(key, new NavigationContentLambda(2), false);
     }
 
-
     // ---- league content (menus, panels, filters)
 
     /** The player-news sheet's link button label ("Read on ESPN", LeagueLineupContent case 19). */
     public static final c0.d_2 newsButtonContent = ConstantTable.leagueLineupSlot19;
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
     /** The Free Agents top bar's log action (TopAppBarContent2, compact): the History icon in an IconButton (ActionLabelContent 6, "View History"). */
     public static final c0.d_2 slotUpperP = ConstantTable.actionLabelSlot6;
     /** The same action as a text button when not compact; label unverified. */
@@ -174,22 +167,17 @@ public final class ComposableSingletons {
     public static final c0.d_2 previousWeekIcon = frameTitle(-1786190003, "\u2039");
     public static final c0.d_2 nextWeekIcon = frameTitle(-1786190004, "\u203A");
 
-    // ---- wave9 D
     /** A free agent row's buttons (FollowActionsRow): propose a trade to the owning team, move the player up or down the watchlist, take it off the watchlist. */
     public static final c0.d_2 primaryLabel = ConstantTable.tradeButtonContent;
     public static final c0.d_2 moveUpContent = DraftComposables.text(-1786179301, "Up");
     public static final c0.d_2 moveDownContent = DraftComposables.text(-1786179302, "Down");
     public static final c0.d_2 extraActionContent = DraftComposables.text(-1786179303, "Remove");
 
-    // ---- wave9 E
-
-    // ---- wave9 F
     /** The scoreboard list's empty item (LeagueListContent4, no games this week), worded as the plain scoreboard (ChatScreenKt2) says it. */
     public static final c0.d_2 emptyListItem = DraftComposables.label(-1786190001, "No matchups this week.");
     /** The scoreboard list's note under the games once a side's lineup is unsaved (LeagueListContent4, Game.homeUnsaved/awayUnsaved). */
     public static final c0.d_2 unsavedNoticeItem = DraftComposables.label(-1786190002, "* Lineup not saved."); // unverified
 
-    // ---- wave9 G
     /** TeamTitleRow's icon button (it stores the dismissal in prefs): the close button's content. */
     public static final c0.d_2 g = closeButtonContent;
 }

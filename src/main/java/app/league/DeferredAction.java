@@ -3,7 +3,7 @@ package app.league;
 /**
  * A free agent row's trade button (FaActionsContent kind 1, FollowActionsRow kind 2): hands the owning team and the player
  * to the screen's trade callback (team id, player id), which opens the trades screen with both chosen.
- * Kind 3 (wave9 C): the lineup slot menu's first item (RosterPlayerContent kind 1) empties the slot in the edited
+ * Kind 3: the lineup slot menu's first item (RosterPlayerContent kind 1) empties the slot in the edited
  * lineup (slot name to player id) and closes the menu.
  */
 public final class DeferredAction implements a5.a_2 {

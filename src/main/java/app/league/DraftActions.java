@@ -373,7 +373,6 @@ public final class DraftActions {
         return (days > 0 ? days + "d " : "") + (days > 0 || hours > 0 ? hours + "h " : "") + (minutes % 60L) + "m";
     }
 
-
     /** leagues/{id}/picks by pick number, as PickRows (empty until loaded): DraftListenersEffect mode 1 (the picks, the teams as TeamRows into teams, the league as a LeagueInfo into league). */
     static U.Y_2 draftPicks(U.o_2 composer, String leagueId, U.Y_2 teams, U.Y_2 league) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
@@ -1380,7 +1379,6 @@ public final class DraftActions {
         R.f2_2.f(onAction, null, false, null, ComposableSingletons.buttonContent0, composer, 196608, 30);
     }
 
-
     /**
      * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the first-commit menu
      * DraftScreenContent, fed by the states LeagueBracketContent kind 0 listens to (the league, its teams, the playoffs doc, the
@@ -1414,7 +1412,6 @@ public final class DraftActions {
         }, null, 0L, null, null, null, 0L, 0f, 0f, new DraftScreenContent(nav, leagueId, false, myTeamId, league, expanded, playoffs, 0), composer, 0);
         composer.q(false);
     }
-
 
     // ---- league content (menus, panels, filters)
 
@@ -1479,11 +1476,6 @@ public final class DraftActions {
         composer.q(false);
     }
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
     /** The league's matchup documents as MatchupRows (DocumentMapper kind 3); empty until loaded. */
     static U.Y_2 myTeamMatchups(U.o_2 composer, String leagueId) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
@@ -1579,7 +1571,6 @@ public final class DraftActions {
                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070); // unverified
     }
 
-    // ---- wave9 D
     /** The player a move is about (DeferredActionLambda kind 2 restarts it under this name): PlayerActionPanel. */
     public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
             String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
@@ -1645,8 +1636,6 @@ public final class DraftActions {
         return isBusy(busy);
     }
 
-    // ---- wave9 E
-
     /** A player row's leading picture (ContentSection) under the name PlayerRowContent has. */
     public static void PlayerRowItem(app.fantasy.PlayerRow player, U.o_2 composer, int changed) {
         PlayerRowContent(player, composer, changed);
@@ -1692,7 +1681,6 @@ public final class DraftActions {
         return filterPlayer(points, player, sortKey);
     }
 
-    // ---- wave9 F
     /** The lineup screen under the name its restart lambda SignInLambda calls (same arguments as RouteScreen's LeagueWeekScreen calls). */
     public static void signInScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpenHelmet, a5.c_2 onOpenBadges, a5.a_2 onBack,
             c0.d_2 content, boolean editing, Long week, a5.c_2 onEdit, U.o_2 composer, int changed, int defaults) {
@@ -1715,7 +1703,6 @@ public final class DraftActions {
         return N4.n_2.a;
     }
 
-    // ---- wave9 G
     /** ActionButtonLambda's button labels: kind 0 (actionButton's button) and the other kind. */
     public static final c0.d_2 draftIconA = DraftComposables.label(-1786190001, "Draft"); // unverified
     public static final c0.d_2 draftIconB = DraftComposables.label(-1786190002, "Queue"); // unverified

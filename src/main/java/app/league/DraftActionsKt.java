@@ -28,7 +28,6 @@ public final class DraftActionsKt {
         DraftActions.DraftCountdown(startsAt, withLabel, composer, changed, defaults);
     }
 
-
     // ---- season
 
     // ---- my team
@@ -36,18 +35,4 @@ public final class DraftActionsKt {
     // ---- player moves
 
     // ---- chat and invites
-
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

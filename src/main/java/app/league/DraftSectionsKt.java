@@ -20,7 +20,6 @@ public final class DraftSectionsKt {
         }
     }
 
-
     // ---- account
 
     // ---- notifications
@@ -116,7 +115,6 @@ public final class DraftSectionsKt {
         return (java.util.Map) stats.getValue();
     }
 
-
     // ---- season
     /** A phone-width screen (ScoreboardLambda's schedule title drops its suffix there): ChatScreenKt2.isNarrowScreen. */
     public static boolean isCompactLayout(U.o_2 composer) {
@@ -163,7 +161,6 @@ public final class DraftSectionsKt {
             restart.d = new LeagueScreenLambda(badge, changed, 13, onClick);
         }
     }
-
 
     /** A stored logo part (a name, as setTeamLogo writes it), or the first name. */
     static String myTeamLogoPart(Object value, java.util.List<String> names, int fallback) {
@@ -380,7 +377,6 @@ public final class DraftSectionsKt {
         ChatScreenKt2.LeagueScheduleScreen(leagueId, auth, onBack, onMessage, onMessageWithText, onOpenTeam, onOpenChat, content, week, composer, changed);
     }
 
-
     // ---- league content (menus, panels, filters)
 
     /**
@@ -399,9 +395,6 @@ public final class DraftSectionsKt {
         }, null, composer);
     }
 
-    // ---- wave9 A
-
-    // ---- wave9 B
     /**
      * The update dialog (TeamSheetContent kind 1 restarts it): UpdatePrompt's body (the version, the release notes, "Downloading…"
      * while downloading), a Download button and a Cancel button, both off while downloading. Which callback is which is unverified.
@@ -428,9 +421,6 @@ public final class DraftSectionsKt {
         }
     }
 
-    // ---- wave9 C
-
-    // ---- wave9 D
     /** A trade roster row whose id is null (StandingsRowContent): an empty placeholder line. */
     public static void EmptyPlayerRow(int changed, U.o_2 composer) {
         R.K2.b("\u2014", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -468,8 +458,6 @@ public final class DraftSectionsKt {
         return "expires in " + (hours > 0 ? hours + "h " : "") + minutes + "m";
     }
 
-    // ---- wave9 E
-
     /** The draft order strip (StatsFunction's modes 0 and 1) under the name DraftOrderRow has. */
     public static void RoundProgress(java.util.List order, a5.c_2 teamName, a5.c_2 teamLogo, long pickNumber, String myTeamId, U.o_2 composer, int changed) {
         DraftWidgetsKt.DraftOrderRow(order, teamName, teamLogo, pickNumber, myTeamId, composer, changed);
@@ -489,9 +477,6 @@ public final class DraftSectionsKt {
         R.K2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    // ---- wave9 F
-
-    // ---- wave9 G
     /**
      * A team's card in a list (ListContentLambda2 restarts it; nothing in the tree shows its body): the team's name,
      * its rank and points when those maps hold the team's id; a tap hands the team to use.

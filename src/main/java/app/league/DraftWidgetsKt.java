@@ -51,19 +51,6 @@ public final class DraftWidgetsKt {
 
     // ---- chat and invites
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
     /** The screen content container under the name DraftPanelContent calls (it passes a remembered composable lambda): ChatScreenKt2.showPulseBox. */
     public static void ScreenContainer(g0.r_2 modifier, float width, float height, Object content, U.o_2 composer, int changed) {
         ChatScreenKt2.showPulseBox(modifier, width, height, (c0.d_2) content, composer, changed);

@@ -58,18 +58,4 @@ public final class FantasyComposables {
     // ---- player moves
 
     // ---- chat and invites
-
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

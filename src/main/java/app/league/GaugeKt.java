@@ -23,8 +23,6 @@ public final class GaugeKt {
 
     // ---- chat and invites
 
-    // ---- wave9 A
-
     // Drawing helpers of the gauge and icon drawings (CanvasPainter, FaceIconDrawer, IconDrawer, GraphicsLayerLambda2):
     // the first-commit bodies are CanvasIcons.interpolate/drawScaled/drawPointer/drawSegments (that file does not compile).
     // Colours of the drawings (unverified: CanvasIcons' palette matched to these names by hue).
@@ -115,7 +113,6 @@ public final class GaugeKt {
         drawSegmentsDefaults(scope, path, fill, stroke, width, mask);
     }
 
-    // ---- wave9 B
     // The play overlay's gauges (ResultBannerLambda) and their restart lambdas. Their first-commit bodies (all but TeamGauge)
     // are CanvasIcons' members of the same names (that file is this class under another name; its MetricItem is OverlayTeam):
     // these hand on to it (the UI kit's Canvas draws nothing, so their draw lambdas never run). TemperatureGauge keeps its plain body: CanvasIcons' takes a ui.Alignment (the companion class),
@@ -174,14 +171,4 @@ public final class GaugeKt {
     public static void ChangeRow(app.fantasy.PlayEvent play, String teamName, OverlayTeam team, OverlayTeam other, boolean isMe, U.o_2 composer, int changed) {
         CanvasIcons.ChangeRow(play, teamName, team, other, isMe, composer, changed);
     }
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

@@ -28,22 +28,11 @@ public final class LeagueScreenKt {
 
     // ---- chat and invites
 
-    // ---- wave9 A
-
     /** The team's badge icon at a dp size (ContentLambda3's team icon). */
     public static void TeamIcon(String badgeId, float size, U.o_2 composer, int changed) {
         LeagueUi.TeamIcon(badgeId, (int) size, composer, changed);
     }
 
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
     /**
      * The week stepper above a week's scoreboard (GamesNotStartedItem; ScaffoldContent restarts it under the name
      * CommonComponentsKt.CommonScaffoldPreview): a back arrow while week is after firstWeek (onPrevious), "Week N",
@@ -80,6 +69,4 @@ public final class LeagueScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
-
-    // ---- wave9 G
 }

@@ -27,13 +27,6 @@ public final class LeagueUi {
 
     // ---- chat and invites
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
     /** A trade in one line (ClaimRowContent2's offers): DraftSectionsKt.describeTrade. */
     public static String describeTrade(app.fantasy.TradeRow trade, a5.c_2 teamName, a5.c_2 playerName) {
         return DraftSectionsKt.describeTrade(trade, teamName, playerName);
@@ -43,10 +36,4 @@ public final class LeagueUi {
     public static String formatTimestamp(long millis, boolean withYear) {
         return "Proposed " + new java.text.SimpleDateFormat(withYear ? "MMM d, yyyy, HH:mm" : "MMM d, HH:mm", java.util.Locale.US).format(new java.util.Date(millis)); // unverified
     }
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

@@ -155,18 +155,4 @@ public abstract class MatchScheduleUtils {
         U.b_2.d(season, resolvedWeek, (a5.c_2) scoresEffect, composer);
         return (Map) scoresHolder.getValue();
     }
-
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

@@ -135,16 +135,6 @@ public abstract class PlayerStatusChips {
         showStatusDialog(status, note, onDismiss, composer, changed);
     }
 
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
     public static void statusDetailsDialog(String status, String note, a_2 onDismiss, o_2 composer, int changed) {
         showStatusDialog(status, note, onDismiss, composer, changed);
     }
@@ -153,8 +143,4 @@ public abstract class PlayerStatusChips {
     public static void showStatusDialog(String status, String note, o_2 composer, int changed) {
         drawStatusChip(status, note, composer, changed);
     }
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

@@ -92,18 +92,4 @@ public final class Screens {
     // ---- player moves
 
     // ---- chat and invites
-
-    // ---- wave9 A
-
-    // ---- wave9 B
-
-    // ---- wave9 C
-
-    // ---- wave9 D
-
-    // ---- wave9 E
-
-    // ---- wave9 F
-
-    // ---- wave9 G
 }

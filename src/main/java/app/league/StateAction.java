@@ -17,7 +17,7 @@ public final class StateAction implements a5.a_2 {
             case 1: // message edit cancelled
             case 2: // reaction popup dismissed
             case 4: // message menu dismissed
-            case 11: // wave9 F (LeagueTeamScreen): the drop dialog dismissed, no player held
+            case 11: // LeagueTeamScreen: the drop dialog dismissed, no player held
                 this.state.setValue(null);
                 break;
             case 15: // roster section header: expands or collapses
