@@ -664,9 +664,9 @@ public final class ChatScreenKt2 {
         }
     }
 
-    /** The viewer's season schedule: each week's opponent with the result once final. */
+    /** The viewer's season schedule: each week's opponent with the result once final; a row opens the opponent's roster (RouteScreen case 2: LeagueNavCallback kind 0 takes a team id). */
     public static void LeagueListScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onOpenWeek, Object content, U.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOpenTeam, Object content, U.o_2 composer, int changed) {
         composer.a0(-1508766453);
         // the teams (TeamRows), the season meta's week and every matchup: DraftListenersEffect mode 2
         U.Y_2 teams = seasonState(composer, java.util.Collections.emptyList());
@@ -700,13 +700,13 @@ public final class ChatScreenKt2 {
                     double other = theirs != null ? theirs : 0.0;
                     result = "  " + (m.points > other ? "W" : m.points < other ? "L" : "T") + " " + seasonPoints(m.points) + "-" + seasonPoints(other);
                 }
-                long weekNumber = m.week;
-                seasonRowButton(list, m.week, "Week " + m.week + "  " + opponent + result, () -> onOpenWeek.invoke(weekNumber));
+                String opponentId = m.opponentTeamId;
+                seasonRowButton(list, m.week, "Week " + m.week + "  " + opponent + result, () -> opponentId != null ? onOpenTeam.invoke(opponentId) : kotlin.Unit.INSTANCE);
             }
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LeagueActionHandler(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenWeek, (c0.d_2) content, changed, 1);
+            scope.d = new LeagueActionHandler(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenTeam, (c0.d_2) content, changed, 1);
         }
     }
 

@@ -107,6 +107,12 @@ public class SeasonScreensTest {
         assertTrue(schedule.toString(), schedule.contains("Week 1  vs Blair Force One  W 101.50-88.20"));
         assertTrue(schedule.contains("Week 2  vs Blair Force One  L 77.10-102.30"));
         assertTrue(schedule.contains("Week 3  vs Blair Force One"));
+        // a week's row opens the opponent's roster
+        UiNode scheduleRoot = open("schedule/lg_sunday");
+        uikit.Ui.onClick(outermostClickable(scheduleRoot, "Week 1  vs Blair Force One  W 101.50-88.20")).run();
+        idle();
+        List<String> roster = texts(testutil.Screens.root(activity));
+        assertTrue(roster.toString(), roster.contains("Blair Force One") && roster.contains("WR  Caleb Young  Texas"));
 
         // week 3 of the regular season: no bracket yet
         UiNode bracket = open("playoffs/lg_sunday");
