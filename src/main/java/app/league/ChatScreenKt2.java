@@ -588,14 +588,18 @@ public final class ChatScreenKt2 {
                 }
                 shown.add(m.teamId);
                 double points = seasonLineupPoints((java.util.Map) slotsByTeam.get(m.teamId), players, scoring);
-                if (m.opponentTeamId == null) {
-                    seasonRow(list, m.teamId, seasonTeamName(teamList, m.teamId) + " " + seasonPoints(points), "on Bye");
-                    continue;
-                }
+                double opponentPoints = m.opponentTeamId == null ? 0 : seasonLineupPoints((java.util.Map) slotsByTeam.get(m.opponentTeamId), players, scoring);
                 shown.add(m.opponentTeamId);
-                double opponentPoints = seasonLineupPoints((java.util.Map) slotsByTeam.get(m.opponentTeamId), players, scoring);
-                seasonRow(list, m.teamId, seasonTeamName(teamList, m.teamId) + " " + seasonPoints(points),
-                        seasonTeamName(teamList, m.opponentTeamId) + " " + seasonPoints(opponentPoints));
+                // each team's name and points open its roster (the route's onOpenTeam: RouteScreen case 3, LeagueNavCallback kind 11)
+                list.item(m.teamId, (a5.f_2) (s, c, ch) -> {
+                    seasonButton((U.o_2) c, seasonTeamName(teamList, m.teamId) + " " + seasonPoints(points), () -> onOpenTeam.invoke(m.teamId));
+                    if (m.opponentTeamId == null) {
+                        seasonText((U.o_2) c, "on Bye");
+                    } else {
+                        seasonButton((U.o_2) c, seasonTeamName(teamList, m.opponentTeamId) + " " + seasonPoints(opponentPoints), () -> onOpenTeam.invoke(m.opponentTeamId));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             java.util.Set<String> gameIds = new java.util.LinkedHashSet<>();
             for (Object entry : gameMap.entrySet()) {
@@ -894,6 +898,9 @@ public final class ChatScreenKt2 {
             }
             seasonRow(list, "offer", seasonTeamName(teamDocs, row.proposerTeamId) + " offers " + movesNames(byId, row.offerPlayers),
                     "for " + movesNames(byId, row.requestPlayers) + " from " + seasonTeamName(teamDocs, row.receiverTeamId), "Status: " + row.status);
+            // the two teams' names open their rosters (the route's onOpenRoster: RouteScreen case 15, LeagueNavCallback kind 13)
+            seasonRowButton(list, "proposer", seasonTeamName(teamDocs, row.proposerTeamId), () -> onOpenRoster.invoke(row.proposerTeamId));
+            seasonRowButton(list, "receiver", seasonTeamName(teamDocs, row.receiverTeamId), () -> onOpenRoster.invoke(row.receiverTeamId));
             if (row.rejectReason != null) {
                 seasonRow(list, "reason", "Reason: " + row.rejectReason);
             }

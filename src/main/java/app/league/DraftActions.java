@@ -1155,6 +1155,11 @@ public final class DraftActions {
                         ChatScreenKt2.seasonButton(cc, "Down", new LaunchTradeAction(scope, ranker, leagueId, myTeam, id, watchlist, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Remove", new LaunchAction3(scope, ranker, leagueId, myTeam, id, 1));
+                    // a watched player on another team's roster: Trade (the route's onTrade: RouteScreen case 8, LeagueNavBiCallback kind 2)
+                    String owner = rosterMap == null ? null : rosterMap.keySet().stream().filter(t -> rosterMap.get(t).contains(id)).findFirst().orElse(null);
+                    if (owner != null && !owner.equals(myTeamId)) {
+                        ChatScreenKt2.seasonButton(cc, "Trade", () -> onTrade.invoke(owner, id));
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -72,10 +72,23 @@ public final class LeagueHubKt {
         java.util.List weekStats = (java.util.List) weeks.getValue();
         java.util.Map weights = (java.util.Map) scoring.getValue();
         java.util.Map<String, app.fantasy.PlayerRow> players = DraftActions.draftPlayers(composer);
-        // ExpenseRowContent's edit cell (TeamHeaderContent) shows nothing while not editable: no state in the tree feeds it here
+        // ExpenseRowContent's trailing cell (TeamHeaderContent): a rostered leader's team name (values: player id -> team id, among
+        // selectedId's TeamRows) opens that roster (onOpenTeam); the others, while the viewer has a team, get Add (Claim when on
+        // waivers: overrides) opening the free agents' add of the player (onOpenPlayer)
+        java.util.Map<String, java.util.List<String>> rosters = (java.util.Map) DraftActions.movesRosters(composer, leagueId).getValue();
+        java.util.Map waivers = (java.util.Map) DraftActions.movesWaivers(composer, leagueId).getValue();
+        java.util.List teamDocs = (java.util.List) ChatScreenKt2.seasonTeams(composer, leagueId).getValue();
+        java.util.Map<String, String> owners = new java.util.HashMap<>();
+        java.util.List<app.fantasy.TeamRow> teamRows = new java.util.ArrayList<>();
+        if (rosters != null) rosters.forEach((teamId, ids) -> ids.forEach(id -> owners.put(id, teamId)));
+        for (Object doc : teamDocs) teamRows.add(DraftActions.myTeamRow((com.google.firebase.firestore.DocumentSnapshot) doc));
         U.Y_2 values = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
+        values.setValue(owners);
         U.Y_2 overrides = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
+        overrides.setValue(waivers != null ? waivers : java.util.Collections.emptyMap());
         U.Y_2 selectedId = ChatScreenKt2.seasonState(composer, null);
+        selectedId.setValue(teamRows);
+        boolean canAdd = ChatScreenKt2.seasonMyTeamId(teamDocs, auth) != null;
         java.util.List columns = app.fantasy.StatTables.skillColumns;
         float rowGap = 56, colW = 44; // unverified
         // SeedListContent's leading item (FormContent 1) picks a position ("ALL" first) and resets the shown count to 50;
@@ -98,7 +111,7 @@ public final class LeagueHubKt {
         java.util.Map none = java.util.Collections.emptyMap();
         SeasonPoints points = new SeasonPoints(total, average, none, none, none, state != null);
         ChatScreenKt2.seasonScaffoldBody(composer, "Leaders", onBack, content, new ScaffoldContent2(rowGap, colW, points, position, shownCount, ready,
-                values, overrides, selectedId, (a5.c_2) id -> kotlin.Unit.INSTANCE, (a5.c_2) id -> kotlin.Unit.INSTANCE, rows, columns, players, false, false));
+                values, overrides, selectedId, (a5.c_2) onOpenTeam, (a5.c_2) onOpenPlayer, rows, columns, players, true, canAdd));
         U.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (a5.e_2) (c, ch) -> {

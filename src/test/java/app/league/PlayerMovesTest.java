@@ -268,4 +268,26 @@ public class PlayerMovesTest {
         Suspended.run(c -> new VoteSubmitterDown(ranker, "lg_saturday", team, "p_qb2", U.b_2.w(List.of("p_qb2", "p_k1")), null).invoke(null, c));
         assertEquals(0L, (long) doc("leagues/lg_saturday/teams/tAlex/watchlist/p_qb2").getLong("rank"));
     }
+    @Test
+    public void movesScreensOpenTheirTeamsTradesAndAdds() {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        // leaders: a rostered leader's team name opens its roster, a free agent's Add opens its add
+        db.collection("stats").document("2025_1").update("players.p_rb4", Map.of("rush_yd", 50L));
+        UiNode root = open("leaders/lg_sunday");
+        click(root, "Add");
+        assertEquals("freeAgents/{leagueId}?add={add}", route());
+        assertTrue(texts(testutil.Screens.root(activity)).contains("Add Marcus Bell (RB)"));
+        root = open("leaders/lg_sunday");
+        click(root, "Alex in Chains");
+        assertEquals("roster/{leagueId}/{teamId}", route());
+        // free agents: a watched player on Blair's roster offers a trade for him
+        db.collection("leagues").document("lg_sunday").collection("teams").document("t2Alex").collection("watchlist").document("p_wr2").set(Map.of("rank", 0L));
+        click(open("freeAgents/lg_sunday"), "Trade");
+        assertEquals("trades/{leagueId}?team={team}&player={player}", route());
+        // trade review and the scoreboard: a team's name opens its roster
+        click(open("tradeReview/lg_sunday/tr1"), "Blair Force One");
+        assertTrue(texts(testutil.Screens.root(activity)).contains("WR  Caleb Young  Texas"));
+        click(open("scoreboard/lg_sunday"), "Blair Force One 0.00");
+        assertTrue(texts(testutil.Screens.root(activity)).toString(), texts(testutil.Screens.root(activity)).contains("WR  Caleb Young  Texas"));
+    }
 }

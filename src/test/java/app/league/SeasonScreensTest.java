@@ -144,8 +144,8 @@ public class SeasonScreensTest {
         List<String> leaders = texts(leadersScreen);
         // the leaders table (ListHeaderContent, ExpenseRowContent rows): rank, player card, the skill columns, points, average
         assertEquals(List.of("#", "Player", "Rec", "Rec yds", "Rec TD", "Rush yds", "Pts", "Avg",
-                "1", "Ray Sutton", "WR", "OSU", "7", "95", "1", "0", "22.50", "22.50",
-                "2", "Miles Brandt", "QB", "OSU", "0", "0", "0", "0", "17.60", "17.60"), leaders.subList(leaders.indexOf("#"), leaders.size()));
+                "1", "Ray Sutton", "WR", "OSU", "7", "95", "1", "0", "22.50", "22.50", "Alex in Chains",
+                "2", "Miles Brandt", "QB", "OSU", "0", "0", "0", "0", "17.60", "17.60", "Alex in Chains"), leaders.subList(leaders.indexOf("#"), leaders.size()));
         // SeedListContent's position chips filter the rows
         uikit.Ui.onClick(outermostClickable(leadersScreen, "QB")).run();
         idle();
@@ -168,7 +168,7 @@ public class SeasonScreensTest {
     public void leadersWithoutStatsSaySo() {
         FirebaseFirestore.getInstance().collection("stats").document("2025_1").delete();
         List<String> shown = texts(compose((c, ch) -> LeagueHubKt.LeagueHubScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
-                p -> Unit.INSTANCE, t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+                (a5.c_2) p -> Unit.INSTANCE, (a5.c_2) t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
         assertTrue(shown.toString(), shown.contains("No stats yet this season."));
     }
 
