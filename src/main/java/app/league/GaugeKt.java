@@ -37,24 +37,9 @@ public final class GaugeKt {
     public static final long fillColor = Illustrations.fillColor;
     public static final long outlineColor = Illustrations.outlineColor;
 
-    /** Piecewise interpolation over (position, value) stops sorted by position, eased within each segment. */
-    public static float interpolateStops(float value, core.ColorStop[] stops, androidx.compose.animation.core.Easing easing) {
-        if (stops.length == 0) {
-            throw new java.util.NoSuchElementException("Array is empty.");
-        }
-        if (value <= ((Number) stops[0].first).floatValue()) {
-            return ((Number) stops[0].second).floatValue();
-        }
-        for (int i = 1; i < stops.length; i++) {
-            float s = ((Number) stops[i - 1].first).floatValue();
-            float sV = ((Number) stops[i - 1].second).floatValue();
-            float e = ((Number) stops[i].first).floatValue();
-            float eV = ((Number) stops[i].second).floatValue();
-            if (value <= e) {
-                return easing.transform(e == s ? 1.0F : (value - s) / (e - s)) * (eV - sV) + sV;
-            }
-        }
-        return ((Number) stops[stops.length - 1].second).floatValue();
+    /** Piecewise interpolation over (position, value) stops, eased within each segment: CanvasIcons.interpolate. */
+    public static float interpolateStops(float value, N4.h_2[] stops, androidx.compose.animation.core.Easing easing) {
+        return CanvasIcons.interpolate(value, stops, easing::transform);
     }
 
     /** Runs block with the canvas scaled so that a viewport-wide drawing fills the scope's width. */

@@ -136,7 +136,7 @@ public final class MenuLambda implements a5.f_2 {
                         boolean changed = infoDetector.h(secondaryText) | infoDetector.h(title);
                         Object linkColor = infoDetector.M();
                         if (changed || linkColor == U.k_2.a) {
-                            linkColor = new StringCallbackAction2(secondaryText, title, 0);
+                            linkColor = new TeamClickAction(secondaryText, title, 0);
                             infoDetector.j0(linkColor);
                         }
                         R.f2_2.f((a5.a_2) linkColor, null, false, null, ComposableSingletons$MenuKt.teamActionIcon, infoDetector, 196608, 30);

@@ -1,6 +1,6 @@
 package app.league;
 
-/** Click on a team's row: passes the team's id to the callback (case 1: Badge Race row opens the roster). */
+/** Click on a team's row or action: passes the team's id to the callback (case 1: Badge Race row opens the roster; MenuLambda kind 2: a league top bar's team action). */
 public final class TeamClickAction implements a5.a_2 {
     public final a5.c_2 callback;
     public final app.fantasy.TeamRow team;
