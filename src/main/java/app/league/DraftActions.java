@@ -1070,6 +1070,20 @@ public final class DraftActions {
         U.Y_2 pending = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 position = ChatScreenKt2.seasonState(composer, "ALL");
         U.Y_2 sort = ChatScreenKt2.seasonState(composer, "rank");
+        // the list's header (AvailablePlayersItem): the search, the position and sort menus open, taken players included
+        U.Y_2 search = ChatScreenKt2.seasonState(composer, "");
+        U.Y_2 positionOpen = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 sortOpen = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        U.Y_2 includeTaken = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        // what its sorts read: the league's scoring, this week's projections (ScheduleListenerEffect kind 1) and the season's stats
+        U.Y_2 nfl = ChatScreenKt2.seasonNflState(composer);
+        app.fantasy.NflState nflState = (app.fantasy.NflState) nfl.getValue();
+        Long week = nflState != null ? Long.valueOf(nflState.week) : null;
+        java.util.Map scoring = (java.util.Map) ChatScreenKt2.seasonScoring(composer, leagueId).getValue();
+        U.Y_2 projections = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyMap());
+        U.b_2.f(new Object[]{nflState != null ? nflState.season : null, week}, new ScheduleListenerEffect(week, db, nfl, projections, 1), composer);
+        java.util.List weeks = (java.util.List) LeagueHubKt.seasonWeeks(composer, nflState).getValue();
+        boolean narrow = ChatScreenKt2.isNarrowScreen(composer);
         U.Y_2 addStarted = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
         java.util.Map<String, java.util.List<String>> rosterMap = (java.util.Map) rosters.getValue();
@@ -1187,31 +1201,21 @@ public final class DraftActions {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            // free agents: position filter and sort
-            list.item("filters", (a5.f_2) (s, c, ch) -> {
-                U.o_2 cc = (U.o_2) c;
-                for (String option : new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"}) {
-                    ChatScreenKt2.seasonButton(cc, (option.equals(pos) ? "✓ " : "") + (option.equals("ALL") ? "All positions" : option), () -> {
-                        position.setValue(option);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                ChatScreenKt2.seasonButton(cc, "rank".equals(sortKey) ? "Sort: Rank" : "Sort: Name", () -> {
-                    sort.setValue("rank".equals(sortKey) ? "name" : "rank");
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
-            for (app.fantasy.PlayerRow player : movesFreeAgents(byId.values(), rostered, pos, sortKey)) {
+            // free agents: the header (search, position, sort, include taken players)
+            list.item("filters", new AvailablePlayersItem(search, narrow, positionOpen, position, sortOpen, sort, includeTaken));
+            for (app.fantasy.PlayerRow player : movesFreeAgents(byId.values(), Boolean.TRUE.equals(includeTaken.getValue()) ? java.util.Collections.emptySet() : rostered,
+                    pos, (String) search.getValue(), sortKey, (java.util.Map) projections.getValue(), scoring, movesSeasonPoints(weeks != null ? weeks : java.util.Collections.emptyList(), scoring, byId))) {
                 boolean onWaivers = waiverMap != null && waiverMap.containsKey(player.id);
                 list.item("fa-" + player.id, (a5.f_2) (s, c, ch) -> {
                     U.o_2 cc = (U.o_2) c;
                     ChatScreenKt2.seasonText(cc, movesPlayerName(byId, player.id) + (player.team != null ? " " + player.team : "") + (onWaivers ? " · on waivers" : ""));
-                    R.f2_2.j((kotlin.jvm.functions.Function0) () -> {
-                        message.setValue(null);
-                        pending.setValue(new AddFlow(player.id, onWaivers, full, null));
-                        return kotlin.Unit.INSTANCE;
-                    }, null, myTeamId != null, null, null, null, new ClaimButtonContent(onWaivers), cc, 0, 0);
+                    if (!rostered.contains(player.id)) { // a taken player's row has no Add (FollowActionsRow's hideSecondary)
+                        R.f2_2.j((kotlin.jvm.functions.Function0) () -> {
+                            message.setValue(null);
+                            pending.setValue(new AddFlow(player.id, onWaivers, full, null));
+                            return kotlin.Unit.INSTANCE;
+                        }, null, myTeamId != null, null, null, null, new ClaimButtonContent(onWaivers), cc, 0, 0);
+                    }
                     if (myTeamId != null && !watched.contains(player.id)) {
                         ChatScreenKt2.seasonButton(cc, "☆ Watch", new ActionLauncher(scope, false, ranker, leagueId, myTeam, player, movesWatchState(watched)));
                     }
@@ -1226,18 +1230,36 @@ public final class DraftActions {
         }
     }
 
-    /** Players on no roster, of the position (ALL: any), by search rank or by name. */
+    /**
+     * Players not in rostered, of the position (ALL or none: any; FLEX: RB, WR, TE) that the query matches (PlayerFilter), by search rank,
+     * then by the sort key: projected points (points: ScoreComparator), season points, last 3 weeks' average, last week (ProjectionComparator).
+     */
     public static java.util.List<app.fantasy.PlayerRow> movesFreeAgents(java.util.Collection<app.fantasy.PlayerRow> players, java.util.Set<String> rostered, String position,
-            String sortKey) {
+            String query, String sortKey, java.util.Map projections, java.util.Map scoring, SeasonPoints points) {
         java.util.List<app.fantasy.PlayerRow> rows = new java.util.ArrayList<>();
         for (app.fantasy.PlayerRow player : players) {
-            if (!rostered.contains(player.id) && ("ALL".equals(position) || position.equals(player.position))) {
+            if (!rostered.contains(player.id) && (position.isEmpty() || "ALL".equals(position) || position.equals(player.position)
+                    || "FLEX".equals(position) && java.util.List.of("RB", "WR", "TE").contains(player.position)) && app.search.PlayerFilter.matchesQuery(player, query)) {
                 rows.add(player);
             }
         }
-        rows.sort("name".equals(sortKey) ? java.util.Comparator.comparing((app.fantasy.PlayerRow p) -> p.name)
-                : java.util.Comparator.comparingLong((app.fantasy.PlayerRow p) -> p.searchRank));
+        rows.sort(java.util.Comparator.comparingLong((app.fantasy.PlayerRow p) -> p.searchRank));
+        if ("points".equals(sortKey)) {
+            rows.sort(new ScoreComparator(projections, scoring, 0));
+        } else if (!"rank".equals(sortKey)) {
+            rows.sort(new ProjectionComparator(points, "actual".equals(sortKey) ? 0 : "recent".equals(sortKey) ? 1 : 2));
+        }
         return rows;
+    }
+
+    /** The season's points by player from its weekly stats (LeagueHubKt.leaders): the total, the last 3 weeks' average, the last week's. */
+    static SeasonPoints movesSeasonPoints(java.util.List<java.util.Map> weeks, java.util.Map scoring, java.util.Map<String, app.fantasy.PlayerRow> players) {
+        java.util.Map total = new java.util.HashMap(), recent = new java.util.HashMap(), last = new java.util.HashMap();
+        int n = weeks.size();
+        LeagueHubKt.leaders(weeks, scoring, players).forEach(r -> total.put(r.id, r.points));
+        LeagueHubKt.leaders(weeks.subList(Math.max(0, n - 3), n), scoring, players).forEach(r -> recent.put(r.id, r.avg));
+        LeagueHubKt.leaders(weeks.subList(Math.max(0, n - 1), n), scoring, players).forEach(r -> last.put(r.id, r.points));
+        return new SeasonPoints(total, recent, java.util.Collections.emptyMap(), last, java.util.Collections.emptyMap(), true);
     }
 
     /** SaveRankJob ranks a new star after the watch list's current size (its players state). */

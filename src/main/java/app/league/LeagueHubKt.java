@@ -39,14 +39,9 @@ public final class LeagueHubKt {
         return out;
     }
 
-    public static void LeagueHubScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onOpenPlayer, kotlin.jvm.functions.Function1 onOpenTeam, Object content, U.o_2 composer, int changed) {
-        composer.a0(1151389975);
-        U.Y_2 nfl = ChatScreenKt2.seasonNflState(composer);
-        U.Y_2 scoring = ChatScreenKt2.seasonScoring(composer, leagueId);
+    /** The season's weekly stats (stats/{season}_{week}, weeks 1 to the current one): their players maps in week order; null until the first arrives. */
+    static U.Y_2 seasonWeeks(U.o_2 composer, app.fantasy.NflState state) {
         U.Y_2 weeks = ChatScreenKt2.seasonState(composer, null);
-        U.Y_2 ready = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
-        app.fantasy.NflState state = (app.fantasy.NflState) nfl.getValue();
         ChatScreenKt2.seasonListen(composer, new Object[]{state}, () -> {
             if (state == null) {
                 return null;
@@ -64,11 +59,22 @@ public final class LeagueHubKt {
                         byWeek.remove(w);
                     }
                     weeks.setValue(new java.util.ArrayList<>(byWeek.values()));
-                    ready.setValue(Boolean.TRUE);
                 }));
             }
             return () -> registrations.forEach(com.google.firebase.firestore.ListenerRegistration::remove);
         });
+        return weeks;
+    }
+
+    public static void LeagueHubScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenPlayer, kotlin.jvm.functions.Function1 onOpenTeam, Object content, U.o_2 composer, int changed) {
+        composer.a0(1151389975);
+        U.Y_2 nfl = ChatScreenKt2.seasonNflState(composer);
+        U.Y_2 scoring = ChatScreenKt2.seasonScoring(composer, leagueId);
+        app.fantasy.NflState state = (app.fantasy.NflState) nfl.getValue();
+        U.Y_2 weeks = seasonWeeks(composer, state);
+        U.Y_2 ready = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
+        ready.setValue(weeks.getValue() != null);
         java.util.List weekStats = (java.util.List) weeks.getValue();
         java.util.Map weights = (java.util.Map) scoring.getValue();
         java.util.Map<String, app.fantasy.PlayerRow> players = DraftActions.draftPlayers(composer);

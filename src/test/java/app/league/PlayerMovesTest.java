@@ -73,7 +73,7 @@ public class PlayerMovesTest {
         assertTrue(shown.toString(), shown.contains("Marcus Bell (RB) OSU"));
         assertTrue(shown.contains("Dante Wells (WR) UGA \u00b7 on waivers"));
         assertFalse(shown.contains("Jalen Carter (QB) UGA"));
-        click(root, "QB");
+        pick(root, "Position", "QB");
         shown = texts(root);
         assertTrue(shown.contains("Owen Tate (QB) BAMA"));
         assertFalse(shown.toString(), shown.contains("Marcus Bell (RB) OSU"));
@@ -88,7 +88,7 @@ public class PlayerMovesTest {
         assertTrue(docs("leagues/lg_sunday/transactions").stream().anyMatch(t -> "p_qb3".equals(t.getString("addPlayerId"))
                 && "p_qb2".equals(t.getString("dropPlayerId")) && "t2Alex".equals(t.getString("teamId"))));
 
-        click(root, "All positions");
+        pick(root, "Position", "All");
         click(root, "Claim");
         click(root, "Drop Trey Oduya (RB)");
         click(root, "File claim");
@@ -100,6 +100,37 @@ public class PlayerMovesTest {
         click(root, "Cancel claim");
         assertEquals("cancelled", docs("leagues/lg_sunday/waiverClaims").stream().filter(c -> "p_wr4".equals(c.getString("addPlayerId")))
                 .findFirst().get().getString("status"));
+    }
+
+    /** Opens the header's dropdown labelled field and clicks its menu item. */
+    private static void pick(UiNode root, String field, String item) {
+        click(root, field);
+        testutil.Screens.click(root, item);
+    }
+
+    /** The free agent rows shown: "Name (POS) TEAM...". */
+    private static List<String> freeAgentRows(UiNode root) {
+        return texts(root).stream().filter(t -> t.matches(".+ \\([A-Z]+\\) [A-Z]+.*")).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void freeAgentsSearchNamesAndAliasesAndFlexShowsRunningBacksReceiversAndTightEnds() {
+        FirebaseFirestore.getInstance().collection("players").document("p_qb3").update("aliases", List.of("The Admiral"));
+        UiNode root = open("freeAgents/lg_sunday");
+        UiNode search = find(root, "field");
+        search.onValueChange.accept("bel");
+        idle();
+        assertEquals(List.of("Marcus Bell (RB) OSU"), freeAgentRows(root));
+        search.onValueChange.accept("admiral");
+        idle();
+        assertEquals(List.of("Owen Tate (QB) BAMA"), freeAgentRows(root));
+        search.onValueChange.accept("zzz");
+        idle();
+        assertEquals(List.of(), freeAgentRows(root));
+        search.onValueChange.accept("");
+        press(root, find(root, "checkbox"), "Include taken players", PlayerMovesTest::idle);
+        pick(root, "Position", "FLEX");
+        assertEquals(java.util.Set.of("RB", "WR", "TE"), freeAgentRows(root).stream().map(t -> t.replaceAll(".*\\((\\w+)\\).*", "$1")).collect(java.util.stream.Collectors.toSet()));
     }
 
     @Test
