@@ -113,8 +113,8 @@ public final class ChatScreenKt2 {
      * Route queue/{leagueId}/{teamId}: the team's draft queue, the first-commit LeagueScreenContent (LeagueListContent: the
      * account line, the queue settings item (TradePanel: league slots, message, search, position chips, sort menu), the
      * players not drafted or queued yet (WeekRecordList, Add), "Queue (N)" and the queued players (PlayerRowContent4: Draft
-     * on the team's turn, Up, Down, Remove)). The states are the ones its pieces read; nothing in the tree builds the players'
-     * Matchups (none), and the offered players are filtered and sorted as the draft room's list is (DraftPickerScreens).
+     * on the team's turn, Up, Down, Remove)). The states are the ones its pieces read; the league's picks are the players'
+     * Matchups (drafted: struck through, no Draft), and the offered players are filtered and sorted as the draft room's list is (DraftPickerScreens).
      */
     public static void TeamDetailScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(55557888);
@@ -139,8 +139,12 @@ public final class ChatScreenKt2 {
         app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
         java.util.Map scoring = info != null && info.scoring != null ? info.scoring : java.util.Collections.emptyMap();
         java.util.Set<Object> taken = new java.util.HashSet<>((java.util.List) queue.getValue());
+        // the drafted players PlayerRowContent4 reads (struck through, no Draft), by player id, labelled round.pick
+        java.util.Map<String, Matchup> drafted = new java.util.HashMap<>();
         for (Object pick : (java.util.List) picks.getValue()) {
-            taken.add(((app.fantasy.PickRow) pick).playerId);
+            app.fantasy.PickRow row = (app.fantasy.PickRow) pick;
+            taken.add(row.playerId);
+            drafted.put(row.playerId, new Matchup(false, row.round + "." + strings.StringSplitter.normalize(String.valueOf(row.pickNumber))));
         }
         java.util.List<app.fantasy.PlayerRow> found = new java.util.ArrayList<>();
         for (app.fantasy.PlayerRow player : players.values()) {
@@ -156,7 +160,7 @@ public final class ChatScreenKt2 {
         boolean myTurn = doc != null && "drafting".equals(doc.status) && teamId.equals(doc.currentTeamId);
         LeagueScreenContent body = new LeagueScreenContent(league, message, query, position, sortMenu, byPoints, queue,
                 picking, draft, com.google.firebase.auth.FirebaseAuth.getInstance(), leagueId, teamId, found.subList(0, Math.min(120, found.size())), stats,
-                scoring, java.util.Collections.emptyMap(), players, scope, repository, myTurn);
+                scoring, drafted, players, scope, repository, myTurn);
         seasonScaffold(composer, "Draft queue", onBack, content, (a5.f_2) body::c);
         U.p0_2 restart = composer.u();
         if (restart != null) {

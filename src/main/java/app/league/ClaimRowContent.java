@@ -20,8 +20,10 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
     public final U.Y_2 $summaryText;
     public final U.Y_2 $rewardText;
     public final U.Y_2 $clicksLeft;
+    public final app.fantasy.TeamRow $team;
+    public final U.Y_2 $queue;
 
-    public ClaimRowContent(List list, boolean enabled, l5.B_2 historyLauncher, String weekDelta, DraftDoc listings, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft) {
+    public ClaimRowContent(List list, boolean enabled, l5.B_2 historyLauncher, String weekDelta, DraftDoc listings, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
         super(4);
         this.$items = list;
         this.$enabled = enabled;
@@ -32,6 +34,8 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
         this.$summaryText = summaryText;
         this.$rewardText = rewardText;
         this.$clicksLeft = clicksLeft;
+        this.$team = team;
+        this.$queue = queue;
     }
 
     @Override
@@ -175,6 +179,14 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
                 remembered = audioPlayer;
             }
             R.f2_2.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, c0.e_2.e(1799483920, new HiddenNotesCard(playerRow, this.$rewardText, 0), composer), composer, 805306368, 506);
+            // The second action, Queue (ActionButtonLambda kind 1): the queue screen's add (DeferredAction2 kind 3); its flag is
+            // inverted, so it is disabled for a player already queued or without a team.
+            Object queueAction = composer.M();
+            if (composer.j(playerRow) | composer.j(this.$team) || queueAction == U.k_2.a) {
+                queueAction = new DeferredAction2(this.$historyLauncher, new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.c()), this.$weekDelta, this.$team != null ? this.$team.id : null, playerRow, this.$queue);
+                composer.j0(queueAction);
+            }
+            new ActionButtonLambda(1, (a5.a_2) queueAction, this.$team == null || ((List) this.$queue.getValue()).contains(playerRow.id)).invoke(composer, 3);
             // This call and the next q(true) close the row groups that were opened above, in
             // reverse order.
             composer.q(true);

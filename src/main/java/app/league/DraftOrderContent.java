@@ -76,7 +76,7 @@ public final class DraftOrderContent implements a5.c_2 {
             NavigationMapper navigationMapper = new NavigationMapper(6);
             List list = this.claimRows;
             int size = list.size();
-            ClaimRowContent claimRowContent = new ClaimRowContent(list, this.canEdit, this.scope, leagueId, draft, this.lookup, this.pendingState, this.claimState, this.messageState);
+            ClaimRowContent claimRowContent = new ClaimRowContent(list, this.canEdit, this.scope, leagueId, draft, this.lookup, this.pendingState, this.claimState, this.messageState, this.team, this.pickState);
             lazyListScope.o(size, new A.F0_2(4, navigationMapper, list), new IndexProbe(3, list), new c0.d_2(-632812321, claimRowContent, true));
         }
         // The message item appears only while the message state holds a non-null text.

@@ -124,6 +124,27 @@ public class DraftRoomTest {
     }
 
     @Test
+    public void aPlayerQueuedInTheDraftRoomShowsOnMyQueue() throws Exception {
+        click(open("u_alex", "draft/lg_saturday"), "Miles Brandt", "Queue");
+        assertEquals(Arrays.asList("p_wr1", "p_rb2", "p_te1", "p_qb2"), queueIds("tAlex"));
+        ui.AppContent.navController(activity).navigate("queue/lg_saturday/tAlex", b -> kotlin.Unit.INSTANCE);
+        assertTrue(texts(root()).toString(), texts(root()).contains("04  Miles Brandt \u00b7 QB \u00b7 OSU"));
+    }
+
+    @Test
+    public void aQueuedPlayerDraftedByAnotherTeamHasNoDraftButton() throws Exception {
+        open("u_alex", "queue/lg_saturday/tAlex");
+        FirebaseFirestore.getInstance().document("leagues/lg_saturday/meta/draft").update("currentTeamId", "tAlex");
+        FirebaseFirestore.getInstance().document("leagues/lg_saturday/picks/3")
+                .set(java.util.Map.of("pickNumber", 3L, "teamId", "tCasey", "playerId", "p_wr1", "round", 1L, "auto", false));
+        List<String> shown = texts(root());
+        int ray = shown.indexOf("01  Ray Sutton \u00b7 WR \u00b7 OSU");
+        // the name (struck through), its points, the pick's label, then Up: no Draft, which the rows not drafted show
+        assertEquals(shown.toString(), List.of("22.50", "1.03", "Up"), shown.subList(ray + 1, ray + 4));
+        assertTrue(shown.contains("Draft"));
+    }
+
+    @Test
     public void anEmptyQueueSaysWhatHappensWhenTheClockRunsOut() throws Exception {
         assertTrue(texts(open("u_blair", "queue/lg_saturday/tBlair")).contains("Your queue is empty. If your clock runs out we take the highest-ranked player left."));
     }
