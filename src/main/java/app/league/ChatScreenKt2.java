@@ -1053,40 +1053,12 @@ public final class ChatScreenKt2 {
     }
 
     /**
-     * The chat button with the count of the viewer's unread threads (ComposeContentLambda cases 0 and 1 restart it): the
-     * viewer's threads of the league (ChatRepository.chatsForOwner), their read markers (DisposableEffectLambda kind 0, a
-     * ReadMarkerCallback per thread), and the threads whose last message is newer than its marker; a tap runs onOpen.
+     * The chat button with the viewer's unread count whose restart lambdas are ComposeContentLambda cases 0 and 1: nothing in
+     * the tree composes it (the league menu's Chat item shows the count, DraftActions.showDraftContent); as renderStatsHeader,
+     * no body in the tree.
      */
     public static void UnreadChatBadge(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpen, g0.r_2 modifier, U.o_2 composer, int changed) {
-        U.o_2 c = composer.a0(-1786190009);
-        com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
-        String uid = user != null ? user.getUid() : null;
-        com.google.firebase.firestore.FirebaseFirestore firestore = com.google.firebase.firestore.FirebaseFirestore.getInstance();
-        U.Y_2 threads = seasonState(c, java.util.Collections.emptyList());
-        U.Y_2 readTimes = seasonState(c, java.util.Collections.emptyMap());
-        seasonListen(c, new Object[]{leagueId, uid}, () -> uid == null ? null
-                : new app.fantasy.ChatRepository(firestore).chatsForOwner(leagueId, uid, list -> {
-                    threads.setValue(list);
-                    return kotlin.Unit.INSTANCE;
-                }));
-        U.b_2.f(new Object[]{leagueId, uid, threads.getValue()}, new DisposableEffectLambda(uid, firestore, threads, leagueId, readTimes, 0), c);
-        int unread = 0;
-        for (Object item : (java.util.List) threads.getValue()) {
-            app.fantasy.ChatThreadRow thread = (app.fantasy.ChatThreadRow) item;
-            Long readAt = (Long) ((java.util.Map) readTimes.getValue()).get(thread.id);
-            if (thread.lastMessageAt != null && (readAt == null || thread.lastMessageAt > readAt)) {
-                unread++;
-            }
-        }
-        String label = unread > 0 ? "Chat (" + unread + ")" : "Chat"; // unverified
-        uikit.Kit.button("iconbutton", onOpen, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-            seasonText((U.o_2) inner, label);
-            return kotlin.Unit.INSTANCE;
-        }, false, c);
-        U.p0_2 restart = c.u();
-        if (restart != null) {
-            restart.d = new ComposeContentLambda(leagueId, auth, onOpen, modifier, changed, 0);
-        }
+        throw new IllegalStateException("ChatScreenKt2.UnreadChatBadge: no body in the tree");
     }
 
     /** A rank label, "#" and the rank (DelayedLambda restarts it). */

@@ -1387,8 +1387,10 @@ public final class DraftActions {
     /**
      * The top bar's ⋮ "League sections" menu of every league route (ScreenLambda2, the screens' actions slot): the first-commit menu
      * DraftScreenContent, fed by the states LeagueBracketContent kind 0 listens to (the league, its teams, the playoffs doc, the
-     * viewer's chats). The menu's "lineup not saved" flag and unread chat count have no source in the tree: false and 0 (their
-     * defaults). Sign out is offered where the first-commit code offers it: the leagues screen's top bar (the menu's league heading).
+     * viewer's chats). The Chat item's count: the viewer's chats whose last message is newer than the team's read marker
+     * (DisposableEffectLambda kind 0 listens to reads/{myTeamId}, where the chat's MarkChatRead writes it). The "lineup not
+     * saved" flag has no source in the tree: false (its default). Sign out is offered where the first-commit code offers it:
+     * the leagues screen's top bar (the menu's league heading).
      */
     public static void showDraftContent(errors.ErrorReporter owner, String leagueId, com.google.firebase.auth.FirebaseAuth auth, U.o_2 composer,
             int changed) {
@@ -1411,10 +1413,20 @@ public final class DraftActions {
         }, composer, 196608, 30);
         String myTeamId = ((java.util.List<app.fantasy.TeamRow>) teams.getValue()).stream().filter(t -> uid != null && uid.equals(t.ownerUid))
                 .map(t -> t.id).findFirst().orElse(null);
+        U.Y_2 readTimes = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(java.util.Map.of()));
+        U.b_2.f(new Object[]{leagueId, myTeamId, chats.getValue()}, new DisposableEffectLambda(myTeamId,
+                com.google.firebase.firestore.FirebaseFirestore.getInstance(), chats, leagueId, readTimes, 0), composer);
+        int unread = 0;
+        for (app.fantasy.ChatThreadRow thread : (java.util.List<app.fantasy.ChatThreadRow>) chats.getValue()) {
+            Long readAt = (Long) ((java.util.Map) readTimes.getValue()).get(thread.id);
+            if (thread.lastMessageAt != null && (readAt == null || thread.lastMessageAt > readAt)) {
+                unread++;
+            }
+        }
         R.l_2.a((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0f, 0f, new DraftScreenContent(nav, leagueId, false, myTeamId, league, expanded, playoffs, 0), composer, 0);
+        }, null, 0L, null, null, null, 0L, 0f, 0f, new DraftScreenContent(nav, leagueId, false, myTeamId, league, expanded, playoffs, unread), composer, 0);
         composer.q(false);
     }
 

@@ -2,7 +2,7 @@ package app.league;
 
 /**
  * The read marker of one chat channel (DisposableEffectLambda kinds 0 and 2 register one per channel at
- * leagues/{leagueId}/chat/{channelId}/reads/{uid}): each ReadState the listener delivers becomes the channel's
+ * leagues/{leagueId}/chat/{channelId}/reads/{teamId}): each ReadState the listener delivers becomes the channel's
  * entry in the state's map of channel id to last-read time. The mode only tells the two call sites apart.
  */
 public final class ReadMarkerCallback implements a5.c_2 {

@@ -1,13 +1,13 @@
 package app.league;
 
 import android.content.Context;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import androidx.emoji2.emojipicker.EmojiPickerView;
 
 /**
- * Builds the embedded view shown above the chat's reply bar (ReplyDetailContent) while its state
- * holds a text: a WebView with that text as its page. The chat it belongs to (scope, league, thread)
- * is kept with it, since ReplyDetailContent makes a new one when any of them changes.
+ * Builds the emoji picker shown above the chat's reply bar (ReplyDetailContent) while its state holds the id of the
+ * message to react to: its pick listener is ItemClickHandler, which sends the picked emoji as that message's reaction
+ * and clears the state (which closes the picker). The chat it belongs to (scope, league, thread) is kept with it,
+ * since ReplyDetailContent makes a new one when any of them changes.
  */
 public final class ReplyWebViewFactory implements a5.c_2 {
     public final U.Y_2 textState;
@@ -24,15 +24,8 @@ public final class ReplyWebViewFactory implements a5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Context context = (Context) obj;
-        WebView webView = new WebView(context);
-        webView.getSettings().setJavaScriptEnabled(true);
-        // Links open inside this view rather than in another app.
-        webView.setWebViewClient(new WebViewClient());
-        String text = (String) textState.getValue();
-        if (text != null) {
-            webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
-        }
-        return webView;
+        EmojiPickerView picker = new EmojiPickerView((Context) obj);
+        picker.setOnEmojiPickedListener(new ItemClickHandler(textState, scope, leagueId, threadId));
+        return picker;
     }
 }

@@ -218,6 +218,36 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void theSmileOpensTheEmojiPickerAndThePickedEmojiReacts() {
+        FirebaseFirestore.getInstance().document("leagues/lg_saturday/chat/league/messages/m_pick")
+                .set(Map.of("teamId", "tBlair", "text", "pick one", "createdAt", new com.google.firebase.Timestamp(new java.util.Date())));
+        UiNode root = openChat("lg_saturday", "league");
+        openMessage(root, "pick one");
+        click(root, "\uD83D\uDE42");
+        click(root, "\uD83D\uDD25");
+        assertTrue(texts(root).toString(), texts(root).contains("\uD83D\uDD25 1"));
+        assertNull(lastClickable(root, "\uD83D\uDE02"));
+    }
+
+    @Test
+    public void theMenuCountsThreadsNewerThanTheTeamsReadMarkerUntilOpened() {
+        long now = System.currentTimeMillis();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.document("leagues/lg_sunday/chat/league").set(Map.of("lastMessageAt", now - 60000), com.google.firebase.firestore.SetOptions.merge());
+        db.document("leagues/lg_sunday/chat/league/reads/t2Alex").set(Map.of("lastReadAt", new com.google.firebase.Timestamp(new java.util.Date(now))));
+        db.document("leagues/lg_sunday/chat/t2Alex_t2Blair").set(Map.of("lastMessageAt", now), com.google.firebase.firestore.SetOptions.merge());
+        UiNode root = open("scoreboard", "lg_sunday", null);
+        press(root, testutil.Screens.find(root, "iconbutton"), "League sections", ChatScreensTest::idle);
+        assertTrue(texts(root).toString(), texts(root).contains("Chat (1)"));
+        ui.AppContent.navController(activity).navigate("chat/lg_sunday/t2Alex_t2Blair", o -> Unit.INSTANCE);
+        idle();
+        ui.AppContent.navController(activity).navigate("scoreboard/lg_sunday", o -> Unit.INSTANCE);
+        idle();
+        press(root, testutil.Screens.find(root, "iconbutton"), "League sections", ChatScreensTest::idle);
+        assertTrue(texts(root).toString(), texts(root).contains("Chat"));
+    }
+
+    @Test
     public void gifPickerShowsTrendingSearchesAndSendsThePickedGif() throws Exception {
         giphy.enqueue(new MockResponse().setBody(GIFS));
         giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI AndroidView under the scrambled name androidx.compose.ui.viewinterop.a_2 (b): the factory makes the view once (with LocalContext), update runs on it each composition; a "view" node stands for it (what the view draws is not drawn).
+// Stand-in: Compose UI AndroidView under the scrambled name androidx.compose.ui.viewinterop.a_2 (b): the factory makes the view once (with LocalContext), update runs on it each composition; a "view" node stands for it (what the view draws is not drawn), with a clickable text node for each TextView child of a ViewGroup (the emoji picker's emoji).
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -12,6 +12,16 @@ public final class a_2 {
         if (update != null) {
             ((kotlin.jvm.functions.Function1) update).invoke(view);
         }
-        uikit.Kit.leaf("view", null, modifier, composer);
+        Object made = view;
+        uikit.Ui.node(composer, "view", n -> uikit.Ui.modifier(n, modifier), () -> {
+            for (int i = 0; made instanceof android.view.ViewGroup group && i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof android.widget.TextView child) {
+                    uikit.Ui.node(composer, "text", n -> {
+                        n.text = String.valueOf(child.getText());
+                        n.onClick = child::performClick;
+                    }, null);
+                }
+            }
+        });
     }
 }
