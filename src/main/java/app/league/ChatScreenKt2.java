@@ -510,19 +510,20 @@ public final class ChatScreenKt2 {
                         }));
         java.util.List teamList = (java.util.List) teams.getValue();
         java.util.Map scoring = (java.util.Map) league.getValue();
-        java.util.Map players = (java.util.Map) stats.getValue();
         java.util.Map slotsByTeam = (java.util.Map) lineups.getValue();
         String myTeamId = seasonMyTeamId(teamList, auth);
-        // play banner: the stats seen last time and the newest play since
+        // play banner: the stats seen last time (from the shown week's first snapshot on), the stats document they are of, and the newest play since
         Object[] lastStats = seasonRemember(composer, () -> new Object[2]);
         U.Y_2 banner = seasonState(composer, null);
-        // a step to another week starts over (that week's stats are no new plays); plays come live only in the current NFL week
-        if (!java.util.Objects.equals(lastStats[1], shownWeek)) {
-            lastStats[0] = null;
-            lastStats[1] = shownWeek;
+        // another week (or season) starts over: its stats are none (not the not-yet-loaded map, not the other week's) until its
+        // first snapshot, the baseline, which is no new play; plays come live only in the current NFL week
+        if (!java.util.Objects.equals(lastStats[1], season + "_" + shownWeek)) {
+            stats.setValue(lastStats[0] = null);
+            lastStats[1] = season + "_" + shownWeek;
             banner.setValue(null);
         }
-        if (lastStats[0] != players) {
+        java.util.Map players = stats.getValue() != null ? (java.util.Map) stats.getValue() : java.util.Collections.emptyMap();
+        if (stats.getValue() != null && lastStats[0] != players) {
             if (lastStats[0] != null && myTeamId != null && nflState != null && shownWeek != null && shownWeek == nflState.week) {
                 java.util.List<String> mine = new java.util.ArrayList<>();
                 java.util.List<String> theirs = new java.util.ArrayList<>();

@@ -104,15 +104,15 @@ public final class IndexedLambda implements a5.c_2 {
                 }
             case 4:
                 {
-                    PlayerListItem item = (PlayerListItem) arg;
+                    Pairing item = (Pairing) arg;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.player.id;
+                    return item.home.group;
                 }
             case 5:
                 {
-                    PlayerListItem item = (PlayerListItem) arg;
+                    Pairing item = (Pairing) arg;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.player.name;
+                    return item.home.slot;
                 }
             case 6:
                 {

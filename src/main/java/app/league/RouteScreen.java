@@ -479,12 +479,10 @@ public final class RouteScreen implements Function4 {
                 // As in case 11, the content lambda is built after the three cached callbacks.
                 c0.d_2 content$iv2 = c0.e_2.e(1219839016, new ScreenLambda2(this.navController, leagueId12, this.auth, 16, (byte) 0), $composer12);
                 BaseBundle weekArguments12 = backStackEntry12.getArguments();
-                // The week is read with getLong rather than parsed from a string as in case 3.
-                // Bundle.getLong returns 0 when the key is absent or holds another type, so
-                // whenever the bundle exists this passes a non-null Long, possibly 0. The value is
-                // null only when the bundle itself is missing.
+                // The week is the route's IntType argument, read with getInt rather than parsed from a
+                // string as in case 3; the value is null only when the bundle itself is missing.
                 DraftActions.LeagueWeekScreen(leagueId12, this.auth, function012, function112, function012b, content$iv2, true,
-                        weekArguments12 != null ? Long.valueOf(weekArguments12.getLong("week")) : null, null, $composer12, 1769472, 256);
+                        weekArguments12 != null ? Long.valueOf(weekArguments12.getInt("week")) : null, null, $composer12, 1769472, 256);
                 return Unit.INSTANCE;
 
             case 13:

@@ -77,6 +77,16 @@ public class MyTeamScreensTest {
     }
 
     @Test
+    public void editLineupOfAnotherWeekEditsAndSavesThatWeek() {
+        UiNode root = open("u_alex", "lineup/lg_sunday");
+        click(root, "\u203A");
+        click(root, "Edit Lineup");
+        assertTrue(texts(root).toString(), texts(root).contains("Week 4") && !texts(root).contains("Week 3"));
+        click(root, "Save lineup");
+        assertEquals(4L, doc("leagues/lg_sunday/lineups/4_t2Alex").get("week"));
+    }
+
+    @Test
     public void lineupOfATeamWithoutOneOrOfNoTeamSaysSo() {
         List<String> casey = texts(open("u_casey", "lineup/lg_sunday"));
         assertTrue(casey.toString(), casey.contains("Week 3") && casey.stream().noneMatch(t -> t.startsWith("QB1")));

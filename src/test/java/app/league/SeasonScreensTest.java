@@ -94,6 +94,36 @@ public class SeasonScreensTest {
     }
 
     @Test
+    public void theWeeksStatsOnOpeningAndAfterAStepAreNoNewPlay() {
+        FirebaseFirestore.getInstance().collection("stats").document("2025_3")
+                .set(Map.of("players", Map.of("p_wr1", Map.of("rec", 1L, "rec_yd", 20L, "rec_td", 1L))));
+        UiNode root = open("scoreboard/lg_sunday");
+        assertTrue(texts(root).toString(), texts(root).contains("Alex in Chains 9.00") && !texts(root).contains("TOUCHDOWN!"));
+        // a week back (no stats) and to the current week again
+        uikit.Ui.onClick(outermostClickable(root, "\u2039")).run();
+        idle();
+        uikit.Ui.onClick(outermostClickable(root, "Current week")).run();
+        idle();
+        assertTrue(texts(root).toString(), texts(root).contains("Week 3") && !texts(root).contains("TOUCHDOWN!"));
+    }
+
+    @Test
+    public void aBracketRoundOfTwoGamesShowsEachByesIncluded() {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.document("leagues/lg_sunday/matchups/11_t2Casey").set(Map.of("week", 11L, "teamId", "t2Casey", "playoffRound", 1L,
+                "bracket", "championship", "bracketGroup", "main", "bracketSlot", 1L, "bye", true));
+        for (String[] side : new String[][]{{"t2Alex", "t2Blair"}, {"t2Blair", "t2Alex"}}) {
+            db.document("leagues/lg_sunday/matchups/11_" + side[0]).set(Map.of("week", 11L, "teamId", side[0], "opponentTeamId", side[1],
+                    "playoffRound", 1L, "bracket", "championship", "bracketGroup", "main", "bracketSlot", 2L));
+        }
+        db.document("leagues/lg_sunday/meta/playoffs").set(Map.of("startWeek", 11L, "rounds", 2L,
+                "championship", List.of("t2Casey", "t2Alex", "t2Blair"), "consolation", List.of()));
+        List<String> shown = texts(open("playoffs/lg_sunday"));
+        assertTrue(shown.toString(), shown.indexOf("Seed 1 \u2014 Bye") >= 0 && shown.indexOf("Seed 1 \u2014 Bye") < shown.indexOf("Alex in Chains"));
+        assertTrue(shown.contains("Blair Force One"));
+    }
+
+    @Test
     public void standingsScheduleBracketAndLeadersThroughTheApp() {
         List<String> standings = texts(open("standings/lg_sunday"));
         assertEquals(standings.toString(), List.of(
