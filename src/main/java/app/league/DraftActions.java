@@ -284,6 +284,7 @@ public final class DraftActions {
                 boolean loading = (Boolean) downloading.getValue();
                 a5.a_2 dismiss = () -> {
                     latest.setValue(null);
+                    checked.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 a5.a_2 download = () -> {

@@ -127,6 +127,16 @@ public class UpdateTest {
     }
 
     @Test
+    public void cancelOnTheUpdatePromptLeavesTheScreenAsBeforeTheCheck() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"version\": \"1.0.77\"}"));
+        uitree.UiNode root = about();
+        click(root, "Check for updates");
+        click(root, "Cancel");
+        assertFalse(texts(root).contains("Update available"));
+        assertFalse(texts(root).contains("You're on the latest version."));
+    }
+
+    @Test
     public void aFailedCheckFindsNoUpdate() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         Check check = new Check().run();
