@@ -61,7 +61,10 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
             navHost.c(uikit.Scope.INSTANCE, composer, 0);
             // Read as state, so a change of screen (e.g. after sign-in) recomposes and retries the link.
             java.util.List entries = (java.util.List) navController.backStackState.getValue();
-            String route = entries.isEmpty() ? null : ((W1.k_2) entries.get(entries.size() - 1)).b.k;
+            W1.k_2 top = entries.isEmpty() ? null : (W1.k_2) entries.get(entries.size() - 1);
+            String route = top == null ? null : top.b.k;
+            // Each time a route is shown (a new top entry), its page view is logged.
+            U.b_2.g(composer, AppEffectsKt.pageViewEffect(top, auth, firestore), top);
             boolean ready = route != null && !route.equals("solribexSplash") && !route.equals("splash");
             com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
             String uid = user != null ? user.getUid() : null;

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testutil.Screens.click;
+import static testutil.Screens.docs;
 import static testutil.Screens.find;
 import static testutil.Screens.idle;
 import static testutil.Screens.loadSampleSeed;
 import static testutil.Screens.press;
+import static testutil.Screens.settle;
 import static testutil.Screens.texts;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.solribex.ultimatecollege.MainActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,5 +119,24 @@ public class LeagueFrameTest {
         assertFalse(texts(root()).contains("Draft room"));
         click(root(), "Invite");
         assertEquals("invite/{leagueId}", route());
+    }
+
+    @Test
+    public void eachTimeALeagueRouteShowsItsPageViewIsLoggedWithTheViewersTeam() {
+        FirebaseAuth.getInstance().signInAs("u_alex");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ui.AppContent.navController(activity).navigate("scoreboard/lg_sunday", o -> kotlin.Unit.INSTANCE);
+        settle();
+        ui.AppContent.navController(activity).navigate("standings/lg_sunday", o -> kotlin.Unit.INSTANCE);
+        settle();
+        ui.AppContent.navController(activity).popBackStack();
+        settle();
+        List<String> views = new ArrayList<>();
+        for (DocumentSnapshot view : docs("pageViews")) {
+            views.add(view.getString("page") + " " + view.getString("teamId") + " " + view.getString("leagueId"));
+        }
+        Collections.sort(views);
+        assertEquals(List.of("scoreboard t2Alex lg_sunday", "scoreboard t2Alex lg_sunday", "standings t2Alex lg_sunday"), views);
     }
 }

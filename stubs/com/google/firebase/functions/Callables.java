@@ -22,8 +22,10 @@ final class Callables {
         String league = "leagues/" + p.get("leagueId");
         switch (name) {
             case "logSignIn":
-            case "logPageView":
             case "requestPasswordReset":
+                return null;
+            case "logPageView":
+                put("pageViews/" + newId(), map("leagueId", p.get("leagueId"), "teamId", p.get("teamId"), "page", p.get("page"), "platform", p.get("platform")));
                 return null;
             case "makePick": return makePick(league, p);
             case "setDraftAuto":
