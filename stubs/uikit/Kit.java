@@ -7,10 +7,11 @@ public final class Kit {
     private Kit() {}
 
     /** Text(text, modifier, color, fontSize, fontWeight, ..., maxLines, ..., style) as the decompiled code calls it */
-    public static void text(Object text, g0.r_2 modifier, long color, Object style, Object composer) {
+    public static void text(Object text, g0.r_2 modifier, long color, U0.k_2 fontWeight, Object style, Object composer) {
         String s = Ui.text(text);
         Ui.node(composer, "text", n -> {
             n.text = s;
+            n.weight = fontWeight != null || !(style instanceof Q0.N) ? fontWeight : ((Q0.N) style).fontWeight;
             Ui.modifier(n, modifier);
         }, null);
     }

@@ -12,6 +12,8 @@ public class UiNode {
     public String value;
     public boolean enabled = true;
     public boolean selected;
+    /** a text's font weight (its own, else its style's; null: the default) */
+    public U0.k_2 weight;
     public Runnable onClick;
     public Consumer<String> onValueChange;
     public final List<UiNode> children = new ArrayList<>();

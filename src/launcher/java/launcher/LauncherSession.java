@@ -272,6 +272,9 @@ public class LauncherSession {
             if (node.value != null) {
                 line.append(" value=\"").append(node.value).append('"');
             }
+            if (node.weight != null && node.weight.a >= 700) {
+                line.append(" weight=").append(node.weight.a);
+            }
             if (!node.enabled) {
                 line.append(" (disabled)");
             }

@@ -103,6 +103,18 @@ public class NotificationJobsTest {
     }
 
     @Test
+    public void anUnreadRowsTitleIsBoldAReadOnesIsNot() {
+        startAs("u_alex");
+        click("Alerts");
+        java.util.Map<String, Integer> weights = new java.util.HashMap<>();
+        for (UiNode text : testutil.Screens.nodes(root(), "text")) {
+            if (text.weight != null) weights.put(text.text, text.weight.a);
+        }
+        assertEquals(Integer.valueOf(700), weights.get("Standings updated"));
+        assertEquals(Integer.valueOf(400), weights.get("Trade offer"));
+    }
+
+    @Test
     public void anEmptyInboxShowsItsMessage() {
         startAs("u_erin");
         click("Alerts");
