@@ -76,8 +76,9 @@ public final class Ui {
         return v -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(v);
     }
 
-    /** the onClick of a node: its own, or that of a click modifier it carries */
+    /** the onClick of a node: its own, or that of a click modifier it carries; a disabled node has none */
     public static Runnable onClick(UiNode node) {
+        if (!node.enabled) return null;
         if (node.onClick != null) return node.onClick;
         Click click = Click.of(node.modifier);
         return click == null || !click.enabled ? null : click::click;

@@ -261,7 +261,9 @@ public class LauncherSession {
         if (owner != null) {
             owners.put(node, owner);
         }
-        boolean shown = node.text != null || node.value != null || uikit.Ui.onClick(node) != null || node.onValueChange != null;
+        // a disabled button has no click (uikit.Ui.onClick) but shows, marked (disabled), and owns its texts
+        boolean clickable = node.onClick != null || uikit.Ui.onClick(node) != null;
+        boolean shown = node.text != null || node.value != null || clickable || node.onValueChange != null;
         int childDepth = depth;
         if (shown) {
             numbered.add(node);
@@ -285,7 +287,7 @@ public class LauncherSession {
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            print(child, childDepth, uikit.Ui.onClick(node) != null ? node : owner);
+            print(child, childDepth, clickable ? node : owner);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.league;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testutil.Screens.doc;
 import static testutil.Screens.loadSampleSeed;
@@ -74,9 +75,8 @@ public class DraftRoomTest {
     public void aPickOutOfTurnDoesNotGoThrough() throws Exception {
         UiNode root = open("u_alex", "draft/lg_saturday");
         assertTrue(texts(root).contains("Casey Jones is picking"));
-        root = click(root, "Ray Sutton", "Draft");
-        assertTrue(texts(root).toString(), texts(root).contains("That pick did not go through."));
-        assertFalse(doc("leagues/lg_saturday/picks/3").exists());
+        // out of turn the Draft buttons are disabled: no click
+        assertNull(after(root, "Ray Sutton", "Draft"));
     }
 
     @Test
