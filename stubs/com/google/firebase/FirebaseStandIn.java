@@ -3,7 +3,8 @@
 // FirebaseFirestore or FirebaseAuth is first asked for. Format:
 // {"auth": {"users": [{"uid", "email", "password"}], "currentUser": "<uid or null>"},
 //  "firestore": {"<collection>/<doc>": {fields...}, "<collection>/<doc>/<sub>/<doc>": {...}}}
-// with timestamps written as {"_ts": millis}. load(json) resets both and loads a seed (for tests).
+// with timestamps written as {"_ts": millis}, or as {"_ago": millis} that long before the seed is loaded. load(json) resets both
+// and loads a seed (for tests).
 package com.google.firebase;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -92,6 +93,7 @@ public final class FirebaseStandIn {
         if (v instanceof JSONObject) {
             JSONObject o = (JSONObject) v;
             if (o.length() == 1 && o.has("_ts")) return F3.r_2.ofMillis(o.optLong("_ts"));
+            if (o.length() == 1 && o.has("_ago")) return F3.r_2.ofMillis(System.currentTimeMillis() - o.optLong("_ago"));
             Map<String, Object> m = new LinkedHashMap<>();
             for (Iterator<String> it = o.keys(); it.hasNext(); ) {
                 String k = it.next();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testutil.Screens.docs;
+import static testutil.Screens.find;
 import static testutil.Screens.idleFor;
 import static testutil.Screens.lastClickable;
 import static testutil.Screens.loadSampleSeed;
@@ -175,7 +176,8 @@ public class ChatScreensTest {
     public void directMessageOpensFromTheThreadMenuAndSendingMovesTheReadMarker() throws Exception {
         UiNode root = openChat("lg_saturday", "league");
         click(root, "\u22ee");
-        click(root, "Blair Witches");
+        // the thread menu's entry (the seed's message by Blair Witches shows too)
+        click(find(root, "menu"), "Blair Witches");
         assertTrue(texts(root).toString(), texts(root).contains("Direct Message - Blair Witches"));
         Object opened = lastRead("lg_saturday", "tAlex_tBlair", "tAlex");
         assertNotNull(opened);
@@ -228,7 +230,7 @@ public class ChatScreensTest {
         click(root, "GIF");
         assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/gifs/trending?api_key=GIPHY_API_KEY"));
         answered();
-        assertEquals(2, nodes(root, "image").size());
+        assertEquals(2, nodes(find(root, "dialog"), "image").size());
 
         type(root, "Search GIFs", "zzz");
         assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().contains("q=zzz"));
