@@ -217,9 +217,8 @@ class DispatchLambda : Lambda<Any?>, () -> Any? {
                 val s = prefs.getString("pref_key_sticky_variant", null)
                 val map: LinkedHashMap<*, *>
                 if (s != null) {
-                    // At most 6 pieces are produced, so any further separators stay inside the
-                    // sixth piece.
-                    val items: Iterable<String> = StringSplitter.split(s, arrayOf("|"), 6)
+                    // Every separator produces a piece, so each stored pair is read on its own.
+                    val items: Iterable<String> = s.split("|")
                     val capacity = MapUtils.mapCapacity(CollectionUtils.collectionSize(items))
                     // Capacity never falls below 16.
                     val initialCapacity = if (capacity < 16) 16 else capacity
