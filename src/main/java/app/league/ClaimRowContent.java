@@ -182,7 +182,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             // The second action, Queue (ActionButtonLambda kind 1): the queue screen's add (DeferredAction2 kind 3); its flag is
             // inverted, so it is disabled for a player already queued or without a team.
             Object queueAction = composer.M();
-            if (composer.j(playerRow) | composer.j(this.$team) || queueAction == U.k_2.a) {
+            if (composer.j(playerRow) | composer.j(this.$team) | composer.j(this.$historyLauncher) | composer.h(this.$weekDelta) || queueAction == U.k_2.a) {
                 queueAction = new DeferredAction2(this.$historyLauncher, new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.c()), this.$weekDelta, this.$team != null ? this.$team.id : null, playerRow, this.$queue);
                 composer.j0(queueAction);
             }
