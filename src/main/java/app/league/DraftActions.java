@@ -1287,11 +1287,10 @@ public final class DraftActions {
         U.Y_2 loading = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.TRUE));
         U.Y_2 error = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         U.Y_2 gifs = (U.Y_2) rememberAccount(c, () -> U.b_2.w(java.util.Collections.emptyList()));
-        l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
         String text = (String) query.getValue();
         U.b_2.g(c, (a5.e_2) (effectScope, cont) -> {
             loading.setValue(Boolean.TRUE);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            kotlinx.coroutines.BuildersKt.launch((l5.B_2) effectScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, k) -> {
                         Object found;
                         try {
@@ -1302,6 +1301,7 @@ public final class DraftActions {
                         Object result = found;
                         // the states are set on the main thread, as the screen's own coroutines do
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            if (kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()).isCancelled()) return;
                             if (result != null) gifs.setValue(result);
                             error.setValue(result == null);
                             loading.setValue(Boolean.FALSE);

@@ -284,6 +284,25 @@ public class ChatScreensTest {
         assertTrue(messages.stream().anyMatch(m -> "https://gifs.test/g1.gif".equals(m.getString("gifUrl"))));
     }
 
+    @Test
+    public void anEarlierGifSearchAnsweringLateDoesNotReplaceTheNewerResults() throws Exception {
+        giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
+        giphy.enqueue(new MockResponse().setBody(GIFS).setBodyDelay(2, java.util.concurrent.TimeUnit.SECONDS));
+        giphy.enqueue(new MockResponse().setBody("{\"data\": []}"));
+        UiNode root = openChat("lg_sunday", "league");
+        click(root, "GIF");
+        giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        answered();
+        type(root, "Search GIFs", "boo");
+        assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().contains("q=boo&"));
+        type(root, "Search GIFs", "boom");
+        assertTrue(giphy.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().contains("q=boom"));
+        Thread.sleep(2500);
+        idle();
+        assertTrue(texts(root).toString(), texts(root).contains("No GIFs found."));
+        assertEquals(0, nodes(find(root, "dialog"), "image").size());
+    }
+
     /** lets the GIF server's answer (read on a background thread) reach the main looper */
     private static void answered() throws InterruptedException {
         Thread.sleep(300);
