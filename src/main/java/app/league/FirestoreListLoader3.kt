@@ -13,6 +13,6 @@ class FirestoreListLoader3(
         // Each run loads the full list and replaces the state value.
         val source = FirestoreListSource(firestore)
         val items = source.load()
-        liveData.setValue(items)
+        liveData.value = items
     }
 }
