@@ -26,7 +26,7 @@ class LeagueInviteUrlLoader(
             val map = result.data as? Map<*, *>
             val value = if (map != null) map.get("url") else null
             // A missing or non-string url sets the result to null.
-            urlResult.setValue(value as? String)
+            urlResult.value = value as? String
         } catch (e2: Exception) {
             // A failed request leaves the invite link unchanged.
         }
