@@ -34,8 +34,8 @@ class RespondToTradeCoroutine(
             // busy is reset only on failure. After success, onDone takes over.
             onDone()
         } catch (e2: java.lang.Exception) {
-            errorMessage.setValue(e2.message ?: "Could not respond to that trade.")
-            busy.setValue(false)
+            errorMessage.value = e2.message ?: "Could not respond to that trade."
+            busy.value = false
         }
     }
 }

@@ -33,17 +33,17 @@ class SaveLineupCoroutine(
                 val task = httpsCallable.call(request)
                 task.await()
                 // The message is set before onSaved runs, so the callback already sees it.
-                message.setValue("Lineup saved.")
+                message.value = "Lineup saved."
                 onSaved()
             } catch (e: java.lang.Exception) {
-                message.setValue(e.message ?: "Could not save the lineup.")
-                saving.setValue(false)
+                message.value = e.message ?: "Could not save the lineup."
+                saving.value = false
                 return
             }
-            saving.setValue(false)
+            saving.value = false
             return
         } catch (th: Throwable) {
-            saving.setValue(false)
+            saving.value = false
             throw th
         }
     }
