@@ -13,9 +13,9 @@ import theme.ColorPalette;
 public final class ClaimRowContent extends b5.l_2 implements a5.g {
     public final List $items;
     public final boolean $enabled;
-    public final l5.B_2 $historyLauncher;
-    public final String $weekDelta;
-    public final DraftDoc $listings;
+    public final l5.B_2 $scope;
+    public final String $leagueId;
+    public final DraftDoc $draft;
     public final Map $winningBids;
     public final U.Y_2 $summaryText;
     public final U.Y_2 $rewardText;
@@ -23,13 +23,13 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
     public final app.fantasy.TeamRow $team;
     public final U.Y_2 $queue;
 
-    public ClaimRowContent(List list, boolean enabled, l5.B_2 historyLauncher, String weekDelta, DraftDoc listings, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
+    public ClaimRowContent(List list, boolean enabled, l5.B_2 scope, String leagueId, DraftDoc draft, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
         super(4);
         this.$items = list;
         this.$enabled = enabled;
-        this.$historyLauncher = historyLauncher;
-        this.$weekDelta = weekDelta;
-        this.$listings = listings;
+        this.$scope = scope;
+        this.$leagueId = leagueId;
+        this.$draft = draft;
         this.$winningBids = winningBids;
         this.$summaryText = summaryText;
         this.$rewardText = rewardText;
@@ -163,27 +163,27 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             // itself is enabled.
             boolean enabled = this.$enabled && (String) this.$rewardText.getValue() == null;
             // The click handler is remembered and rebuilt only when one of its inputs changes.
-            boolean changedInputs = composer.j(playerRow) | composer.j(this.$historyLauncher) | composer.h(this.$weekDelta) | composer.j(this.$listings);
+            boolean changedInputs = composer.j(playerRow) | composer.j(this.$scope) | composer.h(this.$leagueId) | composer.j(this.$draft);
             Object remembered = composer.M();
             // U.k_2.a marks an empty slot, so the handler is also built on first composition.
             if (changedInputs || remembered == U.k_2.a) {
-                DraftDoc draftDoc = this.$listings;
-                l5.B_2 historyLauncher = this.$historyLauncher;
+                DraftDoc draftDoc = this.$draft;
+                l5.B_2 scope = this.$scope;
                 U.Y_2 clicksLeft = this.$clicksLeft;
                 U.Y_2 rewardText = this.$rewardText;
-                String weekDelta = this.$weekDelta;
-                DeferredAction2 audioPlayer = new DeferredAction2(playerRow, historyLauncher, clicksLeft, rewardText, weekDelta, draftDoc);
+                String leagueId = this.$leagueId;
+                DeferredAction2 pickAction = new DeferredAction2(playerRow, scope, clicksLeft, rewardText, leagueId, draftDoc);
                 // The new handler is stored in the slot just read so that the next pass can reuse
                 // it.
-                composer.j0(audioPlayer);
-                remembered = audioPlayer;
+                composer.j0(pickAction);
+                remembered = pickAction;
             }
             R.f2_2.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, c0.e_2.e(1799483920, new HiddenNotesCard(playerRow, this.$rewardText, 0), composer), composer, 805306368, 506);
             // The second action, Queue (ActionButtonLambda kind 1): the queue screen's add (DeferredAction2 kind 3); its flag is
             // inverted, so it is disabled for a player already queued or without a team.
             Object queueAction = composer.M();
-            if (composer.j(playerRow) | composer.j(this.$team) | composer.j(this.$historyLauncher) | composer.h(this.$weekDelta) || queueAction == U.k_2.a) {
-                queueAction = new DeferredAction2(this.$historyLauncher, new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.c()), this.$weekDelta, this.$team != null ? this.$team.id : null, playerRow, this.$queue);
+            if (composer.j(playerRow) | composer.j(this.$team) | composer.j(this.$scope) | composer.h(this.$leagueId) || queueAction == U.k_2.a) {
+                queueAction = new DeferredAction2(this.$scope, new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.c()), this.$leagueId, this.$team != null ? this.$team.id : null, playerRow, this.$queue);
                 composer.j0(queueAction);
             }
             new ActionButtonLambda(1, (a5.a_2) queueAction, this.$team == null || ((List) this.$queue.getValue()).contains(playerRow.id)).invoke(composer, 3);
