@@ -8,19 +8,19 @@ import app.theme.ColorPalette;
  */
 public final class GamesNotStartedItem implements a5.f_2 {
     public final boolean $isCompact;
-    public final long $minValue;
-    public final long $maxValue;
-    public final long $step;
-    public final long $initial;
+    public final long $week;
+    public final long $firstWeek;
+    public final long $lastWeek;
+    public final long $currentWeek;
     public final U.Y_2 $valueState$delegate;
     public final U.Y_2 $userResetVisible$delegate;
 
     public GamesNotStartedItem(boolean z, long j, long j2, long j3, long j4, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.$isCompact = z;
-        this.$minValue = j;
-        this.$maxValue = j2;
-        this.$step = j3;
-        this.$initial = j4;
+        this.$week = j;
+        this.$firstWeek = j2;
+        this.$lastWeek = j3;
+        this.$currentWeek = j4;
         this.$valueState$delegate = mutableState;
         this.$userResetVisible$delegate = mutableState2;
     }
@@ -37,35 +37,35 @@ public final class GamesNotStartedItem implements a5.f_2 {
             boolean compact = this.$isCompact;
             // Leading space is 0 in compact layout and 8 otherwise.
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, compact ? (float) 0 : 8));
-            long min = this.$minValue;
+            long week = this.$week;
             // Each action is cached and rebuilt only when its captured value changes; decrease and
-            // increase both key on min, so a new min rebuilds both.
-            boolean minChanged = composer.g(min);
+            // increase both key on the shown week, so a new week rebuilds both.
+            boolean weekChanged = composer.g(week);
             Object cached = composer.M();
             U.T_2 empty = U.k_2.a;
             U.Y_2 valueState = this.$valueState$delegate;
-            if (minChanged || cached == empty) {
-                cached = new LongStateUpdater(min, valueState, 3);
+            if (weekChanged || cached == empty) {
+                cached = new LongStateUpdater(week, valueState, 3);
                 composer.j0(cached);
             }
             a5.a_2 onDecrease = (a5.a_2) cached;
-            boolean minChanged2 = composer.g(min);
+            boolean weekChanged2 = composer.g(week);
             Object cached2 = composer.M();
-            if (minChanged2 || cached2 == empty) {
-                cached2 = new LongStateUpdater(min, valueState, 4);
+            if (weekChanged2 || cached2 == empty) {
+                cached2 = new LongStateUpdater(week, valueState, 4);
                 composer.j0(cached2);
             }
             a5.a_2 onIncrease = (a5.a_2) cached2;
-            long initial = this.$initial;
-            boolean initialChanged = composer.g(initial);
+            long currentWeek = this.$currentWeek;
+            boolean currentWeekChanged = composer.g(currentWeek);
             Object cached3 = composer.M();
-            if (initialChanged || cached3 == empty) {
-                // Reset captures initial rather than min, so it is keyed on initial.
-                cached3 = new LongStateUpdater(initial, valueState, 5);
+            if (currentWeekChanged || cached3 == empty) {
+                // Reset captures the current week rather than the shown one, so it is keyed on the current week.
+                cached3 = new LongStateUpdater(currentWeek, valueState, 5);
                 composer.j0(cached3);
             }
             a5.a_2 onReset = (a5.a_2) cached3;
-            LeagueScreenKt.WeekSection(min, this.$maxValue, this.$step, initial, onDecrease, onIncrease, onReset, composer, 0);
+            LeagueScreenKt.WeekSection(week, this.$firstWeek, this.$lastWeek, currentWeek, onDecrease, onIncrease, onReset, composer, 0);
             // The notice shows only while the reset flag is false; both branches open and close a
             // group so the slot layout stays aligned.
             if (!(Boolean) this.$userResetVisible$delegate.getValue()) {

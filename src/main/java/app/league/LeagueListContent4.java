@@ -11,10 +11,10 @@ public final class LeagueListContent4 implements a5.c_2 {
     public final U.Y_2 filter;
     public final a5.c_2 footer;
     public final a5.c_2 header;
-    public final long startMillis;
-    public final long endMillis;
-    public final long durationA;
-    public final long durationB;
+    public final long week;
+    public final long firstWeek;
+    public final long lastWeek;
+    public final long currentWeek;
     public final U.Y_2 filter2;
     public final U.Y_2 filter3;
     public final U.Y_2 sort;
@@ -30,10 +30,10 @@ public final class LeagueListContent4 implements a5.c_2 {
         this.title = str;
         this.auth = firebaseAuth;
         this.compact = z;
-        this.startMillis = j;
-        this.endMillis = j2;
-        this.durationA = j3;
-        this.durationB = j4;
+        this.week = j;
+        this.firstWeek = j2;
+        this.lastWeek = j3;
+        this.currentWeek = j4;
         this.filter = mutableState;
         this.filter2 = mutableState2;
         this.header = function1;
@@ -55,7 +55,7 @@ public final class LeagueListContent4 implements a5.c_2 {
         // Items are added in display order: header, games-not-started block, the empty placeholder
         // or the list rows, an optional unsaved notice, then the trailing item.
         C.i_2.n(lazyListScope, null, new c0.d_2(-227567921, new AuthItemLambda(str, firebaseAuth, 7), true), 3);
-        C.i_2.n(lazyListScope, null, new c0.d_2(2071621254, new GamesNotStartedItem(this.compact, this.startMillis, this.endMillis, this.durationA, this.durationB, this.filter, this.filter2), true), 3);
+        C.i_2.n(lazyListScope, null, new c0.d_2(2071621254, new GamesNotStartedItem(this.compact, this.week, this.firstWeek, this.lastWeek, this.currentWeek, this.filter, this.filter2), true), 3);
         List list = this.badges;
         if (list.isEmpty()) {
             C.i_2.n(lazyListScope, null, ComposableSingletons.emptyListItem, 3);
