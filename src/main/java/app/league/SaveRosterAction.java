@@ -6,36 +6,36 @@ import app.fantasy.TeamRow;
  * Closes the dialog and, only if the flag actually changed, saves the override in the background.
  */
 public final class SaveRosterAction implements a5.a_2 {
-    public final Boolean previousFlag;
-    public final Boolean newFlag;
+    public final Boolean pickedFlag;
+    public final Boolean currentFlag;
     public final l5.B_2 scope;
-    public final U.Y_2 loadingState;
-    public final U.Y_2 successState;
+    public final U.Y_2 expandedState;
+    public final U.Y_2 savingState;
     public final U.Y_2 errorState;
-    public final String teamKey;
+    public final String leagueId;
     public final TeamRow team;
 
-    public SaveRosterAction(Boolean previousFlag, Boolean newFlag, l5.B_2 scope, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 errorState, String teamKey, TeamRow team) {
-        this.previousFlag = previousFlag;
-        this.newFlag = newFlag;
+    public SaveRosterAction(Boolean pickedFlag, Boolean currentFlag, l5.B_2 scope, U.Y_2 expandedState, U.Y_2 savingState, U.Y_2 errorState, String leagueId, TeamRow team) {
+        this.pickedFlag = pickedFlag;
+        this.currentFlag = currentFlag;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.successState = successState;
+        this.expandedState = expandedState;
+        this.savingState = savingState;
         this.errorState = errorState;
-        this.teamKey = teamKey;
+        this.leagueId = leagueId;
         this.team = team;
     }
 
     @Override
     public final Object invoke() {
-        this.loadingState.setValue(Boolean.FALSE);
-        if (!b5.k_2.a(this.previousFlag, this.newFlag)) {
+        this.expandedState.setValue(Boolean.FALSE);
+        if (!b5.k_2.a(this.pickedFlag, this.currentFlag)) {
             Boolean bool = Boolean.TRUE;
-            // Success is shown optimistically and the error cleared before the save runs; the
-            // saver receives both states so it can set them from the save result.
-            this.successState.setValue(bool);
+            // Saving is raised and the error cleared before the save runs; the saver receives both
+            // states so it can set them from the save result.
+            this.savingState.setValue(bool);
             this.errorState.setValue(null);
-            AutofillOverrideSaver saver = new AutofillOverrideSaver(this.teamKey, this.team, this.previousFlag, this.errorState, this.successState, null);
+            AutofillOverrideSaver saver = new AutofillOverrideSaver(this.leagueId, this.team, this.pickedFlag, this.errorState, this.savingState, null);
             // Launched on the given coroutine scope, so the save does not block the click handler.
             l5.D_2.u(this.scope, null, saver, 3);
         }
