@@ -19,7 +19,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 	public final l5.B_2 formState;
 	public final String displayName;
 	public final String subtitle;
-	public final Map settings;
+	public final Map lastMessageIds;
 	public final U.Y_2 pendingState;
 	public final U.Y_2 emailState;
 	public final U.Y_2 passwordState;
@@ -30,7 +30,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 	public final U.Y_2 cancelState;
 	public final U.Y_2 retryState;
 
-	public ChatMessagesContent(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, l5.B_2 formState, String displayName, String subtitle, Map settings, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
+	public ChatMessagesContent(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, l5.B_2 formState, String displayName, String subtitle, Map lastMessageIds, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
 		this.content = content;
 		this.email = email;
 		this.auth = auth;
@@ -39,7 +39,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 		this.formState = formState;
 		this.displayName = displayName;
 		this.subtitle = subtitle;
-		this.settings = settings;
+		this.lastMessageIds = lastMessageIds;
 		this.pendingState = pendingState;
 		this.emailState = emailState;
 		this.passwordState = passwordState;
@@ -84,13 +84,13 @@ public final class ChatMessagesContent implements a5.f_2 {
 			invalid |= composer.h(displayName);
 			String subtitle = this.subtitle;
 			invalid |= composer.h(subtitle);
-			Map settings = this.settings;
-			invalid |= composer.j(settings);
+			Map lastMessageIds = this.lastMessageIds;
+			invalid |= composer.j(lastMessageIds);
 			Object listContent = composer.M();
 			// A fresh slot holds the empty marker, so the builder is also created on the first
 			// composition.
 			if (invalid || listContent == U.k_2.a) {
-				RosterListContent rosterContent = new RosterListContent(providers, email, auth, this.pendingState, this.emailState, this.passwordState, accounts, formState, displayName, this.errorState, this.loadingState, this.successState, this.resendState, subtitle, settings, this.cancelState, this.retryState);
+				RosterListContent rosterContent = new RosterListContent(providers, email, auth, this.pendingState, this.emailState, this.passwordState, accounts, formState, displayName, this.errorState, this.loadingState, this.successState, this.resendState, subtitle, lastMessageIds, this.cancelState, this.retryState);
 				composer.j0(rosterContent);
 				listContent = rosterContent;
 			}

@@ -332,17 +332,18 @@ public abstract class LeagueActions {
                 shownMessages = recentMessages;
             }
             boolean recentChanged = composer.h(recentMessages);
-            Object textSlot = composer.M();
-            if (recentChanged || textSlot == empty) {
-                // An insertion-ordered map of id to text; a repeated id keeps the last text seen.
-                LinkedHashMap textById = new LinkedHashMap<>();
-                textSlot = textById;
+            Object lastIdsSlot = composer.M();
+            if (recentChanged || lastIdsSlot == empty) {
+                // A map of team id to the id of that team's latest message; a later message of the
+                // same team replaces an earlier one.
+                LinkedHashMap lastMessageIds = new LinkedHashMap<>();
+                lastIdsSlot = lastMessageIds;
                 for (ChatMessageRow message : (List<ChatMessageRow>) recentMessages) {
-                    textById.put(message.teamId, message.id);
+                    lastMessageIds.put(message.teamId, message.id);
                 }
-                composer.j0(textSlot);
+                composer.j0(lastIdsSlot);
             }
-            Map textById = (Map) textSlot;
+            Map lastMessageIds = (Map) lastIdsSlot;
             Integer shownCount = shownMessages.size();
             boolean countChanged = composer.j(shownMessages) | composer.i(isLeagueChat) | composer.h(listState);
             Object countEffect = composer.M();
@@ -411,7 +412,7 @@ public abstract class LeagueActions {
                             refreshCounterState), composer),
                     null, null, 0, 0L, 0L, null,
                     c0.e_2.e(620346790, new ChatMessagesContent(listState, leagueId, auth, shownMessages,
-                            recentMessages, scope, threadId, myTeamId, textById, teamsState, menuTargetState,
+                            recentMessages, scope, threadId, myTeamId, lastMessageIds, teamsState, menuTargetState,
                             editTargetState, editTextState, busyState, reactionTargetState, replyTargetState,
                             selectedItemState, memberFlagState), composer),
                     composer, 805306800, 505);

@@ -35,11 +35,11 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
     public final U.Y_2 reactionPopup;
     public final U.Y_2 actionError;
     public final String currentTeamId;
-    public final Map namesById;
+    public final Map lastMessageIds;
     public final U.Y_2 replyTarget;
     public final U.Y_2 menuAction;
 
-    public MessageItemBody(List messages, List datedMessages, U.Y_2 teams, U.Y_2 editingMessageId, U.Y_2 menuMessageId, List allMessages, l5.B_2 scope, String conversationId, String currentUserId, U.Y_2 editText, U.Y_2 status, U.Y_2 reactionPopup, U.Y_2 actionError, String currentTeamId, Map namesById, U.Y_2 replyTarget, U.Y_2 menuAction) {
+    public MessageItemBody(List messages, List datedMessages, U.Y_2 teams, U.Y_2 editingMessageId, U.Y_2 menuMessageId, List allMessages, l5.B_2 scope, String conversationId, String currentUserId, U.Y_2 editText, U.Y_2 status, U.Y_2 reactionPopup, U.Y_2 actionError, String currentTeamId, Map lastMessageIds, U.Y_2 replyTarget, U.Y_2 menuAction) {
         super(4);
         this.messages = messages;
         this.datedMessages = datedMessages;
@@ -55,7 +55,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
         this.reactionPopup = reactionPopup;
         this.actionError = actionError;
         this.currentTeamId = currentTeamId;
-        this.namesById = namesById;
+        this.lastMessageIds = lastMessageIds;
         this.replyTarget = replyTarget;
         this.menuAction = menuAction;
     }
@@ -609,7 +609,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             U.Y_2 menuAction = this.menuAction;
             U.Y_2 menuStatus = this.status;
             String currentTeamId = this.currentTeamId;
-            Map namesById = this.namesById;
+            Map lastMessageIds = this.lastMessageIds;
             l5.B_2 menuScope = this.scope;
             U.Y_2 menuError = this.actionError;
             U.Y_2 menuState = this.menuMessageId;
@@ -617,7 +617,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             U.Y_2 menuEditing = this.editingMessageId;
             U.Y_2 menuEditText = this.editText;
             R.l_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.e_2.e(-1835710609, new TeamDropdownContent(message, currentTeamId, namesById, menuScope, conversationId, currentUserId, menuError, menuState, replyTarget, menuEditing, menuEditText, menuAction, menuStatus), composer), composer, 48);
+                    c0.e_2.e(-1835710609, new TeamDropdownContent(message, currentTeamId, lastMessageIds, menuScope, conversationId, currentUserId, menuError, menuState, replyTarget, menuEditing, menuEditText, menuAction, menuStatus), composer), composer, 48);
             composer.s();
             R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.t();

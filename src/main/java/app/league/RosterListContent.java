@@ -27,7 +27,7 @@ public final class RosterListContent implements a5.c_2 {
     public final U.Y_2 dateState;
     public final U.Y_2 amountState;
     public final String currencyCode;
-    public final Map extras;
+    public final Map lastMessageIds;
     public final U.Y_2 loadingState;
     public final U.Y_2 errorState;
 
@@ -46,7 +46,7 @@ public final class RosterListContent implements a5.c_2 {
         this.dateState = mutableState6;
         this.amountState = mutableState7;
         this.currencyCode = str3;
-        this.extras = map;
+        this.lastMessageIds = map;
         this.loadingState = mutableState8;
         this.errorState = mutableState9;
     }
@@ -81,8 +81,8 @@ public final class RosterListContent implements a5.c_2 {
         U.Y_2 dateState = this.dateState;
         U.Y_2 amountState = this.amountState;
         String currencyCode = this.currencyCode;
-        Map extras = this.extras;
-        MessageItemBody messageBody = new MessageItemBody(items, items, sortState, filterState, selectedState, weekList, scope, str, rosterName, countState, pageState, dateState, amountState, currencyCode, extras, loadingState, errorState);
+        Map lastMessageIds = this.lastMessageIds;
+        MessageItemBody messageBody = new MessageItemBody(items, items, sortState, filterState, selectedState, weekList, scope, str, rosterName, countState, pageState, dateState, amountState, currencyCode, lastMessageIds, loadingState, errorState);
         // The row count comes from size, so an empty items list shows only the header.
         lazyListScope.o(size, itemsProvider, itemContent, new c0.d_2(-1091073711, messageBody, true));
         return N4.n_2.a;
