@@ -41,7 +41,7 @@ public final class DraftScreenContent implements a5.f_2 {
             // are defaults selected by the mask 1.
             g0.r_2 modifier = androidx.compose.foundation.layout.c_2.o(g0.o_2.a, 0.0F, 280, 1);
             final U.Y_2 phaseState = this.phaseState;
-            c0.d_2 firstLabel = c0.e_2.e(383141295, new m_2(phaseState, 8), composer);
+            c0.d_2 firstLabel = c0.e_2.e(383141295, new ScreenContentLambda(phaseState, 8), composer);
             final W1.A_2 draftState = this.draftState;
             // Each click handler is cached in the composer slot. It is rebuilt only when one of
             // its captured inputs changes, or on first composition when the slot holds the empty
@@ -51,18 +51,18 @@ public final class DraftScreenContent implements a5.f_2 {
             final String leagueId = this.leagueId;
             Object onClick = composer.M();
             if (changed || onClick == U.k_2.a) {
-                onClick = new L3_2(draftState, expandedState, 2);
+                onClick = new NavigationAction(draftState, expandedState, 2);
                 composer.j0(onClick);
             }
-            R.l_2.b(firstLabel, (a5.a_2) onClick, modifier, null, Q0_2.E0, false, null, null, composer, 24966, 488);
+            R.l_2.b(firstLabel, (a5.a_2) onClick, modifier, null, ConstantTable.navMenuSlot1, false, null, null, composer, 24966, 488);
             R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);
-            c0.d_2 composable2 = Q0_2.F0;
+            c0.d_2 composable2 = ConstantTable.navMenuSlot2;
             // This handler also captures leagueId, so a change to either draftState or leagueId
             // invalidates the cached instance.
             boolean changed2 = composer.j(draftState) | composer.h(leagueId);
             Object onClick2 = composer.M();
             if (changed2 || onClick2 == U.k_2.a) {
-                onClick2 = new K3_2(leagueId, draftState, expandedState, 1);
+                onClick2 = new NavigateAction(leagueId, draftState, expandedState, 1);
                 composer.j0(onClick2);
             }
             R.l_2.b(composable2, (a5.a_2) onClick2, null, null, null, false, null, null, composer, 6, 508);
@@ -70,27 +70,27 @@ public final class DraftScreenContent implements a5.f_2 {
             // The expand animation runs only while the menu is enabled and expandedState is true.
             // A disabled menu therefore never animates open, even if expandedState is set.
             t.c_2 expandAnimation = MenuAnimations.animateExpanded(enabled && (Boolean) expandedState.getValue(), composer);
-            c0.d_2 composable3 = c0.e_2.e(-1853816521, new M3_2(0, expandAnimation, enabled), composer);
+            c0.d_2 composable3 = c0.e_2.e(-1853816521, new TeamPanelContent(0, expandAnimation, enabled), composer);
             boolean changed3 = composer.j(draftState) | composer.h(leagueId);
             Object onClick3 = composer.M();
             if (changed3 || onClick3 == U.k_2.a) {
-                onClick3 = new K3_2(leagueId, draftState, expandedState, 2);
+                onClick3 = new NavigateAction(leagueId, draftState, expandedState, 2);
                 composer.j0(onClick3);
             }
             R.l_2.b(composable3, (a5.a_2) onClick3, null, null, null, false, null, null, composer, 6, 508);
-            c0.d_2 composable4 = Q0_2.G0;
+            c0.d_2 composable4 = ConstantTable.navMenuSlot3;
             boolean changed4 = composer.j(draftState) | composer.h(leagueId);
             Object onClick4 = composer.M();
             if (changed4 || onClick4 == U.k_2.a) {
-                onClick4 = new K3_2(leagueId, draftState, expandedState, 3);
+                onClick4 = new NavigateAction(leagueId, draftState, expandedState, 3);
                 composer.j0(onClick4);
             }
             R.l_2.b(composable4, (a5.a_2) onClick4, null, null, null, false, null, null, composer, 6, 508);
-            c0.d_2 composable5 = Q0_2.H0;
+            c0.d_2 composable5 = ConstantTable.navMenuSlot4;
             boolean changed5 = composer.j(draftState) | composer.h(leagueId);
             Object onClick5 = composer.M();
             if (changed5 || onClick5 == U.k_2.a) {
-                onClick5 = new K3_2(leagueId, draftState, expandedState, 4);
+                onClick5 = new NavigateAction(leagueId, draftState, expandedState, 4);
                 composer.j0(onClick5);
             }
             R.l_2.b(composable5, (a5.a_2) onClick5, null, null, null, false, null, null, composer, 6, 508);
@@ -108,11 +108,11 @@ public final class DraftScreenContent implements a5.f_2 {
                 // The group keys differ between the shown and hidden branches. They must stay
                 // distinct so the runtime can tell the two layouts apart.
                 composer.Y(-1918272810);
-                c0.d_2 composable6 = Q0_2.I0;
+                c0.d_2 composable6 = ConstantTable.navMenuSlot5;
                 boolean changed6 = composer.j(draftState) | composer.h(leagueId);
                 Object onClick6 = composer.M();
                 if (changed6 || onClick6 == U.k_2.a) {
-                    onClick6 = new K3_2(leagueId, draftState, expandedState, 5);
+                    onClick6 = new NavigateAction(leagueId, draftState, expandedState, 5);
                     composer.j0(onClick6);
                 }
                 R.l_2.b(composable6, (a5.a_2) onClick6, null, null, null, false, null, null, composer, 6, 508);
@@ -121,19 +121,19 @@ public final class DraftScreenContent implements a5.f_2 {
                 composer.Y(-1918168061);
                 composer.q(false);
             }
-            c0.d_2 composable7 = Q0_2.J0;
+            c0.d_2 composable7 = ConstantTable.actionLabelSlot23;
             boolean changed7 = composer.j(draftState) | composer.h(leagueId);
             Object onClick7 = composer.M();
             if (changed7 || onClick7 == U.k_2.a) {
-                onClick7 = new K3_2(leagueId, draftState, expandedState, 6);
+                onClick7 = new NavigateAction(leagueId, draftState, expandedState, 6);
                 composer.j0(onClick7);
             }
             R.l_2.b(composable7, (a5.a_2) onClick7, null, null, null, false, null, null, composer, 6, 508);
-            c0.d_2 composable8 = Q0_2.K0;
+            c0.d_2 composable8 = ConstantTable.actionLabelSlot24;
             boolean changed8 = composer.j(draftState) | composer.h(leagueId);
             Object onClick8 = composer.M();
             if (changed8 || onClick8 == U.k_2.a) {
-                onClick8 = new K3_2(leagueId, draftState, expandedState, 7);
+                onClick8 = new NavigateAction(leagueId, draftState, expandedState, 7);
                 composer.j0(onClick8);
             }
             R.l_2.b(composable8, (a5.a_2) onClick8, null, null, null, false, null, null, composer, 6, 508);
@@ -156,12 +156,12 @@ public final class DraftScreenContent implements a5.f_2 {
                     composer.q(false);
                 } else {
                     composer.Y(-1917881466);
-                    c0.d_2 composable9 = Q0_2.L0;
+                    c0.d_2 composable9 = ConstantTable.navMenuSlot24;
                     // The subtitle is captured by this handler, so it is part of the cache key.
                     boolean changed9 = composer.j(draftState) | composer.h(leagueId) | composer.h(subtitle);
                     Object onClick9 = composer.M();
                     if (changed9 || onClick9 == U.k_2.a) {
-                        onClick9 = new p_2(leagueId, subtitle, draftState, expandedState);
+                        onClick9 = new ResetPasswordAction(leagueId, subtitle, draftState, expandedState);
                         composer.j0(onClick9);
                     }
                     R.l_2.b(composable9, (a5.a_2) onClick9, null, null, null, false, null, null, composer, 6, 508);
@@ -172,11 +172,11 @@ public final class DraftScreenContent implements a5.f_2 {
                 composer.Y(-1917751421);
                 composer.q(false);
             }
-            c0.d_2 composable10 = c0.e_2.e(-1316594990, new V3_2(this.step), composer);
+            c0.d_2 composable10 = c0.e_2.e(-1316594990, new ChatTitleLambda(this.step), composer);
             boolean changed10 = composer.j(draftState) | composer.h(leagueId);
             Object onClick10 = composer.M();
             if (changed10 || onClick10 == U.k_2.a) {
-                onClick10 = new K3_2(leagueId, draftState, expandedState, 8);
+                onClick10 = new NavigateAction(leagueId, draftState, expandedState, 8);
                 composer.j0(onClick10);
             }
             R.l_2.b(composable10, (a5.a_2) onClick10, null, null, null, false, null, null, composer, 6, 508);
@@ -184,11 +184,11 @@ public final class DraftScreenContent implements a5.f_2 {
             // This item is shown only while the league status is exactly "drafting".
             if (b5.k_2.a(league3 != null ? league3.status : null, "drafting")) {
                 composer.Y(-1917529833);
-                c0.d_2 composable11 = Q0_2.M0;
+                c0.d_2 composable11 = ConstantTable.actionLabelSlot26;
                 boolean changed11 = composer.j(draftState) | composer.h(leagueId);
                 Object onClick11 = composer.M();
                 if (changed11 || onClick11 == U.k_2.a) {
-                    onClick11 = new K3_2(leagueId, draftState, expandedState, 9);
+                    onClick11 = new NavigateAction(leagueId, draftState, expandedState, 9);
                     composer.j0(onClick11);
                 }
                 R.l_2.b(composable11, (a5.a_2) onClick11, null, null, null, false, null, null, composer, 6, 508);
@@ -197,11 +197,11 @@ public final class DraftScreenContent implements a5.f_2 {
                 composer.Y(-1917426045);
                 composer.q(false);
             }
-            c0.d_2 composable12 = Q0_2.N0;
+            c0.d_2 composable12 = ConstantTable.actionLabelSlot27;
             boolean changed12 = composer.j(draftState) | composer.h(leagueId);
             Object onClick12 = composer.M();
             if (changed12 || onClick12 == U.k_2.a) {
-                onClick12 = new K3_2(leagueId, draftState, expandedState, 10);
+                onClick12 = new NavigateAction(leagueId, draftState, expandedState, 10);
                 composer.j0(onClick12);
             }
             R.l_2.b(composable12, (a5.a_2) onClick12, null, null, null, false, null, null, composer, 6, 508);
@@ -210,11 +210,11 @@ public final class DraftScreenContent implements a5.f_2 {
             // variant 0.
             if (b5.k_2.a(league4 != null ? league4.status : null, "setup")) {
                 composer.Y(-1917280934);
-                c0.d_2 composable13 = Q0_2.O0;
+                c0.d_2 composable13 = ConstantTable.actionLabelSlot28;
                 boolean changed13 = composer.j(draftState) | composer.h(leagueId);
                 Object onClick13 = composer.M();
                 if (changed13 || onClick13 == U.k_2.a) {
-                    onClick13 = new K3_2(leagueId, draftState, expandedState, 0);
+                    onClick13 = new NavigateAction(leagueId, draftState, expandedState, 0);
                     composer.j0(onClick13);
                 }
                 R.l_2.b(composable13, (a5.a_2) onClick13, null, null, null, false, null, null, composer, 6, 508);
@@ -223,22 +223,22 @@ public final class DraftScreenContent implements a5.f_2 {
                 composer.Y(-1917180029);
                 composer.q(false);
             }
-            c0.d_2 composable14 = Q0_2.P0;
+            c0.d_2 composable14 = ConstantTable.navMenuSlot16;
             boolean changed14 = composer.j(draftState);
             Object onClick14 = composer.M();
             if (changed14 || onClick14 == U.k_2.a) {
-                onClick14 = new L3_2(draftState, expandedState, 0);
+                onClick14 = new NavigationAction(draftState, expandedState, 0);
                 composer.j0(onClick14);
             }
             R.l_2.b(composable14, (a5.a_2) onClick14, null, null, null, false, null, null, composer, 6, 508);
             // The divider separates the last two items from the league actions above. Those two
             // handlers capture only draftState and expandedState.
             R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);
-            c0.d_2 composable15 = Q0_2.Q0;
+            c0.d_2 composable15 = ConstantTable.navMenuSlot0;
             boolean changed15 = composer.j(draftState);
             Object onClick15 = composer.M();
             if (changed15 || onClick15 == U.k_2.a) {
-                onClick15 = new L3_2(draftState, expandedState, 1);
+                onClick15 = new NavigationAction(draftState, expandedState, 1);
                 composer.j0(onClick15);
             }
             R.l_2.b(composable15, (a5.a_2) onClick15, null, null, null, false, null, null, composer, 6, 508);
