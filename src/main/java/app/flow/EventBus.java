@@ -8,7 +8,7 @@ public final class EventBus {
 
     public final Object emit(Event event, T4.c_2 continuation) {
         Object result = this.buffer.f(event, continuation);
-        return result == S4.a_2.COROUTINE_SUSPENDED ? result : N4.n_2.a;
+        return result == S4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final void send(Event event) {

@@ -94,7 +94,7 @@ public final class AccountScreenLambda implements a5.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object flagState = this.flagState;
         Object extraState = this.extraState;
         Object callback = this.callback;

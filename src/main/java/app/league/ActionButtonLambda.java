@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements a5.Function2 {
 				composer.S();
 			}
 
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			U.o_2 composer = (U.o_2)composerArg;
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements a5.Function2 {
 				composer.S();
 			}
 
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

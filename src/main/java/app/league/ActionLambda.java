@@ -1,7 +1,7 @@
 package app.league;
 
 import U.o_2;
-import N4.Unit;
+import kotlin.Unit;
 import a5.Function2;
 import g0.Modifier;
 
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
                 boolean z5 = this.isVisible;
                 Modifier modifier = this.circlePadding;
                 ChatScreenKt2.showEntryContent(slotLine, this.state, z5, modifier, composer, iD);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2 {
                 boolean z6 = this.isVisible;
                 Modifier modifier2 = this.circlePadding;
                 ChatScreenKt2.showEntryContent(slotLine2, this.state, z6, modifier2, composer2, iD2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

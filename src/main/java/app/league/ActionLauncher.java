@@ -4,7 +4,7 @@ import a5.a_2;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WatchlistRanker;
-import N4.Unit;
+import kotlin.Unit;
 import U.Y_2;
 /**
  * Click handler that captures everything the listing action needs at composition time, so a later

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import a5.Function2;
 
@@ -28,6 +28,6 @@ public final class ActionRowContent implements Function2 {
   o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   PlayerStatsKt.seasonRow(this.label, this.highlighted, this.value, composer, U.b_2.D(this.changed | 1), this.defaults);
-  return Unit.a;
+  return Unit.INSTANCE;
  }
 }

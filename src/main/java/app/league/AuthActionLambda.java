@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 import U.o_2;
-import N4.Unit;
+import kotlin.Unit;
 import a5.a_2;
 import a5.Function2;
 
@@ -42,7 +42,7 @@ public final class AuthActionLambda implements Function2 {
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda = this.showSearch;
                 DraftActions.authScreen(str, firebaseAuth, (a_2) this.confirmDelete, composableLambda, composer, iD);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -51,7 +51,7 @@ public final class AuthActionLambda implements Function2 {
                 FirebaseAuth firebaseAuth2 = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda2 = this.showSearch;
                 DraftActions.accountScreen(str2, firebaseAuth2, (a_2) this.confirmDelete, composableLambda2, composer2, iD2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class AuthActionLambda implements Function2 {
                 FirebaseAuth firebaseAuth3 = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda3 = this.showSearch;
                 TeamPickerScreens.showTeamPicker(str3, firebaseAuth3, (a_2) this.confirmDelete, composableLambda3, composer3, iD3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

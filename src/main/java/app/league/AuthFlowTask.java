@@ -96,14 +96,14 @@ public final class AuthFlowTask implements a5.c_2 {
                     // to sign in with a password, so a broken entry does not keep failing.
                     store.clearCredentials();
                     stateA.setValue("Sign in with your password to set up fingerprint sign-in again.");
-                    return N4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The error is cleared and the flag in stateB is set before the sign-in coroutine
                 // starts. The coroutine gets both states so it can update them.
                 stateA.setValue(null);
                 DraftActions.setFlag(stateB, true);
                 l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInTask(((FirebaseAuth) auth), credentials, ((a5.a_2) callback), store, stateA, stateB, null), 3);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object disposable;
@@ -147,7 +147,7 @@ public final class AuthFlowTask implements a5.c_2 {
                 // Each deep link starts its own coroutine in the given scope to sync with
                 // Firestore.
                 l5.D_2.u(((l5.CoroutineScope) scope), null, DeepLinkRouteKt.block(new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback))), 3);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

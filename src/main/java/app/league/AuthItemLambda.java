@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 import C.LazyItemScope;
 import D.m_2;
-import N4.Unit;
+import kotlin.Unit;
 import b5.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class AuthItemLambda implements a5.f_2 {
         // Kind 9 is shown inside a grid item, every other kind inside a list item.
         Object itemScope = this.kind == 9 ? (m_2) obj : (LazyItemScope) obj;
         invoke(itemScope, (U.o_2) obj2, ((Integer) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(Object itemScope, U.o_2 composer, int i) {

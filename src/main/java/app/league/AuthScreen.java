@@ -36,6 +36,6 @@ public final class AuthScreen implements a5.e_2 {
         // recomposes itself.
         int updatedFlags = U.b_2.D(12582913);
         DraftSectionsKt.StarterScreen(this.playerId, this.auth, this.onSignIn, this.signedOutContent, this.signedInContent, this.actions, this.onDismiss, this.theme, this.timeoutMillis, composer, updatedFlags);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class AutoFillLineup implements a5.a_2 {
         U.Y_2 mutableState = this.statusMessageState;
         String str = "Filled with your best available lineup — review it, then Save.";
         mutableState.setValue(str);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

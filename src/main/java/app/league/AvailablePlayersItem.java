@@ -34,7 +34,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
         // Skips the whole body and only calls skip when the composer reports that nothing changed
         // and recomposition is not forced.
         boolean shouldCompose = composer.P(intValue & 1, (intValue & 17) != 16);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             g0.o_2 companion = g0.o_2.a;
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));

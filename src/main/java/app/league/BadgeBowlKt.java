@@ -411,7 +411,7 @@ public abstract class BadgeBowlKt {
                 SemifinalMatchCard(onOpenRoster, teams, badgesState, "Semifinal", (BowlGame) games.get(0), composer);
                 SemifinalMatchCard(onOpenRoster, teams, badgesState, "Semifinal", (BowlGame) games.get(1), composer);
                 BowlGame finalGame = results.finalGame;
-                N4.n_2 finalShown;
+                kotlin.Unit finalShown;
                 // finalShown is only used to decide whether the week-only placeholder text appears
                 // under the semifinal cards.
                 if (finalGame == null) {
@@ -422,7 +422,7 @@ public abstract class BadgeBowlKt {
                     composer.Y(-1528583909);
                     SemifinalMatchCard(onOpenRoster, teams, badgesState, "Final", finalGame, composer);
                     composer.q(false);
-                    finalShown = N4.n_2.a;
+                    finalShown = kotlin.Unit.INSTANCE;
                 }
                 if (finalShown == null) {
                     composer.Y(1474712992);

@@ -14,7 +14,7 @@ import java.util.Map;
  * String. items must hold the element type that the chosen kind casts to, or get() fails with a
  * ClassCastException.
  */
-public final class BadgeItemContent extends b5.l_2 implements a5.g {
+public final class BadgeItemContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final int kind;
     public final List items;
     public final U.Y_2 selection;
@@ -69,7 +69,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.o_2 composer2 = (U.o_2) obj3;
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -165,7 +165,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                 } else {
                     composer2.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.o_2 composer3 = (U.o_2) obj3;
                 D.m_2 scope2 = (D.m_2) obj;
@@ -201,7 +201,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                 } else {
                     composer3.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,13 +25,13 @@ class BarAnimationEffect(
             revealProgress.snapTo(1.0f)
             barProgress.snapTo(fraction)
             startedState.value = true
-            return N4.n_2.a
+            return Unit
         }
         if (startedState.value != true) {
             startedState.value = true
             revealProgress.animateTo(1.0f)
         }
         barProgress.animateTo(fraction)
-        return N4.n_2.a
+        return Unit
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanStateAction implements a5.a_2 {
             default:
                 throw new IllegalStateException("BooleanStateAction has no case " + this.kind);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

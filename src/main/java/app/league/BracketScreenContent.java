@@ -36,6 +36,6 @@ public final class BracketScreenContent implements a5.e_2 {
         // The forced-change mask makes the call recompose rather than skip.
         int iToInt = U.b_2.D(12582913);
         TeamScreens.showTeamScreen(this.teamId, this.auth, this.onBack, this.subtitle, this.footer, this.onOpenTeam, this.onOpenRoster, this.content, composer, iToInt);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ByeStatusLambda implements a5.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         GameStatusView.GameStatusLine(teamGame, alignEnd, compact, label, null, showBye, (U.o_2) composer, U.b_2.D(changed | 1), defaults);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ByeWeekCell implements a5.f_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.x0_2 $this$FaPlayerCell2 = (A.x0_2) obj;
@@ -83,7 +83,7 @@ public final class ByeWeekCell implements a5.f_2 {
                     composer2.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

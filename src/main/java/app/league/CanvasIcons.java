@@ -38,7 +38,7 @@ import n0.Path;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
 import N4.h_2;
-import N4.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;

@@ -49,14 +49,14 @@ public final class CanvasPainter implements a5.c_2 {
                 thirdStops[3] = new N4.h_2(1.0f, 0f);
                 // Fades in by 0.12, stays fully opaque until 0.78, then fades back to zero at 1.0.
                 graphicsLayerScope.a(GaugeKt.interpolateStops(progress, thirdStops, easing));
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 n0.F_2 graphicsLayerScope0 = (n0.F_2) obj;
                 b5.Intrinsics.checkNotNullParameter(graphicsLayerScope0, "$this$graphicsLayer");
                 graphicsLayerScope0.s(progress);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -144,7 +144,7 @@ public final class CanvasPainter implements a5.c_2 {
                         (long) Float.floatToRawIntBits(108f) << 32 | Float.floatToRawIntBits(98f) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(18f) << 32 | Float.floatToRawIntBits(7f) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(3f) << 32 | Float.floatToRawIntBits(3f) & 0xFFFFFFFFL, null, 240);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -161,7 +161,7 @@ public final class CanvasPainter implements a5.c_2 {
                 // pair. At the first stop this gives 1.1 times that value, and 0.04 times it at
                 // 0.18.
                 graphicsLayerScope1.t(Float.intBitsToFloat((int) (graphicsLayerScope1.u & 0xFFFFFFFFL)) * fraction);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -170,7 +170,7 @@ public final class CanvasPainter implements a5.c_2 {
                 // The whole figure is drawn through case 2 at a base size of 200, with this
                 // progress passed through unchanged.
                 GaugeKt.drawScaled(drawScope1, 200f, new CanvasPainter(2, progress));
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.List;
 import D0.j;
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import a5.Function2;
 import g0.Modifier;
@@ -48,23 +48,23 @@ public final class CardContent implements Function2 {
   switch (kind) {
    case 0:
     DraftActions.LabeledList(this.text, (List) this.content, this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 1:
     DraftActions.LabeledList(this.text, (List) this.content, this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 2:
     DraftActions.LabeledList(this.text, (List) this.content, this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 3:
     DraftActions.LabeledList(this.text, (List) this.content, this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 4:
     DraftActions.LabeledList(this.text, (List) this.content, this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    default:
     // The argument order differs from LabeledList: the modifier comes before the content.
     DraftActions.LabeledItem(this.text, this.modifier, (j) this.content, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
  }
 }

@@ -27,7 +27,7 @@ public final class ChatCountEffect extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatCountEffect) create(p1, (R4.c_2) p2)).invokeSuspend(N4.n_2.a);
+        return ((ChatCountEffect) create(p1, (R4.c_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ChatCountEffect extends T4.j implements a5.e_2 {
         } else {
             n3.e_2.E(result);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

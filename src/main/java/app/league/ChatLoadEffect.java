@@ -28,7 +28,7 @@ public final class ChatLoadEffect extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatLoadEffect) create(p1, (R4.c_2) p2)).invokeSuspend(N4.n_2.a);
+        return ((ChatLoadEffect) create(p1, (R4.c_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChatLoadEffect extends T4.j implements a5.e_2 {
         if (label == 0) {
             n3.e_2.E(result);
             if (uid == null) {
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object checked = CommissionerCheckerKt.refreshLeaguesList(db, leagueId, uid, flagState, this);
@@ -47,6 +47,6 @@ public final class ChatLoadEffect extends T4.j implements a5.e_2 {
         } else {
             n3.e_2.E(result);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

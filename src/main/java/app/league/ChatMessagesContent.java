@@ -102,6 +102,6 @@ public final class ChatMessagesContent implements a5.f_2 {
 		} else {
 			composer.S();
 		}
-		return N4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

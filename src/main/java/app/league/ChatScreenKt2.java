@@ -19,7 +19,7 @@ public final class ChatScreenKt2 {
         }
         if (c.P(dirty & 1, (dirty & 3) != 2)) {
             R.K2.b("Ultimate Fantasy College", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-            U.b_2.g(c, ui.RouteEffectsKt.afterComposed(onDone), N4.n_2.a);
+            U.b_2.g(c, ui.RouteEffectsKt.afterComposed(onDone), kotlin.Unit.INSTANCE);
         } else {
             c.S();
         }
@@ -226,7 +226,7 @@ public final class ChatScreenKt2 {
     static U.Y_2 seasonNflState(U.o_2 composer) {
         U.Y_2 state = seasonState(composer, null);
         a5.c_2 effect = seasonRemember(composer, () -> new FingerprintSignInCoroutine(com.google.firebase.firestore.FirebaseFirestore.getInstance(), state, 2));
-        U.b_2.c(N4.n_2.a, effect, composer);
+        U.b_2.c(kotlin.Unit.INSTANCE, effect, composer);
         return state;
     }
 

@@ -27,6 +27,6 @@ public final class ChatScreenRecompose implements a5.e_2 {
     public Object invoke(Object composer, Object ignored) {
         LeagueActions.ChatScreen(leagueId, threadId, auth, initialDraft, onSelectThread, onBack, topBarActions,
                 (U.o_2) composer, U.b_2.D(changed | 1));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ChatTitleLambda implements a5.e_2 {
             composer.S();
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

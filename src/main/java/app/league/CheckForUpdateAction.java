@@ -27,6 +27,6 @@ public final class CheckForUpdateAction extends b5.FunctionReferenceImpl impleme
         this.$updateInfo.setValue(null);
         UpdateCheck updateCheck = new UpdateCheck(this.$updateUrl, this.$checking, this.$updateAvailable, null);
         l5.D_2.u(this.$scope, null, updateCheck, 3);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

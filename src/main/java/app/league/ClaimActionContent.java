@@ -27,7 +27,7 @@ public final class ClaimActionContent implements a5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         switch (this.$r8$classId) {
             case 0: {

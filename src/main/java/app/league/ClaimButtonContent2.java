@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import app.fantasy.WaiverDoc;
 import b5.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

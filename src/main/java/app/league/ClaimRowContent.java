@@ -10,7 +10,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.LeagueInfo;
 import theme.ColorPalette;
 
-public final class ClaimRowContent extends b5.l_2 implements a5.g {
+public final class ClaimRowContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final List $items;
     public final boolean $enabled;
     public final l5.B_2 $historyLauncher;
@@ -197,6 +197,6 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

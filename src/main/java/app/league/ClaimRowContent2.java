@@ -15,7 +15,7 @@ import app.theme.ColorPalette;
  * Lazy row body with two modes: mode 0 renders a waiver claim with reorder and remove buttons, and
  * any other mode renders a trade proposal with an action button.
  */
-public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
+public final class ClaimRowContent2 extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final int mode;
     public final List claims;
     public final Map namesById;
@@ -185,7 +185,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -266,7 +266,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,21 +24,21 @@ public final class ClearSelectionAction implements a5.a_2 {
             case 0:
                 this.selectionState.setValue(this.value);
                 this.resetState.setValue(Boolean.FALSE);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.selectionState.setValue(this.value);
                 this.resetState.setValue(Boolean.FALSE);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.selectionState.setValue(this.value);
                 this.resetState.setValue(Boolean.FALSE);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectionState.setValue(this.value);
                 // This stores an Integer, not a Boolean, so resetState must accept that type for
                 // this variant.
                 this.resetState.setValue(50);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

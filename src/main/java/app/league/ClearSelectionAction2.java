@@ -27,6 +27,6 @@ public final class ClearSelectionAction2 implements a5.a_2 {
         String messageId = this.message.id;
         ChatScreenKt.sendMessage(this.scope, this.mySeedId, this.leagueId, this.selectedMessage, messageId, this.email);
         this.showExpert.setValue(null);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

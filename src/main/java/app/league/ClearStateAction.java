@@ -18,7 +18,7 @@ public final class ClearStateAction implements a5.a_2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 state = this.state;
         switch (mode) {
             case 0:

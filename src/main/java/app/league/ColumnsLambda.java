@@ -40,6 +40,6 @@ public final class ColumnsLambda implements a5.e_2 {
                 break;
             }
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import U.b_2;
 import a5.Function2;
@@ -33,6 +33,6 @@ public final class CommonHeaderContent implements Function2 {
         // The changed bits are passed through b_2.D with bit 1 set, so the rerun is told to
         // recompose rather than reuse the old result.
         FantasyComposables.CommonHeader(title, subtitle, hint, modifier, composer, b_2.D(changed | 1), changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

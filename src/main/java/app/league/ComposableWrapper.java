@@ -28,6 +28,6 @@ public final class ComposableWrapper implements a5.Function2 {
         U.o_2 composer = (U.o_2) obj;
         // ORing 1 into the changed flags forces the call to run rather than skip.
         ChatScreenKt2.showTeamBadge(this.$text, this.$icon, this.$iconSize, this.$modifier, composer, U.b_2.D(this.$$changed | 1), this.$$default);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ComposeCallback implements a5.e_2 {
                 break;
             }
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

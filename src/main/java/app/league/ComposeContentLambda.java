@@ -48,12 +48,12 @@ public final class ComposeContentLambda implements a5.Function2 {
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj1).intValue();
                 ChatScreenKt2.UnreadChatBadge(((String)this.source), ((FirebaseAuth)this.auth), this.callback, (g0.r_2)this.content, composer, U.b_2.D(flags | 1));
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.o_2 composer1 = (U.o_2) obj;
                 ((Integer) obj1).intValue();
                 ChatScreenKt2.UnreadChatBadge(((String)this.source), ((FirebaseAuth)this.auth), this.callback, (g0.r_2)this.content, composer1, U.b_2.D(flags | 1));
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 int changed = (Integer) obj1;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements a5.Function2 {
                 } else {
                     composer2.S();
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeLambda implements a5.e_2 {
                 String title = (String) first;
                 LeagueInfo leagueInfo = (LeagueInfo) third;
                 DraftActions.TeamCard(title, (TeamRow) second, leagueInfo, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composer = (U.o_2) composerObject;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements a5.e_2 {
                 String label = (String) second;
                 a5.a_2 onClick = (a5.a_2) third;
                 PlayerStatusChips.ChipRow((String) first, label, onClick, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.o_2 composer = (U.o_2) composerObject;
@@ -72,13 +72,13 @@ public final class ComposeLambda implements a5.e_2 {
                 FirebaseAuth auth = (FirebaseAuth) second;
                 g0.o_2 modifier = (g0.o_2) third;
                 DraftActions.AuthHeader((String) first, auth, modifier, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.o_2 composer = (U.o_2) composerObject;
                 int changed = U.b_2.D(1);
                 DraftActions.AccountMenu((FirebaseAuth) first, (a5.c_2) second, (a5.a_2) third, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U.o_2 composer = (U.o_2) composerObject;
@@ -99,20 +99,20 @@ public final class ComposeLambda implements a5.e_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U.o_2 composer = (U.o_2) composerObject;
                 int changed = U.b_2.D(1);
                 ChatScreenKt2.showHelmetWebView((TeamLogo) first, (ArrayList) second, (g0.o_2) third, composer,
                         changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 U.o_2 composer = (U.o_2) composerObject;
                 int changed = U.b_2.D(1);
                 BadgeBowlKt.BadgeBowl((String) first, (List) second, (a5.c_2) third, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) composerObject;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements a5.e_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ContentLambda implements a5.e_2 {
         boolean enabled = this.enabled;
         g0.r_2 modifier = this.modifier;
         FantasyComposables.GameStatus(this.state, enabled, modifier, c, changed);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.p0_2 padding = (A.p0_2) arg0;
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.D_2 column = (A.D_2) arg0;
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.D_2 menu = (A.D_2) arg0;
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,13 +36,13 @@ public final class ContentLambda3 implements a5.e_2 {
                 {
                     int flags = U.b_2.D(1);
                     GaugeKt.Bubble(size, (ui.Modifier) this.payload, composer, flags);
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = U.b_2.D(1);
                     GaugeKt.TemperatureGauge(size, (g0.i_2) this.payload, composer, flags);
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 falls through to the team icon and casts the payload
             // to String.
@@ -50,7 +50,7 @@ public final class ContentLambda3 implements a5.e_2 {
                 {
                     int flags = U.b_2.D(49);
                     LeagueScreenKt.TeamIcon((String) this.payload, size, composer, flags);
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

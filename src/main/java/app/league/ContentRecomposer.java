@@ -20,7 +20,7 @@ public final class ContentRecomposer implements a5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         long color = this.color;
         boolean highlighted = this.highlighted;

@@ -31,7 +31,7 @@ public final class ContentRenderer implements a5.Function2 {
                         composer,
                         U.b_2.D(this.changedFlags | 1),
                         this.lastIndex);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj1).intValue();
                 ChatScreenKt2.showSafelistNote(
@@ -40,7 +40,7 @@ public final class ContentRenderer implements a5.Function2 {
                         (U.o_2) obj,
                         U.b_2.D(this.changedFlags | 1),
                         this.lastIndex);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

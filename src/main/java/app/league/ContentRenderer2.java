@@ -23,7 +23,7 @@ public final class ContentRenderer2 implements a5.Function3 {
 
     @Override // a5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N4.Unit unit = N4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 C.LazyItemScope lazyItemScope = (C.LazyItemScope) obj;

@@ -16,7 +16,7 @@ public final class ContentSection implements a5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 U.o_2 composer = (U.o_2) composerArg;

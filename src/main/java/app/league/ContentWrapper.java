@@ -1,7 +1,7 @@
 package app.league;
 
 import a5.Function2;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose-scope restarter: re-invokes the target composable with the stored changed bits,

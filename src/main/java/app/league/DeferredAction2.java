@@ -74,7 +74,7 @@ public final class DeferredAction2 implements a5.a_2 {
     @Override
     public final Object invoke() {
         l5.B_2 scope = this.scope;
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

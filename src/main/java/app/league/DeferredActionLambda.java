@@ -74,7 +74,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			FirebaseAuth auth = (FirebaseAuth)this.auth;
 			c0.d_2 content = (c0.d_2)this.content;
 			LeagueActions.ChatScreen(label, value, auth, (String)extra, (a5.c_2)action, (a5.a_2)callback, content, composer, flags);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			U.o_2 composer = (U.o_2)composerArg;
@@ -83,7 +83,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			FirebaseAuth auth = (FirebaseAuth)this.auth;
 			c0.d_2 content = (c0.d_2)this.content;
 			DraftPickerScreens.DraftPicksScreen(label, auth, (a5.a_2)callback, (a5.a_2)this.value, (a5.a_2)extra, (a5.a_2)action, content, composer, flags);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			U.o_2 composer = (U.o_2)composerArg;
@@ -92,7 +92,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			String value = (String)this.value;
 			a5.c_2 content = (a5.c_2)this.content;
 			DraftActions.draftPlayerRow(label, (PlayerRow)extra, (Map)auth, (Map)callback, (a5.c_2)action, value, content, composer, flags);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -26,7 +26,7 @@ public final class DispatchLambda implements a5.Function2 {
                     } else {
                         composer.S();
                     }
-                    return N4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +38,7 @@ public final class DispatchLambda implements a5.Function2 {
                     } else {
                         composer.S();
                     }
-                    return N4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,14 +59,14 @@ public final class DispatchLambda implements a5.Function2 {
                     U.o_2 composer = (U.o_2) obj;
                     ((Integer) obj2).getClass();
                     ChatScreenKt2.renderStatsHeader(U.b_2.D(1), composer);
-                    return N4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     U.o_2 composer = (U.o_2) obj;
                     ((Integer) obj2).getClass();
                     ChatScreenKt2.showBenchBanner(U.b_2.D(1), composer);
-                    return N4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {

@@ -46,7 +46,7 @@ public final class DraftActions {
         }
         if (c.P(dirty & 1, (dirty & 3) != 2)) {
             s4.t_2.a(d5.a_2.A(2131230928, c), "Sample Studio", androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0f), null, D0.i_2.b, 0.0f, c, 25008, 104);
-            U.b_2.g(c, ui.RouteEffectsKt.afterComposed(onDone), N4.n_2.a);
+            U.b_2.g(c, ui.RouteEffectsKt.afterComposed(onDone), kotlin.Unit.INSTANCE);
         } else {
             c.S();
         }
@@ -385,7 +385,7 @@ public final class DraftActions {
     static java.util.Map<String, app.fantasy.PlayerRow> draftPlayers(U.o_2 composer) {
         U.Y_2 players = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         Object loader = ChatScreenKt2.seasonRemember(composer, () -> new FirestoreLoadAction(com.google.firebase.firestore.FirebaseFirestore.getInstance(), players, null));
-        U.b_2.g(composer, (a5.e_2) loader, N4.n_2.a);
+        U.b_2.g(composer, (a5.e_2) loader, kotlin.Unit.INSTANCE);
         java.util.Map<String, app.fantasy.PlayerRow> byId = new java.util.LinkedHashMap<>();
         for (Object player : (java.util.List) players.getValue()) {
             byId.put(((app.fantasy.PlayerRow) player).id, (app.fantasy.PlayerRow) player);
@@ -1740,7 +1740,7 @@ public final class DraftActions {
     public static Object saveSettings(a5.a_2 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
             R4.c_2 continuation) {
         savePick(source, loading, result, leagueId, message, flow);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** ActionButtonLambda's button labels: kind 0 (actionButton's button) and the other kind. */

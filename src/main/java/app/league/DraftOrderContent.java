@@ -85,6 +85,6 @@ public final class DraftOrderContent implements a5.c_2 {
             C.i_2.n(lazyListScope, null, new c0.d_2(1253673536, sectionContent3, true), 3);
         }
         C.i_2.n(lazyListScope, null, ComposableSingletons.draftFooter, 3);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

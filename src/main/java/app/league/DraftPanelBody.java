@@ -89,6 +89,6 @@ public final class DraftPanelBody implements a5.Function2 {
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

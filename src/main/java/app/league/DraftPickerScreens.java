@@ -12,7 +12,7 @@ import app.search.PlayerFilter;
 import b5.Intrinsics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import N4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +149,7 @@ public abstract class DraftPickerScreens {
                 composer.j0(leagueListener);
             }
             U.b_2.c(leagueId, (a5.c_2) leagueListener, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean firestoreChanged2 = composer.j(firestore);
             Object playersLoader = composer.M();
             if (firestoreChanged2 || playersLoader == empty) {

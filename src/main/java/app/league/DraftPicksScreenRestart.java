@@ -29,6 +29,6 @@ public final class DraftPicksScreenRestart implements a5.e_2 {
     public final Object invoke(Object composer, Object force) {
         DraftPickerScreens.DraftPicksScreen(this.leagueId, this.auth, this.onOpenMyPicks, this.onOpenDraftLog,
                 this.onOpenDraftScoring, this.onBack, this.content, (U.o_2) composer, this.changed | 1);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

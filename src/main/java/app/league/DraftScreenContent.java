@@ -246,7 +246,7 @@ public final class DraftScreenContent implements a5.f_2 {
             composer.S();
         }
         // Returns the Unit value, as the three-argument composable interface requires.
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

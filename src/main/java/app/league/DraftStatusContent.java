@@ -24,7 +24,7 @@ public final class DraftStatusContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.o_2 composer2 = (U.o_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class DraftStatusContent implements a5.Function2 {
                 } else {
                     composer2.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.o_2 composer3 = (U.o_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -76,7 +76,7 @@ public final class DraftStatusContent implements a5.Function2 {
                 } else {
                     composer3.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DragStartCallback implements a5.c_2 {
         switch (this.variant) {
             case 3: {
                 ((b5.t_2) this.target).a = 0.0F;
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DragStartCallback case " + this.variant);

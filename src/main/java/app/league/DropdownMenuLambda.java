@@ -93,7 +93,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     // parameter slot.
                     exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf, (a5.a_2) objRememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(-278727878, new DropdownMenuLambda(3, this.selectedLeagueId, mutableState2, (Map) this.$leagueOptions), composer), composer, 48, 6 | (i2 << 3) & 112, 1020);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as case 0 with the second field label; its menu content is case 4.
             case 1:
                 exposedDropdownMenuBoxScope = (R.ExposedDropdownMenuBoxScope) obj;
@@ -129,7 +129,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     }
                     exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf1, (a5.a_2) objRememberedValue4, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(1474912241, new DropdownMenuLambda(4, this.selectedLeagueId, mutableState4, (Map) this.$leagueOptions), composer), composer, 48, 6 | (i2 << 3) & 112, 1020);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as case 0 with the third field label; its menu content is case 5.
             case 2:
                 exposedDropdownMenuBoxScope = (R.ExposedDropdownMenuBoxScope) obj;
@@ -168,7 +168,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 } else {
                     composer8.S();
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.ColumnScope columnScope = (A.ColumnScope) obj;
                 U.o_2 composer9 = (U.o_2) obj2;
@@ -196,7 +196,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         R.l_2.b(composableLambda, (a5.a_2) objRememberedValue9, null, null, null, false, null, null, composer9, 6, 508);
                     }
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.ColumnScope columnScope2 = (A.ColumnScope) obj;
                 U.o_2 composer10 = (U.o_2) obj2;
@@ -219,7 +219,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         R.l_2.b(composableLambdaComposableLambda, (a5.a_2) objRememberedValue7, null, null, null, false, null, null, composer10, 6, 508);
                     }
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.ColumnScope columnScope3 = (A.ColumnScope) obj;
                 U.o_2 composer11 = (U.o_2) obj2;
@@ -242,7 +242,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         R.l_2.b(composableLambdaComposableLambda2, (a5.a_2) objRememberedValue8, null, null, null, false, null, null, composer11, 6, 508);
                     }
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

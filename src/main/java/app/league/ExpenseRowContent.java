@@ -15,7 +15,7 @@ import theme.ColorPalette;
  * Draws one leaderboard row for each index: the rank, the player card, one summed value per
  * column, two scores and an edit cell.
  */
-public final class ExpenseRowContent extends b5.l_2 implements a5.g {
+public final class ExpenseRowContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final List $rows;
     public final Map $byId;
     public final boolean $finished;
@@ -136,6 +136,6 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

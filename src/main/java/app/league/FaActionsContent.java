@@ -9,7 +9,7 @@ import app.fantasy.WaiverDoc;
 import app.fantasy.WatchlistRanker;
 import U.Y_2;
 import b5.Intrinsics;
-import N4.Unit;
+import kotlin.Unit;
 import java.util.Set;
 
 /**

@@ -11,7 +11,7 @@ import n0.GraphicsLayerScope;
 import n0.Path;
 import n0.PathFactory;
 import N4.h_2;
-import N4.Unit;
+import kotlin.Unit;
 import p0.Canvas2;
 import p0.DrawScope;
 import t.EasingKt;

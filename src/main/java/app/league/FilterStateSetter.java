@@ -25,6 +25,6 @@ public final class FilterStateSetter implements a5.c_2 {
         selectedState.setValue(lineupState);
         Long data = weekId;
         weekState.setValue(data);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

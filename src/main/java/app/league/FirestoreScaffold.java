@@ -53,6 +53,6 @@ public final class FirestoreScaffold implements a5.e_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

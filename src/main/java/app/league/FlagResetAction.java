@@ -1,7 +1,7 @@
 package app.league;
 
 import a5.a_2;
-import N4.Unit;
+import kotlin.Unit;
 import U.Y_2;
 /**
  * Two-flag setter: mode 0 clears both states; any other mode sets the first and clears the second,

@@ -15,6 +15,6 @@ public final class FlagToggleAction implements a5.a_2 {
     @Override
     public final Object invoke() {
         this.flagState.setValue(Boolean.valueOf(!this.current));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,6 +131,6 @@ public final class FollowActionsRow implements a5.f_2 {
     } else {
       composer.S();
     }
-    return N4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

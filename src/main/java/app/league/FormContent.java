@@ -23,7 +23,7 @@ public final class FormContent implements a5.Function3 {
         U.ComposerEmpty empty = U.ComposeDefaults.a;
         U.Y_2 mutableState = this.mode;
         U.Y_2 mutableState2 = this.season;
-        N4.Unit unit = N4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 A.ButtonScope buttonScope = (A.ButtonScope) obj;

@@ -87,7 +87,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.p0_2 paddingValues2 = (A.p0_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
@@ -140,7 +140,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,8 @@ import a5.Function4;
 import app.fantasy.TradeRow;
 import theme.ColorPalette;
 import b5.Intrinsics;
-import b5.Lambda;
-import N4.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Row renderer for one trade in an indexed list; the index selects from trades, so the list must
  * not change size between layout and this call.
  */
-public final class GameRowContent extends Lambda implements Function4 {
+public final class GameRowContent extends Lambda<Object> implements Function4 {
     public final ArrayList trades;
     public final Map teamNames;
     public final boolean canAct;

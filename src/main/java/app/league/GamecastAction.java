@@ -26,7 +26,7 @@ public final class GamecastAction implements a5.c_2 {
                 Q0.d_2 gamecastScope = (Q0.d_2) obj;
                 b5.Intrinsics.checkNotNullParameter(gamecastScope, "$this$gamecast");
                 gamecastScope.b(str);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q0.d_2 gamecastScope2 = (Q0.d_2) obj;
                 b5.Intrinsics.checkNotNullParameter(gamecastScope2, "$this$gamecast");
@@ -35,7 +35,7 @@ public final class GamecastAction implements a5.c_2 {
                 int iPushStyle = gamecastScope2.e(new Q0.E_2(ColorPalette.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     gamecastScope2.b(str);
-                    return N4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     gamecastScope2.c(iPushStyle);
                 }
@@ -43,7 +43,7 @@ public final class GamecastAction implements a5.c_2 {
                 Q0.d_2 gamecastScope3 = (Q0.d_2) obj;
                 b5.Intrinsics.checkNotNullParameter(gamecastScope3, "$this$gamecast");
                 gamecastScope3.b(str);
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;
                 b5.Intrinsics.checkNotNullParameter(webView, "web");
@@ -52,7 +52,7 @@ public final class GamecastAction implements a5.c_2 {
                 if (!b5.Intrinsics.areEqual(webView.getUrl(), str)) {
                     webView.loadUrl(str);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class GamesNotStartedItem implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

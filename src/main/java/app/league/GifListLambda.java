@@ -40,7 +40,7 @@ public final class GifListLambda implements a5.c_2 {
           scope.o(size, keyProvider, contentType, new c0.d_2(-632812321, itemContent, true));
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         String key = (String) arg0;

@@ -51,7 +51,7 @@ public final class GifSearchLambda implements a5.e_2 {
           composer.S();
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         U.o_2 composer = (U.o_2) arg0;
@@ -234,7 +234,7 @@ public final class GifSearchLambda implements a5.e_2 {
           composer.S();
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

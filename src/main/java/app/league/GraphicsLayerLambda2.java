@@ -44,14 +44,14 @@ public final class GraphicsLayerLambda2 implements a5.c_2 {
 			alphaStops[2] = new N4.h_2(Float.valueOf(0.8F), Float.valueOf(1.0F));
 			alphaStops[3] = new N4.h_2(Float.valueOf(1.0F), zero);
 			layer.a(GaugeKt.interpolateStops(this.pivotX, alphaStops, easing));
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			layer.s(this.pivotX);
 			layer.t(this.pivotY);
 			// Maps the value onto 380 units per full turn; for example, 190 gives 180 degrees.
 			layer.i(this.rotation / 380.0F * 360.0F);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -28,6 +28,6 @@ public final class HighlightedContent implements a5.e_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

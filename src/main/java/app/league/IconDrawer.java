@@ -100,21 +100,21 @@ public final class IconDrawer implements a5.c_2 {
                 GaugeKt.drawOpenPath(drawScope, path8, null, new n0.p_2(GaugeKt.outlineColor), 16.0f, 1);
                 GaugeKt.drawOpenPath(drawScope, path8, null, new n0.p_2(GaugeKt.fillColor), 10.0f, 1);
                 GaugeKt.drawOutlinedOval(drawScope, 72.0f, 76.0f, 15.0f, 11.0f, GaugeKt.fillColor, new n0.p_2(GaugeKt.outlineColor), 3.0f);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0.e_2 drawScope2 = (p0.e_2) obj;
                 b5.k_2.f(drawScope2, "$this$Canvas");
                 // Coordinates in the draw code above use a 170-unit view box. inViewBox maps that
                 // box to the canvas size.
                 GaugeKt.inViewBox(drawScope2, 170.0f, new IconDrawer(this.progress, (Q0.L_2) this.painter, 0));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.F_2 graphicsLayerScope = (n0.F_2) obj;
                 b5.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.h(((Number) ((t.F_2) this.painter).d.getValue()).floatValue());
                 // The rotation grows linearly with progress, so 1.0 gives 12 degrees.
                 graphicsLayerScope.e(this.progress * 12.0f);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import a5.Function2;
 import g0.Modifier;
@@ -31,22 +31,22 @@ public final class ItemContent implements Function2 {
    case 0:
     // Setting the low bit with changed | 1 forces the call to recompose rather than skip.
     ChatScreenKt2.SiteBanner(this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 1:
     ChatScreenKt2.SiteBanner(this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 2:
     ChatScreenKt2.SiteBanner(this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 3:
     ChatScreenKt2.SiteBanner(this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    case 4:
     ChatScreenKt2.SiteBanner(this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
    default:
     ChatScreenKt2.SiteBanner(this.modifier, composer, U.b_2.D(this.changed | 1), this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
  }
 }

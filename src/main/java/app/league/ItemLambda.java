@@ -26,11 +26,11 @@ public final class ItemLambda implements a5.c_2 {
                     b5.k_2.f(layer, "$this$graphicsLayer");
                     // Sets 0.8 on the graphics layer for the DIMMED kind.
                     layer.a(0.8F);
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 b5.k_2.f((String) o, "it");
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b5.k_2.f((TeamBadge) o, "it");
                 // Every item row maps to the same bullet, whatever its contents.

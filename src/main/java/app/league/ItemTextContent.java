@@ -31,7 +31,7 @@ public final class ItemTextContent implements a5.Function3 {
                 } else {
                     R.K2.b(this.$text, null, ColorPalette.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C.LazyItemScope lazyItemScope2 = (C.LazyItemScope) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
@@ -51,7 +51,7 @@ public final class ItemTextContent implements a5.Function3 {
                     }
                     R.K2.b(str, null, 0L, 0L, U0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) composer3.l(R.S2_2.a)).h, composer3, 196608, 0, 65502);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C.LazyItemScope lazyItemScope3 = (C.LazyItemScope) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
@@ -62,7 +62,7 @@ public final class ItemTextContent implements a5.Function3 {
                 } else {
                     R.K2.b(this.$text, androidx.compose.foundation.layout.a_2.n(g0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), ColorPalette.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 432, 0, 131064);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.LazyItemScope lazyItemScope4 = (C.LazyItemScope) obj;
                 U.o_2 composer5 = (U.o_2) obj2;
@@ -73,7 +73,7 @@ public final class ItemTextContent implements a5.Function3 {
                 } else {
                     R.K2.b(this.$text, androidx.compose.foundation.layout.a_2.n(g0.o_2.a, 0.0f, 16, 0.0f, 24, 5), ColorPalette.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 432, 0, 131064);
                 }
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

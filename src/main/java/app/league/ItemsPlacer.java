@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * classId picks the action: 0 to 5 only look up the index, which throws when it is out of range,
  * and 6 and above place every item at offset (0, 0).
  */
-public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
+public final class ItemsPlacer extends kotlin.jvm.internal.Lambda<Object> implements a5.c_2 {
     public final int $r8$classId;
     public final ArrayList $items;
 
@@ -58,7 +58,7 @@ public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
                 for (int i = 0; i < size; i++) {
                     D0.W_2.g(scope, (D0.X_2) items.get(i), 0, 0);
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 D0.W_2 scope = (D0.W_2) arg;
@@ -67,7 +67,7 @@ public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
                 for (int i = 0; i < size; i++) {
                     D0.W_2.f(scope, (D0.X_2) items.get(i), 0, 0);
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 D0.W_2 scope = (D0.W_2) arg;
@@ -76,7 +76,7 @@ public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
                 for (int i = 0; i < size; i++) {
                     D0.W_2.d(scope, (D0.X_2) items.get(i), 0, 0);
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 D0.W_2 scope = (D0.W_2) arg;
@@ -85,7 +85,7 @@ public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
                 for (int i = 0; i < size; i++) {
                     D0.W_2.f(scope, (D0.X_2) items.get(i), 0, 0);
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 D0.W_2 scope = (D0.W_2) arg;
@@ -104,7 +104,7 @@ public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
                         i++;
                     }
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D0.W_2 scope = (D0.W_2) arg;
@@ -113,7 +113,7 @@ public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
                 for (int i = 0; i < size; i++) {
                     D0.W_2.d(scope, (D0.X_2) items.get(i), 0, 0);
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

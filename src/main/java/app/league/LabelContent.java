@@ -26,7 +26,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -34,7 +34,7 @@ public final class LabelContent implements a5.Function2 {
                 // The caller's flags are ignored, and 1 is passed to force the child to recompose.
                 int changed = U.b_2.D(1);
                 ChatScreenKt.linkifyText(text, composer, changed);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -46,7 +46,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -58,14 +58,14 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = U.b_2.D(1);
                 FantasyComposables.PositionBadge(text, composer, changed);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -77,7 +77,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -89,7 +89,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -101,7 +101,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -116,7 +116,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -125,7 +125,7 @@ public final class LabelContent implements a5.Function2 {
                 // Mode 9 does not draw the text. It passes it to observeLeague as a league
                 // identifier.
                 ChatScreenKt2.observeLeague(text, composer, changed);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -137,7 +137,7 @@ public final class LabelContent implements a5.Function2 {
                 } else {
                     composer.S();
                 }
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import a5.a_2;
 import app.fantasy.TeamRow;
 
@@ -52,28 +52,28 @@ public final class LaunchAction implements a_2 {
                 // error state.
                 this.loading.setValue(null);
                 l5.D_2.u(this.scope, null, new ForwardRequestTask(this.key, this.error, (U.Y_2) this.first, (String) this.second, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Marking loading before the launch and clearing the old error lets the UI reflect
                 // the new request at once.
                 this.loading.setValue(true);
                 this.error.setValue(null);
                 l5.D_2.u(this.scope, null, new SendInvitesAction(this.key, (U.Y_2) this.first, (U.Y_2) this.second, this.error, this.loading, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.loading.setValue(true);
                 this.error.setValue(null);
                 l5.D_2.u(this.scope, null, new TeamRowAction(this.key, (TeamRow) this.second, (U.Y_2) this.first, this.error, this.loading, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // chat and invites: TeamMenuLambda's Add button puts its player into the state.
                 this.loading.setValue(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.loading.setValue(true);
                 this.error.setValue(null);
                 l5.D_2.u(this.scope, null, new RespondToTradeAction(this.key, (String) this.second, (a_2) this.first, this.error, this.loading, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -90,7 +90,7 @@ public final class LaunchAction2 implements a5.a_2 {
             String mark = (String) this.second.getValue();
             l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveTeamLogoKt.SaveTeamLogo(this.leagueId,
                     (app.fantasy.TeamRow) this.third, shell, mark, this.error, this.busy, (kotlin.coroutines.Continuation) cont), 3);
-            return N4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 3) {
             AddFlow flow = (AddFlow) this.third;
@@ -99,14 +99,14 @@ public final class LaunchAction2 implements a5.a_2 {
                         this.first.setValue(null);
                         this.onDone.invoke();
                     });
-            return N4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             ProposeTradeJob job = new ProposeTradeJob(this.leagueId, this.first, this.second, (U.Y_2) this.third, this.error, this.busy);
             l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), 3);
-            return N4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l5.D_2.u(this.scope, null, new RespondToTradeCoroutine((kotlin.jvm.functions.Function0) this.onDone, this.leagueId, this.tradeId, this.reason, this.error, this.busy), 3);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 U.Y_2 leaderboard = (U.Y_2) this.extra;
                 ResolveEntryCoroutine coroutine = new ResolveEntryCoroutine(claim, mySeedId, leaderboard, account, null);
                 l5.D_2.u(this.scope, null, coroutine, 3);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String email = this.email;
@@ -55,7 +55,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 TeamRow league = (TeamRow) this.extra;
                 DeleteDocumentTask task = new DeleteDocumentTask(queueVm, email, league, documentId, null);
                 l5.D_2.u(this.scope, null, task, 3);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AppNotification notification = (AppNotification) this.data;
@@ -71,7 +71,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 String threadId = notification.threadId;
                 DeepLink deepLink = new DeepLink(screen, leagueId, threadId);
                 ((a5.c_2) this.extra).invoke(deepLink);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String email2 = this.email;
@@ -80,7 +80,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 QueueRepository repo = (QueueRepository) this.data;
                 DeleteRecordTask task2 = new DeleteRecordTask(repo, email2, leagueId2, threadId2, null);
                 l5.D_2.u(this.scope, null, task2, 3);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

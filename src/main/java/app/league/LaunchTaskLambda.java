@@ -40,6 +40,6 @@ public final class LaunchTaskLambda implements a5.a_2 {
          l5.D_2.u(scope, null, task, 3);
       }
 
-      return N4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

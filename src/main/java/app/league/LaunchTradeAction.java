@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import app.fantasy.TeamRow;
 import app.fantasy.WatchlistRanker;
 import U.Y_2;
@@ -40,10 +40,10 @@ public final class LaunchTradeAction implements a_2 {
    case 0:
     // The 3 is the defaults mask, which leaves the context and start mode at their defaults.
     l5.D_2.u(this.scope, null, new VoteSubmitterDown(ranker, label, team, detail, state, null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
    default:
     l5.D_2.u(this.scope, null, new VoteSubmitterUp(ranker, label, team, detail, state, null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
  }
 }

@@ -37,7 +37,7 @@ public final class LeagueActionHandler implements a5.Function2 {
                 FirebaseAuth auth = this.auth;
                 c0.d_2 content = this.content;
                 LeagueScreenKt.LeagueScreen(leagueId, auth, callback, onAction, content, composer, changed);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -47,7 +47,7 @@ public final class LeagueActionHandler implements a5.Function2 {
                 FirebaseAuth auth = this.auth;
                 c0.d_2 content = this.content;
                 ChatScreenKt2.showSafelistScreen(leagueId, auth, callback, onAction, content, composer, changed);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -57,7 +57,7 @@ public final class LeagueActionHandler implements a5.Function2 {
                 FirebaseAuth auth = this.auth;
                 c0.d_2 content = this.content;
                 ChatScreenKt2.showAuthenticatedScreen(leagueId, auth, callback, onAction, content, composer, changed);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -421,7 +421,7 @@ public abstract class LeagueActions {
                 composer.Y(289724958);
                 // Dimmed overlay that swallows touches while a progress indicator is shown
                 g0.r_2 dimmed = androidx.compose.foundation.a_2.a(fillMaxSize, n0.p_2.b(0.5F, n0.p_2.b), n0.E_2.a);
-                N4.n_2 unit = N4.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object handlerSlot = composer.M();
                 if (handlerSlot == empty) {
                     handlerSlot = TouchBlocker.INSTANCE;

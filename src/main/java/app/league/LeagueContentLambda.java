@@ -64,7 +64,7 @@ public final class LeagueContentLambda implements a5.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         g0.o_2 modifier = g0.o_2.a;
         U.T_2 empty = U.k_2.a;
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
                 C.c_2 itemScope = (C.c_2)scopeArg;

@@ -16,7 +16,7 @@ public final class LeagueLabelContent implements a5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 A.x0_2 buttonScope = (A.x0_2) obj;

@@ -278,6 +278,6 @@ public final class LeagueLazyContent implements a5.c_2 {
             }
         }
         // Always returns the unit value; all output goes through the list scope.
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

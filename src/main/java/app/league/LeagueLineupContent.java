@@ -17,7 +17,7 @@ public final class LeagueLineupContent implements a5.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 C.c_2 lazyItemScope = (C.c_2) obj;

@@ -65,6 +65,6 @@ public final class LeagueListContent2 implements a5.c_2 {
         FormContent weekOptionItem = new FormContent(this.$expanded, this.$detail, 3);
         C.LazyListScope.n(lazyListScope, null, new c0.d_2(-264755600, weekOptionItem, true), 3);
         C.LazyListScope.n(lazyListScope, null, ConstantTable.listFooter, 3);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

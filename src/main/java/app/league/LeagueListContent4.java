@@ -74,6 +74,6 @@ public final class LeagueListContent4 implements a5.c_2 {
             }
         }
         C.i_2.n(lazyListScope, null, ComposableSingletons.trailingItem, 3);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,49 +33,49 @@ public final class LeagueNavCallback implements a5.c_2 {
                 String str2 = (String) obj;
                 b5.k_2.f(str2, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str2), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 b5.k_2.f(str3, "tradeId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("tradeReview/"), str, "/", str3), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str4 = (String) obj;
                 b5.k_2.f(str4, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str4), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str5 = (String) obj;
                 b5.k_2.f(str5, "threadId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("chat/"), str, "/", str5), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str6 = (String) obj;
                 b5.k_2.f(str6, "playerId");
                 // Unlike the other routes, the player id goes in a query parameter, giving
                 // "freeAgents/L1?add=P3" for league "L1" and player "P3".
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("freeAgents/"), str, "?add=", str6), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str7 = (String) obj;
                 b5.k_2.f(str7, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str7), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str8 = (String) obj;
                 b5.k_2.f(str8, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str8), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str9 = (String) obj;
                 b5.k_2.f(str9, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str9), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str10 = (String) obj;
                 b5.k_2.f(str10, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("teamBadges/"), str, "/", str10), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Only this case takes a Long rather than a String; passing a String here throws
                 // ClassCastException, and so does passing a Long to any other case.
@@ -83,32 +83,32 @@ public final class LeagueNavCallback implements a5.c_2 {
                 // The long is appended in decimal, so id 42 in league "L1" yields
                 // "lineupEdit/L1/42".
                 W1.A_2.j(navController, "lineupEdit/" + str + "/" + longValue, null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str11 = (String) obj;
                 b5.k_2.f(str11, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("teamBadges/"), str, "/", str11), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str12 = (String) obj;
                 b5.k_2.f(str12, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str12), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str13 = (String) obj;
                 b5.k_2.f(str13, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str13), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str15 = (String) obj;
                 b5.k_2.f(str15, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str15), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str14 = (String) obj;
                 b5.k_2.f(str14, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str14), null, 6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

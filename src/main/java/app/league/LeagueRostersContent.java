@@ -51,7 +51,7 @@ public final class LeagueRostersContent implements a5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 b5.k_2.f((U.F_2) arg, "$this$DisposableEffect");

@@ -85,7 +85,7 @@ public final class LeagueScreen implements a5.g {
                 }
                 a5.c_2 onResult = (a5.c_2) rememberedValue$iv3;
                 Screens.SignInScreen(this.$auth, onFailure$iv, onBack, onResult, $composer, 0);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 composable2 = (s.e_2) obj;
                 W1.k_2 it2 = (W1.k_2) obj2;
@@ -121,7 +121,7 @@ public final class LeagueScreen implements a5.g {
                     $composer2.j0(rememberedValue$iv5);
                 }
                 Screens.SignUpScreen(auth, onResult2, (a5.a_2) rememberedValue$iv5, $composer2, 0);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import U.ComposeDefaults;
 import U.o_2;
 import g0.Modifier;
 import keyevents.ColorUtils;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the league screen; holds every state and data source the list needs so they
@@ -82,7 +82,7 @@ public final class LeagueScreenContent implements Function3 {
         }
         if (!composer.P(i & 1, (i & 19) != 18)) {
             composer.S();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Fills the screen, applies the scaffold padding, then adds 16 of horizontal padding.
         Modifier f = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0f, 2);
@@ -107,6 +107,6 @@ public final class LeagueScreenContent implements Function3 {
             content = listContent;
         }
         ColorUtils.c(f, null, null, null, null, null, false, null, (c_2) content, composer, 0, 510);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

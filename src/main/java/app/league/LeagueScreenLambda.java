@@ -56,7 +56,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
       U.T_2 empty = U.k_2.a;
       g0.o_2 modifier = g0.o_2.a;
       boolean advances = false;
-      N4.n_2 unit = N4.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
 

@@ -27,16 +27,16 @@ public final class LineupButtonClick implements a5.a_2 {
     @Override
     public final Object invoke() {
         if (Boolean.TRUE.equals(this.saving.getValue())) {
-            return N4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.util.Map lineup = (java.util.Map) this.slots.getValue();
         if (lineup != null && DraftActions.myTeamHasDuplicate(lineup)) {
             this.message.setValue(DraftActions.MY_TEAM_DUPLICATE);
-            return N4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.saving.setValue(Boolean.TRUE);
         this.message.setValue(null);
         DraftActions.myTeamLaunch(this.scope, new SaveLineupCoroutine(this.leagueId, this.week, (kotlin.jvm.functions.Function0) this.onSaved, this.slots, this.message, this.saving));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class LineupListContent implements a5.c_2 {
         // invocation, so its size and its contents agree for this pass.
         lazyListScope.o(list.size(), null, new IndexProbe(23, list), new c0.d_2(-632812321, new StatusListContent(list, this.replyState, this.team), true));
         C.i_2.n(lazyListScope, null, new c0.d_2(-1759057449, new RosterContent2(this.navigator, this.leagueId, this.team, this.searchState, this.selectedTeam, this.replyState, this.draftState, 2), true), 3);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class LineupScaffoldContent implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LineupSlotAction implements a5.e_2 {
         // Integer.
         int changed = U.b_2.D(3073);
         GaugeKt.NeedleGauge(value, min, max, enabled, composer, changed);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

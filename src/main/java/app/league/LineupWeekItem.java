@@ -418,6 +418,6 @@ public final class LineupWeekItem implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import a5.Function2;
 import java.util.List;
@@ -23,6 +23,6 @@ public final class ListContent implements Function2 {
   o_2 composer = (o_2) composerArg;
   ((Number) changedArg).intValue();
   ChatScreenKt2.showTrophies(this.items, this.time, composer, U.b_2.D(1));
-  return Unit.a;
+  return Unit.INSTANCE;
  }
 }

@@ -36,7 +36,7 @@ public final class ListContentLambda implements a5.c_2 {
                 // Row count, keys and content types all read the same items object, so they stay
                 // aligned for the length of this pass.
                 lazyListScope.o(items.size(), lambda2, lambda3, new c0.d_2(-632812321, composableLambda, true));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.i_2 lazyListScope = (C.i_2) arg0;
@@ -47,7 +47,7 @@ public final class ListContentLambda implements a5.c_2 {
                 IndexProbe lambda3 = new IndexProbe(4, items);
                 StatusListContent composableLambda = new StatusListContent(items, this.teamNames, this.selectionState, 1);
                 lazyListScope.o(items.size(), lambda2, lambda3, new c0.d_2(-632812321, composableLambda, true));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ListContentLambda2 implements a5.Function2 {
         ((Integer) obj2).getClass();
         // D(1) forces the card to be treated as changed when it is invoked.
         DraftSectionsKt.renderListCard(this.league, this.members, this.points, this.outcomeRows, this.owners, this.rankings, this.showSettings, this.use, composer, U.Composables.D(1));
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

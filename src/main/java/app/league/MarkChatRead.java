@@ -31,7 +31,7 @@ public final class MarkChatRead extends T4.j implements a5.e_2 {
         // Runs the body once on a fresh instance; this body never suspends, so the result is
         // always unit.
         MarkChatRead instance = (MarkChatRead) create((l5.B_2) p1, (R4.c_2) p2);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class MarkChatRead extends T4.j implements a5.e_2 {
     public final Object invokeSuspend(Object result) {
         Object coroutine = S4.a_2.COROUTINE_SUSPENDED;
         n3.e_2.E(result);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no message id there is nothing to mark read, so nothing is written.
         if (this.messageId == null) {
             return unit;

@@ -19,7 +19,7 @@ import java.util.Map;
  * Renders one roster slot row for a lazy list: a slot picker, an optional bye/points cell and the
  * slot's computed score.
  */
-public final class MatchCardContent extends b5.l_2 implements a5.g {
+public final class MatchCardContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final List<String> teamIds;
     public final Map<String, PlayerRow> teamsById;
     public final Map<String, TeamGame> roundMap;
@@ -280,6 +280,6 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MatchKeyAction implements a5.a_2 {
 
     @Override // a5.a_2
     public final Object invoke() {
-        N4.Unit unit = N4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The key joins both team ids in sorted order, so it does not depend on who is first

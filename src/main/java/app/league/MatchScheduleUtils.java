@@ -113,7 +113,7 @@ public abstract class MatchScheduleUtils {
             composer.j0(scoresSlot);
         }
         U.Y_2 scoresHolder = (U.Y_2) scoresSlot;
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean firestoreChanged = composer.j(firebaseFirestore);
         Object stateEffect = composer.M();
         if (firestoreChanged || stateEffect == empty) {

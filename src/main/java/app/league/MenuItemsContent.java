@@ -42,13 +42,13 @@ public final class MenuItemsContent implements a5.f_2 {
                     expandedState.setValue(Boolean.FALSE);
                     onItemAction.invoke(pair);
                     onItemSecondaryAction.invoke(team);
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 R.l_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class MenuLambda implements a5.f_2 {
                 } else {
                     menuItems.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.x0_2 buttonCallback = (A.x0_2) p1;
@@ -117,7 +117,7 @@ public final class MenuLambda implements a5.f_2 {
                 } else {
                     buttonInfo.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.x0_2 subtitle = (A.x0_2) p1;
@@ -152,7 +152,7 @@ public final class MenuLambda implements a5.f_2 {
                 } else {
                     infoDetector.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.p0_2 trailing = (A.p0_2) p1;
@@ -242,7 +242,7 @@ public final class MenuLambda implements a5.f_2 {
                 } else {
                     placeholder.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import java.util.Set;
  * and name, a reply preview, the body or inline editor, grouped reaction chips and a long-press
  * action menu. Invoked per item with the item scope, index, composer and change flags.
  */
-public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
+public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> implements a5.Function4 {
     public final List messages;
     public final List datedMessages;
     public final U.Y_2 teams;
@@ -624,6 +624,6 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

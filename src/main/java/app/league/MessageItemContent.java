@@ -35,6 +35,6 @@ public final class MessageItemContent implements a5.Function2 {
         a5.Function3 content = this.content;
         int defaults = this.defaults;
         IconKt.PlayerCard(player, selected, this.size, enabled, (functions.Function3) content, composer, updatedChanged, defaults);
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MessageReactionSender extends T4.j implements a5.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         MessageReactionSender instance = (MessageReactionSender) create(p1, (R4.c_2) p2);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class MessageReactionSender extends T4.j implements a5.e_2 {
         com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("reactToMessage")
                 .call(java.util.Map.of("leagueId", leagueId, "threadId", threadId, "messageId", messageId,
                         "emoji", emoji));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

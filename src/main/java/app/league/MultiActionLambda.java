@@ -18,7 +18,7 @@ import java.util.List;
 import U.Y_2;
 import a5.a_2;
 import a5.c_2;
-import N4.Unit;
+import kotlin.Unit;
 import G0.v0_2;
 import G0.j;
 import a3.i_2;
@@ -82,11 +82,11 @@ public final class MultiActionLambda implements a_2 {
                 mutableState.setValue(mutableState.getValue() == AuthMode.SIGN_UP ? AuthMode.SIGN_IN : AuthMode.SIGN_UP);
                 ((Y_2) this.confirmDelete).setValue(null);
                 ((Y_2) this.selectedActionFor).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Y_2) this.subtitle).setValue(Boolean.FALSE);
                 ((c_2) this.confirmDelete).invoke((TeamRow) this.selectedActionFor);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) ((Y_2) this.subtitle).getValue();
                 charSequenceE = str;
@@ -215,25 +215,25 @@ public final class MultiActionLambda implements a_2 {
                     jVar.a.setPrimaryClip(clipDataNewPlainText);
                 }
                 ((Y_2) this.confirmDelete).setValue("Link copied.");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((FirebaseAuth) this.confirmDelete).d();
                 String str3 = (String) this.subtitle;
                 if (str3 != null) {
                     ((c_2) this.selectedActionFor).invoke(str3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 PlayerNews playerNews = (PlayerNews) this.selectedActionFor;
                 ((Context) this.confirmDelete).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(playerNews.url)));
                 ((Y_2) this.subtitle).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.confirmDelete;
                 // apply() writes asynchronously, while the state is set to true at once.
                 sharedPreferences.edit().putString("dismissed", (String) this.selectedActionFor).apply();
                 ((Y_2) this.subtitle).setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.league;
 
 import a5.a_2;
 import U.Y_2;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation click handler; mode picks the route, each built from the league id. Any mode beyond 9

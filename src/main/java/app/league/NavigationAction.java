@@ -3,7 +3,7 @@ package app.league;
 import W1.ErrorReporter;
 import U.Y_2;
 import a5.a_2;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler for menu items; kind picks the destination.
@@ -36,6 +36,6 @@ public final class NavigationAction implements a_2 {
                 this.navController.i("leagues", new NavigationMapper(17));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

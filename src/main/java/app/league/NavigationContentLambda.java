@@ -24,7 +24,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The 6 passed with the text marks the string argument as stable. The final
@@ -34,7 +34,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The 48 and 12 flags match the other icon cases that take a null modifier and
@@ -44,13 +44,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -58,7 +58,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other icon cases, this one sizes the icon with 18 on g0.o_2.a and
@@ -68,13 +68,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -82,13 +82,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -96,7 +96,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The emoji text takes its style from the composition local R.S2_2.a. The mask
@@ -106,7 +106,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.K2.b("\ud83d\ude08", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2)composer.l(R.S2_2.a)).g, composer, 6, 0, 65534);
@@ -114,7 +114,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Previous week", null, 0L, composer, 48, 12);
@@ -122,7 +122,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(d5.a_2.s(), "Next week", null, 0L, composer, 48, 12);
@@ -130,7 +130,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(l3.a_2.u(), "Dismiss", null, 0L, composer, 48, 12);
@@ -138,13 +138,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.K2.b("Standings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -152,7 +152,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -160,13 +160,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.K2.b("Badges", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -174,7 +174,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -182,13 +182,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.K2.b("Your helmet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -196,7 +196,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -204,7 +204,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.K2.b("Your name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -212,13 +212,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -226,13 +226,13 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     R.N0_2.a(a.a_2.Q(), "Back", null, 0L, composer, 48, 12);
@@ -240,7 +240,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant above 28, not just 29, falls through to the "Trade with" title.
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -249,7 +249,7 @@ public final class NavigationContentLambda implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

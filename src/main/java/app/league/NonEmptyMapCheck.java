@@ -18,7 +18,7 @@ public final class NonEmptyMapCheck extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NonEmptyMapCheck) create((Map) obj, (R4.c_2) obj2)).invokeSuspend(N4.n_2.a);
+        return ((NonEmptyMapCheck) create((Map) obj, (R4.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationSetupCoroutine coroutine = (NotificationSetupCoroutine) create((l5.B_2) obj, (R4.c_2) obj2);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
             // at once without waiting for it.
             l5.D_2.u(this.scope, null, new UserDocumentCoroutine(this.repository, str, null), 3);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OffsetLayout implements a5.c_2 {
         int i = this.offsetY;
         // Places the content shifted up by offsetY
         D0.PlacementScope.f(placementScope, placeable, 0, -i);
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,6 +156,6 @@ public final class PairingItemContent implements a5.Function3 {
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PairingListContent extends b5.Lambda implements a5.Function4 {
+public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object> implements a5.Function4 {
     public final List pairings;
     public final boolean waiversEnabled;
     public final Map waivers;
@@ -161,6 +161,6 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class PicksHeaderAction implements a5.e_2 {
             // Skipping lets the composer reuse the previous output when nothing changed.
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

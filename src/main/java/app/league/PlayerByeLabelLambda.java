@@ -58,7 +58,7 @@ public final class PlayerByeLabelLambda implements a5.f_2 {
 				composer.S();
 			}
 
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class PlayerByeLabelLambda implements a5.f_2 {
 				composer.S();
 			}
 
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -17,6 +17,6 @@ public final class PlayerImageUpdater implements a5.e_2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         PlayerImages.showPlayerImage(this.playerId, this.requestedSize, (U.o_2) composer, U.b_2.D(this.changed | 1));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class PlayerRowContent2 implements a5.f_2 {
             composer.S();
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

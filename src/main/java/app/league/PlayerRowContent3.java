@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import a5.Function2;
 import app.fantasy.PlayerRow;
@@ -46,6 +46,6 @@ public final class PlayerRowContent3 implements Function2 {
   ((Number) changedArg).intValue();
   // The composer's changed argument is ignored; the stored changed and defaults are passed on.
   PlayerStatsKt.teamRow(this.name, this.player, this.points, this.projected, this.game, this.stats, this.emphasized, this.compact, this.seasonLine, this.options, composer, U.b_2.D(this.changed | 1), this.defaults);
-  return Unit.a;
+  return Unit.INSTANCE;
  }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * its own position, and any other variant labels every row "BN". The lambda keeps the maps and
  * list it is built with and reads teamMapState on each call.
  */
-public final class PlayerRowContent5 extends b5.l_2 implements a5.g {
+public final class PlayerRowContent5 extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final int variant;
     public final boolean enabled;
     public final Map teams;
@@ -62,7 +62,7 @@ public final class PlayerRowContent5 extends b5.l_2 implements a5.g {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.c_2 lazyItemScope2 = (C.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -83,7 +83,7 @@ public final class PlayerRowContent5 extends b5.l_2 implements a5.g {
                 } else {
                     composer2.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

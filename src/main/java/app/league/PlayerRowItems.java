@@ -14,7 +14,7 @@ import java.util.Set;
  * Lazy-list item that draws one player row, with card, matchup info and action buttons, for the
  * player ID at the given index.
  */
-public final class PlayerRowItems extends b5.l_2 implements a5.g {
+public final class PlayerRowItems extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final List playerIds;
     public final Map playersById;
     public final boolean compact;
@@ -90,7 +90,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
         // Mask 147 covers the force bit and both parameter slots; 146 means both are unchanged, so
         // the body can be skipped.
         boolean shouldCompose = composer.P(dirty & 1, (dirty & 147) != 146);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             String playerId = (String) this.playerIds.get(index);
             // This group is always closed below, even when the player is missing from playersById

@@ -28,6 +28,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         TradeContentLambda onDragEnd = new TradeContentLambda(dragRef, 3);
         Object result = w.I0_2.b(pointerScope, new w.B_2(onDragStart, onDragEnd, onDrag, w.z_2.c, null), continuation);
         // Hands suspension back to the caller; otherwise completes with Unit.
-        return result == S4.a_2.COROUTINE_SUSPENDED ? result : N4.n_2.a;
+        return result == S4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // unchanged so the coroutine can resume later. Any other result is reported as
                 // Unit.
                 Object result = w.o1_2.d(pointerInput, null, new ScreenActions((java.util.List) this.pointerItems, (java.util.List) this.pointerKeys, (U.d0_2) this.dragState, this.pointerState), null, continuation, 13);
-                return result == S4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : N4.Unit.a;
+                return result == S4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 // The field order differs from mode 0: pointerItems holds the B_2 scope and
@@ -54,9 +54,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // A completed result is folded to Unit, while the suspension marker is returned as
                 // is.
                 if (result != suspended) {
-                    result = N4.Unit.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == suspended ? result : N4.Unit.a;
+                return result == suspended ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

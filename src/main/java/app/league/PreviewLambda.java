@@ -31,6 +31,6 @@ public final class PreviewLambda implements a5.e_2 {
         long toastColor = this.timeMillis;
         int toastPadding = this.index;
         FantasyComposables.StatText(toastText, this.flag, this.scale, toastColor, composer, i, toastPadding);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ReactionAction implements a5.a_2 {
     @Override
     public final Object invoke() {
         popup.setValue(new N4.h_2(message.id, reaction));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

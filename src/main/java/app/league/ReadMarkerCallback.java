@@ -22,6 +22,6 @@ public final class ReadMarkerCallback implements a5.c_2 {
         java.util.Map next = old != null ? new java.util.LinkedHashMap(old) : new java.util.LinkedHashMap();
         next.put(channel.id, ((app.fantasy.ReadState) state).lastReadAt);
         readTimes.setValue(next);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

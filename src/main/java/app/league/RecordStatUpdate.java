@@ -7,7 +7,7 @@ import U.Y_2;
 import a5.c_2;
 import b5.Intrinsics;
 import N4.h_2;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Records a thread's read time in a map held in state. Both kinds do the same thing.
@@ -37,7 +37,7 @@ public final class RecordStatUpdate implements c_2 {
     // Replaces the state with a new map that has this thread's entry added or overwritten. A null
     // readAt is stored as 0.
     state.setValue(O4.A_2.B0(map, new h_2(threadId, readAt != null ? readAt.longValue() : 0L)));
-    return Unit.a;
+    return Unit.INSTANCE;
    default:
     ReadReceipt receipt2 = (ReadReceipt) receiptArg;
     Intrinsics.f(receipt2, "read");
@@ -46,7 +46,7 @@ public final class RecordStatUpdate implements c_2 {
     String threadId2 = this.thread.id;
     Long readAt2 = receipt2.readAt;
     state2.setValue(O4.A_2.B0(map2, new h_2(threadId2, readAt2 != null ? readAt2.longValue() : 0L)));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
  }
 }

@@ -30,6 +30,6 @@ public final class ReportAction implements a5.e_2 {
         // The first argument is cast to the composer; the second is ignored and the change flags
         // are always computed from the constant 7.
         FantasyComposables.MatchupInfo(this.$report, this.$showHeader, this.$title, this.$subtitle, this.$compact, this.$highlight, this.$timestamp, (U.o_2) obj, U.b_2.D(7));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

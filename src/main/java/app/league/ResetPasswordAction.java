@@ -29,7 +29,7 @@ public final class ResetPasswordAction implements a5.a_2 {
 
     @Override
     public final Object invoke() {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 U.Y_2 messageState = this.messageState;

@@ -37,7 +37,7 @@ public final class ResetStateAction implements a5.a_2 {
                 boolean isWaiver = this.flag;
                 AddFlow flow = new AddFlow(id, ownerPresent, isWaiver, null);
                 this.result.setValue(flow);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 expects source to be a String id rather than a PlayerRow.
             default:
                 this.loading.setValue(null);
@@ -46,7 +46,7 @@ public final class ResetStateAction implements a5.a_2 {
                 boolean isFab = this.flag;
                 AddFlow flow2 = new AddFlow(sourceString, ownerPresent2, isFab, null);
                 this.result.setValue(flow2);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import theme.ColorPalette;
 import N4.h_2;
-import N4.Unit;
+import kotlin.Unit;
 import b5.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -209,6 +209,6 @@ public final class RosterLazyContent implements a5.c_2 {
             C.i_2.n(lazyColumn, null, new c0.d_2(-1192004728, messageItem, true), 3);
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class RosterListContent implements a5.c_2 {
         MessageItemBody messageBody = new MessageItemBody(items, items, sortState, filterState, selectedState, weekList, scope, str, rosterName, countState, pageState, dateState, amountState, currencyCode, extras, loadingState, errorState);
         // The row count comes from size, so an empty items list shows only the header.
         lazyListScope.o(size, itemsProvider, itemContent, new c0.d_2(-1091073711, messageBody, true));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import a5.a_2;
 import a5.c_2;
 import C.LazyListScope;
 import b5.Intrinsics;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn content: an invite item, an optional account item, an optional rejection
@@ -100,6 +100,6 @@ public final class RosterListContent2 implements c_2 {
             C.LazyListScope.n(lazyListScope, null, new c0.d_2(-1329589272, itemTextContent, true), 3);
         }
         C.LazyListScope.n(lazyListScope, null, DraftActions.footerItem, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.fantasy.WaiverDoc;
 import b5.Intrinsics;
 import c0.d_2;
 import c0.ComposableLambdaKt;
-import N4.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class RosterPlayerContent implements Function3 {
                 // skipping; bits 18 mean "scope same, nothing forced".
                 if (!composer.P(intValue & 1, (intValue & 19) != 18)) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String str2 = ((PlayerRow) this.players).team;
                 // A player with no team, or a team missing from the map, gets no bye text.
@@ -154,7 +154,7 @@ public final class RosterPlayerContent implements Function3 {
                     composer.Y(-1816398376);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope dropdownScope = (ColumnScope) obj;
@@ -202,7 +202,7 @@ public final class RosterPlayerContent implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -94,7 +94,7 @@ public final class RosterSectionContent implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.a0_2 flowRowScope = (A.a0_2) obj;
@@ -155,7 +155,7 @@ public final class RosterSectionContent implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

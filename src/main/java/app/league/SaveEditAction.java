@@ -30,6 +30,6 @@ public final class SaveEditAction implements a5.a_2 {
             ChatMessageEditorKt.ChatMessageEditor(scope, leagueId, threadId, messageId, text, busy);
         }
         editing.setValue(null);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SaveRosterAction implements a5.a_2 {
             // Launched on the given coroutine scope, so the save does not block the click handler.
             l5.D_2.u(this.scope, null, saver, 3);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

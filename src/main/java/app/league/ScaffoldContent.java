@@ -34,6 +34,6 @@ public final class ScaffoldContent implements a5.e_2 {
         a5.a_2 content = this.content;
         CommonComponentsKt.CommonScaffoldPreview(color1, color2, this.color3, color4, leadingIcon, trailingIcon, content, composer,
                 changedFlags);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

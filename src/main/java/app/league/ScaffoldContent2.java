@@ -101,6 +101,6 @@ public final class ScaffoldContent2 implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class ScheduleItemsLambda implements a5.g {
          composer.S();
       }
 
-      return N4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,7 +65,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
                     l5.B_2 scope = this.scope;
                     DraftActionsKt.fingerprintSignIn((FingerprintController) this.firstArg, (N1.p_2) this.secondArg, firstState,
                             this.secondState, thirdState, scope, (FirebaseAuth) this.thirdArg, (a5.a_2) this.fourthArg);
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
                         // settings.
                         l5.D_2.u(this.scope, null, task, 3);
                     }
-                    return N4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class ScreenActions implements a5.c_2 {
         message.setValue(null);
         l5.D_2.u(scope, null, (a5.e_2) (s, continuation) ->
                 SetAutoDraftCoroutineKt.setAutoDraftCoroutine(leagueId, auto, message, busy, (Continuation) continuation), 3);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements a5.e_2 {
     U.T_2 empty = U.k_2.a;
     String leagueName = null;
     boolean unchanged = false;
-    N4.n_2 unit = N4.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     U.Y_2 state = this.state;
 
     switch (caseIndex) {

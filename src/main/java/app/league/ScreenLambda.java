@@ -4,7 +4,7 @@ import app.fantasy.ChatMessageRow;
 
 /**
  * Each instance runs one of thirty bodies, chosen by lambdaId. Case 1 returns a message id. Every
- * other case returns N4.n_2.a after it finishes.
+ * other case returns kotlin.Unit.INSTANCE after it finishes.
  */
 public final class ScreenLambda implements a5.e_2 {
     // Selects which body invoke runs.
@@ -28,7 +28,7 @@ public final class ScreenLambda implements a5.e_2 {
                 // The "m" label is passed with the row to b5.k_2.f before the id is read. Keep
                 // this call ahead of the field access.
                 b5.k_2.f(m, "m");
-                // This is the only case that returns something other than N4.n_2.a, so callers of
+                // This is the only case that returns something other than kotlin.Unit.INSTANCE, so callers of
                 // id 1 receive the row's id.
                 return m.id;
             case 2:
@@ -411,7 +411,7 @@ public final class ScreenLambda implements a5.e_2 {
                 }
                 break;
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

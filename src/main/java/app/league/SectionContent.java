@@ -28,7 +28,7 @@ public final class SectionContent implements a5.Function2 {
             composable.invoke(composer, flags);
         }
         
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
         U.ComposerImpl composer = (U.ComposerImpl) composerArg;
@@ -48,7 +48,7 @@ public final class SectionContent implements a5.Function2 {
             composer.S();
         }
         
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import a5.a_2;
 import a5.Function2;
@@ -36,12 +36,12 @@ public final class SectionContent2 implements Function2 {
     a_2 action = this.action;
     c0.d_2 content = this.content;
     ChatScreenKt2.DraftScreen(this.title, this.subtitle, action, content, composer, U.b_2.D(3073));
-    return Unit.a;
+    return Unit.INSTANCE;
    default:
     a_2 action2 = this.action;
     c0.d_2 content2 = this.content;
     ChatScreenKt2.showDetailScreen(this.title, this.subtitle, action2, content2, composer, U.b_2.D(3073));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
  }
 }

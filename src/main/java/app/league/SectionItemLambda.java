@@ -144,6 +144,6 @@ public final class SectionItemLambda implements a5.f_2 {
 		} else {
 			composer.S();
 		}
-		return N4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -156,6 +156,6 @@ public final class SeedDropdown implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

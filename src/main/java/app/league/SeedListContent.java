@@ -57,7 +57,7 @@ public final class SeedListContent implements a5.c_2 {
         if (!(Boolean) this.ready.getValue() || !this.settings.loaded) {
             C.i_2.n(lazyListScope, null, app.league.ComposableSingletons.placeholderItem, 3);
             C.i_2.n(lazyListScope, null, app.league.ComposableSingletons.footerItem, 3);
-            return N4.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         final List list = this.items;
         if (list.isEmpty()) {
@@ -76,6 +76,6 @@ public final class SeedListContent implements a5.c_2 {
             }
             C.i_2.n(lazyListScope, null, app.league.ComposableSingletons.footerItem, 3);
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

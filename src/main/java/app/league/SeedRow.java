@@ -120,6 +120,6 @@ public final class SeedRow implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SeedScreenWrapper implements a5.Function2 {
         // The changed mask passed on is fixed at 1 regardless of the caller's value, so the inner
         // call does not skip on the caller's behalf.
         DraftSectionsKt.renderSelectableItem(this.seed, this.title, this.compact, this.counts, this.query, this.hint, this.onDismiss, composer, U.b_2.D(1));
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SignInContentLambda implements a5.e_2 {
         onSubmit,
         header,
         composer, changedFlags);
-    return N4.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

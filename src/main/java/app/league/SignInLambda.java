@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 import U.o_2;
-import N4.Unit;
+import kotlin.Unit;
 import a5.a_2;
 import a5.c_2;
 import a5.Function2;
@@ -54,6 +54,6 @@ public final class SignInLambda implements Function2 {
         // applied to showFab.
         int i = this.showSearch;
         DraftActions.signInScreen(str, firebaseAuth, this.onSuccess, this.onError, this.showBottomNav, composableLambda, this.isEnabled, this.topPadding, function1, composer, iD, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class SpamNoticeCardLambda implements a5.f_2 {
 		} else {
 			composer.S();
 		}
-		return N4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -119,6 +119,6 @@ public final class StandingsContent implements a5.f_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

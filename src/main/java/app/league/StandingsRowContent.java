@@ -11,16 +11,16 @@ import U.Y_2;
 import a5.a_2;
 import a5.Function4;
 import app.fantasy.PlayerRow;
-import b5.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import C.LazyItemScope;
-import N4.Unit;
+import kotlin.Unit;
 import app.scoring.ScoreCalculator;
 
 /**
  * Row renderer for a lazy list of player ids; kinds 0 and 1 differ only in group keys and in the
  * selection updater variant passed on.
  */
-public final class StandingsRowContent extends ContinuationBase implements Function4 {
+public final class StandingsRowContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final List playerIds;
     public final Map players;
@@ -64,7 +64,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                 // 146 means both scope and index are unchanged, so the row may be skipped.
                 if (!composer.P(i & 1, (i & 147) != 146)) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The index must be within playerIds; a null entry draws an empty placeholder row.
                 String str = (String) this.playerIds.get(intValue);
@@ -95,7 +95,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                     composer.q(false);
                 }
                 composer.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -111,7 +111,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                 }
                 if (!composer2.P(i & 1, (i & 147) != 146)) {
                     composer2.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Same steps as kind 0, with its own group keys and updater variant 3.
                 String str2 = (String) this.playerIds.get(intValue3);
@@ -139,7 +139,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                     composer2.q(false);
                 }
                 composer2.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

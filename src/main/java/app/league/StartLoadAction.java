@@ -30,6 +30,6 @@ public final class StartLoadAction implements a5.a_2 {
                 new SaveLineupCoroutine(this.teamId, this.ms, this.onLoaded, this.error, this.result, this.loading,
                         null),
                 3);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StateAction implements a5.a_2 {
             default:
                 throw new IllegalStateException("StateAction has no case " + this.kind);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class StateSetter implements a5.a_2, functions.Func0, a5.c_2, a5.Fu
             default:
                 throw new IllegalStateException("StateSetter has no click case " + this.kind);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -71,13 +71,13 @@ public final class StateSetter implements a5.a_2, functions.Func0, a5.c_2, a5.Fu
             case 20: // teams
                 b5.k_2.f((List) p1, "it");
                 this.state.setValue(p1);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: // league document, null when missing
                 this.state.setValue((LeagueInfo) p1);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: // draft document, null when missing
                 this.state.setValue((DraftDoc) p1);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new StateSetter3(this.state, this.kind).invoke(p1);
         }

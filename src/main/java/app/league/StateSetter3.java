@@ -18,7 +18,7 @@ public final class StateSetter3 implements a5.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Boolean value;
         switch (this.kind) {
             case 0: {

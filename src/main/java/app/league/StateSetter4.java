@@ -18,7 +18,7 @@ import app.fantasy.DraftDoc;
 import app.fantasy.LineupState;
 import app.fantasy.BadgeDefinitions;
 import app.fantasy.BadgeDefinition;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * A c_2 that stores its argument in a single state, chosen by kind. Most cases differ only
@@ -38,96 +38,96 @@ public final class StateSetter4 implements c_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((Long) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 // List, Map, String and LineupState cases reject null up front. The LeagueInfo,
                 // NflState, PlayoffMeta, DraftDoc and Long cases accept null and store it.
                 Intrinsics.f(list, "it");
                 this.state.setValue(list);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 List list2 = (List) obj;
                 Intrinsics.f(list2, "it");
                 this.state.setValue(list2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 List list3 = (List) obj;
                 Intrinsics.f(list3, "it");
                 this.state.setValue(list3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LeagueInfo leagueInfo = (LeagueInfo) obj;
                 this.state.setValue(leagueInfo);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 List list4 = (List) obj;
                 Intrinsics.f(list4, "it");
                 this.state.setValue(list4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Wraps the packed value in a new l_2 rather than storing the argument object
                 // itself.
                 this.state.setValue(new l_2(((l_2) obj).a));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((LeagueInfo) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 List list5 = (List) obj;
                 Intrinsics.f(list5, "it");
                 this.state.setValue(list5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue((PlayoffMeta) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 List list6 = (List) obj;
                 Intrinsics.f(list6, "it");
                 this.state.setValue(list6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Map map = (Map) obj;
                 Intrinsics.f(map, "it");
                 this.state.setValue(map);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue((NflState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Map map2 = (Map) obj;
                 Intrinsics.f(map2, "it");
                 this.state.setValue(map2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue((NflState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.state.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 List list7 = (List) obj;
                 Intrinsics.f(list7, "it");
                 this.state.setValue(list7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue((LeagueInfo) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue((DraftDoc) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 List list8 = (List) obj;
                 Intrinsics.f(list8, "it");
                 this.state.setValue(list8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 List list9 = (List) obj;
                 Intrinsics.f(list9, "it");
                 this.state.setValue(list9);
-                return Unit.a;
+                return Unit.INSTANCE;
             // This case builds list content instead of storing a value: a header, then for each
             // award category its header and the badges whose category matches. The state is handed
             // to each badge item.
@@ -157,42 +157,42 @@ public final class StateSetter4 implements c_2 {
                     BadgeItemContent badgeItemContent = new BadgeItemContent(listT0, this.state, 1);
                     lazyListScope.o(size, itemsProvider, indexProbe, new c0.d_2(-632812321, badgeItemContent, true));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 List list10 = (List) obj;
                 Intrinsics.f(list10, "it");
                 this.state.setValue(list10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 List list11 = (List) obj;
                 Intrinsics.f(list11, "it");
                 this.state.setValue(list11);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 LineupState lineupState = (LineupState) obj;
                 Intrinsics.f(lineupState, "it");
                 this.state.setValue(lineupState);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 List list12 = (List) obj;
                 Intrinsics.f(list12, "it");
                 this.state.setValue(list12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue((LeagueInfo) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue((NflState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue((Long) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind not listed, including out-of-range values, is treated as a non-null List.
             default:
                 List list13 = (List) obj;
                 Intrinsics.f(list13, "it");
                 this.state.setValue(list13);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

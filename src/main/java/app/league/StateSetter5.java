@@ -33,19 +33,19 @@ public final class StateSetter5 implements a5.c_2 {
                 LeagueInfo it3;
                 it3 = (LeagueInfo) obj;
                 this.state.setValue(it3);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List it2;
                 it2 = (List) obj;
                 b5.k_2.f(it2, "it");
                 this.state.setValue(it2);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List it;
                 it = (List) obj;
                 b5.k_2.f(it, "it");
                 this.state.setValue(it);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LineupState it4;
                 Map theManifestEntries2;
@@ -54,7 +54,7 @@ public final class StateSetter5 implements a5.c_2 {
                 // Only the slots map of the lineup is stored, not the whole state.
                 theManifestEntries2 = it4.slots;
                 this.state.setValue(theManifestEntries2);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LineupState it5;
                 Map theManifestEntries;
@@ -62,66 +62,66 @@ public final class StateSetter5 implements a5.c_2 {
                 b5.k_2.f(it5, "it");
                 theManifestEntries = it5.slots;
                 this.state.setValue(theManifestEntries);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean obj2;
                 obj2 = (Boolean) obj;
                 this.state.setValue(obj2);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List it6;
                 it6 = (List) obj;
                 b5.k_2.f(it6, "it");
                 this.state.setValue(it6);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 List it8;
                 it8 = (List) obj;
                 b5.k_2.f(it8, "it");
                 this.state.setValue(it8);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LeagueInfo info;
                 info = (LeagueInfo) obj;
                 this.state.setValue(info);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 List it7;
                 it7 = (List) obj;
                 b5.k_2.f(it7, "it");
                 this.state.setValue(it7);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 NflState nflState;
                 nflState = (NflState) obj;
                 // Stores just the week, or null when no NFL state arrived.
                 Long week = nflState != null ? Long.valueOf(nflState.week) : null;
                 this.state.setValue(week);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 NflState nfl;
                 nfl = (NflState) obj;
                 this.state.setValue(nfl);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Map matchupGames;
                 matchupGames = (Map) obj;
                 b5.k_2.f(matchupGames, "it");
                 this.state.setValue(matchupGames);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 List it9;
                 it9 = (List) obj;
                 b5.k_2.f(it9, "it");
                 this.state.setValue(it9);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 13 lands here and expects a non-null rows list.
             default:
                 List rows;
                 rows = (List) obj;
                 b5.k_2.f(rows, "rows");
                 this.state.setValue(rows);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,31 +20,31 @@ public final class StateSetterAction implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind from 9 upward writes nothing and returns the current map.
                 return (Map) this.state.getValue();

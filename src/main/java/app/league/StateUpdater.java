@@ -23,7 +23,7 @@ public final class StateUpdater implements a5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        N4.Unit unit = N4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Boolean value = (Boolean) obj;

@@ -23,16 +23,16 @@ public final class StatusChipRestart implements a5.e_2 {
         switch (mode) {
             case 0:
                 PlayerStatusChips.drawStatusChip(this.label, this.text, composer, U.b_2.D(1));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlayerStatusChips.drawStatusChip(this.label, this.text, composer, U.b_2.D(1));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlayerStatusChips.drawStatusChip(this.label, this.text, composer, U.b_2.D(1));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DraftSectionsKt.showLabeledText(this.label, this.text, composer, U.b_2.D(7));
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * One composable lambda class serves four list-row layouts, picked by caseIndex; the meaning of
  * items, itemsState and source depends on that case, and each case casts them without checking.
  */
-public final class StatusListContent extends b5.l_2 implements a5.g {
+public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final int caseIndex;
     public final List items;
     public final U.Y_2 itemsState;
@@ -54,7 +54,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
     public final Object d(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         U.T_2 empty = U.k_2.a;
         g0.o_2 modifierCompanion = g0.o_2.a;
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         U.Y_2 itemsState = this.itemsState;
         List items = this.items;

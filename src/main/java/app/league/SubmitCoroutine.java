@@ -8,7 +8,7 @@ import U.Y_2;
 import T4.SuspendLambda;
 import a5.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import N4.Unit;
+import kotlin.Unit;
 import app.fantasy.LeagueInfo;
 
 /**
@@ -54,7 +54,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
     @Override // a5.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) create((l5.B_2) obj, (R4.c_2) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored; this is fine here because the body never
         // suspends.
         submitCoroutine.invokeSuspend(unit);
@@ -66,7 +66,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the continuation was resumed with a failure.
         n3.e_2.E(obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.$playerId;
         if (str != null) {
             Y_2 mutableState = this.$isSigningIn$delegate;

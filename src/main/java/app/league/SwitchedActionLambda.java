@@ -30,17 +30,17 @@ public final class SwitchedActionLambda implements a5.Function2 {
 			// instead of relying on the caller's state.
 			int flags = U.b_2.D(385);
 			DraftActions.draftSectionA(this.tag, this.action, this.content, composer, flags);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			int flags = U.b_2.D(385);
 			DraftActions.draftSectionB(this.tag, this.action, this.content, composer, flags);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			int flags = U.b_2.D(385);
 			LeagueDetailScreen.Content(this.tag, this.action, this.content, composer, flags);
-			return N4.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

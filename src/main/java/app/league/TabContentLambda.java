@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import a5.a_2;
 import a5.Function2;
 
@@ -23,7 +23,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 U.o_2 composer2 = (U.o_2) obj;
                 int changed2 = (Integer) obj2;
@@ -34,13 +34,13 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 U.o_2 composer3 = (U.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Delegates the whole screen to ActionScreen with content as its callback.
                 DraftActions.ActionScreen(this.content, composer3, U.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 U.o_2 composer4 = (U.o_2) obj;
                 int changed4 = (Integer) obj2;
@@ -49,13 +49,13 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer4.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 U.o_2 composer5 = (U.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Like kind 2, this one always recomposes instead of checking whether it can skip.
                 DraftActions.ActionPanel(this.content, composer5, U.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 U.o_2 composer6 = (U.o_2) obj;
                 int changed6 = (Integer) obj2;
@@ -64,7 +64,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer6.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 U.o_2 composer7 = (U.o_2) obj;
                 int changed7 = (Integer) obj2;
@@ -73,7 +73,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer7.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 U.o_2 composer8 = (U.o_2) obj;
                 int changed8 = (Integer) obj2;
@@ -82,7 +82,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer8.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 U.o_2 composer9 = (U.o_2) obj;
                 int changed9 = (Integer) obj2;
@@ -91,7 +91,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer9.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 U.o_2 composer10 = (U.o_2) obj;
                 int changed10 = (Integer) obj2;
@@ -100,7 +100,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer10.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 U.o_2 composer11 = (U.o_2) obj;
                 int changed11 = (Integer) obj2;
@@ -109,7 +109,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer11.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 U.o_2 composer12 = (U.o_2) obj;
                 int changed12 = (Integer) obj2;
@@ -118,7 +118,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer12.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 U.o_2 composer13 = (U.o_2) obj;
                 int changed13 = (Integer) obj2;
@@ -127,7 +127,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer13.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 U.o_2 composer14 = (U.o_2) obj;
                 int changed14 = (Integer) obj2;
@@ -136,7 +136,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer14.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 U.o_2 composer15 = (U.o_2) obj;
                 int changed15 = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer15.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 U.o_2 composer16 = (U.o_2) obj;
                 int changed16 = (Integer) obj2;
@@ -156,7 +156,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer16.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 U.o_2 composer17 = (U.o_2) obj;
                 int changed17 = (Integer) obj2;
@@ -165,7 +165,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer17.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 U.o_2 composer18 = (U.o_2) obj;
                 int changed18 = (Integer) obj2;
@@ -174,7 +174,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer18.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 U.o_2 composer19 = (U.o_2) obj;
                 int changed19 = (Integer) obj2;
@@ -183,7 +183,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer19.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 U.o_2 composer20 = (U.o_2) obj;
                 int changed20 = (Integer) obj2;
@@ -192,7 +192,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer20.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 U.o_2 composer21 = (U.o_2) obj;
                 int changed21 = (Integer) obj2;
@@ -201,14 +201,14 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer21.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 U.o_2 composer22 = (U.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Splash screen; content is passed on as its callback and the changed flags are
                 // ignored.
                 DraftSectionsKt.SplashScreen(this.content, composer22, U.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 U.o_2 composer23 = (U.o_2) obj;
                 int changed23 = (Integer) obj2;
@@ -217,7 +217,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer23.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 U.o_2 composer24 = (U.o_2) obj;
                 int changed24 = (Integer) obj2;
@@ -226,7 +226,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer24.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 U.o_2 composer25 = (U.o_2) obj;
                 int changed25 = (Integer) obj2;
@@ -237,7 +237,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer25.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 U.o_2 composer26 = (U.o_2) obj;
                 int changed26 = (Integer) obj2;
@@ -246,7 +246,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer26.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 U.o_2 composer27 = (U.o_2) obj;
                 int changed27 = (Integer) obj2;
@@ -255,7 +255,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer27.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind above 26 lands here and uses the other button variant, with more default
             // parameters and its own label.
             default:
@@ -266,7 +266,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     composer28.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

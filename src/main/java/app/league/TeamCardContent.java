@@ -91,7 +91,7 @@ public final class TeamCardContent implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.D_2 ElevatedCard = (A.D_2) scope;
@@ -144,7 +144,7 @@ public final class TeamCardContent implements a5.f_2 {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

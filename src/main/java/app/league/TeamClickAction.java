@@ -15,6 +15,6 @@ public final class TeamClickAction implements a5.a_2 {
     @Override
     public Object invoke() {
         this.callback.invoke(this.team.id);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

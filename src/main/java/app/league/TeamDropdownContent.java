@@ -159,6 +159,6 @@ public final class TeamDropdownContent implements a5.f_2 {
             composer.S();
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class TeamHeaderContent implements a5.Function3 {
                 composer.q(false);
             }
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

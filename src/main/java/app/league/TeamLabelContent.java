@@ -76,6 +76,6 @@ public final class TeamLabelContent implements a5.e_2 {
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

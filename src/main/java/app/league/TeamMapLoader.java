@@ -35,7 +35,7 @@ public final class TeamMapLoader extends T4.j implements a5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TeamMapLoader loader = (TeamMapLoader) create((l5.B_2) scope, (R4.c_2) continuation);
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend never suspends, so the result is always Unit.
         loader.invokeSuspend(unit);
         return unit;
@@ -76,6 +76,6 @@ public final class TeamMapLoader extends T4.j implements a5.e_2 {
         }
 
         resultState.setValue(O4.A_2.D0(pairs));
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

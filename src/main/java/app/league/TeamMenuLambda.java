@@ -20,7 +20,7 @@ public final class TeamMenuLambda implements a5.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 secondState = this.secondState;
         U.T_2 empty = U.k_2.a;
         Object data = this.data;

@@ -34,11 +34,11 @@ public final class TeamMoveAction implements a5.a_2 {
             String tab = (String) O4.n_2.B0(index, TabOrder.TABS);
             // Past either end of the tab list the lookup gives null, so no navigation happens.
             if (tab == null) {
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             String route = c.k_2.n(tab, "/", str);
             this.navigator.i(route, new StateSetterLambda(tabState, 15));
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import N4.Unit;
+import kotlin.Unit;
 import U.o_2;
 import U0.FontWeight;
 import a5.Function2;
@@ -69,13 +69,13 @@ public final class TeamPanelContent implements Function2 {
     } else {
      composer.S();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
    case 1:
     o_2 composer2 = (o_2) composerArg;
     ((Number) changedArg).intValue();
     // The changed argument is not read here; the call always passes 1 as its changed flags.
     GaugeKt.TeamGauge(flag, (OverlayTeam) payload, composer2, U.b_2.D(1));
-    return Unit.a;
+    return Unit.INSTANCE;
    case 2:
     o_2 composer3 = (o_2) composerArg;
     int intValue2 = ((Number) changedArg).intValue();
@@ -127,7 +127,7 @@ public final class TeamPanelContent implements Function2 {
     } else {
      composer3.S();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
    default:
     o_2 composer4 = (o_2) composerArg;
     int intValue3 = ((Number) changedArg).intValue();
@@ -189,7 +189,7 @@ public final class TeamPanelContent implements Function2 {
     } else {
      composer4.S();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
  }
 }

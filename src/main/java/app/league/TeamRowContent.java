@@ -24,7 +24,7 @@ import java.util.Map;
  * a bench player row, 2 a standings row. Each constructor fixes the variant and decides what the
  * shared Object fields hold, so a field must only be cast as the matching constructor stored it.
  */
-public final class TeamRowContent extends b5.l_2 implements a5.g {
+public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final boolean compact;
     public final Object data;
     public final Object callback;
@@ -348,7 +348,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     // output.
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -417,7 +417,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -643,7 +643,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                 } else {
                     composer.S();
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,12 +43,12 @@ public final class TeamSheetContent implements a5.Function2 {
                 ((Integer) obj2).getClass();
                 // D(1) passes a fresh changed flag, so the callee recomposes rather than skipping.
                 GaugeKt.ChangeRow((PlayEvent) this.$sheet, this.$teamName, (OverlayTeam) this.$viaPlayer, (OverlayTeam) this.$ytVideoId, this.$isMe, composer, U.Composables.D(1));
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 DraftSectionsKt.UpdateDialog(this.$teamName, this.$isMe, (String) this.$sheet, (a5.a_2) this.$viaPlayer, (a5.a_2) this.$ytVideoId, composer2, U.Composables.D(24577));
-                return N4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

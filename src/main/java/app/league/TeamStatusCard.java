@@ -15,7 +15,7 @@ public final class TeamStatusCard implements a5.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (this.kind != 0) {
             A.D_2 card = (A.D_2) p1;
             U.o_2 composer = (U.o_2) p2;

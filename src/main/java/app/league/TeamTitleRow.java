@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import N4.Unit;
+import kotlin.Unit;
 import Q0.TextStyle;
 import U.o_2;
 import U0.FontWeight;
@@ -114,6 +114,6 @@ public final class TeamTitleRow implements Function2 {
   } else {
    composer.S();
   }
-  return Unit.a;
+  return Unit.INSTANCE;
  }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 import a5.Function2;
-import N4.Unit;
+import kotlin.Unit;
 
 /**
  * Restarter for PlayerInfoRow carrying all its arguments so the row can be recomposed alone.

@@ -21,7 +21,7 @@ public final class TextInputHandler implements a5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String filtered;

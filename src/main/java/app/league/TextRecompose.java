@@ -22,6 +22,6 @@ public final class TextRecompose implements a5.e_2 {
             default:
                 throw new IllegalStateException("TextRecompose kind " + kind);
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TitledContent implements a5.e_2 {
                 float size = this.size;
                 g0.r_2 modifier = this.modifier;
                 LeagueComponents.TitledText(this.text, size, modifier, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 behaves the same as variant 0.
             default: {
@@ -40,7 +40,7 @@ public final class TitledContent implements a5.e_2 {
                 float size = this.size;
                 g0.r_2 modifier = this.modifier;
                 LeagueComponents.TitledText(this.text, size, modifier, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.league;
 
 import U.Y_2;
-import N4.Unit;
+import kotlin.Unit;
 import a5.a_2;
 /**
  * kind 0 always sets value; any other kind toggles between value and "".
@@ -22,13 +22,13 @@ public final class ToggleTextAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 mutableState = this.state;
                 // Uses an equality check that handles null: selecting the current value clears it
                 // to "", and anything else, null included, selects value.
                 mutableState.setValue(b5.Intrinsics.a((String) mutableState.getValue(), this.value) ? "" : this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

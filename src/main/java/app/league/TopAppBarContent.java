@@ -24,6 +24,6 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3<Ob
         } else {
             composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TopAppBarContent2 implements a5.Function3 {
         } else {
             composer.S();
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

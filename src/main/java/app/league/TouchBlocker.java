@@ -15,6 +15,6 @@ public final class TouchBlocker implements PointerInputEventHandler {
         Object objK0 = ((input.pointer.H_2) pointerScope).K0(block, continuation);
         // The suspension marker is passed through so the coroutine resumes later; otherwise Unit
         // is returned.
-        return objK0 == S4.a_2.COROUTINE_SUSPENDED ? objK0 : N4.n_2.a;
+        return objK0 == S4.a_2.COROUTINE_SUSPENDED ? objK0 : kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class TradeActionLambda implements a5.a_2 {
             case 0:
                 // The trade id argument keys the request; the trade row's own id is the payload.
                 ChatScreenKt.beginRequest(this.session, this.pending, this.error, this.tradeId, "cancelTrade", this.trade.id);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreenKt.beginRequest(this.session, this.pending, this.error, this.tradeId, "vetoTrade", this.trade.id);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

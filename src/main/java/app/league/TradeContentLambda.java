@@ -140,7 +140,7 @@ public final class TradeContentLambda implements a5.e_2 {
                 // Each drag delta is added to the shared float accumulator; the change argument is
                 // otherwise unused.
                 transform.a = transform.a + delta;
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U.o_2 composer = (U.o_2)first;
@@ -314,6 +314,6 @@ public final class TradeContentLambda implements a5.e_2 {
                 return index;
             }
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Lazy-list item renderer with four arguments: scope, index, composer and change flags.
  */
-public final class TradeListLambda extends b5.l_2 implements a5.g {
+public final class TradeListLambda extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final List items;
     public final boolean enabled;
     public final a5.c_2 onSelect;
@@ -94,6 +94,6 @@ public final class TradeListLambda extends b5.l_2 implements a5.g {
             composer.S();
         }
 
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

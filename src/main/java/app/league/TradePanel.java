@@ -49,7 +49,7 @@ public final class TradePanel implements a5.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         U.Y_2 teams = this.teams;
-        N4.n_2 unit = N4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object options = this.options;
         U.T_2 composerEmpty = U.k_2.a;
         g0.o_2 modifierCompanion = g0.o_2.a;

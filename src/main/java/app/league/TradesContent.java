@@ -84,7 +84,7 @@ public final class TradesContent implements a5.Function3 {
         // previous output is kept.
         if (!composer.P(1 & changed, (changed & 19) != 18)) {
             composer.S();
-            return N4.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.j alignment = g0.c_2.e;
         app.fantasy.TeamRow membership = this.membership;
@@ -226,6 +226,6 @@ public final class TradesContent implements a5.Function3 {
                 composer.q(false);
             }
         }
-        return N4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class UiHelpers {
     public static a5.c_2 rememberAction(U.o_2 composer) {
         Object slot = composer.M();
         if (slot == U.k_2.a) {
-            slot = (a5.c_2) item -> N4.n_2.a;
+            slot = (a5.c_2) item -> kotlin.Unit.INSTANCE;
             composer.j0(slot);
         }
         return (a5.c_2) slot;

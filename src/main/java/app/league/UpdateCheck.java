@@ -25,7 +25,7 @@ public final class UpdateCheck extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateCheck) create(scope, (R4.c_2) completion)).invokeSuspend(N4.n_2.a);
+        return ((UpdateCheck) create(scope, (R4.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class UpdateCheck extends T4.j implements a5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

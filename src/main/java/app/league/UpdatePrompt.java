@@ -39,7 +39,7 @@ public final class UpdatePrompt implements a5.e_2 {
                 // Recomputed each call with 1 rather than forwarding the incoming mask.
                 int changed = U.b_2.D(1);
                 DraftActions.accountSection((FirebaseAuth) this.subject, this.downloading, (a5.a_2) this.payload, composer, changed);
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composer = (U.o_2) obj;
@@ -93,7 +93,7 @@ public final class UpdatePrompt implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) obj;
@@ -179,7 +179,7 @@ public final class UpdatePrompt implements a5.e_2 {
                     composer.S();
                 }
 
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
 
     @Override // a5.Function2
     public final Object invoke(Object obj, Object obj1) {
-        return ((UserInfoLoader)this.create(((l5.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(N4.Unit.INSTANCE);
+        return ((UserInfoLoader)this.create(((l5.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // T4.SuspendLambda
@@ -38,7 +38,7 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
         n3.e_2.E(result);
         // With no team there is nothing to fill, and every state stays as it is.
         if(this.info == null) {
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // An explicit logo takes priority. Otherwise a logo is looked up by the team's id.
         TeamLogo logo = this.info.logo != null ? this.info.logo : TeamLogos.logoFor(this.info.id);
@@ -58,6 +58,6 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
             state.setValue(this.info.realName);
         }
 
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class UserStateListener implements a5.c_2, a5.e_2 {
         java.util.Map stats = (java.util.Map) value;
         b5.k_2.f(stats, "it");
         this.state.setValue(stats);
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** DocumentMapper's default kind hands the map with whether the document exists; the state takes the map. */

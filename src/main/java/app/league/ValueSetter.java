@@ -26,7 +26,7 @@ public final class ValueSetter implements a5.a_2 {
 
     @Override // a5.a_2
     public final Object invoke() {
-        N4.Unit unit = N4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String id = ((ChatMessageRow) this.onSelect).id;

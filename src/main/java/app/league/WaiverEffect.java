@@ -100,7 +100,7 @@ public final class WaiverEffect implements a5.c_2 {
                     }
                     c.k_2.w(drawContext, savedSize);
                 }
-                return N4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

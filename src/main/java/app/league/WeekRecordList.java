@@ -9,7 +9,7 @@ import java.util.Map;
  * Renders one row of the weekly records list; the arguments are the item scope, the row index into
  * $weeks, the composer and the changed-bits mask.
  */
-public final class WeekRecordList extends b5.l_2 implements a5.g {
+public final class WeekRecordList extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final /* synthetic */ List $weeks;
     public final /* synthetic */ l5.B_2 $scope;
     public final /* synthetic */ app.fantasy.QueueRepository $repository;
@@ -153,6 +153,6 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
         } else {
             $composer.S();
         }
-        return N4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import N4.n_2;
+import kotlin.Unit;
 
 import T4.j;
 
@@ -42,7 +42,7 @@ public final class DownloadApkTask extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadApkTask) create((B_2) obj, (c_2) obj2)).invokeSuspend(n_2.a);
+        return ((DownloadApkTask) create((B_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class DownloadApkTask extends j implements e_2 {
             throw sneakyThrow(th6);
         }
         file2.delete();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,6 +1,6 @@
 package app.update;
 
-import N4.n_2;
+import kotlin.Unit;
 
 import T4.j;
 
@@ -40,7 +40,7 @@ public final class LatestVersionFetcher extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestVersionFetcher) create((B_2) obj, (c_2) obj2)).invokeSuspend(n_2.a);
+        return ((LatestVersionFetcher) create((B_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,16 +2,16 @@ package input.pointer;
 
 import android.view.MotionEvent;
 
-import N4.n_2;
+import kotlin.Unit;
 
 import a5.c_2;
 
 import b5.k_2;
-import b5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import f1.d_2;
 
-public final class TouchEventForwarder extends l_2 implements c_2 {
+public final class TouchEventForwarder extends Lambda<Object> implements c_2 {
 
     public final int mode;
     public final PointerInputHandler owner;
@@ -24,7 +24,7 @@ public final class TouchEventForwarder extends l_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 MotionEvent it = (MotionEvent) obj;
