@@ -30,7 +30,7 @@ class FirestoreRepository(private val firestore: FirebaseFirestore) {
             )
         }
 
-    /** The player pool under the name FirestoreListLoader reads (`Canvas2(firestore).get()`). */
+    /** The player pool under the name FirestoreListLoader reads (`FirestoreRepository(firestore).get()`). */
     suspend fun get(): List<PlayerRow> = loadAll()
 
     /** The names of all leagues, once (a league without a name gives null). */

@@ -1,7 +1,7 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
-import app.data.Canvas2
+import app.data.FirestoreRepository
 import com.google.firebase.firestore.FirebaseFirestore
 
 class FirestoreCollectionLoader(
@@ -10,6 +10,6 @@ class FirestoreCollectionLoader(
 ) {
 	suspend fun run() {
 		// Does the same load as the other list loader, replacing the whole list at once.
-		listFlow.value = Canvas2(firestore).loadAll()
+		listFlow.value = FirestoreRepository(firestore).loadAll()
 	}
 }

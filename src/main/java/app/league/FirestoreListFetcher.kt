@@ -1,6 +1,7 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
+import app.data.FirestoreRepository
 import app.fantasy.TeamRow
 import com.google.firebase.firestore.FirebaseFirestore
 
@@ -8,5 +9,5 @@ import com.google.firebase.firestore.FirebaseFirestore
  * Replaces the whole list with the fetched rows; nothing is merged.
  */
 private suspend fun FirestoreListFetcher(firestore: FirebaseFirestore, listState: MutableState<List<TeamRow>?>) {
-    listState.value = Canvas2(firestore).get()
+    listState.value = FirestoreRepository(firestore).get()
 }

@@ -1,6 +1,7 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
+import app.data.FirestoreRepository
 import app.fantasy.PlayerRow
 import com.google.firebase.firestore.FirebaseFirestore
 
@@ -10,6 +11,6 @@ private suspend fun FirestoreListLoader(
     loadedFlag: MutableState<Boolean>
 ) {
     // Flag is set only after the fetch returns; a thrown fetch leaves it unset.
-    playersState.value = Canvas2(firestore).get()
+    playersState.value = FirestoreRepository(firestore).get()
     loadedFlag.value = true
 }

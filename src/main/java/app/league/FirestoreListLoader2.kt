@@ -1,7 +1,7 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
-import app.data.Canvas2
+import app.data.FirestoreRepository
 import com.google.firebase.firestore.FirebaseFirestore
 
 class FirestoreListLoader2(
@@ -10,6 +10,6 @@ class FirestoreListLoader2(
 ) {
 	suspend fun run() {
 		// Replaces the whole list in one assignment, so observers never see a partly loaded list.
-		listFlow.value = Canvas2(firestore).loadAll()
+		listFlow.value = FirestoreRepository(firestore).loadAll()
 	}
 }

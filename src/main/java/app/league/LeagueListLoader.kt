@@ -1,7 +1,7 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
-import app.data.Canvas2
+import app.data.FirestoreRepository
 import com.google.firebase.firestore.FirebaseFirestore
 
 /**
@@ -9,5 +9,5 @@ import com.google.firebase.firestore.FirebaseFirestore
  */
 private suspend fun LeagueUpdater(db: FirebaseFirestore, update: MutableState<List<String?>>) {
 
-    update.value = Canvas2(db).fetchLeagues()
+    update.value = FirestoreRepository(db).fetchLeagues()
 }

@@ -1,9 +1,10 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
+import app.data.FirestoreRepository
 import app.fantasy.TeamRow
 import com.google.firebase.firestore.FirebaseFirestore
 
 private suspend fun ListLoader(firestore: FirebaseFirestore, listState: MutableState<List<TeamRow>?>) {
-    listState.value = Canvas2(firestore).get()
+    listState.value = FirestoreRepository(firestore).get()
 }
