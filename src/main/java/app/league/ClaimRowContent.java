@@ -178,7 +178,7 @@ public final class ClaimRowContent extends kotlin.jvm.internal.Lambda<Object> im
                 composer.j0(pickAction);
                 remembered = pickAction;
             }
-            R.f2_2.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, c0.e_2.e(1799483920, new HiddenNotesCard(playerRow, this.$rewardText, 0), composer), composer, 805306368, 506);
+            R.f2_2.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, c0.e_2.e(1799483920, new DraftButtonContent(playerRow, this.$rewardText, 0), composer), composer, 805306368, 506);
             // The second action, Queue (ActionButtonLambda kind 1): the queue screen's add (DeferredAction2 kind 3); its flag is
             // inverted, so it is disabled for a player already queued or without a team.
             Object queueAction = composer.M();
