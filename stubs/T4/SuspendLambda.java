@@ -21,6 +21,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Continuation create(Object value, Continuation completion) {
         R4.c_2 projectCompletion = completion instanceof R4.c_2 ? (R4.c_2) completion : R4.RealContinuation.of(completion);
-        return create(l5.RealScope.of(value), projectCompletion);
+        return create(value, projectCompletion);
     }
 }

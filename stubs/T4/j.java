@@ -15,6 +15,6 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     public final Continuation create(Object value, Continuation completion) {
         R4.c_2 projectCompletion = completion instanceof R4.c_2 ? (R4.c_2) completion : R4.RealContinuation.of(completion);
-        return create(l5.RealScope.of(value), projectCompletion);
+        return create(value, projectCompletion);
     }
 }

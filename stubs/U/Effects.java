@@ -50,7 +50,7 @@ final class Effects {
     }
 
     /** rememberCoroutineScope: a scope on the composition's effect context, cancelled when forgotten. */
-    static final class RememberedScope implements l5.B_2, l5.CoroutineScope, RememberObserver {
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
         final CoroutineContext context;
 
         RememberedScope(androidx.compose.runtime.Composer composer) {
@@ -88,7 +88,7 @@ final class Effects {
             if (job != null) job.cancel(null);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, block instanceof kotlin.coroutines.jvm.internal.SuspendLambda ? block
-                            : (scope, continuation) -> block.invoke(l5.RealScope.of(scope), continuation));
+                            : (scope, continuation) -> block.invoke(scope, continuation));
         }
 
         @Override

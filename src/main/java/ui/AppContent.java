@@ -52,7 +52,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
             U.Y_2 error = remember(composer, () -> U.b_2.w(null));
             U.Y_2 selectedLeague = remember(composer, () -> U.b_2.w(null));
             U.Y_2 pending = remember(composer, () -> U.b_2.w(null));
-            l5.B_2 scope = remember(composer, () -> U.b_2.p(composer));
+            kotlinx.coroutines.CoroutineScope scope = remember(composer, () -> U.b_2.p(composer));
             d.g launcher = remember(composer, () -> new d.g(this.activity));
             app.fantasy.FirestoreHolder holder = remember(composer, () -> new app.fantasy.FirestoreHolder(firestore));
             U.b_2.g(composer, RouteEffectsKt.keepPending(deepLink, pending), deepLink);

@@ -5,6 +5,7 @@ import app.league.PresenceHeartbeat
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /** The root's presence heartbeat as the block a LaunchedEffect runs (keyed on the uid). */
@@ -20,6 +21,6 @@ internal fun pageViewEffect(entry: W1.k_2?, auth: FirebaseAuth, firestore: Fireb
     val uid = auth.currentUser?.uid
     if (leagueId != null && uid != null) {
         val teams = firestore.collection("leagues").document(leagueId).collection("teams").whereEqualTo("ownerUid", uid).get().await()
-        l5.D_2.u(this, null, PageViewLogger(teams.documents.firstOrNull()?.id, entry.b.k.substringBefore('/'), leagueId, null), 3)
+        launch(block = PageViewLogger(teams.documents.firstOrNull()?.id, entry.b.k.substringBefore('/'), leagueId, null) as suspend CoroutineScope.() -> Unit)
     }
 }

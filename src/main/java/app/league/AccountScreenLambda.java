@@ -32,7 +32,7 @@ public final class AccountScreenLambda implements a5.f_2 {
      * reason field is shown, captured2 the reason text, captured3 the coroutine scope, and
      * extraState the busy flag.
      */
-    public AccountScreenLambda(U.Y_2 captured1, U.Y_2 captured2, l5.B_2 captured3, String userId, String text, a5.a_2 callback, U.Y_2 extraState, U.Y_2 flagState) {
+    public AccountScreenLambda(U.Y_2 captured1, U.Y_2 captured2, kotlinx.coroutines.CoroutineScope captured3, String userId, String text, a5.a_2 callback, U.Y_2 extraState, U.Y_2 flagState) {
         this.slot = 3;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -80,7 +80,7 @@ public final class AccountScreenLambda implements a5.f_2 {
      * Slot 2: the team profile editor. text holds the TeamRow and callback holds the error-message
      * state.
      */
-    public AccountScreenLambda(TeamRow text, U.Y_2 captured1, U.Y_2 captured2, l5.B_2 captured3, String userId, U.Y_2 extraState, U.Y_2 flagState, U.Y_2 callback) {
+    public AccountScreenLambda(TeamRow text, U.Y_2 captured1, U.Y_2 captured2, kotlinx.coroutines.CoroutineScope captured3, String userId, U.Y_2 extraState, U.Y_2 flagState, U.Y_2 callback) {
         this.slot = 2;
         this.text = text;
         this.captured1 = captured1;
@@ -325,7 +325,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     } else {
                         enabled = false;
                     }
-                    l5.B_2 scope = (l5.B_2) captured3;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured3;
                     boolean scopeChanged = composer3.j(scope);
                     String userIdValue2 = this.userId;
                     boolean changed10 = scopeChanged | composer3.h(userIdValue2) | composer3.h(teamRow);
@@ -413,7 +413,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     boolean showReject2 = (Boolean) showRejectDialogState.getValue();
                     String userIdValue3 = this.userId;
                     String textValue3 = (String) text;
-                    l5.B_2 scope2 = (l5.B_2) captured3;
+                    kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) captured3;
                     a5.a_2 onDone = (a5.a_2) callback;
                     U.Y_2 busyState = (U.Y_2) extraState;
                     U.Y_2 flagState3 = (U.Y_2) flagState;

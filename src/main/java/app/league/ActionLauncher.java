@@ -11,7 +11,7 @@ import U.Y_2;
  * click acts on the row that was shown, not on whatever is current.
  */
 public final class ActionLauncher implements a_2 {
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean listed;
     public final WatchlistRanker ranker;
     public final String leagueId;
@@ -19,7 +19,7 @@ public final class ActionLauncher implements a_2 {
     public final PlayerRow player;
     public final Y_2 busyState;
 
-    public ActionLauncher(l5.B_2 scope, boolean z, WatchlistRanker watchlistRanker, String str, TeamRow teamRow, PlayerRow playerRow, Y_2 mutableState) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, boolean z, WatchlistRanker watchlistRanker, String str, TeamRow teamRow, PlayerRow playerRow, Y_2 mutableState) {
         this.scope = scope;
         this.listed = z;
         this.ranker = watchlistRanker;
@@ -39,7 +39,7 @@ public final class ActionLauncher implements a_2 {
         TeamRow teamRow = this.team;
         // Work is launched on the captured scope rather than run here; the click handler returns
         // at once and the body does its work on that scope.
-        l5.D_2.u(this.scope, null, new ActionLauncherBody(z, watchlistRanker, str, teamRow, playerRow, mutableState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionLauncherBody(z, watchlistRanker, str, teamRow, playerRow, mutableState, null));
         return Unit.INSTANCE;
     }
 }

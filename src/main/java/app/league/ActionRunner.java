@@ -23,7 +23,7 @@ public final class ActionRunner implements a5.a_2 {
     public final Object target;
     public final Object extra;
 
-    public ActionRunner(FirebaseAuth auth, W1.A_2 navigator, d.g launcher, l5.B_2 scope, FirestoreHolder repository) {
+    public ActionRunner(FirebaseAuth auth, W1.A_2 navigator, d.g launcher, kotlinx.coroutines.CoroutineScope scope, FirestoreHolder repository) {
         this.kind = 2;
         this.first = auth;
         this.second = navigator;
@@ -57,7 +57,7 @@ public final class ActionRunner implements a5.a_2 {
                 String str = (String) this.extra;
                 Context context = (Context) this.host;
                 StartLoadJob startLoadJob = new StartLoadJob(context, str, first, second, null);
-                l5.D_2.u((l5.B_2) this.target, null, startLoadJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, startLoadJob);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class ActionRunner implements a5.a_2 {
                         }
                         FirestoreHolder firestoreHolder = (FirestoreHolder) this.extra;
                         SyncLeaguesJob syncLeaguesJob = new SyncLeaguesJob(firestoreHolder, uid, null);
-                        l5.D_2.u((l5.B_2) this.target, null, syncLeaguesJob, 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncLeaguesJob);
                     }
                 }
                 RouteLambda routeLambda = new RouteLambda(4);
@@ -101,7 +101,7 @@ public final class ActionRunner implements a5.a_2 {
                 String str = (String) this.extra;
                 W1.A_2 navigator = (W1.A_2) this.host;
                 ReportErrorJob reportErrorJob = new ReportErrorJob(navigator, str, first, second, null);
-                l5.D_2.u((l5.B_2) this.target, null, reportErrorJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reportErrorJob);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class AuthFlowTask implements a5.c_2 {
     public final Object auth;
     public final Object callback;
 
-    public AuthFlowTask(FingerprintController biometricCredentialStore, l5.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, a5.a_2 function0) {
+    public AuthFlowTask(FingerprintController biometricCredentialStore, kotlinx.coroutines.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, a5.a_2 function0) {
         this.caseId = 0;
         this.primary = biometricCredentialStore;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class AuthFlowTask implements a5.c_2 {
         this.callback = function0;
     }
 
-    public AuthFlowTask(U.Y_2 state, U.Y_2 state1, W1.A_2 callback, FirebaseAuth auth, FirebaseFirestore firestore, l5.CoroutineScope scope) {
+    public AuthFlowTask(U.Y_2 state, U.Y_2 state1, W1.A_2 callback, FirebaseAuth auth, FirebaseFirestore firestore, kotlinx.coroutines.CoroutineScope scope) {
         this.caseId = 3;
         this.scope = scope;
         this.primary = firestore;
@@ -102,7 +102,7 @@ public final class AuthFlowTask implements a5.c_2 {
                 // starts. The coroutine gets both states so it can update them.
                 stateA.setValue(null);
                 DraftActions.setFlag(stateB, true);
-                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInTask(((FirebaseAuth) auth), credentials, ((a5.a_2) callback), store, stateA, stateB, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(((kotlinx.coroutines.CoroutineScope) scope), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FingerprintSignInTask(((FirebaseAuth) auth), credentials, ((a5.a_2) callback), store, stateA, stateB, null));
                 return N4.Unit.INSTANCE;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class AuthFlowTask implements a5.c_2 {
                 b5.Intrinsics.checkNotNullParameter(link, "link");
                 // Each deep link starts its own coroutine in the given scope to sync with
                 // Firestore.
-                l5.D_2.u(((l5.CoroutineScope) scope), null, DeepLinkRouteKt.block(new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback))), 3);
+                kotlinx.coroutines.BuildersKt.launch(((kotlinx.coroutines.CoroutineScope) scope), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, DeepLinkRouteKt.block(new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback))));
                 return N4.Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class AuthLambda implements Function2 {
         this.state = state;
     }
 
-    public AuthLambda(U.Y_2 handler, U.Y_2 onSuccess, U.Y_2 state, String label, String value, l5.B_2 context) {
+    public AuthLambda(U.Y_2 handler, U.Y_2 onSuccess, U.Y_2 state, String label, String value, kotlinx.coroutines.CoroutineScope context) {
         this.kind = 0;
         this.context = context;
         this.label = label;
@@ -64,7 +64,7 @@ public final class AuthLambda implements Function2 {
                 // Low bits of the change flags tell whether recomposition can be skipped; skipping
                 // calls composer.S() instead.
                 if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    l5.B_2 scope = (l5.B_2) this.context;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                     // The click action is rebuilt only when the scope, label or value changes,
                     // otherwise the remembered one is reused.
                     boolean invalidated = composer.j(scope) | composer.h(this.label);

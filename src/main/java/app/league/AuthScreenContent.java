@@ -49,7 +49,7 @@ public final class AuthScreenContent implements Function2 {
     public final Map prices;
     public final boolean darkTheme;
     public final RosterSlots rosterSlots;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a5.a_2 onSignOut;
     public final U.Y_2 selectedPlayer;
     public final U.Y_2 showDialog;
@@ -70,7 +70,7 @@ public final class AuthScreenContent implements Function2 {
             U.Y_2 sortOrder, U.Y_2 expanded, U.Y_2 swapSource, U.Y_2 swapTarget, U.Y_2 errorMessage,
             U.Y_2 statusMessage, a5.a_2 onSignOut, Function1 onTeamClick, FirebaseAuth auth, String leagueId,
             ArrayList starters, List schedule, List transactions, Map playerNames, Map pointsByTeam, Map rosters,
-            Map ratings, Map ladders, Map prices, l5.B_2 scope, t.c_2 progress, MoneySettings moneySettings,
+            Map ratings, Map ladders, Map prices, kotlinx.coroutines.CoroutineScope scope, t.c_2 progress, MoneySettings moneySettings,
             TeamBalance teamBalance, TeamRow team, RosterSlots rosterSlots, boolean isOwner, boolean isLocked,
             boolean showBudget, boolean showHistory, boolean tradesOpen, boolean isOffline, boolean compactMode,
             boolean darkTheme) {

@@ -16,7 +16,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 	public final FirebaseAuth auth;
 	public final List providers;
 	public final List accounts;
-	public final l5.B_2 formState;
+	public final kotlinx.coroutines.CoroutineScope formState;
 	public final String displayName;
 	public final String subtitle;
 	public final Map settings;
@@ -30,7 +30,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 	public final U.Y_2 cancelState;
 	public final U.Y_2 retryState;
 
-	public ChatMessagesContent(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, l5.B_2 formState, String displayName, String subtitle, Map settings, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
+	public ChatMessagesContent(C.G_2 content, String email, FirebaseAuth auth, List providers, List accounts, kotlinx.coroutines.CoroutineScope formState, String displayName, String subtitle, Map settings, U.Y_2 pendingState, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 errorState, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 resendState, U.Y_2 cancelState, U.Y_2 retryState) {
 		this.content = content;
 		this.email = email;
 		this.auth = auth;
@@ -78,7 +78,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 			invalid |= composer.j(providers);
 			List accounts = this.accounts;
 			invalid |= composer.j(accounts);
-			l5.B_2 formState = this.formState;
+			kotlinx.coroutines.CoroutineScope formState = this.formState;
 			invalid |= composer.j(formState);
 			String displayName = this.displayName;
 			invalid |= composer.h(displayName);

@@ -29,10 +29,10 @@ public final class ChatScreenKt {
     }
 
     /** Cancel or veto a trade (TradeActionLambda): busy, then TradeResponder calls the named function and reports in status. */
-    public static void beginRequest(l5.B_2 scope, U.Y_2 busy, U.Y_2 status, String leagueId, String functionName, String tradeId) {
+    public static void beginRequest(kotlinx.coroutines.CoroutineScope scope, U.Y_2 busy, U.Y_2 status, String leagueId, String functionName, String tradeId) {
         busy.setValue(Boolean.TRUE);
-        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> TradeResponderKt.TradeResponder(leagueId, tradeId, functionName, status, busy,
-                (kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, continuation) -> TradeResponderKt.TradeResponder(leagueId, tradeId, functionName, status, busy,
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     // ---- chat and invites
@@ -61,7 +61,7 @@ public final class ChatScreenKt {
     }
 
     /** Reacts to a message with an emoji (LeagueActions.sendReaction) and clears the state. */
-    public static void sendMessage(l5.B_2 scope, String leagueId, String threadId, U.Y_2 state, String messageId, String emoji) {
+    public static void sendMessage(kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId, U.Y_2 state, String messageId, String emoji) {
         LeagueActions.sendReaction(scope, leagueId, threadId, state, messageId, emoji);
     }
 

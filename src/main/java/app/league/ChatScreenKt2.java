@@ -119,7 +119,7 @@ public final class ChatScreenKt2 {
     public static void TeamDetailScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         composer.a0(55557888);
         app.fantasy.QueueRepository repository = seasonRemember(composer, () -> new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
-        l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = seasonRemember(composer, () -> U.b_2.p(composer));
         // the queue's ids by rank, the league, its draft doc, the picks and the teams: LeagueListenerEffect
         U.Y_2 queue = seasonState(composer, java.util.Collections.emptyList());
         U.Y_2 league = seasonState(composer, null);
@@ -800,7 +800,7 @@ public final class ChatScreenKt2 {
     public static void TeamPlayerScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, String team, String player,
             kotlin.jvm.functions.Function1 onOpenTrade, kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
         composer.a0(-1733283098);
-        l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = seasonRemember(composer, () -> U.b_2.p(composer));
         U.Y_2 teams = seasonTeams(composer, leagueId);
         U.Y_2 rosters = DraftActions.movesRosters(composer, leagueId);
         U.Y_2 players = DraftActions.movesPlayers(composer);
@@ -844,7 +844,7 @@ public final class ChatScreenKt2 {
         a5.c_2 onReject = trade -> onOpenTrade.invoke(((app.fantasy.TradeRow) trade).id);
         a5.c_2 onAccept = tradeId -> {
             message.setValue(null);
-            return l5.D_2.u(scope, null, new RespondToTradeAction(leagueId, (String) tradeId, () -> kotlin.Unit.INSTANCE, message, loading, null), 3);
+            return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RespondToTradeAction(leagueId, (String) tradeId, () -> kotlin.Unit.INSTANCE, message, loading, null));
         };
         // rankings, per-player stats, scoring weights and season points: nothing in the tree loads them for this screen (rows show "\u2014")
         java.util.Map none = java.util.Collections.emptyMap();
@@ -869,7 +869,7 @@ public final class ChatScreenKt2 {
     public static void TradeScreen(String leagueId, String tradeId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenRoster, Object content, U.o_2 composer, int changed) {
         composer.a0(-239421650);
-        l5.B_2 scope = seasonRemember(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = seasonRemember(composer, () -> U.b_2.p(composer));
         U.Y_2 teams = seasonTeams(composer, leagueId);
         U.Y_2 players = DraftActions.movesPlayers(composer);
         U.Y_2 league = DraftActions.movesLeague(composer, leagueId);
@@ -927,14 +927,14 @@ public final class ChatScreenKt2 {
                     seasonRowButton(list, "send-reject", "Reject trade", () -> {
                         loading.setValue(Boolean.TRUE);
                         error.setValue(null);
-                        l5.D_2.u(scope, null, new RespondToTradeCoroutine(onBack, leagueId, tradeId, reason, error, loading), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RespondToTradeCoroutine(onBack, leagueId, tradeId, reason, error, loading));
                         return kotlin.Unit.INSTANCE;
                     });
                 } else {
                     seasonRowButton(list, "accept", "Accept", () -> {
                         loading.setValue(Boolean.TRUE);
                         error.setValue(null);
-                        l5.D_2.u(scope, null, new RespondToTradeAction(leagueId, tradeId, onBack, error, loading, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RespondToTradeAction(leagueId, tradeId, onBack, error, loading, null));
                         return kotlin.Unit.INSTANCE;
                     });
                     seasonRowButton(list, "reject", "Reject", () -> {

@@ -16,7 +16,7 @@ public final class ChatThreadScreenKt {
     }
 
     /** A message's reaction (DeferredAction2 kind 0): LeagueActions.sendReaction. */
-    public static void handleMessageAction(l5.B_2 scope, String leagueId, String threadId, U.Y_2 state, String messageId, String reaction) {
+    public static void handleMessageAction(kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId, U.Y_2 state, String messageId, String reaction) {
         LeagueActions.sendReaction(scope, leagueId, threadId, state, messageId, reaction);
     }
 }

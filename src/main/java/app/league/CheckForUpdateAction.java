@@ -4,13 +4,13 @@ package app.league;
  * Resets the update state and launches an UpdateCheck on the supplied scope.
  */
 public final class CheckForUpdateAction extends b5.FunctionReferenceImpl implements a5.a_2 {
-    public final l5.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final U.Y_2<String> $updateInfo;
     public final U.Y_2<Boolean> $updateAvailable;
     public final U.Y_2<String> $updateUrl;
     public final U.Y_2<Boolean> $checking;
 
-    public CheckForUpdateAction(l5.CoroutineScope coroutineScope, U.Y_2<Boolean> mutableState, U.Y_2<Boolean> mutableState2, U.Y_2<String> mutableState3, U.Y_2<String> mutableState4) {
+    public CheckForUpdateAction(kotlinx.coroutines.CoroutineScope coroutineScope, U.Y_2<Boolean> mutableState, U.Y_2<Boolean> mutableState2, U.Y_2<String> mutableState3, U.Y_2<String> mutableState4) {
         super(0, b5.j.class, "checkForUpdate", "AboutScreen$checkForUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = coroutineScope;
         this.$checking = mutableState;
@@ -26,7 +26,7 @@ public final class CheckForUpdateAction extends b5.FunctionReferenceImpl impleme
         this.$updateAvailable.setValue(Boolean.FALSE);
         this.$updateInfo.setValue(null);
         UpdateCheck updateCheck = new UpdateCheck(this.$updateUrl, this.$checking, this.$updateAvailable, null);
-        l5.D_2.u(this.$scope, null, updateCheck, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updateCheck);
         return N4.Unit.INSTANCE;
     }
 }

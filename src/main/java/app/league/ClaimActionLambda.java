@@ -2,14 +2,14 @@ package app.league;
 
 /** A pending waiver claim's cancel (ClaimRowContent2 mode 0): cancels the claim in the league; busy while it runs, the outcome in the message. */
 public final class ClaimActionLambda implements a5.a_2 {
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.fantasy.WaiverClaim claim;
     public final String leagueId;
     public final U.Y_2 busy;
     public final U.Y_2 message;
     public final int kind;
 
-    public ClaimActionLambda(l5.B_2 scope, app.fantasy.WaiverClaim claim, String leagueId, U.Y_2 busy, U.Y_2 message, int kind) {
+    public ClaimActionLambda(kotlinx.coroutines.CoroutineScope scope, app.fantasy.WaiverClaim claim, String leagueId, U.Y_2 busy, U.Y_2 message, int kind) {
         this.scope = scope;
         this.claim = claim;
         this.leagueId = leagueId;

@@ -13,7 +13,7 @@ import theme.ColorPalette;
 public final class ClaimRowContent extends b5.l_2 implements a5.g {
     public final List $items;
     public final boolean $enabled;
-    public final l5.B_2 $historyLauncher;
+    public final kotlinx.coroutines.CoroutineScope $historyLauncher;
     public final String $weekDelta;
     public final DraftDoc $listings;
     public final Map $winningBids;
@@ -23,7 +23,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
     public final app.fantasy.TeamRow $team;
     public final U.Y_2 $queue;
 
-    public ClaimRowContent(List list, boolean enabled, l5.B_2 historyLauncher, String weekDelta, DraftDoc listings, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
+    public ClaimRowContent(List list, boolean enabled, kotlinx.coroutines.CoroutineScope historyLauncher, String weekDelta, DraftDoc listings, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
         super(4);
         this.$items = list;
         this.$enabled = enabled;
@@ -168,7 +168,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             // U.k_2.a marks an empty slot, so the handler is also built on first composition.
             if (changedInputs || remembered == U.k_2.a) {
                 DraftDoc draftDoc = this.$listings;
-                l5.B_2 historyLauncher = this.$historyLauncher;
+                kotlinx.coroutines.CoroutineScope historyLauncher = this.$historyLauncher;
                 U.Y_2 clicksLeft = this.$clicksLeft;
                 U.Y_2 rewardText = this.$rewardText;
                 String weekDelta = this.$weekDelta;

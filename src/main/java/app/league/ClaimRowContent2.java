@@ -19,13 +19,13 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
     public final int mode;
     public final List claims;
     public final Map namesById;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userId;
     public final U.Y_2 filterState;
     public final U.Y_2 expandedState;
     public final U.Y_2 selectedState;
 
-    public ClaimRowContent2(List list, Map map, l5.B_2 coroutineScope, String str, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, int mode) {
+    public ClaimRowContent2(List list, Map map, kotlinx.coroutines.CoroutineScope coroutineScope, String str, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, int mode) {
         super(4);
         this.mode = mode;
         this.claims = list;
@@ -139,7 +139,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                     // The index counts as changed if the caller marked it changed, or if its flags
                     // are uncertain and the composer sees a new value.
                     boolean indexChanged = indexFlags > 32 && composer.f(intValue) || (dirty & 0x30) == 32;
-                    l5.B_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = indexChanged | composer.j(scope);
                     String userId = this.userId;
                     boolean upChanged = scopeChanged | composer.h(userId);

@@ -5,13 +5,13 @@ import app.fantasy.ChatMessageRow;
 public final class ClearSelectionAction2 implements a5.a_2 {
     public final ChatMessageRow message;
     public final String email;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String mySeedId;
     public final String leagueId;
     public final U.Y_2 selectedMessage;
     public final U.Y_2 showExpert;
 
-    public ClearSelectionAction2(ChatMessageRow message, String email, l5.B_2 scope, String mySeedId, String leagueId,
+    public ClearSelectionAction2(ChatMessageRow message, String email, kotlinx.coroutines.CoroutineScope scope, String mySeedId, String leagueId,
             U.Y_2 selectedMessage, U.Y_2 showExpert) {
         this.message = message;
         this.email = email;

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements a5.f_2 {
         U.Y_2 itemsState,
         a5.c_2 onEvent,
         String teamId,
-        l5.B_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         NotificationStore store) {
         this.kind = 1;
         this.data = teamId;
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements a5.f_2 {
                     // In this branch holder is the scope, state the message, itemsState the busy
                     // flag, data the checked flag and callback the update info, matching the
                     // second constructor's slots.
-                    l5.B_2 scope = (l5.B_2) this.holder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                     boolean scopeChanged = composer.j(scope);
                     Object onCheck = composer.M();
                     U.Y_2 message = (U.Y_2) this.state;
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements a5.f_2 {
                         // Any change in teamId, scope, store or onEvent rebuilds the remembered
                         // content, since the old lambda would still hold the previous values.
                         boolean teamChanged = composer.h(teamId);
-                        l5.B_2 scope = (l5.B_2) this.holder;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                         boolean scopeChanged = teamChanged | composer.j(scope);
                         NotificationStore store = (NotificationStore) this.callback;
                         boolean storeChanged = scopeChanged | composer.j(store);

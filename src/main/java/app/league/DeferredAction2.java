@@ -15,13 +15,13 @@ public final class DeferredAction2 implements a5.a_2 {
     // Selects which action runs
     public final int kind;
     public final String id;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 state;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction2(U.Y_2 state, U.Y_2 first, U.Y_2 third, String id, String second, l5.B_2 scope) {
+    public DeferredAction2(U.Y_2 state, U.Y_2 first, U.Y_2 third, String id, String second, kotlinx.coroutines.CoroutineScope scope) {
         kind = 4;
         this.id = id;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class DeferredAction2 implements a5.a_2 {
         this.third = third;
     }
 
-    public DeferredAction2(l5.B_2 scope, QueueRepository first, String id, String second, PlayerRow third, U.Y_2 state) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope scope, QueueRepository first, String id, String second, PlayerRow third, U.Y_2 state) {
         kind = 3;
         this.scope = scope;
         this.first = first;
@@ -41,7 +41,7 @@ public final class DeferredAction2 implements a5.a_2 {
         this.state = state;
     }
 
-    public DeferredAction2(ChatMessageRow first, String id, l5.B_2 scope, String second, String third, U.Y_2 state) {
+    public DeferredAction2(ChatMessageRow first, String id, kotlinx.coroutines.CoroutineScope scope, String second, String third, U.Y_2 state) {
         kind = 0;
         this.first = first;
         this.id = id;
@@ -51,7 +51,7 @@ public final class DeferredAction2 implements a5.a_2 {
         this.state = state;
     }
 
-    public DeferredAction2(ChatMessageRow first, l5.B_2 scope, U.Y_2 state, String id, String second, U.Y_2 third) {
+    public DeferredAction2(ChatMessageRow first, kotlinx.coroutines.CoroutineScope scope, U.Y_2 state, String id, String second, U.Y_2 third) {
         kind = 1;
         this.first = first;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class DeferredAction2 implements a5.a_2 {
         this.third = third;
     }
 
-    public DeferredAction2(PlayerRow first, l5.B_2 scope, U.Y_2 state, U.Y_2 second, String id, DraftDoc third) {
+    public DeferredAction2(PlayerRow first, kotlinx.coroutines.CoroutineScope scope, U.Y_2 state, U.Y_2 second, String id, DraftDoc third) {
         kind = 2;
         this.first = first;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class DeferredAction2 implements a5.a_2 {
 
     @Override
     public final Object invoke() {
-        l5.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         N4.n_2 unit = N4.n_2.a;
         Object third = this.third;
         Object first = this.first;
@@ -97,7 +97,7 @@ public final class DeferredAction2 implements a5.a_2 {
                     ChatThreadScreenKt.setBusy(state, true);
                     String id = this.id;
                     String text = (String) second;
-                    l5.D_2.u(scope, null, new MessageActionTask(id, text, messageId, state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageActionTask(id, text, messageId, state, null));
                     ((U.Y_2) third).setValue(null);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class DeferredAction2 implements a5.a_2 {
                     U.Y_2 selectedState = (U.Y_2) second;
                     DraftDoc order = (DraftDoc) third;
                     U.Y_2 state = this.state;
-                    l5.D_2.u(scope, null, new SubmitPickTask(id, player, order, state, selectedState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitPickTask(id, player, order, state, selectedState, null));
                     return unit;
                 }
             case 3:
@@ -126,7 +126,7 @@ public final class DeferredAction2 implements a5.a_2 {
                     QueueRepository queue = (QueueRepository) first;
                     // Kind 3 hands the queue, ids and player to a background queue task without
                     // touching any state first.
-                    l5.D_2.u(scope, null, new QueueTask(queue, id, text, player, state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueTask(queue, id, text, player, state, null));
                     return unit;
                 }
             default:
@@ -139,7 +139,7 @@ public final class DeferredAction2 implements a5.a_2 {
                     selectedState.setValue(id);
                     String text = (String) second;
                     U.Y_2 otherState = (U.Y_2) third;
-                    l5.D_2.u(scope, null, new SelectTask(text, id, otherState, state, selectedState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectTask(text, id, otherState, state, selectedState, null));
                     return unit;
                 }
         }

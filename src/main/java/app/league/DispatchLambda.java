@@ -133,7 +133,7 @@ public final class DispatchLambda implements a5.Function2 {
                 {
                     // Counts thread context elements, or keeps the single one found
                     R4.f_2 element = (R4.f_2) obj2;
-                    if (element instanceof l5.C0_2) {
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         Integer countObject;
                         if (obj instanceof Integer) {
                             countObject = (Integer) obj;
@@ -155,12 +155,12 @@ public final class DispatchLambda implements a5.Function2 {
                 }
             case 13:
                 {
-                    l5.C0_2 found = (l5.C0_2) obj;
+                    kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
                     R4.f_2 element = (R4.f_2) obj2;
                     // The first match is kept; later elements are ignored once one is found.
                     if (found == null) {
-                        if (element instanceof l5.C0_2) {
-                            found = (l5.C0_2) element;
+                        if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                            found = (kotlinx.coroutines.ThreadContextElement) element;
                         } else {
                             found = null;
                         }

@@ -95,7 +95,7 @@ public final class DraftActions {
         U.Y_2 error = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
         U.Y_2 resetInfo = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(null));
         U.Y_2 loading = (U.Y_2) rememberAccount(composer, () -> U.b_2.w(Boolean.FALSE));
-        l5.B_2 scope = (l5.B_2) rememberAccount(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberAccount(composer, () -> U.b_2.p(composer));
         N1.p_2 activity = (N1.p_2) composer.l(platform.CompositionLocals.LocalContext);
         FingerprintController fingerprint = (FingerprintController) rememberAccount(composer,
                 () -> new FingerprintController(android.preference.PreferenceManager.getDefaultSharedPreferences(activity)));
@@ -262,7 +262,7 @@ public final class DraftActions {
      */
     public static void callbackScreen(a5.a_2 onBack, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1410547125);
-        l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberAccount(c, () -> U.b_2.p(c));
         U.Y_2 checking = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         U.Y_2 checked = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         U.Y_2 message = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
@@ -290,7 +290,7 @@ public final class DraftActions {
                 a5.a_2 download = () -> {
                     downloading.setValue(Boolean.TRUE);
                     message.setValue(null);
-                    l5.D_2.u(scope, null, new UpdateDownload(context, version, message, downloading, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDownload(context, version, message, downloading, null));
                     return kotlin.Unit.INSTANCE;
                 };
                 DraftSectionsKt.UpdateDialog(version, loading, null, download, dismiss, k, 0);
@@ -813,7 +813,7 @@ public final class DraftActions {
                     return kotlin.Unit.INSTANCE;
                 });
                 ChatScreenKt2.seasonRowButton(list, "save", Boolean.TRUE.equals(saving.getValue()) ? "Saving…" : "Save lineup",
-                        new LineupButtonClick((l5.B_2) scope, saving, message, leagueId, shownWeek, (a5.a_2) () -> kotlin.Unit.INSTANCE, draft));
+                        new LineupButtonClick((kotlinx.coroutines.CoroutineScope) scope, saving, message, leagueId, shownWeek, (a5.a_2) () -> kotlin.Unit.INSTANCE, draft));
             }
             if (message.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "message", (String) message.getValue());
@@ -1056,7 +1056,7 @@ public final class DraftActions {
         composer.a0(2135791790);
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
         app.fantasy.WatchlistRanker ranker = ChatScreenKt2.seasonRemember(composer, () -> new app.fantasy.WatchlistRanker(db));
-        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
         U.Y_2 league = movesLeague(composer, leagueId);
         U.Y_2 teams = ChatScreenKt2.seasonTeams(composer, leagueId);
         U.Y_2 players = movesPlayers(composer);
@@ -1196,7 +1196,7 @@ public final class DraftActions {
                         ChatScreenKt2.seasonButton(cc, "Down", new MovePickAction(index, scope, claims, leagueId, busy, message, 1));
                     }
                     ChatScreenKt2.seasonButton(cc, "Cancel claim", () -> {
-                        l5.D_2.u(scope, null, new ResolveEntryCoroutine(claim, leagueId, message, busy, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResolveEntryCoroutine(claim, leagueId, message, busy, null));
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
@@ -1290,7 +1290,7 @@ public final class DraftActions {
         String text = (String) query.getValue();
         U.b_2.g(c, (a5.e_2) (effectScope, cont) -> {
             loading.setValue(Boolean.TRUE);
-            kotlinx.coroutines.BuildersKt.launch((l5.B_2) effectScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) effectScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, k) -> {
                         Object found;
                         try {
@@ -1341,7 +1341,7 @@ public final class DraftActions {
         U.Y_2 message = ChatScreenKt2.seasonState(composer, null);
         U.Y_2 loading = ChatScreenKt2.seasonState(composer, Boolean.FALSE);
         U.Y_2 copied = ChatScreenKt2.seasonState(composer, null);
-        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
         app.fantasy.LeagueInfo info = (app.fantasy.LeagueInfo) league.getValue();
         U.b_2.j(new Object[]{leagueId, info != null ? info.status : null}, new LeagueInviteUrlLoader(leagueId, league, url), composer);
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
@@ -1353,7 +1353,7 @@ public final class DraftActions {
                 ChatScreenKt.chatButton(c, "Send invites", sendable, () -> {
                     loading.setValue(true);
                     message.setValue(null);
-                    l5.D_2.u(scope, null, new SendInvitesAction(leagueId, emails, url, message, loading, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendInvitesAction(leagueId, emails, url, message, loading, null));
                     return kotlin.Unit.INSTANCE;
                 });
                 if (message.getValue() != null) {

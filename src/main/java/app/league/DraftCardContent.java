@@ -41,7 +41,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import U.Y_2;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import theme.ColorPalette;
 import tokens.SwitchTokens;
 import typography.TextStyle;
@@ -64,7 +64,7 @@ public final class DraftCardContent implements Function3 {
     public final a_2 onDraftAction;
     public final Y_2 languageState;
     public final Y_2 queueState;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final String leagueId;
     public final Y_2 autoDraftEnabledState;
     public final Y_2 pendingState;
@@ -72,7 +72,7 @@ public final class DraftCardContent implements Function3 {
     public final a_2 onTertiaryAction;
     public final Y_2 deadlineState;
 
-    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, a_2 onDraftAction, Y_2 languageState, Y_2 queueState, B_2 scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, a_2 onSecondaryAction, a_2 onTertiaryAction, Y_2 deadlineState) {
+    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, a_2 onDraftAction, Y_2 languageState, Y_2 queueState, CoroutineScope scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, a_2 onSecondaryAction, a_2 onTertiaryAction, Y_2 deadlineState) {
         this.draft = draft;
         this.onTheClock = onTheClock;
         this.autoDraftPick = autoDraftPick;
@@ -351,7 +351,7 @@ public final class DraftCardContent implements Function3 {
                                 }
                                 composer.endGroup(false);
                             }
-                            B_2 appSettings = this.scope;
+                            CoroutineScope appSettings = this.scope;
                             // The toggle handler is rebuilt only when the settings instance or the
                             // leagueId changes. The state holders are captured from the first
                             // build and are not compared.

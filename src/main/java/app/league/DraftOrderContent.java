@@ -24,7 +24,7 @@ public final class DraftOrderContent implements a5.c_2 {
     public final a5.a_2 primaryAction;
     public final U.Y_2 selectionState;
     public final U.Y_2 pickState;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 busyState;
     public final U.Y_2 messageState;
     public final a5.a_2 secondaryAction;
@@ -36,7 +36,7 @@ public final class DraftOrderContent implements a5.c_2 {
     public final Map lookup;
     public final U.Y_2 claimState;
 
-    public DraftOrderContent(DraftDoc draft, List claimRows, String leagueId, FirebaseAuth auth, boolean canEdit, TeamRow team, PlayerRow player, a5.a_2 primaryAction, U.Y_2 selectionState, U.Y_2 pickState, l5.B_2 scope, U.Y_2 busyState, U.Y_2 messageState, a5.a_2 secondaryAction, a5.a_2 tertiaryAction, U.Y_2 pendingState, U.Y_2 queueState, U.Y_2 dialogState, U.Y_2 expandedState, Map lookup, U.Y_2 claimState) {
+    public DraftOrderContent(DraftDoc draft, List claimRows, String leagueId, FirebaseAuth auth, boolean canEdit, TeamRow team, PlayerRow player, a5.a_2 primaryAction, U.Y_2 selectionState, U.Y_2 pickState, kotlinx.coroutines.CoroutineScope scope, U.Y_2 busyState, U.Y_2 messageState, a5.a_2 secondaryAction, a5.a_2 tertiaryAction, U.Y_2 pendingState, U.Y_2 queueState, U.Y_2 dialogState, U.Y_2 expandedState, Map lookup, U.Y_2 claimState) {
         this.draft = draft;
         this.claimRows = claimRows;
         this.leagueId = leagueId;

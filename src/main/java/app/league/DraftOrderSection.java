@@ -21,7 +21,7 @@ public final class DraftOrderSection implements a5.f_2 {
     public final String teamId;
     public final FirebaseAuth auth;
     public final PlayerRow player;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a5.a_2 onRetry;
     public final a5.a_2 onSubmit;
     public final a5.a_2 cancelAction;
@@ -37,7 +37,7 @@ public final class DraftOrderSection implements a5.f_2 {
     public final U.Y_2 busyState;
     public final U.Y_2 pendingState;
 
-    public DraftOrderSection(DraftDoc order, TeamRow team, String teamId, FirebaseAuth auth, PlayerRow player, l5.B_2 scope,
+    public DraftOrderSection(DraftDoc order, TeamRow team, String teamId, FirebaseAuth auth, PlayerRow player, kotlinx.coroutines.CoroutineScope scope,
             a5.a_2 onRetry, a5.a_2 onSubmit, a5.a_2 cancelAction, List items, Map cancelMessage, U.Y_2 leagueState,
             U.Y_2 draftState, U.Y_2 confirmState, U.Y_2 copyState, U.Y_2 editState, U.Y_2 itemTint,
             U.Y_2 errorMessage, U.Y_2 busyState, U.Y_2 pendingState) {
@@ -206,7 +206,7 @@ public final class DraftOrderSection implements a5.f_2 {
                 boolean changed1 = composer.h(teamId) | composer.j(auth) | composer.j(order) | composer.i(isMyTurn);
                 PlayerRow player = this.player;
                 boolean changed2 = changed1 | composer.j(player) | composer.h(team);
-                l5.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean changed3 = changed2 | composer.j(scope) | composer.h(onRetry);
                 a5.a_2 onSubmit = this.onSubmit;
                 boolean changed4 = changed3 | composer.h(onSubmit);

@@ -136,7 +136,7 @@ public abstract class DraftPickerScreens {
                 rememberedScope = U.b_2.p(composer);
                 composer.j0(rememberedScope);
             }
-            l5.B_2 coroutineScope = (l5.B_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Map statsMap = DraftSectionsKt.rememberPlayerStats(null, composer, 1);
             boolean firestoreChanged = composer.j(firestore);
             int leagueIdBits = dirty & 0xe;

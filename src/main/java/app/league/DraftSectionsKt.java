@@ -226,7 +226,7 @@ public final class DraftSectionsKt {
             }
             // The toggle is SaveRosterAction's choice (the flipped value) against the stored one; it launches AutofillOverrideSaver.
             ChatScreenKt2.seasonRowButton(list, "autofill", "Auto-fill my lineup: " + (autofillOn ? "On" : "Off"),
-                    new SaveRosterAction(Boolean.valueOf(!autofillOn), Boolean.valueOf(autofillOn), (l5.B_2) scope, U.b_2.w(Boolean.FALSE), U.b_2.w(Boolean.FALSE), error,
+                    new SaveRosterAction(Boolean.valueOf(!autofillOn), Boolean.valueOf(autofillOn), (kotlinx.coroutines.CoroutineScope) scope, U.b_2.w(Boolean.FALSE), U.b_2.w(Boolean.FALSE), error,
                             leagueId, DraftActions.myTeamRow(team))::invoke);
             if (error.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "error", (String) error.getValue());
@@ -245,7 +245,7 @@ public final class DraftSectionsKt {
             });
             if (!Boolean.TRUE.equals(nameSaving.getValue()) && !shownName.equals(row.realName)) {
                 ChatScreenKt2.seasonRowButton(list, "saveName", "Save name",
-                        new LaunchAction((l5.B_2) scope, nameSaving, nameStatus, leagueId, row, U.b_2.w(shownName), 2)::invoke);
+                        new LaunchAction((kotlinx.coroutines.CoroutineScope) scope, nameSaving, nameStatus, leagueId, row, U.b_2.w(shownName), 2)::invoke);
             }
             if (nameStatus.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "nameStatus", (String) nameStatus.getValue());

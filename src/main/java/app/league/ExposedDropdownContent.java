@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.fantasy.TeamRow;
 import base.ColorStop;
 import base.UnitValue;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Func0;
 import a5.c_2;
 import functions.Func3;
@@ -36,7 +36,7 @@ public final class ExposedDropdownContent implements Func3 {
     public final Boolean selected;
     public final Y_2 expanded;
     public final Y_2 selectedState;
-    public final B_2 onSelect;
+    public final CoroutineScope onSelect;
     public final String label;
     public final TeamRow item;
     public final Y_2 menuState;
@@ -45,7 +45,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 0 constructor, which draws the dropdown box. Its parameter order differs from the kind
      * 1 constructor, which is how the two are told apart.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, Y_2 expanded, Y_2 selectedState, B_2 appSettings, String str, TeamRow teamRow, Y_2 menuState) {
+    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, Y_2 expanded, Y_2 selectedState, CoroutineScope appSettings, String str, TeamRow teamRow, Y_2 menuState) {
         this.kind = 0;
         this.options = list;
         this.selected = bool;
@@ -61,7 +61,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 1 constructor, which draws the menu entries. The box passes selectedState and expanded
      * in swapped positions, so in the menu these fields hold the opposite states.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, B_2 appSettings, String str, TeamRow teamRow, Y_2 expanded, Y_2 selectedState, Y_2 menuState) {
+    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, CoroutineScope appSettings, String str, TeamRow teamRow, Y_2 expanded, Y_2 selectedState, Y_2 menuState) {
         this.kind = 1;
         this.options = list;
         this.selected = bool;

@@ -23,7 +23,7 @@ public final class FaActionsContent implements Function3 {
     public final PlayerRow player;
     public final A.q0_2 contentPadding;
     public final Set listedIds;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistRanker ranker;
     public final String leagueId;
     public final WaiverDoc waiver;
@@ -34,7 +34,7 @@ public final class FaActionsContent implements Function3 {
     public final Y_2 claimState;
     public final Y_2 lockState;
 
-    public FaActionsContent(String str, TeamRow teamRow, Function2 function2, PlayerRow playerRow, A.q0_2 padding, Set set, l5.B_2 scope, WatchlistRanker watchlistRanker, String str2, WaiverDoc waiverDoc, boolean z, boolean z2, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
+    public FaActionsContent(String str, TeamRow teamRow, Function2 function2, PlayerRow playerRow, A.q0_2 padding, Set set, kotlinx.coroutines.CoroutineScope scope, WatchlistRanker watchlistRanker, String str2, WaiverDoc waiverDoc, boolean z, boolean z2, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
         this.ownerId = str;
         this.team = teamRow;
         this.onTrade = function2;

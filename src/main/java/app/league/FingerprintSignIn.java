@@ -9,7 +9,7 @@ public final class FingerprintSignIn {
     private FingerprintSignIn() {
     }
 
-    public static void start(FingerprintController credentials, N1.p_2 activity, U.Y_2 error, U.Y_2 loading, U.Y_2 info, l5.B_2 scope,
+    public static void start(FingerprintController credentials, N1.p_2 activity, U.Y_2 error, U.Y_2 loading, U.Y_2 info, kotlinx.coroutines.CoroutineScope scope,
             com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onSuccess) {
         error.setValue(null);
         info.setValue(null);
@@ -21,7 +21,7 @@ public final class FingerprintSignIn {
             error.setValue("Sign in with your password to set up fingerprint sign-in again.");
             return;
         }
-        AuthFlowTask unlocked = new AuthFlowTask(credentials, (l5.CoroutineScope) scope, (U.Y_2) error, (U.Y_2) loading, auth,
+        AuthFlowTask unlocked = new AuthFlowTask(credentials, (kotlinx.coroutines.CoroutineScope) scope, (U.Y_2) error, (U.Y_2) loading, auth,
                 (a5.a_2) onSuccess::invoke);
         new biometric.BiometricPrompt(activity, new CipherResultCallback(unlocked)).authenticate("Sign in with fingerprint", "Use password",
                 new s4.x(cipher));

@@ -19,7 +19,7 @@ public final class FollowActionsRow implements a5.f_2 {
   public final boolean hideSecondary;
   public final WaiverDoc iconStyle;
   public final boolean isPending;
-  public final l5.B_2 coroutineScope;
+  public final kotlinx.coroutines.CoroutineScope coroutineScope;
   public final WatchlistRanker textStyle;
   public final String label;
   public final TeamRow colors;
@@ -29,7 +29,7 @@ public final class FollowActionsRow implements a5.f_2 {
   public final U.Y_2 actionState;
   public final U.Y_2 rosterList;
 
-  public FollowActionsRow(boolean z, a5.e_2 function2, String str, String str2, A.q0_2 buttonStyle, boolean z2, WaiverDoc waiverDoc, boolean z3, l5.B_2 coroutineScope, WatchlistRanker watchlistRanker, String str3, TeamRow teamRow, g0.r_2 modifier, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+  public FollowActionsRow(boolean z, a5.e_2 function2, String str, String str2, A.q0_2 buttonStyle, boolean z2, WaiverDoc waiverDoc, boolean z3, kotlinx.coroutines.CoroutineScope coroutineScope, WatchlistRanker watchlistRanker, String str3, TeamRow teamRow, g0.r_2 modifier, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
     this.showPrimary = z;
     this.onPrimary = function2;
     this.playerName = str;
@@ -103,7 +103,7 @@ public final class FollowActionsRow implements a5.f_2 {
       int index = ((List) mutableState4.getValue()).indexOf(userId);
       // The first entry (index 0) cannot move up.
       boolean z4 = index > 0;
-      l5.B_2 coroutineScope = this.coroutineScope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
       boolean zJ = composer.j(coroutineScope) | composer.j(this.textStyle) | composer.h(this.label) | composer.h(this.colors) | composer.h(userId);
       Object objM3 = composer.M();
       if (zJ || objM3 == composerEmpty) {

@@ -20,13 +20,13 @@ public final class GameRowContent extends Lambda implements Function4 {
     public final ArrayList trades;
     public final Map teamNames;
     public final boolean canAct;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final Y_2 labelState;
     public final Y_2 busyState;
     public final Y_2 resultState;
 
-    public GameRowContent(ArrayList arrayList, Map map, boolean z, l5.B_2 scope, String str, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
+    public GameRowContent(ArrayList arrayList, Map map, boolean z, kotlinx.coroutines.CoroutineScope scope, String str, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
         super(4);
         this.trades = arrayList;
         this.teamNames = map;

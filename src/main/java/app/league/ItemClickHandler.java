@@ -4,14 +4,14 @@ import callbacks.ItemConsumer;
 import intrinsics.Intrinsics;
 import list.ListItem;
 import U.Y_2;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 public final class ItemClickHandler implements ItemConsumer {
     public final Y_2 state;
-    public final B_2 settings;
+    public final CoroutineScope settings;
     public final String contextId;
     public final String subjectId;
 
-    public ItemClickHandler(Y_2 mutableState, B_2 appSettings, String str, String str2) {
+    public ItemClickHandler(Y_2 mutableState, CoroutineScope appSettings, String str, String str2) {
         this.state = mutableState;
         this.settings = appSettings;
         this.contextId = str;

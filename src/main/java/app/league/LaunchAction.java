@@ -14,7 +14,7 @@ public final class LaunchAction implements a_2 {
      * Holds a different type per kind: a state for kinds 0 to 2, a callback for the default kind.
      */
     public final Object first;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String key;
     public final U.Y_2 loading;
     public final U.Y_2 error;
@@ -24,7 +24,7 @@ public final class LaunchAction implements a_2 {
      */
     public final Object second;
 
-    public LaunchAction(U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, String str, String str2, l5.B_2 coroutineScope) {
+    public LaunchAction(U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -51,19 +51,19 @@ public final class LaunchAction implements a_2 {
                 // Kind 0 only clears the loading state before launching and does not touch the
                 // error state.
                 this.loading.setValue(null);
-                l5.D_2.u(this.scope, null, new ForwardRequestTask(this.key, this.error, (U.Y_2) this.first, (String) this.second, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForwardRequestTask(this.key, this.error, (U.Y_2) this.first, (String) this.second, null));
                 return Unit.a;
             case 1:
                 // Marking loading before the launch and clearing the old error lets the UI reflect
                 // the new request at once.
                 this.loading.setValue(true);
                 this.error.setValue(null);
-                l5.D_2.u(this.scope, null, new SendInvitesAction(this.key, (U.Y_2) this.first, (U.Y_2) this.second, this.error, this.loading, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendInvitesAction(this.key, (U.Y_2) this.first, (U.Y_2) this.second, this.error, this.loading, null));
                 return Unit.a;
             case 2:
                 this.loading.setValue(true);
                 this.error.setValue(null);
-                l5.D_2.u(this.scope, null, new TeamRowAction(this.key, (TeamRow) this.second, (U.Y_2) this.first, this.error, this.loading, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TeamRowAction(this.key, (TeamRow) this.second, (U.Y_2) this.first, this.error, this.loading, null));
                 return Unit.a;
             case 4:
                 // chat and invites: TeamMenuLambda's Add button puts its player into the state.
@@ -72,12 +72,12 @@ public final class LaunchAction implements a_2 {
             default:
                 this.loading.setValue(true);
                 this.error.setValue(null);
-                l5.D_2.u(this.scope, null, new RespondToTradeAction(this.key, (String) this.second, (a_2) this.first, this.error, this.loading, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RespondToTradeAction(this.key, (String) this.second, (a_2) this.first, this.error, this.loading, null));
                 return Unit.a;
         }
     }
 
-    public LaunchAction(l5.B_2 coroutineScope, U.Y_2 mutableState, U.Y_2 mutableState2, String str, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, U.Y_2 mutableState, U.Y_2 mutableState2, String str, U.Y_2 mutableState3, U.Y_2 mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -91,7 +91,7 @@ public final class LaunchAction implements a_2 {
      * Any kind other than 0, 1 or 2 falls to the trade response branch, which casts first to
      * a_2.
      */
-    public LaunchAction(l5.B_2 coroutineScope, U.Y_2 mutableState, U.Y_2 mutableState2, String str, Object obj, Object obj2, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, U.Y_2 mutableState, U.Y_2 mutableState2, String str, Object obj, Object obj2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.loading = mutableState;

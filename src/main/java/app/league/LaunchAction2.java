@@ -9,7 +9,7 @@ package app.league;
  */
 public final class LaunchAction2 implements a5.a_2 {
     public final int kind;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 busy;
     public final U.Y_2 error;
     public final a5.a_2 onDone;
@@ -23,7 +23,7 @@ public final class LaunchAction2 implements a5.a_2 {
     /** Kind 1: the team (a TeamRow); kind 2: the requested player ids (a state). */
     public final Object third;
 
-    public LaunchAction2(l5.B_2 scope, U.Y_2 busy, U.Y_2 error, a5.a_2 onDone, String leagueId, String tradeId, U.Y_2 reason) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, U.Y_2 busy, U.Y_2 error, a5.a_2 onDone, String leagueId, String tradeId, U.Y_2 reason) {
         this.kind = 0;
         this.scope = scope;
         this.busy = busy;
@@ -37,7 +37,7 @@ public final class LaunchAction2 implements a5.a_2 {
         this.third = null;
     }
 
-    public LaunchAction2(l5.B_2 scope, U.Y_2 shell, U.Y_2 mark, U.Y_2 busy, U.Y_2 message, String leagueId, app.fantasy.TeamRow team) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, U.Y_2 shell, U.Y_2 mark, U.Y_2 busy, U.Y_2 message, String leagueId, app.fantasy.TeamRow team) {
         this.kind = 1;
         this.scope = scope;
         this.busy = busy;
@@ -51,7 +51,7 @@ public final class LaunchAction2 implements a5.a_2 {
         this.third = team;
     }
 
-    public LaunchAction2(l5.B_2 scope, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 receiverTeam, U.Y_2 offerPlayers, U.Y_2 requestPlayers) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 receiverTeam, U.Y_2 offerPlayers, U.Y_2 requestPlayers) {
         this.kind = 2;
         this.scope = scope;
         this.busy = busy;
@@ -65,7 +65,7 @@ public final class LaunchAction2 implements a5.a_2 {
         this.third = requestPlayers;
     }
 
-    public LaunchAction2(l5.B_2 scope, AddFlow flow, a5.a_2 onDone, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 flowState) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, AddFlow flow, a5.a_2 onDone, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 flowState) {
         this.kind = 3;
         this.scope = scope;
         this.busy = busy;
@@ -88,8 +88,8 @@ public final class LaunchAction2 implements a5.a_2 {
             // The button is only enabled with both parts chosen, so both states hold a value here.
             String shell = (String) this.first.getValue();
             String mark = (String) this.second.getValue();
-            l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SaveTeamLogoKt.SaveTeamLogo(this.leagueId,
-                    (app.fantasy.TeamRow) this.third, shell, mark, this.error, this.busy, (kotlin.coroutines.Continuation) cont), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> SaveTeamLogoKt.SaveTeamLogo(this.leagueId,
+                    (app.fantasy.TeamRow) this.third, shell, mark, this.error, this.busy, (kotlin.coroutines.Continuation) cont));
             return N4.n_2.a;
         }
         if (this.kind == 3) {
@@ -103,10 +103,10 @@ public final class LaunchAction2 implements a5.a_2 {
         }
         if (this.kind == 2) {
             ProposeTradeJob job = new ProposeTradeJob(this.leagueId, this.first, this.second, (U.Y_2) this.third, this.error, this.busy);
-            l5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont));
             return N4.n_2.a;
         }
-        l5.D_2.u(this.scope, null, new RespondToTradeCoroutine((kotlin.jvm.functions.Function0) this.onDone, this.leagueId, this.tradeId, this.reason, this.error, this.busy), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RespondToTradeCoroutine((kotlin.jvm.functions.Function0) this.onDone, this.leagueId, this.tradeId, this.reason, this.error, this.busy));
         return N4.n_2.a;
     }
 }

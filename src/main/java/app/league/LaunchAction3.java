@@ -11,14 +11,14 @@ public final class LaunchAction3 implements a5.a_2 {
     public final int kind;
     public final String email;
     public final Object data;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object extra;
     public final Object extra2;
 
     /**
      * Always builds kind 2: extra is the navigation callback and extra2 is the store.
      */
-    public LaunchAction3(String email, AppNotification notification, l5.B_2 scope, a5.c_2 onOpen, NotificationStore notificationStore) {
+    public LaunchAction3(String email, AppNotification notification, kotlinx.coroutines.CoroutineScope scope, a5.c_2 onOpen, NotificationStore notificationStore) {
         this.kind = 2;
         this.email = email;
         this.data = notification;
@@ -27,7 +27,7 @@ public final class LaunchAction3 implements a5.a_2 {
         this.extra2 = notificationStore;
     }
 
-    public LaunchAction3(l5.B_2 scope, Object data, String email, Object extra, Object extra2, int kind) {
+    public LaunchAction3(kotlinx.coroutines.CoroutineScope scope, Object data, String email, Object extra, Object extra2, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.data = data;
@@ -45,7 +45,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 U.Y_2 account = (U.Y_2) this.extra2;
                 U.Y_2 leaderboard = (U.Y_2) this.extra;
                 ResolveEntryCoroutine coroutine = new ResolveEntryCoroutine(claim, mySeedId, leaderboard, account, null);
-                l5.D_2.u(this.scope, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return N4.n_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 WatchlistRanker queueVm = (WatchlistRanker) this.data;
                 TeamRow league = (TeamRow) this.extra;
                 DeleteDocumentTask task = new DeleteDocumentTask(queueVm, email, league, documentId, null);
-                l5.D_2.u(this.scope, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return N4.n_2.a;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 if (str != null && !notification.read) {
                     NotificationStore notificationStore = (NotificationStore) this.extra2;
                     CredentialSubmitJob job = new CredentialSubmitJob(notificationStore, str, notification, null);
-                    l5.D_2.u(this.scope, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 }
                 String screen = notification.screen;
                 String leagueId = notification.leagueId;
@@ -79,7 +79,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 String threadId2 = (String) this.extra2;
                 QueueRepository repo = (QueueRepository) this.data;
                 DeleteRecordTask task2 = new DeleteRecordTask(repo, email2, leagueId2, threadId2, null);
-                l5.D_2.u(this.scope, null, task2, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task2);
                 return N4.n_2.a;
             }
         }

@@ -4,14 +4,14 @@ import app.fantasy.QueueRepository;
 
 public final class LaunchTaskLambda implements a5.a_2 {
    public final int kind;
-   public final l5.B_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final QueueRepository repository;
    public final String leagueId;
    public final String userId;
    public final String teamId;
    public final U.Y_2 status;
 
-   public LaunchTaskLambda(l5.B_2 scope, QueueRepository repository, String leagueId, String userId, String teamId, U.Y_2 status, int kind) {
+   public LaunchTaskLambda(kotlinx.coroutines.CoroutineScope scope, QueueRepository repository, String leagueId, String userId, String teamId, U.Y_2 status, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.repository = repository;
@@ -29,15 +29,15 @@ public final class LaunchTaskLambda implements a5.a_2 {
       String leagueId = this.leagueId;
       int kind = this.kind;
       QueueRepository repository = this.repository;
-      l5.B_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       // kind 0 runs the descending save task, and any other value runs the ascending one. Both
       // launch on the given scope with the same arguments.
       if (kind != 0) {
          SaveRosterAscendingTask task = new SaveRosterAscendingTask(repository, leagueId, userId, teamId, status, null);
-         l5.D_2.u(scope, null, task, 3);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
       } else {
          SaveRosterDescendingTask task = new SaveRosterDescendingTask(repository, leagueId, userId, teamId, status, null);
-         l5.D_2.u(scope, null, task, 3);
+         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
       }
 
       return N4.n_2.a;

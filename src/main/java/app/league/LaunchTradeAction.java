@@ -13,12 +13,12 @@ public final class LaunchTradeAction implements a_2 {
  public final WatchlistRanker ranker;
  public final int kind;
  public final Y_2 state;
- public final l5.B_2 scope;
+ public final kotlinx.coroutines.CoroutineScope scope;
  public final TeamRow team;
  public final String detail;
  public final String label;
 
- public LaunchTradeAction(l5.B_2 scope, WatchlistRanker ranker, String label, TeamRow team, String detail, Y_2 state, int kind) {
+ public LaunchTradeAction(kotlinx.coroutines.CoroutineScope scope, WatchlistRanker ranker, String label, TeamRow team, String detail, Y_2 state, int kind) {
   this.kind = kind;
   this.scope = scope;
   this.ranker = ranker;
@@ -39,10 +39,10 @@ public final class LaunchTradeAction implements a_2 {
   switch (kind) {
    case 0:
     // The 3 is the defaults mask, which leaves the context and start mode at their defaults.
-    l5.D_2.u(this.scope, null, new VoteSubmitterDown(ranker, label, team, detail, state, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteSubmitterDown(ranker, label, team, detail, state, null));
     return Unit.a;
    default:
-    l5.D_2.u(this.scope, null, new VoteSubmitterUp(ranker, label, team, detail, state, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoteSubmitterUp(ranker, label, team, detail, state, null));
     return Unit.a;
   }
  }

@@ -68,7 +68,7 @@ public abstract class LeagueActions {
                 scopeSlot = U.b_2.p(composer);
                 composer.j0(scopeSlot);
             }
-            l5.B_2 scope = (l5.B_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean isLeagueChat = threadId.equals("league");
             List emptyList = O4.v_2.a;
             Object messagesSlot = composer.M();
@@ -479,9 +479,9 @@ public abstract class LeagueActions {
      * Sending runs on the given scope; the state is cleared right away, before the send finishes,
      * so the reaction picker closes immediately.
      */
-    public static final void sendReaction(l5.B_2 scope, String leagueId, String threadId, U.Y_2 state,
+    public static final void sendReaction(kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId, U.Y_2 state,
             String messageId, String reaction) {
-        l5.D_2.u(scope, null, new MessageReactionSender(leagueId, threadId, messageId, reaction, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageReactionSender(leagueId, threadId, messageId, reaction, null));
         state.setValue(null);
     }
 

@@ -277,7 +277,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                     depsChanged = depsChanged | composer.j(auth);
                     d.g launcher = (d.g)this.third;
                     depsChanged = depsChanged | composer.j(launcher);
-                    l5.B_2 scope = (l5.B_2)this.fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.fourth;
                     depsChanged = depsChanged | composer.j(scope);
                     app.fantasy.FirestoreHolder holder = (app.fantasy.FirestoreHolder)this.fifth;
                     depsChanged = depsChanged | composer.j(holder);

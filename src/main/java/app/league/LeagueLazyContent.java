@@ -41,7 +41,7 @@ public final class LeagueLazyContent implements a5.c_2 {
     public final TeamRow theme;
     public final a5.e_2 onPlayerClick;
     public final Set expandedIds;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistRanker typography;
     public final boolean isReadOnly;
     public final U.Y_2 rosterItems;
@@ -62,7 +62,7 @@ public final class LeagueLazyContent implements a5.c_2 {
     public final U.Y_2 teamBadgeState;
     public final a5.a_2 onRetry;
 
-    public LeagueLazyContent(float f, float f2, float f3, SeasonPoints projectionMaps, U.Y_2 ui, U.Y_2 prof, U.Y_2 ros, U.Y_2 status, U.Y_2 tab, U.Y_2 sel, U.Y_2 search, U.Y_2 sort, U.Y_2 filter, U.Y_2 roster, U.Y_2 bench, U.Y_2 draft, U.Y_2 waiver, U.Y_2 lineup, U.Y_2 edit, U.Y_2 pending, U.Y_2 trades, U.Y_2 reviews, U.Y_2 chat, U.Y_2 teamBadge, a5.a_2 function0, a5.c_2 function1, a5.e_2 function2, FirebaseAuth firebaseAuth, String str, List list, List list2, List list3, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, Set set, Set set2, l5.B_2 scope, TeamRow teamRow, WatchlistRanker typography, boolean z, boolean z2, boolean z3) {
+    public LeagueLazyContent(float f, float f2, float f3, SeasonPoints projectionMaps, U.Y_2 ui, U.Y_2 prof, U.Y_2 ros, U.Y_2 status, U.Y_2 tab, U.Y_2 sel, U.Y_2 search, U.Y_2 sort, U.Y_2 filter, U.Y_2 roster, U.Y_2 bench, U.Y_2 draft, U.Y_2 waiver, U.Y_2 lineup, U.Y_2 edit, U.Y_2 pending, U.Y_2 trades, U.Y_2 reviews, U.Y_2 chat, U.Y_2 teamBadge, a5.a_2 function0, a5.c_2 function1, a5.e_2 function2, FirebaseAuth firebaseAuth, String str, List list, List list2, List list3, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, Set set, Set set2, kotlinx.coroutines.CoroutineScope scope, TeamRow teamRow, WatchlistRanker typography, boolean z, boolean z2, boolean z3) {
         this.items = list;
         this.otherItems = list2;
         this.selectedIds = list3;
@@ -127,7 +127,7 @@ public final class LeagueLazyContent implements a5.c_2 {
         Map teamNames = this.teamNames;
         Map playerIndex = this.playerIndex;
         SeasonPoints viewModel = this.viewModel;
-        l5.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         U.Y_2 benchState = this.benchState;
         U.Y_2 draftState = this.draftState;
         Map badgeMap = this.badgeMap;

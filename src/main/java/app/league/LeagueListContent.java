@@ -25,7 +25,7 @@ public final class LeagueListContent implements a5.c_2 {
     public final U.Y_2 query;
     public final U.Y_2 filter;
     public final U.Y_2 sortOrder;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final QueueRepository repository;
     public final String activeLeagueId;
     public final Map weeks;
@@ -40,7 +40,7 @@ public final class LeagueListContent implements a5.c_2 {
     public LeagueListContent(U.Y_2 selectedTab, U.Y_2 expanded, U.Y_2 loading, U.Y_2 query, U.Y_2 filter,
             U.Y_2 sortOrder, U.Y_2 seasons, U.Y_2 selection, U.Y_2 errorMessage, FirebaseAuth auth,
             String userId, String activeLeagueId, List leagues, Map weeks, Map matchups, Map teamsByLeague,
-            Map standingsByLeague, l5.B_2 scope, QueueRepository repository, boolean isPlayoffs) {
+            Map standingsByLeague, kotlinx.coroutines.CoroutineScope scope, QueueRepository repository, boolean isPlayoffs) {
         this.leagues = leagues;
         this.userId = userId;
         this.auth = auth;
@@ -91,7 +91,7 @@ public final class LeagueListContent implements a5.c_2 {
         String activeLeagueId = this.activeLeagueId;
         Map matchups = this.matchups;
         U.Y_2 seasons = this.seasons;
-        l5.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         QueueRepository repository = this.repository;
         Map weeks = this.weeks;
         WeekRecordList leagueRow = new WeekRecordList(leagues, scope, repository, userId, activeLeagueId, weeks,

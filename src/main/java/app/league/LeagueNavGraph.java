@@ -27,7 +27,7 @@ public final class LeagueNavGraph implements a5.c_2 {
     public final NavController        navController;
     public final FirebaseAuth        auth;
     public final d.g  dataRepo;
-    public final l5.B_2       settings;
+    public final kotlinx.coroutines.CoroutineScope       settings;
     public final FirestoreHolder     session;
     public final U.Y_2 userFlow;
     public final U.Y_2 teamFlow;
@@ -43,7 +43,7 @@ public final class LeagueNavGraph implements a5.c_2 {
         NavController navController,
         FirebaseAuth auth,
         d.g dataRepo,
-        l5.B_2 settings,
+        kotlinx.coroutines.CoroutineScope settings,
         FirestoreHolder session,
         U.Y_2 userFlow,
         U.Y_2 teamFlow,
@@ -74,7 +74,7 @@ public final class LeagueNavGraph implements a5.c_2 {
         // passed in.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         NavController navController = this.navController;
-        l5.B_2 settings = this.settings;
+        kotlinx.coroutines.CoroutineScope settings = this.settings;
         // Routes without arguments pass null for the argument list and 126 as the last value.
         // Every route that declares arguments passes 124 instead, so keep these two in step when
         // adding or removing arguments.

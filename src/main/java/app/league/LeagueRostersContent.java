@@ -22,7 +22,7 @@ public final class LeagueRostersContent implements a5.c_2 {
     public final Object firestoreStoreOrCallback;
     public final Object stateOrCallback;
 
-    public LeagueRostersContent(U.Y_2 state, a5.c_2 callback, String leagueId, l5.B_2 scope, NotificationStore store) {
+    public LeagueRostersContent(U.Y_2 state, a5.c_2 callback, String leagueId, kotlinx.coroutines.CoroutineScope scope, NotificationStore store) {
         this.mode = 1;
         this.state = state;
         this.leagueId = leagueId;
@@ -71,7 +71,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 C.i_2.n(lazyListScope, null, ComposableSingletons.rostersHeader, 3);
                 // The state must hold a non-null list here; its size fixes the item count.
                 List list = (List) state.getValue();
-                lazyListScope.o(list.size(), new A.F0_2(19, new IndexedLambda(0), list), new IndexProbe(15, list), new c0.d_2(-632812321, new ListItemContent(list, leagueId, (l5.B_2) teamScopeOrAuth, (NotificationStore) firestoreStoreOrCallback, (a5.c_2) stateOrCallback), true));
+                lazyListScope.o(list.size(), new A.F0_2(19, new IndexedLambda(0), list), new IndexProbe(15, list), new c0.d_2(-632812321, new ListItemContent(list, leagueId, (kotlinx.coroutines.CoroutineScope) teamScopeOrAuth, (NotificationStore) firestoreStoreOrCallback, (a5.c_2) stateOrCallback), true));
                 return unit;
             default:
                 C.i_2 lazyListScope2 = (C.i_2) arg;

@@ -10,7 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 public final class LeagueScreen implements a5.g {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ FirebaseAuth $auth;
-    public final /* synthetic */ l5.B_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
     public final /* synthetic */ Object $store;
     public final /* synthetic */ W1.A_2 $navController;
     public final /* synthetic */ U.Y_2 $primaryState;
@@ -20,7 +20,7 @@ public final class LeagueScreen implements a5.g {
      * Sets id 1, the sign-up destination; $store holds the Firestore instance cast back in the
      * default branch.
      */
-    public LeagueScreen(U.Y_2 mutableState, U.Y_2 mutableState2, W1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore, l5.B_2 scope) {
+    public LeagueScreen(U.Y_2 mutableState, U.Y_2 mutableState2, W1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore, kotlinx.coroutines.CoroutineScope scope) {
         this.$r8$classId = 1;
         this.$primaryState = mutableState;
         this.$secondaryState = mutableState2;
@@ -33,7 +33,7 @@ public final class LeagueScreen implements a5.g {
     /**
      * Sets id 0, the sign-in destination; $store holds the UserRepository cast back in case 0.
      */
-    public LeagueScreen(FirebaseAuth firebaseAuth, W1.A_2 navController, l5.B_2 scope, app.fantasy.FirestoreHolder userRepository, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public LeagueScreen(FirebaseAuth firebaseAuth, W1.A_2 navController, kotlinx.coroutines.CoroutineScope scope, app.fantasy.FirestoreHolder userRepository, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.$r8$classId = 0;
         this.$auth = firebaseAuth;
         this.$navController = navController;
@@ -72,7 +72,7 @@ public final class LeagueScreen implements a5.g {
                     $composer.j0(rememberedValue$iv2);
                 }
                 a5.a_2 onBack = (a5.a_2) rememberedValue$iv2;
-                l5.B_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 boolean j2 = $composer.j(scope);
                 // This cast is valid only because id 0 is set solely by the constructor that
                 // stores a UserRepository.
@@ -93,7 +93,7 @@ public final class LeagueScreen implements a5.g {
                 Integer $changed3 = (Integer) obj4;
                 b5.k_2.f(composable2, "$this$composable");
                 b5.k_2.f(it2, "it");
-                l5.B_2 scope2 = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.$scope;
                 boolean j3 = $composer2.j(scope2);
                 // Any id other than 0 lands here, and the only other constructor stores a
                 // FirebaseFirestore, so this cast holds.

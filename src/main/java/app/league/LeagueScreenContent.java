@@ -9,7 +9,7 @@ import U.Y_2;
 import a5.c_2;
 import a5.Function3;
 import b5.Intrinsics;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.fantasy.QueueRepository;
 import A.p0_2;
 import U.ComposeDefaults;
@@ -40,11 +40,11 @@ public final class LeagueScreenContent implements Function3 {
     public final Map playersById;
     public final Map rosters;
     public final Map standings;
-    public final B_2 settings;
+    public final CoroutineScope settings;
     public final QueueRepository repo;
     public final boolean loading;
 
-    public LeagueScreenContent(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, FirebaseAuth firebaseAuth, String str, String str2, List list, Map map, Map map2, Map map3, Map map4, B_2 appSettings, QueueRepository queueRepository, boolean z) {
+    public LeagueScreenContent(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, FirebaseAuth firebaseAuth, String str, String str2, List list, Map map, Map map2, Map map3, Map map4, CoroutineScope appSettings, QueueRepository queueRepository, boolean z) {
         this.selectedTab = mutableState;
         this.searchText = mutableState2;
         this.sortOrder = mutableState3;

@@ -29,7 +29,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
     public final SeasonPoints projectionMaps;
     public final a5.e_2 onSwap;
     public final Set starterIds;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistRanker ranker;
     public final boolean isLoading;
     public final List players;
@@ -69,7 +69,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
             U.Y_2 refreshState, U.Y_2 detailState, a5.a_2 onRefresh, a5.c_2 onPlayerClick, a5.e_2 onSwap,
             FirebaseAuth auth, String leagueId, List roster, List players, List matchups, Map projections,
             Map stats, Map scores, Map rankings, Map playerNames, Map teamSchedule, Set starterIds, Set watchlist,
-            l5.B_2 scope, TeamRow team, WatchlistRanker ranker, boolean isOwner, boolean showProjections,
+            kotlinx.coroutines.CoroutineScope scope, TeamRow team, WatchlistRanker ranker, boolean isOwner, boolean showProjections,
             boolean isLoading) {
         this.team = team;
         this.leagueId = leagueId;

@@ -6,7 +6,7 @@ package app.league;
  * runs does nothing.
  */
 public final class LineupButtonClick implements a5.a_2 {
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 saving;
     public final U.Y_2 message;
     public final String leagueId;
@@ -14,7 +14,7 @@ public final class LineupButtonClick implements a5.a_2 {
     public final a5.a_2 onSaved;
     public final U.Y_2 slots;
 
-    public LineupButtonClick(l5.B_2 scope, U.Y_2 saving, U.Y_2 message, String leagueId, long week, a5.a_2 onSaved, U.Y_2 slots) {
+    public LineupButtonClick(kotlinx.coroutines.CoroutineScope scope, U.Y_2 saving, U.Y_2 message, String leagueId, long week, a5.a_2 onSaved, U.Y_2 slots) {
         this.scope = scope;
         this.saving = saving;
         this.message = message;

@@ -13,14 +13,14 @@ public final class LineupListContent implements a5.c_2 {
     public final TeamRow team;
     public final U.Y_2 selectedTeam;
     public final U.Y_2 replyState;
-    public final l5.B_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final U.Y_2 pickState;
     public final U.Y_2 playersState;
     public final U.Y_2 teamState;
     public final U.Y_2 searchState;
     public final U.Y_2 draftState;
 
-    public LineupListContent(U.Y_2 selectedTeam, U.Y_2 replyState, U.Y_2 pickState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 searchState, U.Y_2 draftState, FirebaseAuth auth, String leagueId, l5.B_2 navigator, TeamRow team) {
+    public LineupListContent(U.Y_2 selectedTeam, U.Y_2 replyState, U.Y_2 pickState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 searchState, U.Y_2 draftState, FirebaseAuth auth, String leagueId, kotlinx.coroutines.CoroutineScope navigator, TeamRow team) {
         this.leagueId = leagueId;
         this.auth = auth;
         this.team = team;

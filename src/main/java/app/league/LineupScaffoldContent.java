@@ -6,7 +6,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
     public final app.fantasy.TeamRow team;
     public final String userId;
     public final FirebaseAuth auth;
-    public final l5.B_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final U.Y_2 replyState;
     public final U.Y_2 navigator;
     public final U.Y_2 pickState;
@@ -17,7 +17,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
 
     public LineupScaffoldContent(U.Y_2 replyState, U.Y_2 navigator, U.Y_2 pickState, U.Y_2 playersState,
             U.Y_2 teamState, U.Y_2 searchState, U.Y_2 draftState, FirebaseAuth auth, String userId,
-            l5.B_2 viewModel, app.fantasy.TeamRow team) {
+            kotlinx.coroutines.CoroutineScope viewModel, app.fantasy.TeamRow team) {
         this.team = team;
         this.userId = userId;
         this.auth = auth;
@@ -89,7 +89,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
                 // The state holders are not part of the key, because the content reads them when
                 // it runs.
                 boolean changedInputs = changedUser | composer.j(auth) | composer.h(team);
-                l5.B_2 viewModel = this.viewModel;
+                kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                 boolean invalid = changedInputs | composer.j(viewModel);
                 Object listContent = composer.M();
                 if (invalid || listContent == U.k_2.a) {

@@ -35,7 +35,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import U.Y_2;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.Shapes;
 import textstyle.TextStyle;
 import theme.ColorPalette;
@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.state = tradeSelectedOwner;
     }
 
-    public ListItemContent(List list, String str, B_2 appSettings, NotificationStore notificationStore, c_2 function1) {
+    public ListItemContent(List list, String str, CoroutineScope appSettings, NotificationStore notificationStore, c_2 function1) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -115,10 +115,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Modifier modifierFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     // The click action is rebuilt only when one of its captured inputs changes.
                     // Otherwise the remembered instance is reused across recompositions.
-                    boolean zChanged = composer.changed((String) this.data) | composer.changed(notification) | composer.changedInstance((B_2) this.extra) | composer.changedInstance((NotificationStore) this.state) | composer.changed(this.onItemAction);
+                    boolean zChanged = composer.changed((String) this.data) | composer.changed(notification) | composer.changedInstance((CoroutineScope) this.extra) | composer.changedInstance((NotificationStore) this.state) | composer.changed(this.onItemAction);
                     Object objM = composer.rememberedValue();
                     if (zChanged || objM == ComposeDefaults.EMPTY) {
-                        objM = new LaunchAction3((String) this.data, notification, (B_2) this.extra, this.onItemAction, (NotificationStore) this.state);
+                        objM = new LaunchAction3((String) this.data, notification, (CoroutineScope) this.extra, this.onItemAction, (NotificationStore) this.state);
                         composer.updateRememberedValue(objM);
                     }
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifierFill, null, (a_2) objM, 7), 0.0f, 12, 1);

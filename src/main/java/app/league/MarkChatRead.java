@@ -30,7 +30,7 @@ public final class MarkChatRead extends T4.j implements a5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs the body once on a fresh instance; this body never suspends, so the result is
         // always unit.
-        MarkChatRead instance = (MarkChatRead) create((l5.B_2) p1, (R4.c_2) p2);
+        MarkChatRead instance = (MarkChatRead) create((kotlinx.coroutines.CoroutineScope) p1, (R4.c_2) p2);
         N4.n_2 unit = N4.n_2.a;
         instance.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
     public final U.Y_2 editingMessageId;
     public final U.Y_2 menuMessageId;
     public final List allMessages;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String conversationId;
     public final String currentUserId;
     public final U.Y_2 editText;
@@ -39,7 +39,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
     public final U.Y_2 replyTarget;
     public final U.Y_2 menuAction;
 
-    public MessageItemBody(List messages, List datedMessages, U.Y_2 teams, U.Y_2 editingMessageId, U.Y_2 menuMessageId, List allMessages, l5.B_2 scope, String conversationId, String currentUserId, U.Y_2 editText, U.Y_2 status, U.Y_2 reactionPopup, U.Y_2 actionError, String currentTeamId, Map namesById, U.Y_2 replyTarget, U.Y_2 menuAction) {
+    public MessageItemBody(List messages, List datedMessages, U.Y_2 teams, U.Y_2 editingMessageId, U.Y_2 menuMessageId, List allMessages, kotlinx.coroutines.CoroutineScope scope, String conversationId, String currentUserId, U.Y_2 editText, U.Y_2 status, U.Y_2 reactionPopup, U.Y_2 actionError, String currentTeamId, Map namesById, U.Y_2 replyTarget, U.Y_2 menuAction) {
         super(4);
         this.messages = messages;
         this.datedMessages = datedMessages;
@@ -377,7 +377,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             }
             String currentUserId = this.currentUserId;
             String conversationId = this.conversationId;
-            l5.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // Deletion wins over editing, so a message deleted while being edited shows as
             // deleted.
             if (deletedAt != null) {
@@ -424,7 +424,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 boolean saveChanged = composer.j(scope) | composer.h(conversationId) | composer.h(currentUserId);
                 Object rememberedSave = composer.M();
                 if (saveChanged || rememberedSave == empty) {
-                    l5.B_2 saveScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope saveScope = this.scope;
                     U.Y_2 editing = this.editingMessageId;
                     U.Y_2 text = this.editText;
                     U.Y_2 saveStatus = this.status;
@@ -547,7 +547,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     Object rememberedToggle = composer.M();
                     if (toggleChanged || rememberedToggle == empty) {
                         U.Y_2 error = this.actionError;
-                        l5.B_2 toggleScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope toggleScope = this.scope;
                         DeferredAction2 toggleReactionAction = new DeferredAction2(message, reaction, toggleScope, conversationId, currentUserId, error);
                         composer.j0(toggleReactionAction);
                         rememberedToggle = toggleReactionAction;
@@ -610,7 +610,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             U.Y_2 menuStatus = this.status;
             String currentTeamId = this.currentTeamId;
             Map namesById = this.namesById;
-            l5.B_2 menuScope = this.scope;
+            kotlinx.coroutines.CoroutineScope menuScope = this.scope;
             U.Y_2 menuError = this.actionError;
             U.Y_2 menuState = this.menuMessageId;
             U.Y_2 replyTarget = this.replyTarget;

@@ -12,13 +12,13 @@ import java.util.List;
 public final class MovePickAction implements a5.a_2 {
     public final int direction;
     public final int index;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 picksState;
     public final String leagueId;
     public final U.Y_2 rosterState;
     public final U.Y_2 pendingState;
 
-    public MovePickAction(int i, l5.B_2 appSettings, U.Y_2 picksState, String leagueId,
+    public MovePickAction(int i, kotlinx.coroutines.CoroutineScope appSettings, U.Y_2 picksState, String leagueId,
             U.Y_2 rosterState, U.Y_2 pendingState, int direction) {
         this.direction = direction;
         this.index = i;

@@ -135,7 +135,7 @@ public final class MultiLambda implements a5.c_2 {
                 // Token deletion is launched on the given scope and does not block; navigation to
                 // auth happens right away.
                 DeviceTokenDeleteTask deleteJob = new DeviceTokenDeleteTask((app.fantasy.FirestoreHolder) this.extra, userId, null);
-                l5.D_2.u((l5.B_2) this.owner, null, deleteJob, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, deleteJob);
                 RouteLambda navOptions = new RouteLambda(3);
                 ((W1.A_2) this.text).i("auth", navOptions);
                 return Unit.INSTANCE;

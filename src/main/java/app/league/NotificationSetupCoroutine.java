@@ -13,7 +13,7 @@ import app.fantasy.FirestoreHolder;
 public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
     public final FirebaseAuth auth;
     public final d.g permissionLauncher;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final FirestoreHolder repository;
 
@@ -21,7 +21,7 @@ public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
      * The scope and repository are passed through to the child coroutine launched from
      * invokeSuspend.
      */
-    public NotificationSetupCoroutine(FirebaseAuth firebaseAuth, d.g launcher, l5.B_2 coroutineScope, FirestoreHolder firestoreHolder, R4.c_2 continuation) {
+    public NotificationSetupCoroutine(FirebaseAuth firebaseAuth, d.g launcher, kotlinx.coroutines.CoroutineScope coroutineScope, FirestoreHolder firestoreHolder, R4.c_2 continuation) {
         super(2, continuation);
         this.auth = firebaseAuth;
         this.permissionLauncher = launcher;
@@ -36,7 +36,7 @@ public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationSetupCoroutine coroutine = (NotificationSetupCoroutine) create((l5.B_2) obj, (R4.c_2) obj2);
+        NotificationSetupCoroutine coroutine = (NotificationSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (R4.c_2) obj2);
         N4.n_2 unit = N4.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
             }
             // The document load is launched as a separate job on the scope, so this body returns
             // at once without waiting for it.
-            l5.D_2.u(this.scope, null, new UserDocumentCoroutine(this.repository, str, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserDocumentCoroutine(this.repository, str, null));
         }
         return N4.n_2.a;
     }

@@ -13,7 +13,7 @@ public final class PairingItemContent implements a5.Function3 {
     public final Map homeColors;
     public final Map awayColors;
     public final SeasonPoints onChange;
-    public final l5.B_2 teamState;
+    public final kotlinx.coroutines.CoroutineScope teamState;
     public final String teamLabel;
     public final a5.a_2 onSelect;
     public final U.Y_2 homeTeam;
@@ -22,7 +22,7 @@ public final class PairingItemContent implements a5.Function3 {
     public final U.Y_2 isExpanded;
 
     public PairingItemContent(Map teamsByKey, Map homeStyles, Map awayStyles, Map homeColors, Map awayColors,
-            SeasonPoints onChange, l5.B_2 teamState, String teamLabel, a5.a_2 onSelect, U.Y_2 homeTeam,
+            SeasonPoints onChange, kotlinx.coroutines.CoroutineScope teamState, String teamLabel, a5.a_2 onSelect, U.Y_2 homeTeam,
             U.Y_2 awayTeam, U.Y_2 isShown, U.Y_2 isExpanded) {
         this.teamsByKey = teamsByKey;
         this.homeStyles = homeStyles;
@@ -113,7 +113,7 @@ public final class PairingItemContent implements a5.Function3 {
             // The confirm button is disabled while isShown is set.
             boolean enabled = !DraftActions.readFlag(isShown);
             g0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            l5.B_2 teamState = this.teamState;
+            kotlinx.coroutines.CoroutineScope teamState = this.teamState;
             boolean changedScope = composer.j(teamState);
             String teamLabel = this.teamLabel;
             boolean changedLabel = changedScope | composer.h(teamLabel);

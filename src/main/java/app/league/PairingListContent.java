@@ -21,7 +21,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     public final app.fantasy.TeamRow teamRow;
     public final a5.Function2 rowContent;
     public final Set visibleKeys;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.fantasy.WatchlistRanker ranker;
     public final String query;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     public PairingListContent(List pairings, boolean waiversEnabled, Map waivers, boolean isDraft, U.Y_2 pendingState,
             Map gamesByTeam, float weight, a5.c_2 onClick, U.Y_2 selectedState, Map awayNames, Map teamNames,
             U.Y_2 selectedTeam, SeasonPoints onRefresh, app.fantasy.TeamRow teamRow, a5.Function2 rowContent,
-            Set visibleKeys, l5.B_2 scope, app.fantasy.WatchlistRanker ranker, String query, boolean enabled,
+            Set visibleKeys, kotlinx.coroutines.CoroutineScope scope, app.fantasy.WatchlistRanker ranker, String query, boolean enabled,
             U.Y_2 headerState, U.Y_2 filterState, U.Y_2 footerState, U.Y_2 listState) {
         super(4);
         this.pairings = pairings;
@@ -144,7 +144,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             app.fantasy.TeamRow teamRow = this.teamRow;
             a5.Function2 rowContent = this.rowContent;
             Set visibleKeys = this.visibleKeys;
-            l5.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             app.fantasy.WatchlistRanker ranker = this.ranker;
             boolean enabled = this.enabled;
             boolean draftMode = this.isDraft;

@@ -21,7 +21,7 @@ public final class PickItemContent implements functions.Function3 {
     public final a5.a_2 onSelect;
     public final U.Y_2 pickOrderState;
     public final U.Y_2 rosterState;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final U.Y_2 draftedState;
     public final U.Y_2 pickState;
@@ -33,7 +33,7 @@ public final class PickItemContent implements functions.Function3 {
     public final U.Y_2 isReadyState;
 
     public PickItemContent(DraftDoc draft, boolean isActive, TeamRow owner, PlayerRow team, a5.a_2 onSelect,
-            U.Y_2 pickOrderState, U.Y_2 rosterState, l5.B_2 scope,
+            U.Y_2 pickOrderState, U.Y_2 rosterState, kotlinx.coroutines.CoroutineScope scope,
             String leagueId, U.Y_2 draftedState, U.Y_2 pickState,
             a5.a_2 onSubmit, a5.a_2 onCancel, U.Y_2 noticeState,
             U.Y_2 teamNameState, U.Y_2 positionState, U.Y_2 isReadyState) {

@@ -37,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import U.Y_2;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringSplitter;
 import textstyle.TextStyle;
 import theme.ColorPalette;
@@ -64,7 +64,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final Map playerStats;
     public final Map statSettings;
     public final boolean draftEnabled;
-    public final B_2 appSettings;
+    public final CoroutineScope appSettings;
     public final String leagueId;
     public final QueueRepository queueRepository;
     public final String teamId;
@@ -72,7 +72,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
     public final Y_2 draftSelectedPlayerId;
     public final Y_2 showRemoveDialog;
 
-    public PlayerRowContent4(List list, Map matchupsMap, Y_2 order, Map players, Map playerStats, Map statSettings, boolean z7, B_2 appSettings, String str, QueueRepository queueRepository, String str2, Y_2 draftPickResult, Y_2 draftSelectedPlayerId, Y_2 showRemoveDialog) {
+    public PlayerRowContent4(List list, Map matchupsMap, Y_2 order, Map players, Map playerStats, Map statSettings, boolean z7, CoroutineScope appSettings, String str, QueueRepository queueRepository, String str2, Y_2 draftPickResult, Y_2 draftSelectedPlayerId, Y_2 showRemoveDialog) {
         super(4);
         this.playerIds = list;
         this.matchups = matchupsMap;
@@ -251,7 +251,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
             ComposerEmpty composerEmpty2 = ComposeDefaults.EMPTY;
             String str3 = this.leagueId;
             boolean z10 = this.draftEnabled;
-            B_2 appSettings = this.appSettings;
+            CoroutineScope appSettings = this.appSettings;
             // The draft button is shown only while drafting is on and the matchup is not pending.
             if (z10 && !z7) {
                 composer.startReplaceGroup(1423518638);

@@ -33,7 +33,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
     public final SeasonPoints projectionMaps;
     public final a5.e_2 onAction;
     public final boolean canAct;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistRanker watchlistRanker;
     public final String accountId;
     public final U.Y_2 menuExpanded;
@@ -41,7 +41,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
     public final U.Y_2 pendingRequest;
     public final U.Y_2 requestError;
 
-    public PlayerRowItems(List list, Map map, boolean compact, TeamRow teamRow, boolean waiversEnabled, Map map2, U.Y_2 mutableState, U.Y_2 mutableState2, Map map3, float frameSize, Map map4, U.Y_2 mutableState3, Map map5, Map map6, U.Y_2 mutableState4, SeasonPoints projectionMaps, a5.e_2 onAction, boolean canAct, l5.B_2 scope, WatchlistRanker watchlistRanker, String accountId, U.Y_2 mutableState5, U.Y_2 mutableState6, U.Y_2 mutableState7, U.Y_2 mutableState8) {
+    public PlayerRowItems(List list, Map map, boolean compact, TeamRow teamRow, boolean waiversEnabled, Map map2, U.Y_2 mutableState, U.Y_2 mutableState2, Map map3, float frameSize, Map map4, U.Y_2 mutableState3, Map map5, Map map6, U.Y_2 mutableState4, SeasonPoints projectionMaps, a5.e_2 onAction, boolean canAct, kotlinx.coroutines.CoroutineScope scope, WatchlistRanker watchlistRanker, String accountId, U.Y_2 mutableState5, U.Y_2 mutableState6, U.Y_2 mutableState7, U.Y_2 mutableState8) {
         super(4);
         this.playerIds = list;
         this.playersById = map;

@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         this.pointerState = pointerState;
     }
 
-    public PointerInputHandler(l5.B_2 pointerItems, U.Y_2 pointerState, y.j pointerKeys, U.Y_2 dragState) {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope pointerItems, U.Y_2 pointerState, y.j pointerKeys, U.Y_2 dragState) {
         this.mode = 1;
         this.pointerItems = pointerItems;
         this.pointerState = pointerState;
@@ -45,11 +45,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default: {
                 // The field order differs from mode 0: pointerItems holds the B_2 scope and
                 // pointerKeys holds the j value, as the second constructor stores them.
-                I.C0_2 block = new I.C0_2((l5.B_2) this.pointerItems, this.pointerState, (y.j) this.pointerKeys, null);
+                I.C0_2 block = new I.C0_2((kotlinx.coroutines.CoroutineScope) this.pointerItems, this.pointerState, (y.j) this.pointerKeys, null);
                 G0.X_2 handler = new G0.X_2(this.dragState, 3);
                 w.N dispatcher = w.o1_2.a;
                 w.p0_2 scope = new w.p0_2(pointerInput);
-                Object result = l5.D_2.g(new w.X0_2(pointerInput, block, handler, scope, null), continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new w.X0_2(pointerInput, block, handler, scope, null), continuation);
                 Object suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A completed result is folded to Unit, while the suspension marker is returned as
                 // is.

@@ -12,7 +12,7 @@ import app.theme.ColorPalette;
 import okhttp3.OkHttpClient;
 
 public final class ReplyDetailContent implements a5.e_2 {
-    public final l5.B_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final String teamName;
     public final String userId;
     public final U.Y_2 errorMessage;
@@ -24,7 +24,7 @@ public final class ReplyDetailContent implements a5.e_2 {
     public final U.Y_2 sheetState;
     public final U.Y_2 moveState;
 
-    public ReplyDetailContent(l5.B_2 navigator, String teamName, String userId, U.Y_2 errorMessage, U.Y_2 replyState, U.Y_2 teamsState, U.Y_2 dialogState, U.Y_2 titleState, U.Y_2 flagState, U.Y_2 sheetState, U.Y_2 moveState) {
+    public ReplyDetailContent(kotlinx.coroutines.CoroutineScope navigator, String teamName, String userId, U.Y_2 errorMessage, U.Y_2 replyState, U.Y_2 teamsState, U.Y_2 dialogState, U.Y_2 titleState, U.Y_2 flagState, U.Y_2 sheetState, U.Y_2 moveState) {
         this.navigator = navigator;
         this.teamName = teamName;
         this.userId = userId;
@@ -77,7 +77,7 @@ public final class ReplyDetailContent implements a5.e_2 {
             U.Y_2 errorState = this.errorMessage;
             String message = (String) errorState.getValue();
             U.T_2 emptySlot = U.k_2.a;
-            l5.B_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             String teamName = this.teamName;
             String userId = this.userId;
             // The embedded view is shown only while an error message is present; it is a fixed 280

@@ -11,11 +11,11 @@ import androidx.emoji2.emojipicker.EmojiPickerView;
  */
 public final class ReplyWebViewFactory implements a5.c_2 {
     public final U.Y_2 textState;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final String threadId;
 
-    public ReplyWebViewFactory(U.Y_2 textState, l5.B_2 scope, String leagueId, String threadId) {
+    public ReplyWebViewFactory(U.Y_2 textState, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId) {
         this.textState = textState;
         this.scope = scope;
         this.leagueId = leagueId;

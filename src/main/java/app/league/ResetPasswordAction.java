@@ -19,7 +19,7 @@ public final class ResetPasswordAction implements a5.a_2 {
         this.messageState = messageState;
     }
 
-    public ResetPasswordAction(l5.B_2 scope, U.Y_2 messageState, U.Y_2 noticeState, U.Y_2 emailState) {
+    public ResetPasswordAction(kotlinx.coroutines.CoroutineScope scope, U.Y_2 messageState, U.Y_2 noticeState, U.Y_2 emailState) {
         mode = 0;
         this.scopeOrLeagueId = scope;
         this.messageState = messageState;
@@ -43,7 +43,7 @@ public final class ResetPasswordAction implements a5.a_2 {
                     messageState.setValue("Enter your email above, then tap “Forgot password?”.");
                     return unit;
                 }
-                l5.D_2.u((l5.B_2) scopeOrLeagueId, null, new PasswordResetAction(email, noticeState, messageState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scopeOrLeagueId, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordResetAction(email, noticeState, messageState, null));
                 return unit;
             default:
                 // Example: league "L1" with segment "s2" opens "queue/L1/s2".

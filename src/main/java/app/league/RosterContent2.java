@@ -85,7 +85,7 @@ public final class RosterContent2 implements functions.Function3 {
      * than 0 to 3 takes the default branch, so the two bodies read the same slots in different
      * roles.
      */
-    public RosterContent2(l5.B_2 appSettings, String key, Object extra, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, int variant) {
+    public RosterContent2(kotlinx.coroutines.CoroutineScope appSettings, String key, Object extra, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, int variant) {
         this.variant = variant;
         this.sixth = appSettings;
         this.first = key;
@@ -274,7 +274,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // The button is enabled only when idle and both choices are set; either null
                 // choice disables it.
                 boolean enabled = !busy && ((String) firstChoiceState.getValue()) != null && ((String) secondChoiceState.getValue()) != null;
-                l5.B_2 appSettings = (l5.B_2) this.sixth;
+                kotlinx.coroutines.CoroutineScope appSettings = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 boolean settingsChanged = composer.j(appSettings);
                 String key = (String) this.first;
                 boolean keyChanged = settingsChanged | composer.h(key);
@@ -408,7 +408,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // The trade button needs both selections non-empty and no request in flight.
                 boolean enabled = !busy && !((Collection) (Set) ownSelectionState.getValue()).isEmpty() && !((Collection) (Set) otherSelectionState.getValue()).isEmpty();
                 ui.Modifier topPadding = androidx.compose.foundation.layout.PaddingKt.n(ui.ModifierCompanion.a, 0.0f, 12, 0.0f, 0.0f, 13);
-                l5.B_2 appSettings = (l5.B_2) this.sixth;
+                kotlinx.coroutines.CoroutineScope appSettings = (kotlinx.coroutines.CoroutineScope) this.sixth;
                 boolean settingsChanged = composer.j(appSettings);
                 String key = (String) this.first;
                 boolean inputsChanged = settingsChanged | composer.h(key);

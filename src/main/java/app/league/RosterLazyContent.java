@@ -39,7 +39,7 @@ public final class RosterLazyContent implements a5.c_2 {
     public final SeasonPoints projectionMaps;
     public final U.Y_2 partnerRosterState;
     public final U.Y_2 summaryState;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 loadingState;
     public final U.Y_2 messageState;
     public final a5.c_2 onAccept;
@@ -51,7 +51,7 @@ public final class RosterLazyContent implements a5.c_2 {
             U.Y_2 teamsState, U.Y_2 partnerIdState, U.Y_2 actionState, ArrayList teamOptions,
             U.Y_2 ownSelectionState, U.Y_2 partnerSelectionState, TeamRow partnerTeam, U.Y_2 ownRosterState,
             Map players, Map rowDetails, Map playerStats, Map playerRanks, SeasonPoints projectionMaps,
-            U.Y_2 partnerRosterState, U.Y_2 summaryState, l5.B_2 scope, U.Y_2 loadingState, U.Y_2 messageState,
+            U.Y_2 partnerRosterState, U.Y_2 summaryState, kotlinx.coroutines.CoroutineScope scope, U.Y_2 loadingState, U.Y_2 messageState,
             a5.c_2 onAccept, a5.c_2 onDecline, boolean showActions) {
         this.ownPriority = ownPriority;
         this.partnerPriority = partnerPriority;

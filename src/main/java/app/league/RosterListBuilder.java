@@ -61,7 +61,7 @@ public final class RosterListBuilder implements Function1 {
     public final Map draftPicks;
     public final Map autoPicks;
     public final RosterSlots rosterSlots;
-    public final l5.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function0 onRefresh;
     public final U.Y_2 pickState;
     public final U.Y_2 messageState;
@@ -71,7 +71,7 @@ public final class RosterListBuilder implements Function1 {
             U.Y_2 sortState, U.Y_2 leagueInfoState, U.Y_2 selectionState, U.Y_2 filterState, U.Y_2 pickState,
             U.Y_2 messageState, Function0 onRefresh, Function1 onSelect, FirebaseAuth auth, String leagueId,
             ArrayList extraRows, List rows, List draftOrder, Map lineups, Map projections, Map players,
-            Map teamsById, Map draftPicks, Map autoPicks, l5.B_2 coroutineScope, t.c_2 animation,
+            Map teamsById, Map draftPicks, Map autoPicks, kotlinx.coroutines.CoroutineScope coroutineScope, t.c_2 animation,
             MoneySettings moneySettings, TeamBalance teamBalance, TeamRow team, RosterSlots rosterSlots,
             boolean draftMode, boolean showNotice, boolean editable, boolean isOwner, boolean showProjections,
             boolean locked, boolean compact, boolean showScores) {
@@ -238,7 +238,7 @@ public final class RosterListBuilder implements Function1 {
                 C.i_2.n(listScope, null, ConstantTable.noticeItem, 3);
             }
             RosterSlots rosterSlots = this.rosterSlots;
-            l5.B_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             Function0 onRefresh = this.onRefresh;
             U.Y_2 pickState = this.pickState;
             U.Y_2 messageState = this.messageState;

@@ -20,7 +20,7 @@ public final class RosterListContent implements a5.c_2 {
     public final U.Y_2 filterState;
     public final U.Y_2 selectedState;
     public final List weekList;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String rosterName;
     public final U.Y_2 countState;
     public final U.Y_2 pageState;
@@ -31,7 +31,7 @@ public final class RosterListContent implements a5.c_2 {
     public final U.Y_2 loadingState;
     public final U.Y_2 errorState;
 
-    public RosterListContent(List list, String str, FirebaseAuth firebaseAuth, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, List list2, l5.B_2 coroutineScope, String str2, U.Y_2 mutableState4, U.Y_2 mutableState5, U.Y_2 mutableState6, U.Y_2 mutableState7, String str3, Map map, U.Y_2 mutableState8, U.Y_2 mutableState9) {
+    public RosterListContent(List list, String str, FirebaseAuth firebaseAuth, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, String str2, U.Y_2 mutableState4, U.Y_2 mutableState5, U.Y_2 mutableState6, U.Y_2 mutableState7, String str3, Map map, U.Y_2 mutableState8, U.Y_2 mutableState9) {
         this.items = list;
         this.userId = str;
         this.auth = firebaseAuth;
@@ -75,7 +75,7 @@ public final class RosterListContent implements a5.c_2 {
         U.Y_2 filterState = this.filterState;
         U.Y_2 selectedState = this.selectedState;
         List weekList = this.weekList;
-        l5.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         U.Y_2 countState = this.countState;
         U.Y_2 pageState = this.pageState;
         U.Y_2 dateState = this.dateState;

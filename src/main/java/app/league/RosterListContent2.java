@@ -19,7 +19,7 @@ public final class RosterListContent2 implements c_2 {
     public final TeamRow circlePadding;
     public final TradeRow pageLabel;
     public final TeamRow pageLoader;
-    public final l5.B_2 pagerState;
+    public final kotlinx.coroutines.CoroutineScope pagerState;
     public final c_2 showSnackbar;
     public final boolean size;
     public final Y_2 timelineState;
@@ -35,7 +35,7 @@ public final class RosterListContent2 implements c_2 {
     public final Map showBanner;
     public final Map onUnitSelected;
 
-    public RosterListContent2(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, a_2 function0, c_2 function1, c_2 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, l5.B_2 coroutineScope, TeamRow teamRow, TeamRow teamRow2, TradeRow tradeRow, boolean z5) {
+    public RosterListContent2(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, a_2 function0, c_2 function1, c_2 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, kotlinx.coroutines.CoroutineScope coroutineScope, TeamRow teamRow, TeamRow teamRow2, TradeRow tradeRow, boolean z5) {
         this.timelineState = mutableState;
         this.shouldPreloadStarters = mutableState2;
         this.session = mutableState3;
@@ -78,7 +78,7 @@ public final class RosterListContent2 implements c_2 {
             Y_2 mutableState3 = this.session;
             Y_2 mutableState5 = this.timelineState;
             Y_2 mutableState6 = this.shouldPreloadStarters;
-            l5.B_2 coroutineScope = this.pagerState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.pagerState;
             AccountScreenLambda accountScreenLambda = new AccountScreenLambda(mutableState5, mutableState6, coroutineScope, str, str2, function0, mutableState3, mutableState2);
             C.LazyListScope.n(lazyListScope, null, new c0.d_2(335921955, accountScreenLambda, true), 3);
         }

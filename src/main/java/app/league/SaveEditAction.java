@@ -10,9 +10,9 @@ public final class SaveEditAction implements a5.a_2 {
     public final U.Y_2 busy;
     public final String leagueId;
     public final String threadId;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SaveEditAction(U.Y_2 editing, U.Y_2 editText, U.Y_2 busy, String leagueId, String threadId, l5.B_2 scope) {
+    public SaveEditAction(U.Y_2 editing, U.Y_2 editText, U.Y_2 busy, String leagueId, String threadId, kotlinx.coroutines.CoroutineScope scope) {
         this.editing = editing;
         this.editText = editText;
         this.busy = busy;

@@ -8,14 +8,14 @@ import app.fantasy.TeamRow;
 public final class SaveRosterAction implements a5.a_2 {
     public final Boolean previousFlag;
     public final Boolean newFlag;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 loadingState;
     public final U.Y_2 successState;
     public final U.Y_2 errorState;
     public final String teamKey;
     public final TeamRow team;
 
-    public SaveRosterAction(Boolean previousFlag, Boolean newFlag, l5.B_2 scope, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 errorState, String teamKey, TeamRow team) {
+    public SaveRosterAction(Boolean previousFlag, Boolean newFlag, kotlinx.coroutines.CoroutineScope scope, U.Y_2 loadingState, U.Y_2 successState, U.Y_2 errorState, String teamKey, TeamRow team) {
         this.previousFlag = previousFlag;
         this.newFlag = newFlag;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class SaveRosterAction implements a5.a_2 {
             this.errorState.setValue(null);
             AutofillOverrideSaver saver = new AutofillOverrideSaver(this.teamKey, this.team, this.previousFlag, this.errorState, this.successState, null);
             // Launched on the given coroutine scope, so the save does not block the click handler.
-            l5.D_2.u(this.scope, null, saver, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saver);
         }
         return N4.n_2.a;
     }

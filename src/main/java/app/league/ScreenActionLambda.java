@@ -16,12 +16,12 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
     public final U.Y_2 firstState;
     public final U.Y_2 secondState;
     public final U.Y_2 thirdState;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object thirdArg;
     public final Object fourthArg;
 
     public ScreenActionLambda(FingerprintController credentials, N1.p_2 activity, U.Y_2 firstState, U.Y_2 secondState,
-            U.Y_2 thirdState, l5.B_2 scope, FirebaseAuth auth, a5.a_2 onSuccess) {
+            U.Y_2 thirdState, kotlinx.coroutines.CoroutineScope scope, FirebaseAuth auth, a5.a_2 onSuccess) {
         super(0, b5.j.class, "fingerprintSignIn",
                 "AuthScreen$fingerprintSignIn(Lcom/solribex/ultimatecollege/ui/BiometricCredentials;Landroidx/fragment/app/FragmentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/google/firebase/auth/FirebaseAuth;Lkotlin/jvm/functions/Function0;)V",
                 0);
@@ -40,7 +40,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
      * For sending, firstState holds the message text, secondState the message being replied to,
      * thirdState the busy flag, and pendingState is cleared once a send starts.
      */
-    public ScreenActionLambda(l5.B_2 scope, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 pendingState,
+    public ScreenActionLambda(kotlinx.coroutines.CoroutineScope scope, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 pendingState,
             String firstText, String secondText, U.Y_2 lastState) {
         super(0, b5.j.class, "send",
                 "ChatThreadScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V",
@@ -62,7 +62,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
             case 0:
                 {
                     U.Y_2 thirdState = this.thirdState;
-                    l5.B_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     DraftActionsKt.fingerprintSignIn((FingerprintController) this.firstArg, (N1.p_2) this.secondArg, firstState,
                             this.secondState, thirdState, scope, (FirebaseAuth) this.thirdArg, (a5.a_2) this.fourthArg);
                     return N4.n_2.a;
@@ -89,7 +89,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
                                 pendingState, sendingState, null);
                         // Runs the send in the given scope, with the default context and start
                         // settings.
-                        l5.D_2.u(this.scope, null, task, 3);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     }
                     return N4.n_2.a;
                 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * which puts a failure's text in the message and lowers the busy flag.
  */
 public final class ScreenActions implements a5.c_2 {
-    private final l5.B_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final U.Y_2 busy;
     private final U.Y_2 message;
     private final String leagueId;
 
-    public ScreenActions(l5.B_2 scope, U.Y_2 busy, U.Y_2 message, String leagueId) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope scope, U.Y_2 busy, U.Y_2 message, String leagueId) {
         this.scope = scope;
         this.busy = busy;
         this.message = message;
@@ -25,8 +25,8 @@ public final class ScreenActions implements a5.c_2 {
         boolean auto = (Boolean) checked;
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
-        l5.D_2.u(scope, null, (a5.e_2) (s, continuation) ->
-                SetAutoDraftCoroutineKt.setAutoDraftCoroutine(leagueId, auto, message, busy, (Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (a5.e_2) (s, continuation) ->
+                SetAutoDraftCoroutineKt.setAutoDraftCoroutine(leagueId, auto, message, busy, (Continuation) continuation));
         return N4.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class Screens {
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         U.Y_2 notifications = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
-        l5.B_2 scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = ChatScreenKt2.seasonRemember(composer, () -> U.b_2.p(composer));
         app.fantasy.NotificationStore store = ChatScreenKt2.seasonRemember(composer,
                 () -> new app.fantasy.NotificationStore(com.google.firebase.firestore.FirebaseFirestore.getInstance()));
         // users/{uid}/notifications by sentAt, newest first, at most 50, as AppNotifications: MultiLambda kind 3 (DocumentMapper 4)

@@ -17,7 +17,7 @@ public final class SectionItemLambda implements a5.f_2 {
 	public final boolean expanded;
 	public final boolean enabled;
 	public final t.c_2 theme;
-	public final l5.B_2 colors;
+	public final kotlinx.coroutines.CoroutineScope colors;
 	public final String title;
 	public final a5.a_2 onSelect;
 	public final U.Y_2 expandedState;
@@ -26,7 +26,7 @@ public final class SectionItemLambda implements a5.f_2 {
 	public final U.Y_2 countState;
 	public final U.Y_2 scrollState;
 
-	public SectionItemLambda(Map rankings, List entries, Map byId, RosterSlots config, long startTime, Map tags, List items, Map counts, long endTime, boolean expanded, boolean enabled, t.c_2 theme, l5.B_2 colors, String title, a5.a_2 onSelect, U.Y_2 expandedState, U.Y_2 selectedState, U.Y_2 filterState, U.Y_2 countState, U.Y_2 scrollState) {
+	public SectionItemLambda(Map rankings, List entries, Map byId, RosterSlots config, long startTime, Map tags, List items, Map counts, long endTime, boolean expanded, boolean enabled, t.c_2 theme, kotlinx.coroutines.CoroutineScope colors, String title, a5.a_2 onSelect, U.Y_2 expandedState, U.Y_2 selectedState, U.Y_2 filterState, U.Y_2 countState, U.Y_2 scrollState) {
 		this.rankings = rankings;
 		this.entries = entries;
 		this.byId = byId;

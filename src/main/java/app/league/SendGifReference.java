@@ -45,7 +45,7 @@ public final class SendGifReference extends b5.i_2 implements a5.c_2 {
         GifMessageSender sender = new GifMessageSender(this.threadId, this.userId, p0, this.messagesState, replyState, sending, null);
         // The send runs in the given scope; GifMessageSender receives sending and replyState so it
         // can update them when the send finishes.
-        l5.D_2.u(this.scope, null, sender, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sender);
         return Unit.INSTANCE;
     }
 }

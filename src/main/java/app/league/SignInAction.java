@@ -46,7 +46,7 @@ public final class SignInAction implements Function0 {
         SignInAction2 task = new SignInAction2(this.auth, this.autofill, this.enabled, this.fingerprint, this.navigator, this.onSuccess, this.pendingState, this.resultState, this.statusState, this.errorState, this.loadingState, null);
         // Runs the sign-in task as a coroutine in the given scope, so it is cancelled with that
         // scope. SignInAction2 receives loadingState and errorState to report its result.
-        l5.D_2.u(this.scope, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

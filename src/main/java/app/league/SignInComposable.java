@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SignInComposable implements Function4 {
     public final FirebaseAuth $auth;
     public final d.g $activity;
-    public final l5.B_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final FirestoreHolder $viewModel;
     public final W1.A_2 $navController;
     public final U.Y_2 $isLoading;
     public final U.Y_2 $errorMessage;
 
-    public SignInComposable(FirebaseAuth auth, d.g activity, l5.B_2 coroutineScope, FirestoreHolder viewModel, W1.A_2 navController, U.Y_2 isLoading, U.Y_2 errorMessage) {
+    public SignInComposable(FirebaseAuth auth, d.g activity, kotlinx.coroutines.CoroutineScope coroutineScope, FirestoreHolder viewModel, W1.A_2 navController, U.Y_2 isLoading, U.Y_2 errorMessage) {
         this.$auth = auth;
         this.$activity = activity;
         this.$coroutineScope = coroutineScope;
@@ -42,7 +42,7 @@ public final class SignInComposable implements Function4 {
         // The flags are combined with a non-short-circuit OR so that every dependency is checked
         // on each pass.
         boolean changed2 = changed | composer.j(activity);
-        l5.B_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         boolean changed3 = changed2 | composer.j(coroutineScope);
         FirestoreHolder viewModel = this.$viewModel;
         boolean changed4 = changed3 | composer.j(viewModel);

@@ -1,7 +1,7 @@
 package app.league;
 
 public final class StartLoadAction implements a5.a_2 {
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 loading;
     public final U.Y_2 result;
     public final String teamId;
@@ -9,7 +9,7 @@ public final class StartLoadAction implements a5.a_2 {
     public final a5.a_2 onLoaded;
     public final U.Y_2 error;
 
-    public StartLoadAction(l5.B_2 scope, U.Y_2 loading, U.Y_2 result, String teamId, long ms, a5.a_2 onLoaded,
+    public StartLoadAction(kotlinx.coroutines.CoroutineScope scope, U.Y_2 loading, U.Y_2 result, String teamId, long ms, a5.a_2 onLoaded,
             U.Y_2 error) {
         this.scope = scope;
         this.loading = loading;
@@ -26,10 +26,9 @@ public final class StartLoadAction implements a5.a_2 {
         // never shows an earlier result while the new request is in flight.
         this.loading.setValue(true);
         this.result.setValue(null);
-        l5.D_2.u(this.scope, null,
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new SaveLineupCoroutine(this.teamId, this.ms, this.onLoaded, this.error, this.result, this.loading,
-                        null),
-                3);
+                        null));
         return N4.n_2.a;
     }
 }

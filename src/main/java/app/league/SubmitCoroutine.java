@@ -53,7 +53,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
 
     @Override // a5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) create((l5.B_2) obj, (R4.c_2) obj2);
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (R4.c_2) obj2);
         Unit unit = Unit.a;
         // The result of invokeSuspend is ignored; this is fine here because the body never
         // suspends.

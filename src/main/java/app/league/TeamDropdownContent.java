@@ -13,7 +13,7 @@ public final class TeamDropdownContent implements a5.f_2 {
     public final ChatMessageRow message;
     public final String currentUserId;
     public final Map lastMessageIds;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final String chatId;
     public final U.Y_2 replyTarget;
@@ -24,7 +24,7 @@ public final class TeamDropdownContent implements a5.f_2 {
     public final U.Y_2 isAdmin;
     public final U.Y_2 deleteStatus;
 
-    public TeamDropdownContent(ChatMessageRow message, String currentUserId, Map lastMessageIds, l5.B_2 scope,
+    public TeamDropdownContent(ChatMessageRow message, String currentUserId, Map lastMessageIds, kotlinx.coroutines.CoroutineScope scope,
             String leagueId, String chatId, U.Y_2 replyTarget, U.Y_2 menuExpanded, U.Y_2 reportTarget,
             U.Y_2 editTarget, U.Y_2 editText, U.Y_2 isAdmin, U.Y_2 deleteStatus) {
         this.message = message;

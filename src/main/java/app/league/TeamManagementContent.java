@@ -47,7 +47,7 @@ public final class TeamManagementContent implements a5.f_2 {
     public final Map ownersById;
     public final boolean isLocked;
     public final RosterSlots rosterSlots;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a5.a_2 onBack;
     public final U.Y_2 selectedTab;
     public final U.Y_2 searchQuery;
@@ -68,7 +68,7 @@ public final class TeamManagementContent implements a5.f_2 {
             U.Y_2 positionFilter, U.Y_2 pageSize, U.Y_2 showDropDialog, U.Y_2 showAddDialog, U.Y_2 selectedPlayer,
             U.Y_2 expandedTeam, a5.a_2 onBack, a5.c_2 onTeamSelected, FirebaseAuth auth, String leagueId,
             ArrayList teams, List players, List matchups, Map playersById, Map statsById, Map projections,
-            Map rosterById, Map scoresByTeam, Map ownersById, l5.B_2 scope, t.c_2 animation,
+            Map rosterById, Map scoresByTeam, Map ownersById, kotlinx.coroutines.CoroutineScope scope, t.c_2 animation,
             MoneySettings moneySettings, TeamBalance teamBalance, TeamRow team, RosterSlots rosterSlots,
             boolean isCommissioner, boolean isCompact, boolean gamesStarted, boolean isLoading, boolean isRefreshing,
             boolean canTrade, boolean isPlayoffs, boolean isLocked) {

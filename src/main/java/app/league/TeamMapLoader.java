@@ -34,7 +34,7 @@ public final class TeamMapLoader extends T4.j implements a5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TeamMapLoader loader = (TeamMapLoader) create((l5.B_2) scope, (R4.c_2) continuation);
+        TeamMapLoader loader = (TeamMapLoader) create((kotlinx.coroutines.CoroutineScope) scope, (R4.c_2) continuation);
         N4.n_2 unit = N4.n_2.a;
         // invokeSuspend never suspends, so the result is always Unit.
         loader.invokeSuspend(unit);

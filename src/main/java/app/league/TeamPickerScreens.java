@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import firebaseimpl.FirebaseUserImpl;
 import firebaseuser.FirebaseUser;
 import a5.a_2;
@@ -67,7 +67,7 @@ public abstract class TeamPickerScreens {
                 list = RuntimeHelpers.createScope(composer);
                 composer.updateRememberedValue(list);
             }
-            final B_2 appSettings = (B_2) list;
+            final CoroutineScope appSettings = (CoroutineScope) list;
             Object obj = composer.rememberedValue();
             if (obj == emptyApplier) {
                 obj = RuntimeHelpers.mutableStateOf(EmptyList.INSTANCE);

@@ -9,12 +9,12 @@ import app.fantasy.TradeRow;
 public final class TradeActionLambda implements a5.a_2 {
     public final int kind;
     public final TradeRow trade;
-    public final l5.B_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final U.Y_2 pending;
     public final U.Y_2 error;
     public final String tradeId;
 
-    public TradeActionLambda(TradeRow trade, l5.B_2 session, U.Y_2 pending, U.Y_2 error, String tradeId, int kind) {
+    public TradeActionLambda(TradeRow trade, kotlinx.coroutines.CoroutineScope session, U.Y_2 pending, U.Y_2 error, String tradeId, int kind) {
         this.kind = kind;
         this.trade = trade;
         this.session = session;

@@ -20,7 +20,7 @@ public final class TradeContent implements a5.f_2 {
     public final a5.c_2 onAccept;
     public final a5.c_2 onReject;
     public final boolean canRespond;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final String subtitle;
     public final a5.a_2 onDone;
@@ -31,7 +31,7 @@ public final class TradeContent implements a5.f_2 {
 
     public TradeContent(U.Y_2 showAcceptDialog, U.Y_2 showRejectDialog, U.Y_2 isProcessing, U.Y_2 errorMessage,
             a5.a_2 onDone, a5.c_2 onAccept, a5.c_2 onReject, String title, String subtitle, Map playerNames,
-            Map playerPositions, Map playerTeams, Map playerStats, l5.B_2 scope, TeamRow proposingTeam,
+            Map playerPositions, Map playerTeams, Map playerStats, kotlinx.coroutines.CoroutineScope scope, TeamRow proposingTeam,
             TeamRow receivingTeam, TradeRow trade, boolean canRespond) {
         this.trade = trade;
         this.proposingTeam = proposingTeam;
@@ -91,7 +91,7 @@ public final class TradeContent implements a5.f_2 {
                 invalid |= composer.h(onReject) | composer.h(receiving);
                 boolean canRespond = this.canRespond;
                 invalid |= composer.i(canRespond);
-                l5.B_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 invalid |= composer.j(scope);
                 String title = this.title;
                 invalid |= composer.h(title);

@@ -285,8 +285,8 @@ public final class TradeContentLambda implements a5.e_2 {
                     }
                 }
                 else {
-                    l5.g0_2 expectedParent = (l5.g0_2) existing;
-                    l5.g0_2 childParent = (l5.g0_2) element;
+                    kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) existing;
+                    kotlinx.coroutines.Job childParent = (kotlinx.coroutines.Job) element;
                     // Climbs through scoped coroutines to the nearest non-scope ancestor, so
                     // emissions from inside an intermediate scope still match the expected parent.
                     while (true) {
@@ -297,7 +297,7 @@ public final class TradeContentLambda implements a5.e_2 {
                         if (childParent == expectedParent) break;
                         if (!(childParent instanceof q5.p_2)) break;
                         q5.p_2 scope = (q5.p_2) childParent;
-                        l5.p_2 scopeInfo = (l5.p_2) l5.s0_2.b.get(scope);
+                        kotlinx.coroutines.ChildHandle scopeInfo = (kotlinx.coroutines.ChildHandle) l5.s0_2.b.get(scope);
                         if (scopeInfo == null) {
                             childParent = null;
                             break;

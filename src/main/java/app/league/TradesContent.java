@@ -36,11 +36,11 @@ public final class TradesContent implements a5.Function3 {
     public final U.Y_2 leagueState;
     public final boolean isCommissioner;
     public final boolean showHistory;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a5.c_2 onAccept;
     public final a5.c_2 onDecline;
 
-    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.c_2 onAccept, a5.c_2 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
+    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, kotlinx.coroutines.CoroutineScope scope, a5.c_2 onAccept, a5.c_2 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
         this.membership = membership;
         this.membershipState = membershipState;
         this.tradesState = tradesState;

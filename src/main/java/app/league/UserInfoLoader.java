@@ -29,7 +29,7 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
 
     @Override // a5.Function2
     public final Object invoke(Object obj, Object obj1) {
-        return ((UserInfoLoader)this.create(((l5.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(N4.Unit.INSTANCE);
+        return ((UserInfoLoader)this.create(((kotlinx.coroutines.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(N4.Unit.INSTANCE);
     }
 
     @Override // T4.SuspendLambda

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class WeekRecordList extends b5.l_2 implements a5.g {
     public final /* synthetic */ List $weeks;
-    public final /* synthetic */ l5.B_2 $scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $scope;
     public final /* synthetic */ app.fantasy.QueueRepository $repository;
     public final /* synthetic */ String $leagueId;
     public final /* synthetic */ String $teamId;
@@ -19,7 +19,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
     public final /* synthetic */ Map $columnLabels;
     public final /* synthetic */ U.Y_2 $onItemClick;
 
-    public WeekRecordList(List list, l5.B_2 scope, app.fantasy.QueueRepository queueRepository, String str, String str2, Map map, Map map2, U.Y_2 mutableState) {
+    public WeekRecordList(List list, kotlinx.coroutines.CoroutineScope scope, app.fantasy.QueueRepository queueRepository, String str, String str2, Map map, Map map2, U.Y_2 mutableState) {
         super(4);
         this.$weeks = list;
         this.$scope = scope;

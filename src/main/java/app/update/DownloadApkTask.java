@@ -12,7 +12,7 @@ import S4.a_2;
 
 import app.proto.u_2;
 
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +42,7 @@ public final class DownloadApkTask extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadApkTask) create((B_2) obj, (c_2) obj2)).invokeSuspend(n_2.a);
+        return ((DownloadApkTask) create((CoroutineScope) obj, (c_2) obj2)).invokeSuspend(n_2.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ import b5.k_2;
 
 import j5.h_2;
 
-import l5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.proto.u_2;
 
@@ -40,7 +40,7 @@ public final class LatestVersionFetcher extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestVersionFetcher) create((B_2) obj, (c_2) obj2)).invokeSuspend(n_2.a);
+        return ((LatestVersionFetcher) create((CoroutineScope) obj, (c_2) obj2)).invokeSuspend(n_2.a);
     }
 
     @Override

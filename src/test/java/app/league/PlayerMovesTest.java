@@ -276,7 +276,7 @@ public class PlayerMovesTest {
                 new WaiverClaim("c2", "t2Alex", "p_wr4", null, 2, "pending"));
         U.Y_2 message = U.b_2.w(null);
         U.Y_2 busy = U.b_2.w(Boolean.FALSE);
-        l5.B_2 scope = (l5.B_2) l5.RealScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         new MovePickAction(1, scope, U.b_2.w(claims), "lg_sunday", busy, message, 0).invoke();
         idle();
         assertEquals(2L, (long) doc("leagues/lg_sunday/waiverClaims/c1").getLong("rank"));

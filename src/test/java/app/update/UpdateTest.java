@@ -49,8 +49,8 @@ public class UpdateTest {
         return (U.MutableState<T>) U.b_2.w(value);
     }
 
-    private static l5.CoroutineScope scope() {
-        return (l5.CoroutineScope) l5.RealScope.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    private static kotlinx.coroutines.CoroutineScope scope() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     }
 
     /** lets the main looper run until the flag clears (the work runs on the IO dispatcher) */
