@@ -21,7 +21,7 @@ public final class FingerprintSignIn {
             error.setValue("Sign in with your password to set up fingerprint sign-in again.");
             return;
         }
-        AuthFlowTask unlocked = new AuthFlowTask(credentials, (kotlinx.coroutines.CoroutineScope) scope, (U.Y_2) error, (U.Y_2) loading, auth,
+        AuthFlowTask unlocked = new AuthFlowTask(credentials, scope, (U.Y_2) error, (U.Y_2) loading, auth,
                 (a5.a_2) onSuccess::invoke);
         new biometric.BiometricPrompt(activity, new CipherResultCallback(unlocked)).authenticate("Sign in with fingerprint", "Use password",
                 new s4.x(cipher));
