@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Pointer input handler with two shapes: mode 0 is built from two lists and a d0_2 drag state,
- * mode 1 from a B_2 scope and a j key source. The untyped fields are cast back in invoke, so the
+ * mode 1 from a CoroutineScope and a j key source. The untyped fields are cast back in invoke, so the
  * constructor chosen fixes how they are read.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -43,7 +43,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == S4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : N4.Unit.a;
             }
             default: {
-                // The field order differs from mode 0: pointerItems holds the B_2 scope and
+                // The field order differs from mode 0: pointerItems holds the CoroutineScope and
                 // pointerKeys holds the j value, as the second constructor stores them.
                 I.C0_2 block = new I.C0_2((kotlinx.coroutines.CoroutineScope) this.pointerItems, this.pointerState, (y.j) this.pointerKeys, null);
                 G0.X_2 handler = new G0.X_2(this.dragState, 3);
