@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the scrambled name T4.SuspendLambda (a subclass of the real one).
 // The real machinery calls create(Object, Continuation); it is handed on to the project's create with the
-// completion (and a real CoroutineScope receiver) seen under the project's names.
+// completion seen under the project's names.
 package T4;
 
 import kotlin.coroutines.Continuation;

@@ -87,8 +87,7 @@ final class Effects {
         public void onRemembered() {
             if (job != null) job.cancel(null);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block instanceof kotlin.coroutines.jvm.internal.SuspendLambda ? block
-                            : (scope, continuation) -> block.invoke(scope, continuation));
+                    CoroutineStart.DEFAULT, block);
         }
 
         @Override
