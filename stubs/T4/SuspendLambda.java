@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the scrambled name T4.SuspendLambda (a subclass of the real one).
 // The real machinery calls create(Object, Continuation); it is handed on to the project's create with the
-// completion (and a real CoroutineScope receiver) seen under the project's names.
+// completion seen under the project's names.
 package T4;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +21,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Continuation create(Object value, Continuation completion) {
         R4.c_2 projectCompletion = completion instanceof R4.c_2 ? (R4.c_2) completion : R4.RealContinuation.of(completion);
-        return create(l5.RealScope.of(value), projectCompletion);
+        return create(value, projectCompletion);
     }
 }

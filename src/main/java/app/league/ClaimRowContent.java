@@ -13,7 +13,7 @@ import theme.ColorPalette;
 public final class ClaimRowContent extends kotlin.jvm.internal.Lambda<Object> implements a5.g {
     public final List $items;
     public final boolean $enabled;
-    public final l5.B_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $leagueId;
     public final DraftDoc $draft;
     public final Map $winningBids;
@@ -23,7 +23,7 @@ public final class ClaimRowContent extends kotlin.jvm.internal.Lambda<Object> im
     public final app.fantasy.TeamRow $team;
     public final U.Y_2 $queue;
 
-    public ClaimRowContent(List list, boolean enabled, l5.B_2 scope, String leagueId, DraftDoc draft, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
+    public ClaimRowContent(List list, boolean enabled, kotlinx.coroutines.CoroutineScope scope, String leagueId, DraftDoc draft, Map winningBids, U.Y_2 summaryText, U.Y_2 rewardText, U.Y_2 clicksLeft, app.fantasy.TeamRow team, U.Y_2 queue) {
         super(4);
         this.$items = list;
         this.$enabled = enabled;
@@ -168,7 +168,7 @@ public final class ClaimRowContent extends kotlin.jvm.internal.Lambda<Object> im
             // U.k_2.a marks an empty slot, so the handler is also built on first composition.
             if (changedInputs || remembered == U.k_2.a) {
                 DraftDoc draftDoc = this.$draft;
-                l5.B_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 U.Y_2 clicksLeft = this.$clicksLeft;
                 U.Y_2 rewardText = this.$rewardText;
                 String leagueId = this.$leagueId;

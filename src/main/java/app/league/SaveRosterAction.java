@@ -8,14 +8,14 @@ import app.fantasy.TeamRow;
 public final class SaveRosterAction implements a5.a_2 {
     public final Boolean pickedFlag;
     public final Boolean currentFlag;
-    public final l5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 expandedState;
     public final U.Y_2 savingState;
     public final U.Y_2 errorState;
     public final String leagueId;
     public final TeamRow team;
 
-    public SaveRosterAction(Boolean pickedFlag, Boolean currentFlag, l5.B_2 scope, U.Y_2 expandedState, U.Y_2 savingState, U.Y_2 errorState, String leagueId, TeamRow team) {
+    public SaveRosterAction(Boolean pickedFlag, Boolean currentFlag, kotlinx.coroutines.CoroutineScope scope, U.Y_2 expandedState, U.Y_2 savingState, U.Y_2 errorState, String leagueId, TeamRow team) {
         this.pickedFlag = pickedFlag;
         this.currentFlag = currentFlag;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class SaveRosterAction implements a5.a_2 {
             this.errorState.setValue(null);
             AutofillOverrideSaver saver = new AutofillOverrideSaver(this.leagueId, this.team, this.pickedFlag, this.errorState, this.savingState, null);
             // Launched on the given coroutine scope, so the save does not block the click handler.
-            l5.D_2.u(this.scope, null, saver, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, saver);
         }
         return kotlin.Unit.INSTANCE;
     }
