@@ -26,16 +26,16 @@ public abstract class ContrastColors {
             arr.add(Integer.valueOf(Integer.parseInt(value, 16)));
         }
         // Step the factor until the rebuilt color reaches a contrast ratio of 3 against #121E18.
-        b5.s_2 factor = new b5.s_2();
+        kotlin.jvm.internal.Ref.DoubleRef factor = new kotlin.jvm.internal.Ref.DoubleRef();
         // The 1.0001 bound lets floating-point drift still include the final step near 1.0. If no
         // step reaches the contrast target, the method falls back to white.
-        while (factor.a <= 1.0001d) {
+        while (factor.element <= 1.0001d) {
             String value2 = O4.n_2.F0(arr, "", null, null, new ActionDispatcher(factor, 7), 30);
             String candidate = ComposeUtilsKt.withPrefix("#", value2);
             if (contrastRatio(candidate, "#121E18") >= 3.0d) {
                 return candidate;
             }
-            factor.a += 0.05d;
+            factor.element += 0.05d;
         }
         return "#FFFFFF";
     }

@@ -3,7 +3,7 @@ package app.league;
 /**
  * A one-argument lambda picked by kind over one captured value.
  * Kind 7 (ContrastColors.adjustForContrast): a colour channel (0..255) mixed toward white by the captured factor
- * (a b5.s_2 holding 0..1; 0 keeps the channel, 1 gives 255), as two upper-case hex digits.
+ * (a kotlin.jvm.internal.Ref.DoubleRef holding 0..1; 0 keeps the channel, 1 gives 255), as two upper-case hex digits.
  */
 public final class ActionDispatcher implements a5.c_2 {
     public final Object captured;
@@ -19,7 +19,7 @@ public final class ActionDispatcher implements a5.c_2 {
         switch (kind) {
             case 7: {
                 int channel = ((Number) value).intValue();
-                double factor = ((b5.s_2) captured).a;
+                double factor = ((kotlin.jvm.internal.Ref.DoubleRef) captured).element;
                 int mixed = (int) Math.round(channel + (255 - channel) * factor);
                 return String.format(java.util.Locale.ROOT, "%02X", Math.max(0, Math.min(255, mixed)));
             }

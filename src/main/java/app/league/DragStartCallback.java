@@ -17,7 +17,7 @@ public final class DragStartCallback implements a5.c_2 {
     public final Object invoke(Object startOffset) {
         switch (this.variant) {
             case 3: {
-                ((b5.t_2) this.target).a = 0.0F;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = 0.0F;
                 return N4.n_2.a;
             }
             default:

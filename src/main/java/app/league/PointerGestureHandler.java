@@ -22,7 +22,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z0.u_2 pointerScope, R4.c_2 continuation) {
         // A new holder for each gesture invocation, so state never leaks between separate drags.
-        b5.t_2 dragRef = new b5.t_2();
+        kotlin.jvm.internal.Ref.FloatRef dragRef = new kotlin.jvm.internal.Ref.FloatRef();
         DragStartCallback onDragStart = new DragStartCallback(dragRef, 3);
         TeamMoveAction onDrag = new TeamMoveAction(dragRef, this.threshold, this.orderState, this.dragState, this.controller);
         TradeContentLambda onDragEnd = new TradeContentLambda(dragRef, 3);

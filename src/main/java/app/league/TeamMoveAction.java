@@ -3,13 +3,13 @@ package app.league;
 import java.util.List;
 
 public final class TeamMoveAction implements a5.a_2 {
-    public final b5.t_2 dragState;
+    public final kotlin.jvm.internal.Ref.FloatRef dragState;
     public final float threshold;
     public final U.Y_2 tabState;
     public final U.Y_2 teamId;
     public final W1.A_2 navigator;
 
-    public TeamMoveAction(b5.t_2 dragState, float threshold, U.Y_2 tabState, U.Y_2 teamId, W1.A_2 navigator) {
+    public TeamMoveAction(kotlin.jvm.internal.Ref.FloatRef dragState, float threshold, U.Y_2 tabState, U.Y_2 teamId, W1.A_2 navigator) {
         this.dragState = dragState;
         this.threshold = threshold;
         this.tabState = tabState;
@@ -24,9 +24,9 @@ public final class TeamMoveAction implements a5.a_2 {
         int index = TabOrder.tabIndex((String) tabState.getValue());
         String str = (String) this.teamId.getValue();
         // Swiping far enough moves to the neighbouring tab
-        if (index >= 0 && str != null && Math.abs(this.dragState.a) >= this.threshold) {
+        if (index >= 0 && str != null && Math.abs(this.dragState.element) >= this.threshold) {
             // A negative drag moves to the next tab and a positive one to the previous.
-            if (this.dragState.a < 0.0f) {
+            if (this.dragState.element < 0.0f) {
                 index++;
             } else {
                 index--;

@@ -135,11 +135,11 @@ public final class TradeContentLambda implements a5.e_2 {
             case 3: {
                 z0.r_2 change = (z0.r_2) first;
                 float delta = (Float) second;
-                b5.t_2 transform = (b5.t_2) this.target;
+                kotlin.jvm.internal.Ref.FloatRef transform = (kotlin.jvm.internal.Ref.FloatRef) this.target;
                 b5.k_2.f(change, "<unused var>");
                 // Each drag delta is added to the shared float accumulator; the change argument is
                 // otherwise unused.
-                transform.a = transform.a + delta;
+                transform.element = transform.element + delta;
                 return N4.n_2.a;
             }
             case 4: {

@@ -5,7 +5,7 @@ import app.anim.AnimationCallbacks
 class AnimatedProgressJob(
     private val controller: PlaybackController,
     private val duration: Long,
-    private val transition: b5.t_2,
+    private val transition: kotlin.jvm.internal.Ref.FloatRef,
 ) {
     suspend fun run(scope: TaskScope) {
         // target is the controller's conversion of duration, not the raw duration.

@@ -6,9 +6,9 @@ import input.pointer.q_2
 import input.pointer.r_2
 
 class LoadCompletionChecker(
-    private val triggered: b5.r_2,
-    private val trackedChange: b5.w_2,
-    private val latestChange: b5.w_2,
+    private val triggered: kotlin.jvm.internal.Ref.BooleanRef,
+    private val trackedChange: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val latestChange: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
 ) {
     suspend fun run(scope: F_2) {
         // Each pass runs to the end even after stalled is set, so the tracking updates below still
@@ -24,27 +24,27 @@ class LoadCompletionChecker(
             }
             if (EventChecks.check(keysPressed)) {
                 // Only this exit records triggered.
-                triggered.a = true
+                triggered.element = true
                 stalled = true
             }
             val keysReleased = scope.d(k_2.Final)
             if (keysReleased.a.any { it.b() }) {
                 stalled = true
             }
-            // trackedChange.a must hold an r_2, or the cast throws.
-            if (PointerChecks.matches(keysPressed, (trackedChange.a as r_2).a)) {
+            // trackedChange.element must hold an r_2, or the cast throws.
+            if (PointerChecks.matches(keysPressed, (trackedChange.element as r_2).a)) {
                 val next = keysPressed.a.firstOrNull { it.d }
                 if (next == null) {
                     stalled = true
                 } else {
-                    trackedChange.a = next
-                    latestChange.a = next
+                    trackedChange.element = next
+                    latestChange.element = next
                 }
             } else {
                 val match =
-                    keysPressed.a.firstOrNull { q_2.d(it.a, (trackedChange.a as r_2).a) }
+                    keysPressed.a.firstOrNull { q_2.d(it.a, (trackedChange.element as r_2).a) }
                 // May store null when nothing matches; trackedChange keeps its value.
-                latestChange.a = match
+                latestChange.element = match
             }
         }
     }
