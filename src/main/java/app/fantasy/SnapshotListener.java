@@ -86,7 +86,7 @@ public final class SnapshotListener implements EventListener {
                             parentId = "";
                         }
 
-                        pairs.add(new N4.h_2(parentId, CanvasKt.toTeamBadge(doc)));
+                        pairs.add(new Pair(parentId, CanvasKt.toTeamBadge(doc)));
                     }
 
                     pairList = (List) pairs;

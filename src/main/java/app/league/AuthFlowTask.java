@@ -76,7 +76,7 @@ public final class AuthFlowTask implements a5.c_2 {
                 FingerprintController store = (FingerprintController) primary;
                 Cipher cipher = (Cipher) obj;
                 b5.Intrinsics.checkNotNullParameter(cipher, "unlocked");
-                N4.h_2 credentials;
+                kotlin.Pair credentials;
                 try {
                     // A missing email or ciphertext fails the not-null check. It is then handled
                     // like a decryption failure by the catch below.
@@ -89,7 +89,7 @@ public final class AuthFlowTask implements a5.c_2 {
                     byte[] plain = cipher.doFinal(Base64.decode(cipherText, 2));
                     b5.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                     String password = new String(plain, j5.a_2.a);
-                    credentials = new N4.h_2(email, password);
+                    credentials = new kotlin.Pair(email, password);
                 }
                 catch(Exception e) {
                     // If decryption fails, the stored credentials are wiped and the user is asked

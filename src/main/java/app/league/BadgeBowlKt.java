@@ -236,14 +236,14 @@ public abstract class BadgeBowlKt {
                 LinkedHashMap badgeListsByTeam = new LinkedHashMap<>();
                 // Each badge entry is a pair of team id and TeamBadge; repeated badge ids are kept
                 // here, so a team earning the same badge twice has both in its list.
-                for (N4.h_2 pair : (Iterable<N4.h_2>) badges) {
-                    String teamId = (String) pair.a;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) badges) {
+                    String teamId = (String) pair.getFirst();
                     Object group = badgeListsByTeam.get(teamId);
                     if (group == null) {
                         group = new ArrayList<>();
                         badgeListsByTeam.put(teamId, group);
                     }
-                    ((List) group).add(((TeamBadge) pair.b).badgeId);
+                    ((List) group).add(((TeamBadge) pair.getSecond()).badgeId);
                 }
                 ArrayList rosterTeamIds = new ArrayList<>(O4.o_2.r0(teams));
                 Iterator teamIterator = teams.iterator();
@@ -530,13 +530,13 @@ public abstract class BadgeBowlKt {
         Iterable badges = (List) badgesState.getValue();
         ArrayList teamBadges = new ArrayList<>();
         for (Object element : badges) {
-            if (b5.k_2.a(((N4.h_2) element).a, teamId)) {
+            if (b5.k_2.a(((kotlin.Pair) element).getFirst(), teamId)) {
                 teamBadges.add(element);
             }
         }
         ArrayList badgeIds = new ArrayList<>(O4.o_2.r0(teamBadges));
-        for (N4.h_2 pair : (ArrayList<N4.h_2>) teamBadges) {
-            badgeIds.add(((TeamBadge) pair.b).badgeId);
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) teamBadges) {
+            badgeIds.add(((TeamBadge) pair.getSecond()).badgeId);
         }
         return O4.n_2.X0(badgeIds).size();
     }
@@ -598,24 +598,24 @@ public abstract class BadgeBowlKt {
                 Iterable badges = (List) matchupsState.getValue();
                 ArrayList teamBadges = new ArrayList<>();
                 for (Object element : badges) {
-                    if (b5.k_2.a(((N4.h_2) element).a, team.id)) {
+                    if (b5.k_2.a(((kotlin.Pair) element).getFirst(), team.id)) {
                         teamBadges.add(element);
                     }
                 }
                 ArrayList badgeIds = new ArrayList<>(O4.o_2.r0(teamBadges));
-                for (N4.h_2 pair : (ArrayList<N4.h_2>) teamBadges) {
-                    badgeIds.add(((TeamBadge) pair.b).badgeId);
+                for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) teamBadges) {
+                    badgeIds.add(((TeamBadge) pair.getSecond()).badgeId);
                 }
                 Integer count = O4.n_2.X0(badgeIds).size();
-                teamCounts.add(new N4.h_2(team, count));
+                teamCounts.add(new kotlin.Pair(team, count));
             }
             List rankedTeams = O4.n_2.O0(teamCounts, new SortComparator2(10));
             // Assuming CountComparator orders teams by descending count, the first row is the
             // leader; an empty team list leaves leaderCount at 0.
-            N4.h_2 leader = (N4.h_2) O4.n_2.A0(rankedTeams);
+            kotlin.Pair leader = (kotlin.Pair) O4.n_2.A0(rankedTeams);
             int leaderCount;
             if (leader != null) {
-                leaderCount = ((Number) leader.b).intValue();
+                leaderCount = ((Number) leader.getSecond()).intValue();
             } else {
                 leaderCount = 0;
             }
@@ -673,9 +673,9 @@ public abstract class BadgeBowlKt {
             }
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             composer.Y(1711492043);
-            for (N4.h_2 row : (Iterable<N4.h_2>) rows) {
-                TeamRow team = (TeamRow) row.a;
-                int badgeCount = ((Number) row.b).intValue();
+            for (kotlin.Pair row : (Iterable<kotlin.Pair>) rows) {
+                TeamRow team = (TeamRow) row.getFirst();
+                int badgeCount = ((Number) row.getSecond()).intValue();
                 g0.i_2 centerVertically = g0.c_2.o;
                 g0.r_2 rowBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         0.0F, 1, 1);

@@ -37,7 +37,7 @@ import graphics.ColorValue;
 import n0.Path;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
-import N4.h_2;
+import kotlin.Pair;
 import N4.Unit;
 import layout.Arrangements;
 import layout.Boxes;
@@ -341,53 +341,53 @@ public abstract class CanvasIcons {
             Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
             float levelPx = density.toPx(leagueLevel);
             float averagePx = density.toPx(average);
-            h_2 needle;
+            Pair needle;
             if (isLeading) {
                 // Leading needles travel over rawWeek 0..1700 and trailing ones over 0..2400, so
                 // the same week sits further along when leading.
                 float frac = norm(rawWeek, 0.0F, 1700.0F);
-                h_2[] xStops = new h_2[3];
+                Pair[] xStops = new Pair[3];
                 // The needle starts 120dp to the left of its origin, reaches 0.55 of the level at
                 // mid-range and overshoots to 1.15 of it at the end.
-                xStops[0] = new h_2(0.0F, density.getDensity() * -120.0F);
-                xStops[1] = new h_2(0.5F, 0.55F * levelPx);
-                xStops[2] = new h_2(1.0F, levelPx * 1.15F);
+                xStops[0] = new Pair(0.0F, density.getDensity() * -120.0F);
+                xStops[1] = new Pair(0.5F, 0.55F * levelPx);
+                xStops[2] = new Pair(1.0F, levelPx * 1.15F);
                 CubicEasing standard = Easings.standard;
                 float x = interpolate(frac, xStops, standard);
-                h_2[] yStops = new h_2[3];
+                Pair[] yStops = new Pair[3];
                 // y dips from 0.6 to 0.26 of the average height at the midpoint, then settles at
                 // 0.66.
-                yStops[0] = new h_2(0.0F, 0.6F * averagePx);
-                yStops[1] = new h_2(0.5F, averagePx * 0.26F);
-                yStops[2] = new h_2(1.0F, averagePx * 0.66F);
+                yStops[0] = new Pair(0.0F, 0.6F * averagePx);
+                yStops[1] = new Pair(0.5F, averagePx * 0.26F);
+                yStops[2] = new Pair(1.0F, averagePx * 0.66F);
                 float y = interpolate(frac, yStops, standard);
-                needle = new h_2(x, y);
+                needle = new Pair(x, y);
             } else {
                 float frac = norm(rawWeek, 0.0F, 2400.0F);
                 // This is the resting height: 92% of the average height less 52dp. For example,
                 // density 2 and an average of 200px give 184 − 104 = 80px.
                 float restY = 0.92F * averagePx - density.getDensity() * 52;
-                h_2[] xStops = new h_2[2];
-                xStops[0] = new h_2(0.0F, density.getDensity() * -100.0F);
-                xStops[1] = new h_2(1.0F, levelPx * 1.2F);
+                Pair[] xStops = new Pair[2];
+                xStops[0] = new Pair(0.0F, density.getDensity() * -100.0F);
+                xStops[1] = new Pair(1.0F, levelPx * 1.2F);
                 float x = interpolate(frac, xStops, Easings.decelerate);
                 // Damped bounce as a fraction of the average height
-                h_2[] bounceStops = new h_2[10];
-                bounceStops[0] = new h_2(0.0F, 0.0F);
-                bounceStops[1] = new h_2(0.12F, 0.26F);
-                bounceStops[2] = new h_2(0.24F, 0.0F);
-                bounceStops[3] = new h_2(0.34F, 0.14F);
-                bounceStops[4] = new h_2(0.44F, 0.0F);
-                bounceStops[5] = new h_2(0.54F, 0.2F);
-                bounceStops[6] = new h_2(0.64F, 0.0F);
-                bounceStops[7] = new h_2(0.76F, 0.1F);
-                bounceStops[8] = new h_2(0.88F, 0.0F);
-                bounceStops[9] = new h_2(1.0F, 0.04F);
+                Pair[] bounceStops = new Pair[10];
+                bounceStops[0] = new Pair(0.0F, 0.0F);
+                bounceStops[1] = new Pair(0.12F, 0.26F);
+                bounceStops[2] = new Pair(0.24F, 0.0F);
+                bounceStops[3] = new Pair(0.34F, 0.14F);
+                bounceStops[4] = new Pair(0.44F, 0.0F);
+                bounceStops[5] = new Pair(0.54F, 0.2F);
+                bounceStops[6] = new Pair(0.64F, 0.0F);
+                bounceStops[7] = new Pair(0.76F, 0.1F);
+                bounceStops[8] = new Pair(0.88F, 0.0F);
+                bounceStops[9] = new Pair(1.0F, 0.04F);
                 float y = restY - averagePx * interpolate(frac, bounceStops, Easings.standard);
-                needle = new h_2(x, y);
+                needle = new Pair(x, y);
             }
-            float needleX = ((Number) needle.first).floatValue();
-            float needleY = ((Number) needle.second).floatValue();
+            float needleX = ((Number) needle.getFirst()).floatValue();
+            float needleY = ((Number) needle.getSecond()).floatValue();
             Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, 88, 52);
             // The layer lambda captures rawWeek too, so rawWeek's own changed slot is part of the
             // key.
@@ -419,15 +419,15 @@ public abstract class CanvasIcons {
         $composer.startRestartGroup(1492381862);
         int dirty = ($composer.changed(rawWeek) ? 4 : 2) | $changed | ($composer.changed(average) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h_2[] stops = new h_2[2];
+            Pair[] stops = new Pair[2];
             Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
             // Note the third argument is a span, not an end: this maps 250..2450 onto 0..1, e.g.
             // 1350 gives 0.5.
             float frac = norm(rawWeek, 250.0F, 2200.0F);
             // Moves from 160dp left at frac 0 to 60dp past the average height in pixels at frac 1.
-            stops[0] = new h_2(0.0F, density.getDensity() * -160.0F);
+            stops[0] = new Pair(0.0F, density.getDensity() * -160.0F);
             float averagePx = density.toPx(average);
-            stops[1] = new h_2(1.0F, density.getDensity() * 60.0F + averagePx);
+            stops[1] = new Pair(1.0F, density.getDensity() * 60.0F + averagePx);
             float needle = interpolate(frac, stops, Easings.standard);
             // rawWeek is treated as degrees here. For example, 90 gives sin 1, so ox is 32 and oy
             // is −6. A value of 180 gives an ox of about 0.
@@ -651,20 +651,20 @@ public abstract class CanvasIcons {
     }
 
     // Piecewise interpolation over (position, value) stops, eased within each segment
-    public static final float interpolate(float value, h_2[] stops, Easing easing) {
+    public static final float interpolate(float value, Pair[] stops, Easing easing) {
         // Stops must be sorted by position. A value at or below the first stop returns its value,
         // and an empty array throws NoSuchElementException.
-        if (value <= ((Number) ((h_2) ArraysKt.first(stops)).first).floatValue()) {
-            return ((Number) ((h_2) ArraysKt.first(stops)).second).floatValue();
+        if (value <= ((Number) ((Pair) ArraysKt.first(stops)).getFirst()).floatValue()) {
+            return ((Number) ((Pair) ArraysKt.first(stops)).getSecond()).floatValue();
         }
         int length = stops.length;
         for (int i = 1; i < length; i++) {
-            h_2 previous = stops[i - 1];
-            float s = ((Number) previous.first).floatValue();
-            float sV = ((Number) previous.second).floatValue();
-            h_2 next = stops[i];
-            float e = ((Number) next.first).floatValue();
-            float eV = ((Number) next.second).floatValue();
+            Pair previous = stops[i - 1];
+            float s = ((Number) previous.getFirst()).floatValue();
+            float sV = ((Number) previous.getSecond()).floatValue();
+            Pair next = stops[i];
+            float e = ((Number) next.getFirst()).floatValue();
+            float eV = ((Number) next.getSecond()).floatValue();
             if (value <= e) {
                 // Equal neighbouring positions would divide by zero, so they count as a completed
                 // segment. For example, value 0.25 between stops at 0 and 0.5 gives t = 0.5 before
@@ -677,7 +677,7 @@ public abstract class CanvasIcons {
             throw new NoSuchElementException("Array is empty.");
         }
         // Values past the last position hold the last stop's value.
-        return ((Number) stops[stops.length - 1].second).floatValue();
+        return ((Number) stops[stops.length - 1].getSecond()).floatValue();
     }
 
     // Fills an oval centred on (cx, cy) with radii (ox, oy); offsets and sizes are packed as two float bit patterns in one long

@@ -22,31 +22,31 @@ public final class CanvasPainter implements a5.c_2 {
                 n0.F_2 graphicsLayerScope = (n0.F_2) obj;
                 b5.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 t.u_2 easing = t.z_2.a;
-                N4.h_2[] firstStops = new N4.h_2[6];
-                firstStops[0] = new N4.h_2(0f, 2.6f);
-                firstStops[1] = new N4.h_2(0.12f, 0.92f);
-                firstStops[2] = new N4.h_2(0.2f, 1.04f);
-                firstStops[3] = new N4.h_2(0.26f, 1.0f);
-                firstStops[4] = new N4.h_2(0.78f, 1.0f);
-                firstStops[5] = new N4.h_2(1.0f, 1.5f);
+                kotlin.Pair[] firstStops = new kotlin.Pair[6];
+                firstStops[0] = new kotlin.Pair(0f, 2.6f);
+                firstStops[1] = new kotlin.Pair(0.12f, 0.92f);
+                firstStops[2] = new kotlin.Pair(0.2f, 1.04f);
+                firstStops[3] = new kotlin.Pair(0.26f, 1.0f);
+                firstStops[4] = new kotlin.Pair(0.78f, 1.0f);
+                firstStops[5] = new kotlin.Pair(1.0f, 1.5f);
                 // Scale starts at 2.6, drops below 1 at 0.12, settles at 1.0 from 0.26 to 0.78 and
                 // grows to 1.5 at the end. The same value goes to both axes, so the shape never
                 // stretches.
                 float scale = GaugeKt.interpolateStops(progress, firstStops, easing);
                 graphicsLayerScope.j(scale);
                 graphicsLayerScope.k(scale);
-                N4.h_2[] secondStops = new N4.h_2[4];
-                secondStops[0] = new N4.h_2(0f, -8.0f);
-                secondStops[1] = new N4.h_2(0.12f, -3.0f);
-                secondStops[2] = new N4.h_2(0.2f, -4.0f);
-                secondStops[3] = new N4.h_2(1.0f, -4.0f);
+                kotlin.Pair[] secondStops = new kotlin.Pair[4];
+                secondStops[0] = new kotlin.Pair(0f, -8.0f);
+                secondStops[1] = new kotlin.Pair(0.12f, -3.0f);
+                secondStops[2] = new kotlin.Pair(0.2f, -4.0f);
+                secondStops[3] = new kotlin.Pair(1.0f, -4.0f);
                 // The value runs from -8 at the start to -4, and holds at -4 from 0.2 onward.
                 graphicsLayerScope.i(GaugeKt.interpolateStops(progress, secondStops, easing));
-                N4.h_2[] thirdStops = new N4.h_2[4];
-                thirdStops[0] = new N4.h_2(0f, 0f);
-                thirdStops[1] = new N4.h_2(0.12f, 1.0f);
-                thirdStops[2] = new N4.h_2(0.78f, 1.0f);
-                thirdStops[3] = new N4.h_2(1.0f, 0f);
+                kotlin.Pair[] thirdStops = new kotlin.Pair[4];
+                thirdStops[0] = new kotlin.Pair(0f, 0f);
+                thirdStops[1] = new kotlin.Pair(0.12f, 1.0f);
+                thirdStops[2] = new kotlin.Pair(0.78f, 1.0f);
+                thirdStops[3] = new kotlin.Pair(1.0f, 0f);
                 // Fades in by 0.12, stays fully opaque until 0.78, then fades back to zero at 1.0.
                 graphicsLayerScope.a(GaugeKt.interpolateStops(progress, thirdStops, easing));
                 return N4.Unit.INSTANCE;
@@ -150,12 +150,12 @@ public final class CanvasPainter implements a5.c_2 {
             case 3: {
                 n0.F_2 graphicsLayerScope1 = (n0.F_2) obj;
                 b5.Intrinsics.checkNotNullParameter(graphicsLayerScope1, "$this$graphicsLayer");
-                N4.h_2[] stops = new N4.h_2[5];
-                stops[0] = new N4.h_2(0f, 1.1f);
-                stops[1] = new N4.h_2(0.18f, 0.04f);
-                stops[2] = new N4.h_2(0.24f, 0.09f);
-                stops[3] = new N4.h_2(0.8f, 0.08f);
-                stops[4] = new N4.h_2(1.0f, 1.15f);
+                kotlin.Pair[] stops = new kotlin.Pair[5];
+                stops[0] = new kotlin.Pair(0f, 1.1f);
+                stops[1] = new kotlin.Pair(0.18f, 0.04f);
+                stops[2] = new kotlin.Pair(0.24f, 0.09f);
+                stops[3] = new kotlin.Pair(0.8f, 0.08f);
+                stops[4] = new kotlin.Pair(1.0f, 1.15f);
                 float fraction = GaugeKt.interpolateStops(progress, stops, t.z_2.a);
                 // Only the low 32 bits of u are read as a float, which is the y half of the packed
                 // pair. At the first stop this gives 1.1 times that value, and 0.04 times it at

@@ -388,9 +388,9 @@ public abstract class DraftPickerScreens {
                         return true;
                     }
                     // Dedicated slots are full; fall back to open flex or superflex slots
-                    N4.h_2 filledSlots = RosterSlotMath.fillRoster(rosterSlots, list);
-                    int flexFilled = ((Number) filledSlots.a).intValue();
-                    int superflexFilled = ((Number) filledSlots.b).intValue();
+                    kotlin.Pair filledSlots = RosterSlotMath.fillRoster(rosterSlots, list);
+                    int flexFilled = ((Number) filledSlots.getFirst()).intValue();
+                    int superflexFilled = ((Number) filledSlots.getSecond()).intValue();
                     // The flex test applies only to flex positions, but an open superflex slot
                     // accepts any position that reached this branch, since the || sits outside the
                     // flex condition.

@@ -74,8 +74,8 @@ public final class DraftSectionsKt {
         g0.r_2 base = modifier != null ? modifier : g0.o_2.a;
         StringBuilder summary = new StringBuilder();
         for (Object row : app.roster.RosterSlotMath.nonEmptyRows(slots)) {
-            N4.h_2 pair = (N4.h_2) row;
-            summary.append(summary.length() == 0 ? "" : "  ·  ").append(pair.a).append(' ').append(pair.b);
+            kotlin.Pair pair = (kotlin.Pair) row;
+            summary.append(summary.length() == 0 ? "" : "  ·  ").append(pair.getFirst()).append(' ').append(pair.getSecond());
         }
         summary.append("  —  ").append(app.roster.RosterSlotMath.totalSlots(slots)).append(" total");
         R.f2_2.c(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, null, null, null,

@@ -10,7 +10,7 @@ import n0.ColorValues;
 import n0.GraphicsLayerScope;
 import n0.Path;
 import n0.PathFactory;
-import N4.h_2;
+import kotlin.Pair;
 import N4.Unit;
 import p0.Canvas2;
 import p0.DrawScope;
@@ -49,9 +49,9 @@ public final class FaceIconDrawer implements c_2 {
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$inViewBox");
                 // Two stops: the first tilts by +f$0 degrees and the second by -f$0, so the pair
                 // swings in opposite directions around the same pivot.
-                for (h_2 colorStop : (List<h_2>) ArraysKt.asList(new h_2[]{new h_2(new ColorValues(ColorKt.colorOf(4280252990L)), Float.valueOf(1.0f)), new h_2(new ColorValues(ColorKt.colorOf(4280982866L)), Float.valueOf(-1.0f))})) {
-                    long color = ((ColorValues) colorStop.first).value;
-                    float angle = ((Number) colorStop.second).floatValue() * this.f$0;
+                for (Pair colorStop : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair(new ColorValues(ColorKt.colorOf(4280252990L)), Float.valueOf(1.0f)), new Pair(new ColorValues(ColorKt.colorOf(4280982866L)), Float.valueOf(-1.0f))})) {
+                    long color = ((ColorValues) colorStop.getFirst()).value;
+                    float angle = ((Number) colorStop.getSecond()).floatValue() * this.f$0;
                     // Offsets and sizes are packed as (x << 32) | y float bits
                     long pivot = ((long) Float.floatToRawIntBits(66.0f) << 32) | (Float.floatToRawIntBits(104.0f) & 4294967295L);
                     // The size is saved before the transform begins so it can be restored after
@@ -139,13 +139,13 @@ public final class FaceIconDrawer implements c_2 {
                 // Height factor falls from 1.2 at progress 0 to 0 by 0.16, stays 0 through 0.78,
                 // then rises to 1.3 at 1; multiplied by the layer height this slides the layer
                 // off-screen at both ends.
-                float heightFactor = GaugeKt.interpolateStops(this.f$0, new h_2[]{new h_2(Float.valueOf(0.0f), Float.valueOf(1.2f)), new h_2(Float.valueOf(0.16f), Float.valueOf(0.0f)), new h_2(Float.valueOf(0.3f), Float.valueOf(0.0f)), new h_2(Float.valueOf(0.78f), Float.valueOf(0.0f)), new h_2(Float.valueOf(1.0f), Float.valueOf(1.3f))}, EasingKt.FastOutSlowInEasing);
+                float heightFactor = GaugeKt.interpolateStops(this.f$0, new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.2f)), new Pair(Float.valueOf(0.16f), Float.valueOf(0.0f)), new Pair(Float.valueOf(0.3f), Float.valueOf(0.0f)), new Pair(Float.valueOf(0.78f), Float.valueOf(0.0f)), new Pair(Float.valueOf(1.0f), Float.valueOf(1.3f))}, EasingKt.FastOutSlowInEasing);
                 // f$1 scaled by 10 gives the resting offset reached between progress 0.3 and 0.78
                 // and held to the end; with f$1 = 0.5 that is 5.
                 float shift = this.f$1 * 10.0f;
                 // The low 32 bits of the packed size are the height as float bits.
-                graphicsLayerScope.setTranslationY((Float.intBitsToFloat((int) (graphicsLayerScope.size & 4294967295L)) * heightFactor) + GaugeKt.interpolateStops(this.f$0, new h_2[]{new h_2(Float.valueOf(0.0f), Float.valueOf(0.0f)), new h_2(Float.valueOf(0.16f), Float.valueOf(0.0f)), new h_2(Float.valueOf(0.3f), Float.valueOf(shift)), new h_2(Float.valueOf(0.78f), Float.valueOf(shift)), new h_2(Float.valueOf(1.0f), Float.valueOf(shift))}, EasingKt.FastOutSlowInEasing));
-                graphicsLayerScope.setScaleX(GaugeKt.interpolateStops(this.f$0, new h_2[]{new h_2(Float.valueOf(0.0f), Float.valueOf(1.0f)), new h_2(Float.valueOf(0.16f), Float.valueOf(1.0f)), new h_2(Float.valueOf(0.3f), Float.valueOf(0.92f)), new h_2(Float.valueOf(0.78f), Float.valueOf(0.92f)), new h_2(Float.valueOf(1.0f), Float.valueOf(0.92f))}, EasingKt.FastOutSlowInEasing));
+                graphicsLayerScope.setTranslationY((Float.intBitsToFloat((int) (graphicsLayerScope.size & 4294967295L)) * heightFactor) + GaugeKt.interpolateStops(this.f$0, new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)), new Pair(Float.valueOf(0.16f), Float.valueOf(0.0f)), new Pair(Float.valueOf(0.3f), Float.valueOf(shift)), new Pair(Float.valueOf(0.78f), Float.valueOf(shift)), new Pair(Float.valueOf(1.0f), Float.valueOf(shift))}, EasingKt.FastOutSlowInEasing));
+                graphicsLayerScope.setScaleX(GaugeKt.interpolateStops(this.f$0, new Pair[]{new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(0.16f), Float.valueOf(1.0f)), new Pair(Float.valueOf(0.3f), Float.valueOf(0.92f)), new Pair(Float.valueOf(0.78f), Float.valueOf(0.92f)), new Pair(Float.valueOf(1.0f), Float.valueOf(0.92f))}, EasingKt.FastOutSlowInEasing));
                 // Pivot at the bottom centre so the 0.92 horizontal squeeze stays centred and
                 // anchored at the base.
                 graphicsLayerScope.setTransformOrigin(ColorKt.transformOriginOf(0.5f, 1.0f));

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** The coroutine an unlocked fingerprint launches (AuthFlowTask case 0): runs fingerprintSignInCoroutine (FingerprintSignInCoroutine.kt). */
 public final class FingerprintSignInTask implements Function2<Object, Object, Object> {
     private final com.google.firebase.auth.FirebaseAuth auth;
-    private final N4.h_2 credentials;
+    private final kotlin.Pair credentials;
     private final kotlin.jvm.functions.Function0 onSuccess;
     private final FingerprintController fingerprint;
     private final androidx.compose.runtime.MutableState message;
     private final androidx.compose.runtime.MutableState loading;
 
-    public FingerprintSignInTask(com.google.firebase.auth.FirebaseAuth auth, N4.h_2 credentials, kotlin.jvm.functions.Function0 onSuccess,
+    public FingerprintSignInTask(com.google.firebase.auth.FirebaseAuth auth, kotlin.Pair credentials, kotlin.jvm.functions.Function0 onSuccess,
             FingerprintController fingerprint, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState loading,
             Continuation completion) {
         this.auth = auth;

@@ -38,7 +38,7 @@ public final class GaugeKt {
     public static final long outlineColor = Illustrations.outlineColor;
 
     /** Piecewise interpolation over (position, value) stops, eased within each segment: CanvasIcons.interpolate. */
-    public static float interpolateStops(float value, N4.h_2[] stops, androidx.compose.animation.core.Easing easing) {
+    public static float interpolateStops(float value, kotlin.Pair[] stops, androidx.compose.animation.core.Easing easing) {
         return CanvasIcons.interpolate(value, stops, easing::transform);
     }
 

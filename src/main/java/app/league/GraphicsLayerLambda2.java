@@ -20,29 +20,29 @@ public final class GraphicsLayerLambda2 implements a5.c_2 {
 		// fixed offsets and a rotation.
 		switch (kind) {
 		case 0: {
-			N4.h_2[] alphaStops = new N4.h_2[4];
-			N4.h_2[] translationStops = new N4.h_2[3];
-			N4.h_2[] scaleStops = new N4.h_2[4];
+			kotlin.Pair[] alphaStops = new kotlin.Pair[4];
+			kotlin.Pair[] translationStops = new kotlin.Pair[3];
+			kotlin.Pair[] scaleStops = new kotlin.Pair[4];
 			Float zero = 0.0F;
 			// The first keyframe offset is 0.7 × pivotY × rotation; it passes through a small
 			// overshoot at 0.16 and settles at 0 from 0.22 on.
-			scaleStops[0] = new N4.h_2(zero, Float.valueOf(0.7F * this.pivotY * this.rotation));
-			scaleStops[1] = new N4.h_2(Float.valueOf(0.16F), Float.valueOf(this.pivotY * -0.015F * this.rotation));
-			scaleStops[2] = new N4.h_2(Float.valueOf(0.22F), zero);
-			scaleStops[3] = new N4.h_2(Float.valueOf(1.0F), zero);
+			scaleStops[0] = new kotlin.Pair(zero, Float.valueOf(0.7F * this.pivotY * this.rotation));
+			scaleStops[1] = new kotlin.Pair(Float.valueOf(0.16F), Float.valueOf(this.pivotY * -0.015F * this.rotation));
+			scaleStops[2] = new kotlin.Pair(Float.valueOf(0.22F), zero);
+			scaleStops[3] = new kotlin.Pair(Float.valueOf(1.0F), zero);
 			t.u_2 easing = t.z_2.a;
 			layer.s(GaugeKt.interpolateStops(this.pivotX, scaleStops, easing));
-			translationStops[0] = new N4.h_2(zero, zero);
-			translationStops[1] = new N4.h_2(Float.valueOf(0.8F), zero);
+			translationStops[0] = new kotlin.Pair(zero, zero);
+			translationStops[1] = new kotlin.Pair(Float.valueOf(0.8F), zero);
 			// The last keyframe moves the layer by 40 times the size value layer.v.b() at progress
 			// 1.0, after 0.8.
-			translationStops[2] = new N4.h_2(Float.valueOf(1.0F), Float.valueOf(layer.v.b() * 40));
+			translationStops[2] = new kotlin.Pair(Float.valueOf(1.0F), Float.valueOf(layer.v.b() * 40));
 			layer.t(GaugeKt.interpolateStops(this.pivotX, translationStops, easing));
 			// Alpha fades in from 0 to 1 by 0.16, holds until 0.8, then fades back to 0.
-			alphaStops[0] = new N4.h_2(zero, zero);
-			alphaStops[1] = new N4.h_2(Float.valueOf(0.16F), Float.valueOf(1.0F));
-			alphaStops[2] = new N4.h_2(Float.valueOf(0.8F), Float.valueOf(1.0F));
-			alphaStops[3] = new N4.h_2(Float.valueOf(1.0F), zero);
+			alphaStops[0] = new kotlin.Pair(zero, zero);
+			alphaStops[1] = new kotlin.Pair(Float.valueOf(0.16F), Float.valueOf(1.0F));
+			alphaStops[2] = new kotlin.Pair(Float.valueOf(0.8F), Float.valueOf(1.0F));
+			alphaStops[3] = new kotlin.Pair(Float.valueOf(1.0F), zero);
 			layer.a(GaugeKt.interpolateStops(this.pivotX, alphaStops, easing));
 			return N4.Unit.INSTANCE;
 		}

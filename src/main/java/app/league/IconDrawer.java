@@ -22,13 +22,13 @@ public final class IconDrawer implements a5.c_2 {
                 p0.e_2 drawScope = (p0.e_2) obj;
                 b5.k_2.f(drawScope, "$this$inViewBox");
                 float f = this.progress;
-                N4.h_2[] stops = new N4.h_2[5];
-                stops[0] = new N4.h_2(Float.valueOf(0.0f), Float.valueOf(0.0f));
-                stops[1] = new N4.h_2(Float.valueOf(0.24f), Float.valueOf(0.0f));
+                kotlin.Pair[] stops = new kotlin.Pair[5];
+                stops[0] = new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.0f));
+                stops[1] = new kotlin.Pair(Float.valueOf(0.24f), Float.valueOf(0.0f));
                 Float fValueOf = Float.valueOf(1.0f);
-                stops[2] = new N4.h_2(Float.valueOf(0.32f), fValueOf);
-                stops[3] = new N4.h_2(Float.valueOf(0.76f), fValueOf);
-                stops[4] = new N4.h_2(Float.valueOf(0.86f), Float.valueOf(0.0f));
+                stops[2] = new kotlin.Pair(Float.valueOf(0.32f), fValueOf);
+                stops[3] = new kotlin.Pair(Float.valueOf(0.76f), fValueOf);
+                stops[4] = new kotlin.Pair(Float.valueOf(0.86f), Float.valueOf(0.0f));
                 // The scale follows these stops: 0 until progress 0.24, rising to 1 by 0.32, held
                 // at 1 until 0.76, and back to 0 by 0.86. It stays 0 after that. t.z_2.a sets the
                 // easing between stops.

@@ -134,9 +134,9 @@ public final class IndexedLambda implements a5.c_2 {
                 }
             case 9:
                 {
-                    N4.h_2 pair = (N4.h_2) arg;
+                    kotlin.Pair pair = (kotlin.Pair) arg;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.a + " " + pair.b;
+                    return pair.getFirst() + " " + pair.getSecond();
                 }
             case 10:
                 {

@@ -282,7 +282,7 @@ public abstract class LeagueActions {
                         // A thread already exists when its id equals the matchup key for the two
                         // team ids.
                         Boolean hasThread = existingThreadIds.contains(ChatRepository.matchupKey(myTeamId, team.id));
-                        pairs.add(new N4.h_2(team, hasThread));
+                        pairs.add(new kotlin.Pair(team, hasThread));
                     }
                     // Sorted with the shared comparator so the candidate order is stable between
                     // recompositions.

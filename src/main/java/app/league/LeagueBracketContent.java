@@ -200,7 +200,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                                         score |= 1L;
                                     }
                                 }
-                                teamScores.add(new N4.h_2(teamId, Long.valueOf(score)));
+                                teamScores.add(new Pair(teamId, Long.valueOf(score)));
                             }
                             Iterable sortedScores = O4.n_2.O0(teamScores, n3.e_2.i(new NavigationMapper(3), new NavigationMapper(4)));
                             ArrayList seeds = new ArrayList(O4.o_2.r0(sortedScores));
@@ -213,7 +213,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                                     x4.u_2.o0();
                                     throw null;
                                 }
-                                seeds.add(new Pair((String) ((N4.h_2) entry).a, Integer.valueOf(position)));
+                                seeds.add(new Pair((String) ((Pair) entry).getFirst(), Integer.valueOf(position)));
                                 index = position;
                             }
                             seedMap = O4.A_2.D0(seeds);

@@ -289,7 +289,7 @@ public final class LineupCardContent implements a5.f_2 {
         Map[] lineups = {homeLineup, awayLineup};
         LeagueInfo info = (LeagueInfo) league.getValue();
         O4.v_2 emptyList = O4.v_2.a;
-        N4.h_2 remainingAndTotal;
+        kotlin.Pair remainingAndTotal;
         if (info != null) {
           Map scoring = info.scoring;
           ArrayList ids = new ArrayList<>();
@@ -342,14 +342,14 @@ public final class LineupCardContent implements a5.f_2 {
           }
           Double remaining = remainingPoints;
           Double total = totalPoints;
-          remainingAndTotal = new N4.h_2(remaining, total);
+          remainingAndTotal = new kotlin.Pair(remaining, total);
         } else {
           Double remaining = 0.0;
           Double total = 0.0;
-          remainingAndTotal = new N4.h_2(remaining, total);
+          remainingAndTotal = new kotlin.Pair(remaining, total);
         }
-        double remaining = ((Number) remainingAndTotal.a).doubleValue();
-        double total = ((Number) remainingAndTotal.b).doubleValue();
+        double remaining = ((Number) remainingAndTotal.getFirst()).doubleValue();
+        double total = ((Number) remainingAndTotal.getSecond()).doubleValue();
         LeagueInfo currentInfo = (LeagueInfo) league.getValue();
         double spread;
         if (currentInfo != null) {

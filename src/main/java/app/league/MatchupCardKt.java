@@ -24,7 +24,7 @@ public abstract class MatchupCardKt {
                                          g0.o_2 modifier, U.o_2 composer, int changed) {
         String homeTextHex;
         String awayTextHex;
-        N4.h_2 colorPair;
+        kotlin.Pair colorPair;
         b5.k_2.f(homeTeamId, "homeTeamId");
         b5.k_2.f(awayTeamId, "awayTeamId");
         composer.a0(-1403709454);
@@ -64,7 +64,7 @@ public abstract class MatchupCardKt {
                 // Contrast ratio 1.6 is the cutoff; below it the two adjusted shells are treated
                 // as too alike and the away color is replaced.
                 if (ContrastColors.contrastRatio(homeAdjusted, awayAdjusted) >= 1.6) {
-                    colorPair = new N4.h_2(homeAdjusted, awayAdjusted);
+                    colorPair = new kotlin.Pair(homeAdjusted, awayAdjusted);
                 } else {
                     // the shells look too alike: use the other shell color that contrasts most with the home one
                     Iterable shellColors = TeamLogos.shellColors;
@@ -102,14 +102,14 @@ public abstract class MatchupCardKt {
                     // Fails when every shell equals the home shell, since no candidate is left to
                     // pick.
                     b5.k_2.c(best);
-                    colorPair = new N4.h_2(homeAdjusted, (String) best);
+                    colorPair = new kotlin.Pair(homeAdjusted, (String) best);
                 }
                 composer.j0(colorPair);
                 pairSlot = colorPair;
             }
-            N4.h_2 pair = (N4.h_2) pairSlot;
-            String homeHex = (String) pair.a;
-            String awayHex = (String) pair.b;
+            kotlin.Pair pair = (kotlin.Pair) pairSlot;
+            String homeHex = (String) pair.getFirst();
+            String awayHex = (String) pair.getSecond();
             boolean homeChanged = composer.h(homeHex);
             Object homeSlot = composer.M();
             if (homeChanged || homeSlot == empty) {

@@ -29,11 +29,11 @@ public final class MenuItemsContent implements a5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             for (Object item : items) {
-                N4.h_2 pair = (N4.h_2) item;
-                app.fantasy.TeamRow team = (app.fantasy.TeamRow) pair.a;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                app.fantasy.TeamRow team = (app.fantasy.TeamRow) pair.getFirst();
                 String name = team.displayName() == null ? "…" : team.displayName();
                 // An existing conversation is marked so it reads as "open" rather than "start".
-                String label = Boolean.TRUE.equals(pair.b) ? name + " •" : name;
+                String label = Boolean.TRUE.equals(pair.getSecond()) ? name + " •" : name;
                 c0.d_2 text = new c0.d_2(label.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     R.K2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

@@ -72,9 +72,9 @@ public final class MenuLambda implements a5.f_2 {
                 if (menuItems.P(bottomBar & 1, (bottomBar & 17) != 16)) {
                     // Each pair holds a team and a boolean; both go into the item's display
                     // content.
-                    for (N4.h_2 list1Index : (List<N4.h_2>) this.selected) {
-                        TeamRow error = (TeamRow) list1Index.a;
-                        boolean before = ((Boolean) list1Index.b).booleanValue();
+                    for (kotlin.Pair list1Index : (List<kotlin.Pair>) this.selected) {
+                        TeamRow error = (TeamRow) list1Index.getFirst();
+                        boolean before = ((Boolean) list1Index.getSecond()).booleanValue();
                         c0.d_2 teamId = c0.e_2.e(795513853, new UpdatePrompt(1, error, (a5.c_2) this.extra, before), menuItems);
                         a5.c_2 entry = (a5.c_2) this.options;
                         // The handler is rebuilt when either the action callback or the team

@@ -56,14 +56,14 @@ public final class NavigationMapper implements a5.c_2 {
             }
             case 3: {
                 // Modes 3 and 4 select the second or first component of a pair as a sort key.
-                N4.h_2 it2 = (N4.h_2) obj;
+                kotlin.Pair it2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return (Comparable) it2.b;
+                return (Comparable) it2.getSecond();
             }
             case 4: {
-                N4.h_2 it3 = (N4.h_2) obj;
+                kotlin.Pair it3 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return (Comparable) it3.a;
+                return (Comparable) it3.getFirst();
             }
             case 5: {
                 PickRow it4 = (PickRow) obj;

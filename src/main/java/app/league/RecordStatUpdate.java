@@ -6,7 +6,7 @@ import app.fantasy.ReadReceipt;
 import U.Y_2;
 import a5.c_2;
 import b5.Intrinsics;
-import N4.h_2;
+import kotlin.Pair;
 import N4.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class RecordStatUpdate implements c_2 {
     Long readAt = receipt.readAt;
     // Replaces the state with a new map that has this thread's entry added or overwritten. A null
     // readAt is stored as 0.
-    state.setValue(O4.A_2.B0(map, new h_2(threadId, readAt != null ? readAt.longValue() : 0L)));
+    state.setValue(O4.A_2.B0(map, new Pair(threadId, readAt != null ? readAt.longValue() : 0L)));
     return Unit.a;
    default:
     ReadReceipt receipt2 = (ReadReceipt) receiptArg;
@@ -45,7 +45,7 @@ public final class RecordStatUpdate implements c_2 {
     Map map2 = (Map) state2.getValue();
     String threadId2 = this.thread.id;
     Long readAt2 = receipt2.readAt;
-    state2.setValue(O4.A_2.B0(map2, new h_2(threadId2, readAt2 != null ? readAt2.longValue() : 0L)));
+    state2.setValue(O4.A_2.B0(map2, new Pair(threadId2, readAt2 != null ? readAt2.longValue() : 0L)));
     return Unit.a;
   }
  }

@@ -7,7 +7,7 @@ import app.roster.RosterFillRow;
 import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import theme.ColorPalette;
-import N4.h_2;
+import kotlin.Pair;
 import N4.Unit;
 import b5.Intrinsics;
 import java.util.ArrayList;
@@ -50,21 +50,21 @@ public final class RosterContent implements Function3 {
                     Set set = RosterSlotMath.flexPositions;
                     // The pair gives the counts that fill FLEX (first) and SUPERFLEX (second)
                     // after the listed positions are placed.
-                    h_2 fillPair = RosterSlotMath.fillRoster(rosterSlots, arrayList);
+                    Pair fillPair = RosterSlotMath.fillRoster(rosterSlots, arrayList);
                     int intValue2 = ((Number) fillPair.getFirst()).intValue();
                     int intValue3 = ((Number) fillPair.getSecond()).intValue();
                     ArrayList arrayList2 = RosterSlotMath.nonEmptyRows(rosterSlots);
                     // Bench slots are not shown as needs
                     ArrayList starterRows = new ArrayList();
                     for (Object row : arrayList2) {
-                        if (!Intrinsics.areEqual(((h_2) row).getFirst(), "Bench")) {
+                        if (!Intrinsics.areEqual(((Pair) row).getFirst(), "Bench")) {
                             starterRows.add(row);
                         }
                     }
                     ArrayList arrayList3 = new ArrayList(O4.o_2.r0(starterRows));
                     Iterator it = starterRows.iterator();
                     while (it.hasNext()) {
-                        h_2 slotPair = (h_2) it.next();
+                        Pair slotPair = (Pair) it.next();
                         String str = (String) slotPair.getFirst();
                         int intValue4 = ((Number) slotPair.getSecond()).intValue();
                         // FLEX shows its fill count uncapped, unlike SUPERFLEX and fixed

@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                 else {
                     // Ties fall back to the team name of the pair's first component, which gives
                     // equal-scoring teams a stable alphabetical order.
-                    return n3.e_2.j(((TeamRow)((N4.h_2)left).a).name, ((TeamRow)((N4.h_2)right).a).name);
+                    return n3.e_2.j(((TeamRow)((kotlin.Pair)left).getFirst()).name, ((TeamRow)((kotlin.Pair)right).getFirst()).name);
                 }
             }
             case 1: {

@@ -7,7 +7,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.TeamBadge;
 import app.roster.RosterSlotMath;
 import comparisons.DoubleComparison;
-import N4.h_2;
+import kotlin.Pair;
 
 /**
  * Comparators are chosen by variant. Cases 0, 1, 3, 9 and 10 compare right against left, which
@@ -27,16 +27,16 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 // Badges are sorted newest first by earnedAtMillis, which may be null in this
                 // case. Compare the default case, which maps null to 0.
-                result = DoubleComparison.compareValues(((TeamBadge) ((h_2) right).b).earnedAtMillis, ((TeamBadge) ((h_2) left).b).earnedAtMillis);
+                result = DoubleComparison.compareValues(((TeamBadge) ((Pair) right).getSecond()).earnedAtMillis, ((TeamBadge) ((Pair) left).getSecond()).earnedAtMillis);
                 break;
             case 1:
-                result = DoubleComparison.compareValues((Comparable) ((h_2) right).b, (Comparable) ((h_2) left).b);
+                result = DoubleComparison.compareValues((Comparable) ((Pair) right).getSecond(), (Comparable) ((Pair) left).getSecond());
                 break;
             case 2:
                 result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey(((PlayerRow) left).position), RosterSlotMath.slotSortKey(((PlayerRow) right).position));
                 break;
             case 3:
-                result = DoubleComparison.compareValues((Double) ((h_2) right).b, (Double) ((h_2) left).b);
+                result = DoubleComparison.compareValues((Double) ((Pair) right).getSecond(), (Double) ((Pair) left).getSecond());
                 break;
             case 4:
                 String slot = ((RosterRow) left).slot;
@@ -78,7 +78,7 @@ public final class SortComparator2 implements Comparator {
                 result = DoubleComparison.compareValues(((Game) right).mine, ((Game) left).mine);
                 break;
             case 10:
-                result = DoubleComparison.compareValues((Integer) ((h_2) right).b, (Integer) ((h_2) left).b);
+                result = DoubleComparison.compareValues((Integer) ((Pair) right).getSecond(), (Integer) ((Pair) left).getSecond());
                 break;
             default:
                 Long earnedAt = ((TeamBadge) left).earnedAtMillis;

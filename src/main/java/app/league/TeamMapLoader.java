@@ -61,11 +61,11 @@ public final class TeamMapLoader extends T4.j implements a5.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            N4.h_2 pair;
+            kotlin.Pair pair;
             // seen.add rejects repeats, so for example {a:T1, b:T1} gives only a→T1, following the
             // map's iteration order.
             if (value != null && allowed.contains(value) && seen.add(value)) {
-                pair = new N4.h_2(key, value);
+                pair = new kotlin.Pair(key, value);
             } else {
                 pair = null;
             }

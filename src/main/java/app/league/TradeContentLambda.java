@@ -168,7 +168,7 @@ public final class TradeContentLambda implements a5.e_2 {
                 }
                 Integer start = Integer.valueOf(index);
                 Integer length = 1;
-                return new N4.h_2(start, length);
+                return new kotlin.Pair(start, length);
             }
             case 6: {
                 CharSequence text = (CharSequence) first;
@@ -192,7 +192,7 @@ public final class TradeContentLambda implements a5.e_2 {
                             return null;
                         }
                         Integer start = Integer.valueOf(index);
-                        return new N4.h_2(start, Integer.valueOf(delimiter.length()));
+                        return new kotlin.Pair(start, Integer.valueOf(delimiter.length()));
                     }
                 } else {
                     // A negative start is treated as 0; indices then run up to text.length().
@@ -226,7 +226,7 @@ public final class TradeContentLambda implements a5.e_2 {
                                 }
                                 if (owner2 != null) {
                                     Integer start = Integer.valueOf(startIndex);
-                                    return new N4.h_2(start, Integer.valueOf(owner2.length()));
+                                    return new kotlin.Pair(start, Integer.valueOf(owner2.length()));
                                 }
                                 // Stops once the last index has been checked, and returns null
                                 // when nothing matched.
@@ -256,7 +256,7 @@ public final class TradeContentLambda implements a5.e_2 {
                                 }
                                 if (owner2 != null) {
                                     Integer start = Integer.valueOf(startIndex);
-                                    return new N4.h_2(start, Integer.valueOf(owner2.length()));
+                                    return new kotlin.Pair(start, Integer.valueOf(owner2.length()));
                                 }
                                 if (startIndex == last) break;
                                 startIndex += step;

@@ -1,6 +1,6 @@
 package app.roster;
 
-import N4.h_2;
+import kotlin.Pair;
 
 import O4.F_2;
 import O4.n_2;
@@ -55,7 +55,7 @@ public abstract class RosterSlotMath {
         return Math.max(0, count - slotCount(rosterSlots, str));
     }
 
-    public static final h_2 fillRoster(RosterSlots rosterSlots, List list) {
+    public static final Pair fillRoster(RosterSlots rosterSlots, List list) {
         k_2.f(rosterSlots, "slots");
         k_2.f(list, "rostered");
         Iterator it = flexPositions.iterator();
@@ -64,14 +64,14 @@ public abstract class RosterSlotMath {
             extra += countRostered(list, rosterSlots, (String) it.next());
         }
         int flexFilled = Math.min(extra, rosterSlots.flex);
-        return new h_2(Integer.valueOf(flexFilled), Integer.valueOf(countRostered(list, rosterSlots, "") + (extra - flexFilled)));
+        return new Pair(Integer.valueOf(flexFilled), Integer.valueOf(countRostered(list, rosterSlots, "") + (extra - flexFilled)));
     }
 
     public static final ArrayList nonEmptyRows(RosterSlots rosterSlots) {
-        Iterable allRows = n_2.J0(rosterSlots.toRows(), new h_2("Bench", Integer.valueOf(rosterSlots.bench)));
+        Iterable allRows = n_2.J0(rosterSlots.toRows(), new Pair("Bench", Integer.valueOf(rosterSlots.bench)));
         ArrayList arrayList = new ArrayList();
         for (Object obj : allRows) {
-            if (((Number) ((h_2) obj).b).intValue() > 0) {
+            if (((Number) ((Pair) obj).getSecond()).intValue() > 0) {
                 arrayList.add(obj);
             }
         }
@@ -79,11 +79,11 @@ public abstract class RosterSlotMath {
     }
 
     public static final ArrayList expandSlots(RosterSlots rosterSlots) {
-        Iterable<h_2> rows = rosterSlots.toRows();
+        Iterable<Pair> rows = rosterSlots.toRows();
         ArrayList arrayList = new ArrayList();
-        for (h_2 row : rows) {
-            String str = (String) row.a;
-            int count = ((Number) row.b).intValue();
+        for (Pair row : rows) {
+            String str = (String) row.getFirst();
+            int count = ((Number) row.getSecond()).intValue();
             e_2 range = new g(1, count, 1);
             ArrayList arrayList2 = new ArrayList(o_2.r0(range));
             f_2 it = range.iterator();

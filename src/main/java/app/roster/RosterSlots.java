@@ -1,6 +1,6 @@
 package app.roster;
 
-import N4.h_2;
+import kotlin.Pair;
 
 import c.k_2;
 
@@ -37,7 +37,7 @@ public final class RosterSlots {
     }
 
     public final List toRows() {
-        return u_2.b0(new h_2[]{new h_2("", Integer.valueOf(this.qb)), new h_2("", Integer.valueOf(this.secondSlots)), new h_2("", Integer.valueOf(this.thirdSlots)), new h_2("", Integer.valueOf(this.fourthSlots)), new h_2("FLEX", Integer.valueOf(this.flex)), new h_2("SUPERFLEX", Integer.valueOf(this.superflex)), new h_2("", Integer.valueOf(this.seventhSlots)), new h_2("", Integer.valueOf(this.eighthSlots))});
+        return u_2.b0(new Pair[]{new Pair("", Integer.valueOf(this.qb)), new Pair("", Integer.valueOf(this.secondSlots)), new Pair("", Integer.valueOf(this.thirdSlots)), new Pair("", Integer.valueOf(this.fourthSlots)), new Pair("FLEX", Integer.valueOf(this.flex)), new Pair("SUPERFLEX", Integer.valueOf(this.superflex)), new Pair("", Integer.valueOf(this.seventhSlots)), new Pair("", Integer.valueOf(this.eighthSlots))});
     }
 
     public final boolean equals(Object obj) {
