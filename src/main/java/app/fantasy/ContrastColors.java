@@ -10,7 +10,7 @@ import java.util.List;
  * calculations.
  */
 public abstract class ContrastColors {
-    public static final java.util.Map palette = O4.A_2.y0(new N4.h_2("crimson", "#B7231F"), new N4.h_2("navy", "#1B2A4A"), new N4.h_2("forest", "#1F5C3A"), new N4.h_2("gold", "#E8B23C"), new N4.h_2("purple", "#5B2E8C"), new N4.h_2("orange", "#D9711F"), new N4.h_2("silver", "#B9C0BD"), new N4.h_2("black", "#1C1F1B"));
+    public static final java.util.Map palette = O4.A_2.y0(new kotlin.Pair("crimson", "#B7231F"), new kotlin.Pair("navy", "#1B2A4A"), new kotlin.Pair("forest", "#1F5C3A"), new kotlin.Pair("gold", "#E8B23C"), new kotlin.Pair("purple", "#5B2E8C"), new kotlin.Pair("orange", "#D9711F"), new kotlin.Pair("silver", "#B9C0BD"), new kotlin.Pair("black", "#1C1F1B"));
 
     /**
      * Expects "#RRGGBB" input. Offsets 0, 2 and 4 skip the leading '#' and read the red, green and
@@ -26,16 +26,16 @@ public abstract class ContrastColors {
             arr.add(Integer.valueOf(Integer.parseInt(value, 16)));
         }
         // Step the factor until the rebuilt color reaches a contrast ratio of 3 against #121E18.
-        b5.s_2 factor = new b5.s_2();
+        kotlin.jvm.internal.Ref.DoubleRef factor = new kotlin.jvm.internal.Ref.DoubleRef();
         // The 1.0001 bound lets floating-point drift still include the final step near 1.0. If no
         // step reaches the contrast target, the method falls back to white.
-        while (factor.a <= 1.0001d) {
+        while (factor.element <= 1.0001d) {
             String value2 = O4.n_2.F0(arr, "", null, null, new ActionDispatcher(factor, 7), 30);
             String candidate = ComposeUtilsKt.withPrefix("#", value2);
             if (contrastRatio(candidate, "#121E18") >= 3.0d) {
                 return candidate;
             }
-            factor.a += 0.05d;
+            factor.element += 0.05d;
         }
         return "#FFFFFF";
     }

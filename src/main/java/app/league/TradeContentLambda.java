@@ -135,11 +135,11 @@ public final class TradeContentLambda implements a5.e_2 {
             case 3: {
                 z0.r_2 change = (z0.r_2) first;
                 float delta = (Float) second;
-                b5.t_2 transform = (b5.t_2) this.target;
+                kotlin.jvm.internal.Ref.FloatRef transform = (kotlin.jvm.internal.Ref.FloatRef) this.target;
                 b5.k_2.f(change, "<unused var>");
                 // Each drag delta is added to the shared float accumulator; the change argument is
                 // otherwise unused.
-                transform.a = transform.a + delta;
+                transform.element = transform.element + delta;
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -168,7 +168,7 @@ public final class TradeContentLambda implements a5.e_2 {
                 }
                 Integer start = Integer.valueOf(index);
                 Integer length = 1;
-                return new N4.h_2(start, length);
+                return new kotlin.Pair(start, length);
             }
             case 6: {
                 CharSequence text = (CharSequence) first;
@@ -192,7 +192,7 @@ public final class TradeContentLambda implements a5.e_2 {
                             return null;
                         }
                         Integer start = Integer.valueOf(index);
-                        return new N4.h_2(start, Integer.valueOf(delimiter.length()));
+                        return new kotlin.Pair(start, Integer.valueOf(delimiter.length()));
                     }
                 } else {
                     // A negative start is treated as 0; indices then run up to text.length().
@@ -226,7 +226,7 @@ public final class TradeContentLambda implements a5.e_2 {
                                 }
                                 if (owner2 != null) {
                                     Integer start = Integer.valueOf(startIndex);
-                                    return new N4.h_2(start, Integer.valueOf(owner2.length()));
+                                    return new kotlin.Pair(start, Integer.valueOf(owner2.length()));
                                 }
                                 // Stops once the last index has been checked, and returns null
                                 // when nothing matched.
@@ -256,7 +256,7 @@ public final class TradeContentLambda implements a5.e_2 {
                                 }
                                 if (owner2 != null) {
                                     Integer start = Integer.valueOf(startIndex);
-                                    return new N4.h_2(start, Integer.valueOf(owner2.length()));
+                                    return new kotlin.Pair(start, Integer.valueOf(owner2.length()));
                                 }
                                 if (startIndex == last) break;
                                 startIndex += step;
