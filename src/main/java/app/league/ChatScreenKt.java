@@ -52,7 +52,7 @@ public final class ChatScreenKt {
         LeagueActions.ActionsMenu(items, (a5.c_2) onItemAction, (a5.c_2) onItemSecondaryAction, composer, changed);
     }
 
-    public static N4.h_2 getPairState(U.Y_2 state) {
+    public static kotlin.Pair getPairState(U.Y_2 state) {
         return LeagueActions.getPairState(state);
     }
 

@@ -627,7 +627,7 @@ public abstract class LeagueActions {
         return (String) state.getValue();
     }
 
-    public static final N4.h_2 getPairState(U.Y_2 state) {
-        return (N4.h_2) state.getValue();
+    public static final kotlin.Pair getPairState(U.Y_2 state) {
+        return (kotlin.Pair) state.getValue();
     }
 }

@@ -579,7 +579,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                     composer.s();
                     // Only the chip whose (message id, reaction) pair matches the popup state
                     // shows its list, so at most one popup is open at a time.
-                    boolean popupOpen = b5.Intrinsics.a(ChatScreenKt.getPairState(reactionPopup), new N4.h_2(messageId, reaction));
+                    boolean popupOpen = b5.Intrinsics.a(ChatScreenKt.getPairState(reactionPopup), new kotlin.Pair(messageId, reaction));
                     Object rememberedDismiss = composer.M();
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateAction(reactionPopup, 2);

@@ -18,7 +18,7 @@ public final class ReactionAction implements a5.a_2 {
 
     @Override
     public final Object invoke() {
-        popup.setValue(new N4.h_2(message.id, reaction));
+        popup.setValue(new kotlin.Pair(message.id, reaction));
         return kotlin.Unit.INSTANCE;
     }
 }

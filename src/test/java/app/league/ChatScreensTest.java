@@ -229,6 +229,8 @@ public class ChatScreensTest {
         click(root, "\uD83D\uDD25");
         assertTrue(texts(root).toString(), texts(root).contains("\uD83D\uDD25 1"));
         assertNull(lastClickable(root, "\uD83D\uDE02"));
+        click(root, "\uD83D\uDD25 1");
+        assertTrue(texts(root).toString(), texts(find(root, "menu")).contains("Alex's Aces"));
     }
 
     @Test
