@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class F0_2 implements a5.c_2 {
+public class F0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object f;
     public final Object items;

@@ -2,7 +2,7 @@
 package C;
 
 public final class s_2 {
-    public static final a5.c_2 c = index -> null;
+    public static final kotlin.jvm.functions.Function1 c = index -> null;
 
     private s_2() {
     }

@@ -2,9 +2,9 @@
 package G0;
 
 public class C0_2 {
-    public final a5.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public C0_2(a5.a_2 a) {
+    public C0_2(kotlin.jvm.functions.Function0 a) {
         this.a = a;
     }
 }

@@ -8,7 +8,7 @@ public final class f2_2 {
     public static void a(Object onDismissRequest, Object confirmButton, g0.r_2 modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed, int defaults) {
-        Kit.dialog("dialog", true, onDismissRequest, (a5.e_2) (c, ch) -> {
+        Kit.dialog("dialog", true, onDismissRequest, (kotlin.jvm.functions.Function2) (c, ch) -> {
             uikit.Ui.content(icon, c);
             uikit.Ui.content(title, c);
             uikit.Ui.content(text, c);

@@ -10,12 +10,12 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 class B_2(
-    private val onDragStart: a5.c_2,
-    private val onHorizontalDrag: a5.e_2,
-    private val onDragEnd: a5.a_2,
-    private val onDragCancel: a5.a_2,
+    private val onDragStart: Function1<Any?, Any?>,
+    private val onHorizontalDrag: Function2<Any?, Any?, Any?>,
+    private val onDragEnd: Function0<Any?>,
+    private val onDragCancel: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: R4.c_2<*>?,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -2,7 +2,7 @@
 package w;
 
 public final class z_2 {
-    public static final a5.a_2 c = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 c = () -> kotlin.Unit.INSTANCE;
 
     private z_2() {
     }

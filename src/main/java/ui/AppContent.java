@@ -57,8 +57,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2<Object, 
             app.fantasy.FirestoreHolder holder = remember(composer, () -> new app.fantasy.FirestoreHolder(firestore));
             U.b_2.g(composer, RouteEffectsKt.keepPending(deepLink, pending), deepLink);
             // The nav host: LeagueContentLambda's variant 2 builds LeagueNavGraph and composes NavHost.
-            a5.f_2 navHost = remember(composer, () -> new app.league.LeagueContentLambda(navController, auth, launcher, scope, holder, firestore, loading, error, selectedLeague, pending, 2));
-            navHost.c(uikit.Scope.INSTANCE, composer, 0);
+            kotlin.jvm.functions.Function3 navHost = remember(composer, () -> new app.league.LeagueContentLambda(navController, auth, launcher, scope, holder, firestore, loading, error, selectedLeague, pending, 2));
+            navHost.invoke(uikit.Scope.INSTANCE, composer, 0);
             // Read as state, so a change of screen (e.g. after sign-in) recomposes and retries the link.
             java.util.List entries = (java.util.List) navController.backStackState.getValue();
             W1.k_2 top = entries.isEmpty() ? null : (W1.k_2) entries.get(entries.size() - 1);

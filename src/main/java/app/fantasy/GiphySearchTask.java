@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Loads trending GIFs, or searches GIFs when a query is given, from Giphy. */
-public final class GiphySearchTask extends SuspendLambda implements Function2 {
+public final class GiphySearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
 
     public GiphySearchTask(String query, Continuation continuation) {

@@ -15,7 +15,7 @@ import app.theme.ColorPalette;
  * different types in the shared fields, so the casts in c() must match the constructor that set
  * that slot.
  */
-public final class AccountScreenLambda implements a5.f_2 {
+public final class AccountScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the four composable bodies c() renders.
     public final int slot;
     public final Object captured1;
@@ -32,7 +32,7 @@ public final class AccountScreenLambda implements a5.f_2 {
      * reason field is shown, captured2 the reason text, captured3 the coroutine scope, and
      * extraState the busy flag.
      */
-    public AccountScreenLambda(U.Y_2 captured1, U.Y_2 captured2, l5.B_2 captured3, String userId, String text, a5.a_2 callback, U.Y_2 extraState, U.Y_2 flagState) {
+    public AccountScreenLambda(U.Y_2 captured1, U.Y_2 captured2, l5.B_2 captured3, String userId, String text, kotlin.jvm.functions.Function0 callback, U.Y_2 extraState, U.Y_2 flagState) {
         this.slot = 3;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -48,7 +48,7 @@ public final class AccountScreenLambda implements a5.f_2 {
      * Slot 0: the padded list content. captured1 holds a nullable PlayoffMeta, and that value
      * decides which list body is built.
      */
-    public AccountScreenLambda(String userId, FirebaseAuth captured3, a5.c_2 callback, String text, U.Y_2 captured1, U.Y_2 captured2, U.Y_2 extraState, U.Y_2 flagState) {
+    public AccountScreenLambda(String userId, FirebaseAuth captured3, kotlin.jvm.functions.Function1 callback, String text, U.Y_2 captured1, U.Y_2 captured2, U.Y_2 extraState, U.Y_2 flagState) {
         this.slot = 0;
         this.userId = userId;
         this.captured3 = captured3;
@@ -64,7 +64,7 @@ public final class AccountScreenLambda implements a5.f_2 {
      * Slot 1: top-bar actions. Here captured1 and extraState are plain Strings, and flagState is a
      * composable invoked after the actions.
      */
-    public AccountScreenLambda(String userId, String text, FirebaseFirestore captured3, a5.e_2 callback, String captured1, a5.e_2 captured2, String extraState, c0.d_2 flagState) {
+    public AccountScreenLambda(String userId, String text, FirebaseFirestore captured3, kotlin.jvm.functions.Function2 callback, String captured1, kotlin.jvm.functions.Function2 captured2, String extraState, c0.d_2 flagState) {
         this.slot = 1;
         this.userId = userId;
         this.text = text;
@@ -93,7 +93,7 @@ public final class AccountScreenLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         N4.n_2 unit = N4.n_2.a;
         Object flagState = this.flagState;
         Object extraState = this.extraState;
@@ -118,7 +118,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                 String userIdValue = this.userId;
                 FirebaseAuth auth = (FirebaseAuth) captured3;
                 U.Y_2 callbackState = (U.Y_2) captured2;
-                a5.c_2 callbackFn = (a5.c_2) callback;
+                kotlin.jvm.functions.Function1 callbackFn = (kotlin.jvm.functions.Function1) callback;
                 // Skip the body and call S() only when the caller says it may be skipped and
                 // nothing relevant changed. Otherwise the whole body is recomposed.
                 if (composer.P(bits & 1, (bits & 19) != 18)) {
@@ -142,7 +142,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it = new LeagueRostersContent(userIdValue, auth, callbackFn, callbackState, (U.Y_2) extraState);
                             composer.j0(it);
                         }
-                        x0.c_2.c(modifier, null, null, null, null, null, false, null, (a5.c_2) it, composer, 0, 510);
+                        x0.c_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) it, composer, 0, 510);
                         composer.q(false);
                     } else {
                         // This group is closed straight away, before the list call, unlike the
@@ -158,7 +158,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it2 = new LeagueBracketContent(meta, userIdValue, auth, (U.Y_2) flagState, textValue, callbackState, callbackFn);
                             composer.j0(it2);
                         }
-                        x0.c_2.c(modifier2, null, null, null, null, null, false, null, (a5.c_2) it2, composer, 0, 510);
+                        x0.c_2.c(modifier2, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) it2, composer, 0, 510);
                     }
                 } else {
                     composer.S();
@@ -178,7 +178,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     if (userIdValue1 != null && textValue1 != null) {
                         composer2.Y(-1788323421);
                         boolean changed4 = composer2.j(firestore) | composer2.h(userIdValue1) | composer2.h(textValue1);
-                        a5.e_2 firstCallback = (a5.e_2) callback;
+                        kotlin.jvm.functions.Function2 firstCallback = (kotlin.jvm.functions.Function2) callback;
                         boolean changed5 = changed4 | composer2.h(firstCallback);
                         String firstValue = (String) captured1;
                         boolean changed6 = changed5 | composer2.h(firstValue);
@@ -189,11 +189,11 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it3 = new MatchKeyAction(firestore, userIdValue1, textValue1, firstCallback, firstValue, 0);
                             composer2.j0(it3);
                         }
-                        R.f2_2.f((a5.a_2) it3, null, false, null, ConstantTable.firstActionContent, composer2, 196608, 30);
+                        R.f2_2.f((kotlin.jvm.functions.Function0) it3, null, false, null, ConstantTable.firstActionContent, composer2, 196608, 30);
                         // 12 of horizontal space between the two action buttons.
                         A.c_2.d(composer2, androidx.compose.foundation.layout.c_2.n(12));
                         boolean changed7 = composer2.j(firestore) | composer2.h(userIdValue1) | composer2.h(textValue1);
-                        a5.e_2 secondCallback = (a5.e_2) captured2;
+                        kotlin.jvm.functions.Function2 secondCallback = (kotlin.jvm.functions.Function2) captured2;
                         boolean changed8 = changed7 | composer2.h(secondCallback);
                         String secondValue = (String) extraState;
                         boolean changed9 = changed8 | composer2.h(secondValue);
@@ -202,7 +202,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it4 = new MatchKeyAction(firestore, userIdValue1, textValue1, secondCallback, secondValue, 1);
                             composer2.j0(it4);
                         }
-                        R.f2_2.f((a5.a_2) it4, null, false, null, ConstantTable.secondActionContent, composer2, 196608, 30);
+                        R.f2_2.f((kotlin.jvm.functions.Function0) it4, null, false, null, ConstantTable.secondActionContent, composer2, 196608, 30);
                         composer2.q(false);
                     } else {
                         composer2.Y(-1787130820);
@@ -313,7 +313,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         it5 = new StateSetterLambda(nameState, 27);
                         composer3.j0(it5);
                     }
-                    R.X1_2.a(nameValue, (a5.c_2) it5, layoutWeightElement, false, false, null, null, DraftActions.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 12582960, 12582912, 8257400);
+                    R.X1_2.a(nameValue, (kotlin.jvm.functions.Function1) it5, layoutWeightElement, false, false, null, null, DraftActions.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 12582960, 12582912, 8257400);
                     U.Y_2 flagState2 = (U.Y_2) flagState;
                     boolean enabled;
                     // Save is enabled only when flagState is false and the entered name, with null
@@ -337,7 +337,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                         it6 = new LaunchAction(scope, flagState2, errorState, userIdValue2, teamRow, nameState, 2);
                         composer3.j0(it6);
                     }
-                    R.f2_2.b((a5.a_2) it6, null, enabled, null, null, null, null, null, c0.e_2.e(-300950994, new SectionContent3(flagState2, 15), composer3), composer3, 805306368, 506);
+                    R.f2_2.b((kotlin.jvm.functions.Function0) it6, null, enabled, null, null, null, null, null, c0.e_2.e(-300950994, new SectionContent3(flagState2, 15), composer3), composer3, 805306368, 506);
                     composer3.q(true);
                     // The error line appears only when the error state holds text, with 8 of top
                     // padding.
@@ -384,7 +384,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it7 = new StateSetterLambda(rejectReasonState, 28);
                             composer4.j0(it7);
                         }
-                        R.X1_2.a(reason, (a5.c_2) it7, reasonModifier, false, false, textStyle2, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer4, 432, 805306368, 7864280);
+                        R.X1_2.a(reason, (kotlin.jvm.functions.Function1) it7, reasonModifier, false, false, textStyle2, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer4, 432, 805306368, 7864280);
                         composer4.q(false);
                     } else {
                         composer4.Y(177753951);
@@ -414,7 +414,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     String userIdValue3 = this.userId;
                     String textValue3 = (String) text;
                     l5.B_2 scope2 = (l5.B_2) captured3;
-                    a5.a_2 onDone = (a5.a_2) callback;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callback;
                     U.Y_2 busyState = (U.Y_2) extraState;
                     U.Y_2 flagState3 = (U.Y_2) flagState;
                     // While the reason field is shown, the buttons are confirm and dismiss.
@@ -431,7 +431,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it8 = new LaunchAction2(scope2, busyState, flagState3, onDone, userIdValue3, textValue3, rejectReasonState);
                             composer4.j0(it8);
                         }
-                        R.f2_2.b((a5.a_2) it8, null, enabled2, null, null, null, null, null, DraftActions.confirmContent, composer4, 805306368, 506);
+                        R.f2_2.b((kotlin.jvm.functions.Function0) it8, null, enabled2, null, null, null, null, null, DraftActions.confirmContent, composer4, 805306368, 506);
                         boolean enabled3 = !((Boolean) busyState.getValue());
                         Object it9 = composer4.M();
                         if (it9 == companion) {
@@ -440,7 +440,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it9 = new StateSetterAction(showRejectDialogState, 4);
                             composer4.j0(it9);
                         }
-                        R.f2_2.h((a5.a_2) it9, null, enabled3, null, null, null, null, DraftActions.dismissContent, composer4, 805306374, 506);
+                        R.f2_2.h((kotlin.jvm.functions.Function0) it9, null, enabled3, null, null, null, null, DraftActions.dismissContent, composer4, 805306374, 506);
                         composer4.q(false);
                     } else {
                         composer4.Y(-960243472);
@@ -451,14 +451,14 @@ public final class AccountScreenLambda implements a5.f_2 {
                             it10 = new LaunchAction(scope2, busyState, flagState3, userIdValue3, textValue3, onDone, 3);
                             composer4.j0(it10);
                         }
-                        R.f2_2.b((a5.a_2) it10, null, enabled4, null, null, null, null, null, DraftActions.actionContent, composer4, 805306368, 506);
+                        R.f2_2.b((kotlin.jvm.functions.Function0) it10, null, enabled4, null, null, null, null, null, DraftActions.actionContent, composer4, 805306368, 506);
                         boolean enabled5 = !((Boolean) busyState.getValue());
                         Object it11 = composer4.M();
                         if (it11 == companion) {
                             it11 = new StateSetterAction(showRejectDialogState, 5);
                             composer4.j0(it11);
                         }
-                        R.f2_2.h((a5.a_2) it11, null, enabled5, null, null, null, null, DraftActions.secondaryContent, composer4, 805306374, 506);
+                        R.f2_2.h((kotlin.jvm.functions.Function0) it11, null, enabled5, null, null, null, null, DraftActions.secondaryContent, composer4, 805306374, 506);
                         composer4.q(false);
                     }
                     composer4.q(true);

@@ -1,14 +1,14 @@
 package app.league;
 
-public final class ActionButtonLambda implements a5.Function2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
-	public final a5.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final boolean enabled;
 
 	/**
 	 * Kind 0 shows draftIconA and any other kind shows draftIconB.
 	 */
-	public ActionButtonLambda(int kind, a5.a_2 onClick, boolean enabled) {
+	public ActionButtonLambda(int kind, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
 		this.kind = kind;
 		this.onClick = onClick;
 		this.enabled = enabled;

@@ -5,7 +5,7 @@ package app.league;
  * Kind 7 (ContrastColors.adjustForContrast): a colour channel (0..255) mixed toward white by the captured factor
  * (a b5.s_2 holding 0..1; 0 keeps the channel, 1 gives 255), as two upper-case hex digits.
  */
-public final class ActionDispatcher implements a5.c_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 

@@ -2,14 +2,14 @@ package app.league;
 
 import U.o_2;
 import N4.Unit;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Modifier;
 
 /**
  * Composable body wrapper around ChatScreenKt2.showEntryContent; both kind branches make the
  * identical call.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SlotLine viewModel;
     public final boolean state;
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
         this.circlePadding = modifier;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.league;
 
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WatchlistRanker;
@@ -10,7 +10,7 @@ import U.Y_2;
  * Click handler that captures everything the listing action needs at composition time, so a later
  * click acts on the row that was shown, not on whatever is current.
  */
-public final class ActionLauncher implements a_2 {
+public final class ActionLauncher implements Function0<Object> {
     public final l5.B_2 scope;
     public final boolean listed;
     public final WatchlistRanker ranker;
@@ -29,7 +29,7 @@ public final class ActionLauncher implements a_2 {
         this.busyState = mutableState;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PlayerRow playerRow = this.player;
         String str = this.leagueId;

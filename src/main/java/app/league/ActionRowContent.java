@@ -2,13 +2,13 @@ package app.league;
 
 import N4.Unit;
 import U.o_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for PlayerStatsKt.seasonRow; changed | 1 forces the call to recompose
  * instead of skipping.
  */
-public final class ActionRowContent implements Function2 {
+public final class ActionRowContent implements Function2<Object, Object, Object> {
  public final String label;
  public final String value;
  public final boolean highlighted;

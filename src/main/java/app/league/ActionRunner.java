@@ -14,7 +14,7 @@ import app.fantasy.TeamRow;
  * A no-argument action. kind picks the branch, and each branch casts the Object fields to the
  * types it expects, so constructor arguments must match the kind.
  */
-public final class ActionRunner implements a5.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
     // Selects which action runs; the Object slots hold different values per kind.
     public final int kind;
     public final Object first;

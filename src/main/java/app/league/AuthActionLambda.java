@@ -4,24 +4,24 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import U.o_2;
 import N4.Unit;
-import a5.a_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body wrapper; kind selects authScreen (0), accountScreen (1) or, for any other value,
  * the team picker, all with the same arguments.
  */
-public final class AuthActionLambda implements Function2 {
+public final class AuthActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String subtitle;
     public final FirebaseAuth selectedActionFor;
-    public final a_2 confirmDelete;
+    public final Function0 confirmDelete;
     public final c0.d_2 showSearch;
 
     /**
      * The fifth int argument is ignored; only the sixth chooses the screen.
      */
-    public AuthActionLambda(String str, FirebaseAuth firebaseAuth, a_2 function0, c0.d_2 composableLambda, int i, int i2) {
+    public AuthActionLambda(String str, FirebaseAuth firebaseAuth, Function0 function0, c0.d_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.subtitle = str;
         this.selectedActionFor = firebaseAuth;
@@ -29,7 +29,7 @@ public final class AuthActionLambda implements Function2 {
         this.showSearch = composableLambda;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class AuthActionLambda implements Function2 {
                 String str = (String) this.subtitle;
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda = this.showSearch;
-                DraftActions.authScreen(str, firebaseAuth, (a_2) this.confirmDelete, composableLambda, composer, iD);
+                DraftActions.authScreen(str, firebaseAuth, (Function0) this.confirmDelete, composableLambda, composer, iD);
                 return Unit.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
@@ -50,7 +50,7 @@ public final class AuthActionLambda implements Function2 {
                 String str2 = (String) this.subtitle;
                 FirebaseAuth firebaseAuth2 = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda2 = this.showSearch;
-                DraftActions.accountScreen(str2, firebaseAuth2, (a_2) this.confirmDelete, composableLambda2, composer2, iD2);
+                DraftActions.accountScreen(str2, firebaseAuth2, (Function0) this.confirmDelete, composableLambda2, composer2, iD2);
                 return Unit.a;
             default:
                 o_2 composer3 = (o_2) obj;
@@ -59,7 +59,7 @@ public final class AuthActionLambda implements Function2 {
                 String str3 = (String) this.subtitle;
                 FirebaseAuth firebaseAuth3 = (FirebaseAuth) this.selectedActionFor;
                 c0.d_2 composableLambda3 = this.showSearch;
-                TeamPickerScreens.showTeamPicker(str3, firebaseAuth3, (a_2) this.confirmDelete, composableLambda3, composer3, iD3);
+                TeamPickerScreens.showTeamPicker(str3, firebaseAuth3, (Function0) this.confirmDelete, composableLambda3, composer3, iD3);
                 return Unit.a;
         }
     }

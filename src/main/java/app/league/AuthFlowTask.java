@@ -14,7 +14,7 @@ import javax.crypto.Cipher;
  * caseId is fixed by the constructor: 0 for biometric unlock, 1 and 2 for gameweek listeners, 3
  * for deep links. The generic fields mean different things in each case.
  */
-public final class AuthFlowTask implements a5.c_2 {
+public final class AuthFlowTask implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final U.Y_2 stateA;
     public final U.Y_2 stateB;
@@ -23,7 +23,7 @@ public final class AuthFlowTask implements a5.c_2 {
     public final Object auth;
     public final Object callback;
 
-    public AuthFlowTask(FingerprintController biometricCredentialStore, l5.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, a5.a_2 function0) {
+    public AuthFlowTask(FingerprintController biometricCredentialStore, l5.CoroutineScope scope, U.Y_2 state, U.Y_2 state1, FirebaseAuth auth, kotlin.jvm.functions.Function0 function0) {
         this.caseId = 0;
         this.primary = biometricCredentialStore;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class AuthFlowTask implements a5.c_2 {
         this.stateB = subscriptions;
     }
 
-    @Override  // a5.c_2
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object scope = this.scope;
         U.Y_2 stateB = this.stateB;
@@ -102,7 +102,7 @@ public final class AuthFlowTask implements a5.c_2 {
                 // starts. The coroutine gets both states so it can update them.
                 stateA.setValue(null);
                 DraftActions.setFlag(stateB, true);
-                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInTask(((FirebaseAuth) auth), credentials, ((a5.a_2) callback), store, stateA, stateB, null), 3);
+                l5.D_2.u(((l5.CoroutineScope) scope), null, new FingerprintSignInTask(((FirebaseAuth) auth), credentials, ((kotlin.jvm.functions.Function0) callback), store, stateA, stateB, null), 3);
                 return N4.Unit.INSTANCE;
             }
             case 1: {

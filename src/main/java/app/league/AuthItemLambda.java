@@ -9,7 +9,7 @@ import b5.Intrinsics;
 /**
  * Composable item lambda that shows one account row; the same class serves list and grid contents.
  */
-public final class AuthItemLambda implements a5.f_2 {
+public final class AuthItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String accountId;
     public final FirebaseAuth auth;
@@ -21,7 +21,7 @@ public final class AuthItemLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind 9 is shown inside a grid item, every other kind inside a list item.
         Object itemScope = this.kind == 9 ? (m_2) obj : (LazyItemScope) obj;
         invoke(itemScope, (U.o_2) obj2, ((Integer) obj3).intValue());

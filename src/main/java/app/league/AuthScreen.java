@@ -5,18 +5,18 @@ import com.google.firebase.auth.FirebaseAuth;
 /**
  * Wraps StarterScreen as a two-argument composable. The flags argument is accepted but not stored.
  */
-public final class AuthScreen implements a5.e_2 {
-    public final a5.c_2 actions;
+public final class AuthScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 actions;
     public final FirebaseAuth auth;
-    public final a5.e_2 signedInContent;
-    public final a5.e_2 signedOutContent;
+    public final kotlin.jvm.functions.Function2 signedInContent;
+    public final kotlin.jvm.functions.Function2 signedOutContent;
     public final String playerId;
-    public final a5.a_2 onDismiss;
-    public final a5.a_2 onSignIn;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSignIn;
     public final c0.d_2 theme;
     public final Long timeoutMillis;
 
-    public AuthScreen(String playerId, FirebaseAuth auth, a5.a_2 onSignIn, a5.e_2 signedOutContent, a5.e_2 signedInContent, a5.c_2 actions, a5.a_2 onDismiss, c0.d_2 theme, Long timeoutMillis, int flags) {
+    public AuthScreen(String playerId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function2 signedOutContent, kotlin.jvm.functions.Function2 signedInContent, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function0 onDismiss, c0.d_2 theme, Long timeoutMillis, int flags) {
         this.playerId = playerId;
         this.auth = auth;
         this.onSignIn = onSignIn;

@@ -50,7 +50,7 @@ public final class AuthScreenContent implements Function2 {
     public final boolean darkTheme;
     public final RosterSlots rosterSlots;
     public final l5.B_2 scope;
-    public final a5.a_2 onSignOut;
+    public final kotlin.jvm.functions.Function0 onSignOut;
     public final U.Y_2 selectedPlayer;
     public final U.Y_2 showDialog;
     public final U.Y_2 searchQuery;
@@ -68,7 +68,7 @@ public final class AuthScreenContent implements Function2 {
     public AuthScreenContent(double balance, long currentWeek, long totalWeeks, long salaryCap, long spent,
             long deadline, SeasonPoints seasonPoints, U.Y_2 selectedPlayer, U.Y_2 showDialog, U.Y_2 searchQuery,
             U.Y_2 sortOrder, U.Y_2 expanded, U.Y_2 swapSource, U.Y_2 swapTarget, U.Y_2 errorMessage,
-            U.Y_2 statusMessage, a5.a_2 onSignOut, Function1 onTeamClick, FirebaseAuth auth, String leagueId,
+            U.Y_2 statusMessage, kotlin.jvm.functions.Function0 onSignOut, Function1 onTeamClick, FirebaseAuth auth, String leagueId,
             ArrayList starters, List schedule, List transactions, Map playerNames, Map pointsByTeam, Map rosters,
             Map ratings, Map ladders, Map prices, l5.B_2 scope, t.c_2 progress, MoneySettings moneySettings,
             TeamBalance teamBalance, TeamRow team, RosterSlots rosterSlots, boolean isOwner, boolean isLocked,

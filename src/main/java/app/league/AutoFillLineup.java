@@ -9,7 +9,7 @@ import java.util.Set;
  * Builds an auto-filled lineup from the depth chart, then keeps locked players in their saved
  * slots, and publishes it with a status message.
  */
-public final class AutoFillLineup implements a5.a_2 {
+public final class AutoFillLineup implements kotlin.jvm.functions.Function0<Object> {
     public final Map playerSlots;
     public final List playerIds;
     public final app.roster.RosterSlots scoringSettings;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Header of the available-players list: title, search field, position and sort dropdowns, and the
  * "include taken players" checkbox.
  */
-public final class AvailablePlayersItem implements a5.f_2 {
+public final class AvailablePlayersItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final U.Y_2 searchQuery;
     public final boolean compact;
     public final U.Y_2 positionMenuExpanded;
@@ -26,7 +26,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.c_2 item = (C.c_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int intValue = (Integer) obj3;
@@ -52,7 +52,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
                 onQueryChange = new StateSetter(searchQuery, 25);
                 composer.j0(onQueryChange);
             }
-            R.X1_2.a(query, (a5.c_2) onQueryChange, fillWidth, false, false, null, ComposableSingletons.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            R.X1_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, fillWidth, false, false, null, ComposableSingletons.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // Row holding the position and sort dropdowns.
             A.w0_2 filtersRow = A.u0_2.a(new A.i_2(8), g0.c_2.n, composer, 6);
@@ -96,7 +96,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
                 onPositionExpandedChange = new StateSetter(positionMenuExpanded, 26);
                 composer.j0(onPositionExpandedChange);
             }
-            R.G0_2.a(positionExpanded, (a5.c_2) onPositionExpandedChange, A.x0_2.b(1.0f), c0.e_2.e(784205180, new DropdownMenuLambda(0, this.selectedPosition, positionMenuExpanded, positions), composer), composer, 3120, 0);
+            R.G0_2.a(positionExpanded, (kotlin.jvm.functions.Function1) onPositionExpandedChange, A.x0_2.b(1.0f), c0.e_2.e(784205180, new DropdownMenuLambda(0, this.selectedPosition, positionMenuExpanded, positions), composer), composer, 3120, 0);
             // The keys are the values stored in sortKey; the row item compares them, for example
             // "points", to choose how projections are shown.
             Map sortOptions = O4.A_2.y0(new N4.h_2("rank", "Sort: Rank"), new N4.h_2("points", "Sort: Projected points"), new N4.h_2("actual", "Sort: Season points"), new N4.h_2("recent", "Sort: Last 3 wks avg"), new N4.h_2("lastWeek", "Sort: Last week pts"));
@@ -107,7 +107,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
                 onSortExpandedChange = new StateSetter(sortMenuExpanded, 27);
                 composer.j0(onSortExpandedChange);
             }
-            R.G0_2.a(sortExpanded, (a5.c_2) onSortExpandedChange, A.x0_2.b(1.0f), c0.e_2.e(751364531, new DropdownMenuLambda(1, this.sortKey, sortMenuExpanded, sortOptions), composer), composer, 3120, 0);
+            R.G0_2.a(sortExpanded, (kotlin.jvm.functions.Function1) onSortExpandedChange, A.x0_2.b(1.0f), c0.e_2.e(751364531, new DropdownMenuLambda(1, this.sortKey, sortMenuExpanded, sortOptions), composer), composer, 3120, 0);
             // Closes the filters row node opened above. It must pair with the earlier node start.
             composer.q(true);
             // Row holding the "include taken players" checkbox.
@@ -134,7 +134,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
                 onIncludeTakenChange = new StateSetter(includeTaken, 28);
                 composer.j0(onIncludeTakenChange);
             }
-            R.U_2.a(includeTakenChecked, (a5.c_2) onIncludeTakenChange, null, false, null, composer, 48);
+            R.U_2.a(includeTakenChecked, (kotlin.jvm.functions.Function1) onIncludeTakenChange, null, false, null, composer, 48);
             Q0.N textStyle = ((R.R2_2) composer.l(typographyLocal)).l;
             R.K2.b("Include taken players", null, B2.a_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             // Closes the checkbox row node.

@@ -44,7 +44,7 @@ public abstract class AwardsScreens {
                     onDismiss = new StateSetterAction(selectedBadge, 1);
                     composer.j0(onDismiss);
                 }
-                x0.c_2.a((a5.a_2) onDismiss, null, c0.e_2.e(1002993052, new LeagueScreenLambda(7, selectedBadge, badgeDefinition), composer), composer, 390, 2);
+                x0.c_2.a((kotlin.jvm.functions.Function0) onDismiss, null, c0.e_2.e(1002993052, new LeagueScreenLambda(7, selectedBadge, badgeDefinition), composer), composer, 390, 2);
                 composer.q(false);
             }
             R.l2_2.a(null, c0.e_2.e(-994530856, new IndexedLambda2(onBack, content, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, c0.e_2.e(-739736669, new SectionContent3(selectedBadge, 14), composer), composer, 805306416, 509);

@@ -40,7 +40,7 @@ public abstract class BadgeBowlKt {
         BAR_EASING = new t.u_2(0.42F, 0.0F, 0.58F, 1.0F);
     }
 
-    public static final void BadgeBowlContent(String leagueId, List<TeamRow> teams, a5.c_2 onOpenRoster, boolean projectSeeds, U.o_2 composer, int changed, int defaults) {
+    public static final void BadgeBowlContent(String leagueId, List<TeamRow> teams, kotlin.jvm.functions.Function1 onOpenRoster, boolean projectSeeds, U.o_2 composer, int changed, int defaults) {
         b5.k_2.f(leagueId, "leagueId");
         b5.k_2.f(teams, "teams");
         b5.k_2.f(onOpenRoster, "onOpenRoster");
@@ -114,35 +114,35 @@ public abstract class BadgeBowlKt {
                 leagueEffect = new FirestoreListenerEffect(firestore, leagueId, leagueState, 5);
                 composer.j0(leagueEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) leagueEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) leagueEffect, composer);
             boolean seasonChanged = composer.j(firestore) | leagueIdBits == 4;
             Object seasonEffect = composer.M();
             if (seasonChanged || seasonEffect == empty) {
                 seasonEffect = new FirestoreListenerEffect(firestore, leagueId, seasonState, 6);
                 composer.j0(seasonEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) seasonEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) seasonEffect, composer);
             boolean metaChanged = composer.j(firestore) | leagueIdBits == 4;
             Object metaEffect = composer.M();
             if (metaChanged || metaEffect == empty) {
                 metaEffect = new FirestoreListenerEffect(firestore, leagueId, metaState, 7);
                 composer.j0(metaEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) metaEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) metaEffect, composer);
             boolean matchupsChanged = composer.j(firestore) | leagueIdBits == 4;
             Object matchupsEffect = composer.M();
             if (matchupsChanged || matchupsEffect == empty) {
                 matchupsEffect = new FirestoreListenerEffect(firestore, leagueId, matchupsState, 8);
                 composer.j0(matchupsEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) matchupsEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) matchupsEffect, composer);
             boolean badgesChanged = composer.j(firestore) | leagueIdBits == 4;
             Object badgesEffect = composer.M();
             if (badgesChanged || badgesEffect == empty) {
                 badgesEffect = new FirestoreListenerEffect(firestore, leagueId, badgesState, 9);
                 composer.j0(badgesEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) badgesEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) badgesEffect, composer);
             LeagueInfo leagueValue = (LeagueInfo) leagueState.getValue();
             if (leagueValue == null) {
                 U.p0_2 scope = composer.u();
@@ -340,7 +340,7 @@ public abstract class BadgeBowlKt {
                         labelSlot = new StateSetterLambda(badgesState, 17);
                         composer.j0(labelSlot);
                     }
-                    String bubbleText = A.h_2.h("On the bubble: ", O4.n_2.F0(bubbleTeams, null, null, null, (a5.c_2) labelSlot, 31),
+                    String bubbleText = A.h_2.h("On the bubble: ", O4.n_2.F0(bubbleTeams, null, null, null, (kotlin.jvm.functions.Function1) labelSlot, 31),
                             ", within a badge of the 4th seed.");
                     long bubbleColor = AppColors.secondaryText;
                     R.K2.b(bubbleText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), bubbleColor, 0L, null, 0L,
@@ -451,7 +451,7 @@ public abstract class BadgeBowlKt {
      * Draws one full-width card for a bowl game; gameKey is the heading text, either "Semifinal"
      * or "Final".
      */
-    public static final void SemifinalMatchCard(a5.c_2 onOpenRoster, List<TeamRow> teams, U.Y_2 teamBadgesLive, String gameKey, BowlGame game, U.o_2 composer) {
+    public static final void SemifinalMatchCard(kotlin.jvm.functions.Function1 onOpenRoster, List<TeamRow> teams, U.Y_2 teamBadgesLive, String gameKey, BowlGame game, U.o_2 composer) {
         R.f2_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0F),
                 0.0F, 0.0F, 0.0F, 8, 7), null, null, null, null, c0.e_2.e(439588609, new ContentLambda2(gameKey, game, onOpenRoster, teams, teamBadgesLive), composer),
                 composer, 196614, 30);
@@ -461,7 +461,7 @@ public abstract class BadgeBowlKt {
      * Draws one seed line with its seed number, avatar, name with distinct-badge count, and score;
      * a tap passes the seed to onOpenRoster.
      */
-    public static final void SeedRow(a5.c_2 onOpenRoster, List<TeamRow> teams, U.Y_2 teamBadgesLive, BowlSide seed, boolean isWinner, U.o_2 composer) {
+    public static final void SeedRow(kotlin.jvm.functions.Function1 onOpenRoster, List<TeamRow> teams, U.Y_2 teamBadgesLive, BowlSide seed, boolean isWinner, U.o_2 composer) {
         g0.i_2 centerVertically = g0.c_2.o;
         A.b_2 spaceBetween = A.l_2.a;
         A.i_2 spacedBy = new A.i_2(8);
@@ -474,7 +474,7 @@ public abstract class BadgeBowlKt {
             onClick = new CallbackAction(5, onOpenRoster, seed);
             composer.j0(onClick);
         }
-        g0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, null, (a5.a_2) onClick,
+        g0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, null, (kotlin.jvm.functions.Function0) onClick,
                 7), 0.0F, 2, 1);
         A.w0_2 rowMeasurePolicy = A.u0_2.a(spacedBy, centerVertically, composer, 54);
         int compositeKeyHash = composer.P;
@@ -556,7 +556,7 @@ public abstract class BadgeBowlKt {
         return null;
     }
 
-    public static final void BadgeRaceContent(String leagueId, List<TeamRow> teams, a5.c_2 onOpenRoster, U.o_2 composer, int changed) {
+    public static final void BadgeRaceContent(String leagueId, List<TeamRow> teams, kotlin.jvm.functions.Function1 onOpenRoster, U.o_2 composer, int changed) {
         composer.a0(-585551172);
         int dirty = changed | (composer.h(leagueId) ? 4 : 2) | (composer.j(teams) ? 32 : 16) | (composer.j(onOpenRoster) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -587,7 +587,7 @@ public abstract class BadgeBowlKt {
                 composer.j0(source);
                 querySource = source;
             }
-            U.b_2.c(leagueId, (a5.c_2) querySource, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) querySource, composer);
             // Bars are scaled against the badge leader, while the count text shows a share of the
             // whole badge pool.
             int poolSize = BadgeDefinitions.ALL.size();
@@ -685,7 +685,7 @@ public abstract class BadgeBowlKt {
                     onClick = new TeamClickAction(onOpenRoster, team, 1);
                     composer.j0(onClick);
                 }
-                g0.r_2 rowModifier = androidx.compose.foundation.a_2.d(rowBase, null, (a5.a_2) onClick, 7);
+                g0.r_2 rowModifier = androidx.compose.foundation.a_2.d(rowBase, null, (kotlin.jvm.functions.Function0) onClick, 7);
                 A.w0_2 rowPolicy = A.u0_2.a(A.l_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
                 U.j0_2 rowLocalMap = composer.n();
@@ -748,7 +748,7 @@ public abstract class BadgeBowlKt {
                     animationEffect = new BarAnimationEffect(animate, revealProgress, barProgress, fraction, startedState, null);
                     composer.j0(animationEffect);
                 }
-                U.b_2.h(animateKey, fractionKey, (a5.e_2) animationEffect, composer);
+                U.b_2.h(animateKey, fractionKey, (kotlin.jvm.functions.Function2) animationEffect, composer);
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -774,7 +774,7 @@ public abstract class BadgeBowlKt {
     }
 
     /** BadgeRaceContent under the name its restart lambda (ComposeLambda case 6) calls. */
-    public static final void BadgeBowl(String leagueId, List<TeamRow> teams, a5.c_2 onOpenRoster, U.o_2 composer, int changed) {
+    public static final void BadgeBowl(String leagueId, List<TeamRow> teams, kotlin.jvm.functions.Function1 onOpenRoster, U.o_2 composer, int changed) {
         BadgeRaceContent(leagueId, teams, onOpenRoster, composer, changed);
     }
 
@@ -828,21 +828,21 @@ public abstract class BadgeBowlKt {
                 teamsEffect = new LeagueDocEffect(firestore, leagueId, title, teamsState, 2);
                 composer.j0(teamsEffect);
             }
-            U.b_2.d(leagueId, title, (a5.c_2) teamsEffect, composer);
+            U.b_2.d(leagueId, title, (kotlin.jvm.functions.Function1) teamsEffect, composer);
             boolean playoffChanged = composer.j(firestore) | leagueIdBits == 4;
             Object playoffEffect = composer.M();
             if (playoffChanged || playoffEffect == empty) {
                 playoffEffect = new FirestoreListenerEffect(firestore, leagueId, playoffState, 10);
                 composer.j0(playoffEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) playoffEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) playoffEffect, composer);
             boolean badgeMetaChanged = composer.j(firestore) | leagueIdBits == 4;
             Object badgeMetaEffect = composer.M();
             if (badgeMetaChanged || badgeMetaEffect == empty) {
                 badgeMetaEffect = new FirestoreListenerEffect(firestore, leagueId, badgeMetaState, 11);
                 composer.j0(badgeMetaEffect);
             }
-            U.b_2.c(leagueId, (a5.c_2) badgeMetaEffect, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) badgeMetaEffect, composer);
             R.l2_2.a(null, c0.e_2.e(601429845, new ComposeLambda(onBack, onHelp, topBarActions), composer), null, null, null, 0, 0L, 0L, null,
                     c0.e_2.e(-1658979360, new RosterContent2(playoffState, teamsState, badgeMetaState, onOpenRoster, auth, leagueId, title), composer), composer, 805306416, 509);
         } else {

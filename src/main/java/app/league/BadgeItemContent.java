@@ -14,7 +14,7 @@ import java.util.Map;
  * String. items must hold the element type that the chosen kind casts to, or get() fails with a
  * ClassCastException.
  */
-public final class BadgeItemContent extends b5.l_2 implements a5.g {
+public final class BadgeItemContent extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final U.Y_2 selection;
@@ -27,7 +27,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 U.o_2 composer = (U.o_2) obj3;
@@ -64,7 +64,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                         onClick = new ValueSetter(1, item, mutableState);
                         composer.j0(onClick);
                     }
-                    DraftActions.remoteImage(str, androidx.compose.foundation.a_2.d(imageModifier, null, (a5.a_2) onClick, 7), null, composer, 0, 4);
+                    DraftActions.remoteImage(str, androidx.compose.foundation.a_2.d(imageModifier, null, (kotlin.jvm.functions.Function0) onClick, 7), null, composer, 0, 4);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -126,7 +126,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                             onClick2 = new ValueSetter(4, item2, mutableState2);
                             composer2.j0(onClick2);
                         }
-                        s4.t_2.a(painter, description, androidx.compose.foundation.a_2.d(iconModifier, null, (a5.a_2) onClick2, 7), null, null, 0.0f, composer2, 0, 120);
+                        s4.t_2.a(painter, description, androidx.compose.foundation.a_2.d(iconModifier, null, (kotlin.jvm.functions.Function0) onClick2, 7), null, null, 0.0f, composer2, 0, 120);
                         A.c_2.d(composer2, androidx.compose.foundation.layout.c_2.n(10));
                         composer2.q(false);
                     } else {
@@ -196,7 +196,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                         onClick3 = new StringSelectionUpdater(str2, mutableState3, 0);
                         composer3.j0(onClick3);
                     }
-                    A.s_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, null, (a5.a_2) onClick3, 7), composer3, 0);
+                    A.s_2.a(androidx.compose.foundation.a_2.d(backgroundModifier, null, (kotlin.jvm.functions.Function0) onClick3, 7), composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.S();

@@ -15,7 +15,7 @@ class BarAnimationEffect(
     private val fraction: Float,
     private val startedState: U.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: R4.c_2<*>?,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Click handler on one flag (the draft room's sort chips, PickItemContent): case 9 sorts by rank (false), case 10 by season points (true). */
-public final class BooleanStateAction implements a5.a_2 {
+public final class BooleanStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final U.Y_2 state;
     public final int kind;
 

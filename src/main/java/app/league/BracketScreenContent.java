@@ -5,13 +5,13 @@ import com.google.firebase.auth.FirebaseAuth;
 /**
  * Restartable wrapper that recomposes the team screen with the captured arguments.
  */
-public final class BracketScreenContent implements a5.e_2 {
+public final class BracketScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final c0.d_2 content;
     public final String footer;
-    public final a5.a_2 onBack;
-    public final a5.c_2 onOpenRoster;
-    public final a5.c_2 onOpenTeam;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onOpenRoster;
+    public final kotlin.jvm.functions.Function1 onOpenTeam;
     public final String subtitle;
     public final String teamId;
 
@@ -19,7 +19,7 @@ public final class BracketScreenContent implements a5.e_2 {
      * The trailing int is the original change mask and is not stored; invoke always forces
      * recomposition.
      */
-    public BracketScreenContent(String str, FirebaseAuth firebaseAuth, a5.a_2 onBack, String str2, String str3, a5.c_2 onOpenTeam, a5.c_2 onOpenRoster, c0.d_2 content, int i) {
+    public BracketScreenContent(String str, FirebaseAuth firebaseAuth, kotlin.jvm.functions.Function0 onBack, String str2, String str3, kotlin.jvm.functions.Function1 onOpenTeam, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, int i) {
         this.teamId = str;
         this.auth = firebaseAuth;
         this.onBack = onBack;

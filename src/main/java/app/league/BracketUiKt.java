@@ -56,14 +56,14 @@ public abstract class BracketUiKt {
 
     /** The playoffs route's screen (RouteScreen case 6): the bracket screen below, under the name the route calls. */
     public static final void BracketScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
-        showRosterTopBar(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenRoster, content, composer, changed);
+        showRosterTopBar(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenRoster, content, composer, changed);
     }
 
     /**
      * Top bar for the roster screen; it loads league teams and picks out the team owned by the
      * signed-in user.
      */
-    public static final void showRosterTopBar(String str, FirebaseAuth firebaseAuth, a5.a_2 onBack, a5.c_2 onOpenRoster, c0.d_2 content, U.o_2 composer, int i) {
+    public static final void showRosterTopBar(String str, FirebaseAuth firebaseAuth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int i) {
         b5.k_2.f(onBack, "onBack");
         b5.k_2.f(onOpenRoster, "onOpenRoster");
         composer.a0(-2009717663);
@@ -114,7 +114,7 @@ public abstract class BracketUiKt {
             }
             // The effect is keyed on str, so the Firestore listener restarts when the league
             // changes.
-            U.b_2.c(str, (a5.c_2) objM_8, composer);
+            U.b_2.c(str, (kotlin.jvm.functions.Function1) objM_8, composer);
             Iterator it = ((List) mutableState2.getValue()).iterator();
             Object next;
             while (true) {

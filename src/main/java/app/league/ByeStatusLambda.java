@@ -4,7 +4,7 @@ package app.league;
  * Restart lambda of GameStatusView.GameStatusLine for a missing game (the bye branch returns before
  * the modifier is settled, so none is captured): reruns the line with the same arguments.
  */
-public final class ByeStatusLambda implements a5.e_2 {
+public final class ByeStatusLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.fantasy.TeamGame teamGame;
     public final boolean alignEnd;
     public final boolean compact;

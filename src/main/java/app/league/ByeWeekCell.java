@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Cell suffix showing the team's bye week; both kinds behave the same apart from group keys.
  */
-public final class ByeWeekCell implements a5.f_2 {
+public final class ByeWeekCell implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Map byeWeeks;
     public final PlayerRow player;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ByeWeekCell implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 A.x0_2 $this$FaPlayerCell = (A.x0_2) obj;

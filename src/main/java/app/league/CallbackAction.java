@@ -12,8 +12,8 @@ import app.fantasy.MatchupRow;
 import app.fantasy.TeamBadge;
 import checks.Intrinsics;
 import core.Unit;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.ErrorReporter;
 import U.Y_2;
 import text.MatcherMatchResult;
@@ -23,7 +23,7 @@ import text.Regex;
  * This is a no-argument callback chosen by variant. The fields first and second have a different
  * type in each case, so a cast fails at runtime if a variant is built with the wrong pair.
  */
-public final class CallbackAction implements a_2 {
+public final class CallbackAction implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class CallbackAction implements a_2 {
         this.second = second;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -46,11 +46,11 @@ public final class CallbackAction implements a_2 {
                     AddFlow addFlow = (AddFlow) mutableState.getValue();
                     mutableState.setValue((addFlow == null || addFlow.dropId == null) ? null : AddFlow.withDropId(addFlow, null));
                 } else {
-                    ((a_2) this.first).invoke();
+                    ((Function0) this.first).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((c_2) this.first).invoke((GifResult) this.second);
+                ((Function1) this.first).invoke((GifResult) this.second);
                 return Unit.INSTANCE;
             case 2:
                 Boolean bool = Boolean.TRUE;
@@ -59,14 +59,14 @@ public final class CallbackAction implements a_2 {
                 return Unit.INSTANCE;
             case 3:
                 String opponentTeamId = ((MatchupRow) this.second).opponentTeamId;
-                ((c_2) this.first).invoke(opponentTeamId);
+                ((Function1) this.first).invoke(opponentTeamId);
                 return Unit.INSTANCE;
             case 4:
-                ((c_2) this.first).invoke((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 5:
                 String teamId = ((BowlSide) this.second).teamId;
-                ((c_2) this.first).invoke(teamId);
+                ((Function1) this.first).invoke(teamId);
                 return Unit.INSTANCE;
             case 6:
                 ((Y_2) this.second).setValue((TeamBadge) this.first);

@@ -30,7 +30,7 @@ import drawscope.Stroke;
 import ext.Extensions;
 import font.FontFamilyResolver;
 import font.FontWeight;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -125,7 +125,7 @@ public abstract class CanvasIcons {
                     value = new CanvasPainter(0, frac);
                     $composer.updateRememberedValue(value);
                 }
-                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (c_2) value);
+                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) value);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-510538837);
@@ -140,7 +140,7 @@ public abstract class CanvasIcons {
                     value = new GraphicsLayerLambda2(frac, dir, maxOffsetPx, 0);
                     $composer.updateRememberedValue(value);
                 }
-                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (c_2) value);
+                tiltModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) value);
                 $composer.end(false);
             }
             // The tilt layer is added after the caller's modifier, so it wraps whatever sizing or
@@ -324,7 +324,7 @@ public abstract class CanvasIcons {
                 value2 = new WaiverEffect(isLeading, canvasSize, particleSize, particles);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(fillMaxSize, (c_2) value2, $composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (Function1) value2, $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -398,14 +398,14 @@ public abstract class CanvasIcons {
                 value = new GraphicsLayerLambda2(needleX, needleY, rawWeek, 1);
                 $composer.updateRememberedValue(value);
             }
-            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(sized, (c_2) value);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) value);
             Object value2 = $composer.rememberedValue();
             // The drawing itself has no inputs and is remembered once, without keys.
             if (value2 == empty) {
                 value2 = new IndexedLambda(1);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(modifier, (c_2) value2, $composer, 48);
+            CanvasKt.Canvas(modifier, (Function1) value2, $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -465,14 +465,14 @@ public abstract class CanvasIcons {
                 value = new CanvasPainter(1, needle);
                 $composer.updateRememberedValue(value);
             }
-            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, (c_2) value);
+            Modifier modifier2 = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) value);
             boolean invalid2 = $composer.changed(ox) | $composer.changed(oy);
             Object value2 = $composer.rememberedValue();
             if (invalid2 || value2 == empty) {
                 value2 = new FaceIconDrawer(ox, oy, 0);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(modifier2, (c_2) value2, $composer, 0);
+            CanvasKt.Canvas(modifier2, (Function1) value2, $composer, 0);
             // Closes the full-size box.
             $composer.end(true);
         } else {
@@ -544,7 +544,7 @@ public abstract class CanvasIcons {
                 value = new CanvasPainter(3, frac);
                 $composer.updateRememberedValue(value);
             }
-            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, (c_2) value);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) value);
             // The draw lambda captures the raw returnTo, so it is keyed on returnTo's changed slot
             // rather than on frac.
             int invalid2 = (dirty & 0xe) == 4 ? 1 : 0;
@@ -553,7 +553,7 @@ public abstract class CanvasIcons {
                 value2 = new CanvasPainter(4, returnTo);
                 $composer.updateRememberedValue(value2);
             }
-            CanvasKt.Canvas(layered, (c_2) value2, $composer, 0);
+            CanvasKt.Canvas(layered, (Function1) value2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -612,7 +612,7 @@ public abstract class CanvasIcons {
                 value2 = new FaceIconDrawer(frac, densityValue, 2);
                 $composer.updateRememberedValue(value2);
             }
-            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, (c_2) value2);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, (Function1) value2);
             // The draw lambda measures text with the measurer, so a new measurer must invalidate
             // it as well as a new frac.
             boolean invalid3 = $composer.changed(frac) | $composer.changed(measurer);
@@ -621,7 +621,7 @@ public abstract class CanvasIcons {
                 value3 = new IconDrawer(frac, measurer, 1);
                 $composer.updateRememberedValue(value3);
             }
-            CanvasKt.Canvas(layered, (c_2) value3, $composer, 0);
+            CanvasKt.Canvas(layered, (Function1) value3, $composer, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -633,7 +633,7 @@ public abstract class CanvasIcons {
     }
 
     // Runs block with the canvas scaled so that a viewport-wide drawing fills the scope's width
-    public static final void drawScaled(DrawScope scope, float viewport, c_2 block) {
+    public static final void drawScaled(DrawScope scope, float viewport, Function1 block) {
         // The scope size is packed with the width in the high 32 bits. For example, a width of
         // 264px and a viewport of 132 give a scale of 2.
         float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / viewport;

@@ -5,7 +5,7 @@ package app.league;
  * with. Case 2 is built by the default case, so its progress is on the same scale as the
  * default's.
  */
-public final class CanvasPainter implements a5.c_2 {
+public final class CanvasPainter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final float progress;
 
@@ -14,7 +14,7 @@ public final class CanvasPainter implements a5.c_2 {
         this.progress = progress;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float progress = this.progress;
         switch (this.caseId) {

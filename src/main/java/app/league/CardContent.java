@@ -4,14 +4,14 @@ import java.util.List;
 import D0.j;
 import N4.Unit;
 import U.o_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Modifier;
 
 /**
  * Kinds 0 to 4 render a LabeledList, which needs content to be a List. Any other kind renders a
  * LabeledItem, which needs a j value.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements Function2<Object, Object, Object> {
  public final int kind;
  public final Object content;
  public final Modifier modifier;

@@ -7,7 +7,7 @@ import app.fantasy.StatKeyMeta;
  * The item key of one stat key row of the scoring list (GifListLambda case 0 builds it with kind 1): the category's
  * id and the stat key, so a row's key stays the same while the list is rebuilt.
  */
-public final class CategoryKeyLambda implements a5.c_2 {
+public final class CategoryKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ScoringCategory category;
     public final int kind;
 

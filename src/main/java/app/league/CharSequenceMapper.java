@@ -1,10 +1,10 @@
 package app.league;
 
-public final class CharSequenceMapper implements a5.c_2 {
+public final class CharSequenceMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final a5.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public CharSequenceMapper(a5.c_2 transform, int kind) {
+    public CharSequenceMapper(kotlin.jvm.functions.Function1 transform, int kind) {
         this.kind = kind;
         this.transform = transform;
     }

@@ -4,7 +4,7 @@ package app.league;
  * Effect of LeagueActions.ChatScreen keyed by the shown message count: scrolls the list to the
  * newest message (ScrollToLast), unless the league chat is reversed.
  */
-public final class ChatCountEffect extends T4.j implements a5.e_2 {
+public final class ChatCountEffect extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List messages;
     public final boolean isLeagueChat;
     public final C.G_2 listState;

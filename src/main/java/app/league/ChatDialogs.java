@@ -9,7 +9,7 @@ public final class ChatDialogs {
      * The GIF message dialog LeagueActions.ChatScreen opens: onSubmit gets the chosen GIF
      * (SendGifReference sends it), onDismiss closes the dialog. It is the GIF picker of DraftActions.
      */
-    public static void MessageInputDialog(a5.c_2 onSubmit, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+    public static void MessageInputDialog(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDismiss, U.o_2 composer, int changed) {
         DraftActions.actionPicker(onSubmit, onDismiss, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Opens the chat listeners when the effect enters and returns a disposer that removes them.
  */
-public final class ChatDisposableEffect implements a5.c_2 {
+public final class ChatDisposableEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ChatRepository $chatRepository;
     public final String $leagueId;
     public final String $firstMessageId;

@@ -5,7 +5,7 @@ package app.league;
  * the league's commissioner (CommissionerChecker's refreshLeaguesList); with nobody signed in the
  * flag stays false.
  */
-public final class ChatLoadEffect extends T4.j implements a5.e_2 {
+public final class ChatLoadEffect extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.firebase.firestore.FirebaseFirestore db;
     public final String leagueId;
     public final String uid;

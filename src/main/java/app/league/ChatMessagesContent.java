@@ -10,7 +10,7 @@ import java.util.Map;
  * hands a cached roster list builder to the list composable.
  */
 // Joined: the chat messages list (LeagueActions.ChatScreen) under its shape; formerly named EmailSignInLambda.
-public final class ChatMessagesContent implements a5.f_2 {
+public final class ChatMessagesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final C.G_2 content;
 	public final String email;
 	public final FirebaseAuth auth;
@@ -52,7 +52,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 	}
 
 	@Override
-	public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
 		A.p0_2 padding = (A.p0_2)paddingArg;
 		U.o_2 composer = (U.o_2)composerArg;
 		int changed = ((Number)changedArg).intValue();
@@ -95,7 +95,7 @@ public final class ChatMessagesContent implements a5.f_2 {
 				listContent = rosterContent;
 			}
 
-			a5.c_2 listBody = (a5.c_2)listContent;
+			kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1)listContent;
 			// The builder is passed as the list body, so its identity stays stable across
 			// recompositions until an input changes.
 			x0.c_2.c(modifier, this.content, contentPadding, null, null, null, false, null, listBody, composer, 384, 504);

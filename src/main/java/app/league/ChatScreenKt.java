@@ -49,7 +49,7 @@ public final class ChatScreenKt {
     /** The menu of entries (LeagueActions.ActionsMenu); EntryListContent restarts it with the callbacks ActionsMenu gave it. */
     public static void ConversationDialog(java.util.List items, kotlin.jvm.functions.Function1 onItemAction,
             kotlin.jvm.functions.Function1 onItemSecondaryAction, U.o_2 composer, int changed) {
-        LeagueActions.ActionsMenu(items, (a5.c_2) onItemAction, (a5.c_2) onItemSecondaryAction, composer, changed);
+        LeagueActions.ActionsMenu(items, (kotlin.jvm.functions.Function1) onItemAction, (kotlin.jvm.functions.Function1) onItemSecondaryAction, composer, changed);
     }
 
     public static N4.h_2 getPairState(U.Y_2 state) {
@@ -66,17 +66,17 @@ public final class ChatScreenKt {
     }
 
     static void chatField(U.o_2 composer, U.Y_2 state, String label) {
-        R.X1_2.a((String) state.getValue(), (a5.c_2) value -> {
+        R.X1_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, (a5.e_2) (c, ch) -> {
+        }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ChatScreenKt2.seasonText((U.o_2) c, label);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static void chatButton(U.o_2 composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        R.f2_2.j(onClick, null, enabled, null, null, null, (a5.f_2) (scope, c, changed) -> {
+        R.f2_2.j(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             ChatScreenKt2.seasonText((U.o_2) c, label);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -107,7 +107,7 @@ public final class ChatScreenKt {
     /** The chat route's screen (league chat "league" or a direct-message thread): LeagueActions.ChatScreen. */
     public static void ChatScreen(String leagueId, String threadId, com.google.firebase.auth.FirebaseAuth auth, String prefill,
             kotlin.jvm.functions.Function1 onSelectThread, kotlin.jvm.functions.Function0 onBack, Object content, U.o_2 composer, int changed) {
-        LeagueActions.ChatScreen(leagueId, threadId, auth, prefill, (a5.c_2) onSelectThread, (a5.a_2) onBack, (c0.d_2) content, composer, changed);
+        LeagueActions.ChatScreen(leagueId, threadId, auth, prefill, (kotlin.jvm.functions.Function1) onSelectThread, (kotlin.jvm.functions.Function0) onBack, (c0.d_2) content, composer, changed);
     }
 
     // ---- league content (menus, panels, filters)

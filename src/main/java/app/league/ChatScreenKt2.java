@@ -25,7 +25,7 @@ public final class ChatScreenKt2 {
         }
         U.p0_2 scope = c.u();
         if (scope != null) {
-            scope.d = new TabContentLambda(changed, 21, (a5.a_2) onDone);
+            scope.d = new TabContentLambda(changed, 21, (kotlin.jvm.functions.Function0) onDone);
         }
     }
 
@@ -65,7 +65,7 @@ public final class ChatScreenKt2 {
         SiteBannerDoc shown = (SiteBannerDoc) banner.getValue();
         String key = shown != null ? siteBannerKey(shown) : null;
         if (shown != null && siteBannerShown(shown, (String) dismissed.getValue(), System.currentTimeMillis())) {
-            R.f2_2.c(modifier, null, null, null, null, (a5.f_2) (scope, c, ch) -> {
+            R.f2_2.c(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 seasonText((U.o_2) c, "\u26a0\ufe0f ".concat(shown.message));
                 R.f2_2.f((kotlin.jvm.functions.Function0) () -> {
                     prefs.edit().putString("dismissed", key).apply();
@@ -161,10 +161,10 @@ public final class ChatScreenKt2 {
         LeagueScreenContent body = new LeagueScreenContent(league, message, query, position, sortMenu, byPoints, queue,
                 picking, draft, com.google.firebase.auth.FirebaseAuth.getInstance(), leagueId, teamId, found.subList(0, Math.min(120, found.size())), stats,
                 scoring, drafted, players, scope, repository, myTurn);
-        seasonScaffold(composer, "Draft queue", onBack, content, (a5.f_2) body::c);
+        seasonScaffold(composer, "Draft queue", onBack, content, (kotlin.jvm.functions.Function3) body::invoke);
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new SectionContent2(leagueId, teamId, (a5.a_2) onBack, content, changed, 0);
+            restart.d = new SectionContent2(leagueId, teamId, (kotlin.jvm.functions.Function0) onBack, content, changed, 0);
         }
     }
 
@@ -182,12 +182,12 @@ public final class ChatScreenKt2 {
     }
 
     /** LeagueActionHandler mode 1: the other screens of the playoffs screen's shape (leagueId, auth, back, open, content) are RouteScreen cases 2 and 5; mode 1 reruns case 2's. */
-    public static void showSafelistScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void showSafelistScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueListScreen(leagueId, auth, onBack, onOpen, content, composer, changed);
     }
 
     /** LeagueActionHandler's other modes: rerun RouteScreen case 5's screen. */
-    public static void showAuthenticatedScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void showAuthenticatedScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueFeedScreen(leagueId, auth, onBack, onOpen, content, composer, changed);
     }
 
@@ -212,7 +212,7 @@ public final class ChatScreenKt2 {
 
     /** DisposableEffect(keys) that registers one Firestore listener and removes it on dispose; register may answer null (nothing to listen to yet). */
     static void seasonListen(U.o_2 composer, Object[] keys, java.util.function.Supplier<com.google.firebase.firestore.ListenerRegistration> register) {
-        U.b_2.f(keys, (a5.c_2) scope -> {
+        U.b_2.f(keys, (kotlin.jvm.functions.Function1) scope -> {
             com.google.firebase.firestore.ListenerRegistration registration = register.get();
             return (U.E_2) () -> {
                 if (registration != null) {
@@ -225,7 +225,7 @@ public final class ChatScreenKt2 {
     /** state/nfl as an NflState (null until known): the app's own listener, FingerprintSignInCoroutine 2, as a DisposableEffect. */
     static U.Y_2 seasonNflState(U.o_2 composer) {
         U.Y_2 state = seasonState(composer, null);
-        a5.c_2 effect = seasonRemember(composer, () -> new FingerprintSignInCoroutine(com.google.firebase.firestore.FirebaseFirestore.getInstance(), state, 2));
+        kotlin.jvm.functions.Function1 effect = seasonRemember(composer, () -> new FingerprintSignInCoroutine(com.google.firebase.firestore.FirebaseFirestore.getInstance(), state, 2));
         U.b_2.c(N4.n_2.a, effect, composer);
         return state;
     }
@@ -408,7 +408,7 @@ public final class ChatScreenKt2 {
     }
 
     static void seasonButton(U.o_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        R.f2_2.j(onClick, null, true, null, null, null, (a5.f_2) (scope, c, changed) -> {
+        R.f2_2.j(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             seasonText((U.o_2) c, label);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -420,9 +420,9 @@ public final class ChatScreenKt2 {
     }
 
     /** A scaffold body (padding, composer, changed): a lazy column of the rows. */
-    static a5.f_2 seasonRowsBody(java.util.function.Consumer<C.i_2> rows) {
+    static kotlin.jvm.functions.Function3 seasonRowsBody(java.util.function.Consumer<C.i_2> rows) {
         return (padding, c, changed) -> {
-            x0.c_2.c(null, null, null, null, null, null, true, null, (a5.c_2) scope -> {
+            x0.c_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
                 rows.accept((C.i_2) scope);
                 return kotlin.Unit.INSTANCE;
             }, (U.o_2) c, 0, 0);
@@ -431,20 +431,20 @@ public final class ChatScreenKt2 {
     }
 
     /** A screen's scaffold: a top bar with the title, a back button and the route's content, then the body (padding, composer, changed). */
-    static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, a5.f_2 body) {
+    static void seasonScaffold(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, kotlin.jvm.functions.Function3 body) {
         seasonScaffoldBody(composer, title, onBack, content, body);
     }
 
-    /** The same screen with a first-commit scaffold body (a composable lambda or a5.f_2 of padding, composer, changed). */
+    /** The same screen with a first-commit scaffold body (a composable lambda or kotlin.jvm.functions.Function3 of padding, composer, changed). */
     static void seasonScaffoldBody(U.o_2 composer, String title, kotlin.jvm.functions.Function0 onBack, Object content, Object body) {
-        Object topBar = (a5.e_2) (c, changed) -> {
-            R.t_2.b((a5.e_2) (c2, ch2) -> {
+        Object topBar = (kotlin.jvm.functions.Function2) (c, changed) -> {
+            R.t_2.b((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 seasonText((U.o_2) c2, title);
                 return kotlin.Unit.INSTANCE;
-            }, null, (a5.e_2) (c2, ch2) -> {
+            }, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 seasonButton((U.o_2) c2, "Back", onBack);
                 return kotlin.Unit.INSTANCE;
-            }, (a5.f_2) (scope, c2, ch2) -> {
+            }, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
                 if (content != null) {
                     ((kotlin.jvm.functions.Function2) content).invoke(c2, 0);
                 }
@@ -457,7 +457,7 @@ public final class ChatScreenKt2 {
 
     /** One list row of texts. */
     static void seasonRow(C.i_2 list, Object key, String... texts) {
-        list.item(key, (a5.f_2) (scope, c, changed) -> {
+        list.item(key, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             for (String text : texts) {
                 seasonText((U.o_2) c, text);
             }
@@ -467,7 +467,7 @@ public final class ChatScreenKt2 {
 
     /** One list row of a clickable label. */
     static void seasonRowButton(C.i_2 list, Object key, String label, kotlin.jvm.functions.Function0 onClick) {
-        list.item(key, (a5.f_2) (scope, c, changed) -> {
+        list.item(key, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             seasonButton((U.o_2) c, label, onClick);
             return kotlin.Unit.INSTANCE;
         });
@@ -499,7 +499,7 @@ public final class ChatScreenKt2 {
         // the week's matchups (StatsListenerEffect kind 2) and its stats/{season}_{week} players (kind 0: empty while the season is unknown)
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.getInstance();
         U.Y_2 matchups = seasonState(composer, null);
-        U.b_2.f(new Object[]{leagueId, shownWeek}, shownWeek == null ? (a5.c_2) s -> (U.E_2) () -> { } : new StatsListenerEffect(db, leagueId, shownWeek, matchups), composer);
+        U.b_2.f(new Object[]{leagueId, shownWeek}, shownWeek == null ? (kotlin.jvm.functions.Function1) s -> (U.E_2) () -> { } : new StatsListenerEffect(db, leagueId, shownWeek, matchups), composer);
         U.Y_2 stats = seasonState(composer, java.util.Collections.emptyMap());
         U.b_2.f(new Object[]{season, shownWeek}, new StatsListenerEffect(db, shownWeek != null ? shownWeek : 0L, nfl, stats, 0), composer);
         // the week's games by team (schedule/{season}_{week}): MatchScheduleUtils.loadScores, the week's own loader
@@ -569,7 +569,7 @@ public final class ChatScreenKt2 {
                 String opponentId = seasonOpponentId(rows, myTeamId);
                 OverlayTeam me = new OverlayTeam(myTeamId, seasonTeamName(teamList, myTeamId), null);
                 OverlayTeam them = new OverlayTeam(opponentId != null ? opponentId : "", opponentId != null ? seasonTeamName(teamList, opponentId) : null, null);
-                list.item("play", (a5.f_2) (s, c, ch) -> {
+                list.item("play", (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     GaugeKt.ChangeRow(play, play.mine ? me.name : them.name, me, them, play.mine, (U.o_2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -596,7 +596,7 @@ public final class ChatScreenKt2 {
                 double opponentPoints = m.opponentTeamId == null ? 0 : seasonLineupPoints((java.util.Map) slotsByTeam.get(m.opponentTeamId), players, scoring);
                 shown.add(m.opponentTeamId);
                 // each team's name and points open its roster (the route's onOpenTeam: RouteScreen case 3, LeagueNavCallback kind 11)
-                list.item(m.teamId, (a5.f_2) (s, c, ch) -> {
+                list.item(m.teamId, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     seasonButton((U.o_2) c, seasonTeamName(teamList, m.teamId) + " " + seasonPoints(points), () -> onOpenTeam.invoke(m.teamId));
                     if (m.opponentTeamId == null) {
                         seasonText((U.o_2) c, "on Bye");
@@ -624,7 +624,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthScreen(leagueId, auth, (a5.a_2) onBack, (a5.e_2) onMessage, (a5.e_2) onMessageWithText, (a5.c_2) onOpenTeam, (a5.a_2) onOpenChat, (c0.d_2) content, week, changed);
+            scope.d = new AuthScreen(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onMessage, (kotlin.jvm.functions.Function2) onMessageWithText, (kotlin.jvm.functions.Function1) onOpenTeam, (kotlin.jvm.functions.Function0) onOpenChat, (c0.d_2) content, week, changed);
         }
     }
 
@@ -666,10 +666,10 @@ public final class ChatScreenKt2 {
         }
         // the badge beside an owner: nothing in the tree says which owners get one (unverified): none
         seasonScaffold(composer, "Standings", onBack, content, new StandingsContent(leagueId, auth, anyWeekFinished, false, standings,
-                seasonMyTeamId(teamList, auth), (a5.c_2) teamId -> onOpenTeam.invoke(teamId), (a5.c_2) ownerUid -> Boolean.FALSE, table, teamRows, badges));
+                seasonMyTeamId(teamList, auth), (kotlin.jvm.functions.Function1) teamId -> onOpenTeam.invoke(teamId), (kotlin.jvm.functions.Function1) ownerUid -> Boolean.FALSE, table, teamRows, badges));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LeagueActionHandler(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenTeam, (c0.d_2) content, changed, 2);
+            scope.d = new LeagueActionHandler(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenTeam, (c0.d_2) content, changed, 2);
         }
     }
 
@@ -715,7 +715,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LeagueActionHandler(leagueId, auth, (a5.a_2) onBack, (a5.c_2) onOpenTeam, (c0.d_2) content, changed, 1);
+            scope.d = new LeagueActionHandler(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpenTeam, (c0.d_2) content, changed, 1);
         }
     }
 
@@ -743,7 +743,7 @@ public final class ChatScreenKt2 {
             java.util.List ids = (java.util.List) rosterIds.getValue();
             if (ids.isEmpty()) {
                 // the roster list's empty-state item (FantasyScreenContent 28)
-                list.item("empty", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(28).invoke(s, c, 0));
+                list.item("empty", (kotlin.jvm.functions.Function3) (s, c, ch) -> new FantasyScreenContent(28).invoke(s, c, 0));
             }
             for (Object id : ids) {
                 app.fantasy.PlayerRow p = (app.fantasy.PlayerRow) playerMap.get(id);
@@ -752,7 +752,7 @@ public final class ChatScreenKt2 {
         });
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionContent2(leagueId, teamId, (a5.a_2) onBack, content, changed, 1);
+            scope.d = new SectionContent2(leagueId, teamId, (kotlin.jvm.functions.Function0) onBack, content, changed, 1);
         }
     }
 
@@ -841,8 +841,8 @@ public final class ChatScreenKt2 {
         com.google.firebase.auth.FirebaseUser user = auth != null ? auth.getCurrentUser() : null;
         boolean commissioner = info != null && user != null && user.getUid().equals(info.commissionerUid);
         // incoming rows: "Reject" opens the trade's review (its reason field), "Accept" (with the trade's id) answers it here
-        a5.c_2 onReject = trade -> onOpenTrade.invoke(((app.fantasy.TradeRow) trade).id);
-        a5.c_2 onAccept = tradeId -> {
+        kotlin.jvm.functions.Function1 onReject = trade -> onOpenTrade.invoke(((app.fantasy.TradeRow) trade).id);
+        kotlin.jvm.functions.Function1 onAccept = tradeId -> {
             message.setValue(null);
             return l5.D_2.u(scope, null, new RespondToTradeAction(leagueId, (String) tradeId, () -> kotlin.Unit.INSTANCE, message, loading, null), 3);
         };
@@ -854,7 +854,7 @@ public final class ChatScreenKt2 {
                 league, trades, members, menuOpen, receiver, offer, request, myRoster, otherRoster, loading, message));
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 TeamPlayerScreen(leagueId, auth, onBack, team, player, onOpenTrade, onOpenRoster, content, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -914,11 +914,11 @@ public final class ChatScreenKt2 {
             }
             if (row.receiverTeamId.equals(myTeamId)) {
                 if (Boolean.TRUE.equals(rejecting.getValue())) {
-                    list.item("reason-field", (a5.f_2) (s, c, ch) -> {
-                        R.X1_2.a((String) reason.getValue(), (a5.c_2) v -> {
+                    list.item("reason-field", (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                        R.X1_2.a((String) reason.getValue(), (kotlin.jvm.functions.Function1) v -> {
                             reason.setValue(v);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, false, null, (a5.e_2) (c2, ch2) -> {
+                        }, null, true, false, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                             seasonText((U.o_2) c2, "Reason (optional)");
                             return kotlin.Unit.INSTANCE;
                         }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (U.o_2) c, 0, 0, 0);
@@ -978,7 +978,7 @@ public final class ChatScreenKt2 {
      * The leagues screen's top bar as ScoreboardLambda kind 0 draws it (that class stays out of the build): the "Your leagues"
      * title, then MenuLambda kind 1's two text buttons, "Alerts" (onAlerts) and "Sign out" (signs out, then hands the uid to onSignOut).
      */
-    public static void leaguesTopBar(a5.a_2 onAlerts, String uid, com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onSignOut, U.o_2 composer) {
+    public static void leaguesTopBar(kotlin.jvm.functions.Function0 onAlerts, String uid, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function1 onSignOut, U.o_2 composer) {
         c0.d_2 actions = c0.e_2.e(-858731925, new MenuLambda(onAlerts, uid, auth, onSignOut), composer);
         R.t_2.b(ComposableSingletons.titleContent, null, null, actions, 0.0F, null, null, composer, 3078, 246);
     }
@@ -987,11 +987,11 @@ public final class ChatScreenKt2 {
      * RouteScreen passes its two team routes): kind 0 the draft part's team screen (TeamDetailScreen, the team's queue), any
      * other kind the my-team screen (TeamScreen).
      */
-    public static void DraftScreen(String leagueId, String teamId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void DraftScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         TeamDetailScreen(leagueId, teamId, onBack, content, composer, changed);
     }
 
-    public static void showDetailScreen(String leagueId, String teamId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void showDetailScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         TeamScreen(leagueId, teamId, onBack, content, composer, changed);
     }
 
@@ -1062,7 +1062,7 @@ public final class ChatScreenKt2 {
      * the tree composes it (the league menu's Chat item shows the count, DraftActions.showDraftContent); as renderStatsHeader,
      * no body in the tree.
      */
-    public static void UnreadChatBadge(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpen, g0.r_2 modifier, U.o_2 composer, int changed) {
+    public static void UnreadChatBadge(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onOpen, g0.r_2 modifier, U.o_2 composer, int changed) {
         throw new IllegalStateException("ChatScreenKt2.UnreadChatBadge: no body in the tree");
     }
 

@@ -1,18 +1,18 @@
 package app.league;
 
 /** Restart callback of LeagueActions.ChatScreen: recomposes it with the same arguments. */
-public final class ChatScreenRecompose implements a5.e_2 {
+public final class ChatScreenRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String leagueId;
     public final String threadId;
     public final com.google.firebase.auth.FirebaseAuth auth;
     public final String initialDraft;
-    public final a5.c_2 onSelectThread;
-    public final a5.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onSelectThread;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final c0.d_2 topBarActions;
     public final int changed;
 
     public ChatScreenRecompose(String leagueId, String threadId, com.google.firebase.auth.FirebaseAuth auth,
-            String initialDraft, a5.c_2 onSelectThread, a5.a_2 onBack, c0.d_2 topBarActions, int changed) {
+            String initialDraft, kotlin.jvm.functions.Function1 onSelectThread, kotlin.jvm.functions.Function0 onBack, c0.d_2 topBarActions, int changed) {
         this.leagueId = leagueId;
         this.threadId = threadId;
         this.auth = auth;

@@ -1,6 +1,6 @@
 package app.league;
 
-public final class ChatTitleLambda implements a5.e_2 {
+public final class ChatTitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int count;
 
     public ChatTitleLambda(int count) {

@@ -2,20 +2,20 @@ package app.league;
 
 import java.util.List;
 
-public final class ChatTopBar implements a5.e_2 {
+public final class ChatTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final List tabs;
-    public final a5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String subtitle;
-    public final a5.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final app.fantasy.ChatRepository league;
     public final c0.d_2 content;
     public final U.Y_2 stateHolder;
 
-    public ChatTopBar(String title, a5.a_2 onClick, boolean selected, List tabs, a5.c_2 onSelect,
-            String subtitle, a5.c_2 onDismiss, app.fantasy.ChatRepository league, c0.d_2 content, U.Y_2 stateHolder) {
+    public ChatTopBar(String title, kotlin.jvm.functions.Function0 onClick, boolean selected, List tabs, kotlin.jvm.functions.Function1 onSelect,
+            String subtitle, kotlin.jvm.functions.Function1 onDismiss, app.fantasy.ChatRepository league, c0.d_2 content, U.Y_2 stateHolder) {
         this.title = title;
         this.onClick = onClick;
         this.selected = selected;
@@ -39,15 +39,15 @@ public final class ChatTopBar implements a5.e_2 {
             // Each part is wrapped in a remembered composable lambda under a fixed key. That key
             // must stay unchanged so that recomposition matches the same slot.
             c0.d_2 titleLambda = c0.e_2.e(-913765673, new LabelContent(title, 2), composer);
-            a5.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             c0.d_2 buttonLambda = c0.e_2.e(-531092203, new TabContentLambda(onClick, 3), composer);
             c0.d_2 content = this.content;
             U.Y_2 stateHolder = this.stateHolder;
             boolean selected = this.selected;
             List tabs = this.tabs;
-            a5.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             String subtitle = this.subtitle;
-            a5.c_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             app.fantasy.ChatRepository league = this.league;
             // The title, button and body lambdas are passed to the top bar; the body gets every
             // remaining field.

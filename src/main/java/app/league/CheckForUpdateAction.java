@@ -3,7 +3,7 @@ package app.league;
 /**
  * Resets the update state and launches an UpdateCheck on the supplied scope.
  */
-public final class CheckForUpdateAction extends b5.FunctionReferenceImpl implements a5.a_2 {
+public final class CheckForUpdateAction extends b5.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
     public final l5.CoroutineScope $scope;
     public final U.Y_2<String> $updateInfo;
     public final U.Y_2<Boolean> $updateAvailable;

@@ -7,9 +7,9 @@ import javax.crypto.Cipher;
  * is dropped without invoking it.
  */
 public final class CipherResultCallback extends d5.a_2 {
-    public final a5.c_2 cipherCallback;
+    public final kotlin.jvm.functions.Function1 cipherCallback;
 
-    public CipherResultCallback(a5.c_2 cipherCallback) {
+    public CipherResultCallback(kotlin.jvm.functions.Function1 cipherCallback) {
         this.cipherCallback = cipherCallback;
     }
 

@@ -8,7 +8,7 @@ import theme.ColorPalette;
  * classId picks the body: 0 draws the add or claim icon with its label, and any other value draws
  * the loading row.
  */
-public final class ClaimActionContent implements a5.e_2 {
+public final class ClaimActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
     /**
      * For case 0 this holds a WaiverDoc or null; otherwise it holds a LoadState.

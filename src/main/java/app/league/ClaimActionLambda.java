@@ -1,7 +1,7 @@
 package app.league;
 
 /** A pending waiver claim's cancel (ClaimRowContent2 mode 0): cancels the claim in the league; busy while it runs, the outcome in the message. */
-public final class ClaimActionLambda implements a5.a_2 {
+public final class ClaimActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final l5.B_2 scope;
     public final app.fantasy.WaiverClaim claim;
     public final String leagueId;

@@ -2,7 +2,7 @@ package app.league;
 
 import theme.ColorPalette;
 
-public final class ClaimButtonContent implements a5.f_2 {
+public final class ClaimButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean onWaivers;
 
     public ClaimButtonContent(boolean onWaivers) {
@@ -10,7 +10,7 @@ public final class ClaimButtonContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object buttonObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object buttonObject, Object composerObject, Object changedObject) {
         U.o_2 composer = (U.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {

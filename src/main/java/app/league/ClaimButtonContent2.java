@@ -8,7 +8,7 @@ import b5.Intrinsics;
  * One class stands in for several text-button bodies; variant selects which body c runs with the
  * captured value.
  */
-public final class ClaimButtonContent2 implements a5.f_2 {
+public final class ClaimButtonContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
 
@@ -18,7 +18,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.LeagueInfo;
 import theme.ColorPalette;
 
-public final class ClaimRowContent extends b5.l_2 implements a5.g {
+public final class ClaimRowContent extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final boolean $enabled;
     public final l5.B_2 $historyLauncher;
@@ -39,7 +39,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.o_2 composer = (U.o_2) composerArg;
@@ -178,7 +178,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
                 composer.j0(audioPlayer);
                 remembered = audioPlayer;
             }
-            R.f2_2.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, c0.e_2.e(1799483920, new HiddenNotesCard(playerRow, this.$rewardText, 0), composer), composer, 805306368, 506);
+            R.f2_2.b((kotlin.jvm.functions.Function0) remembered, null, enabled, null, null, null, null, null, c0.e_2.e(1799483920, new HiddenNotesCard(playerRow, this.$rewardText, 0), composer), composer, 805306368, 506);
             // The second action, Queue (ActionButtonLambda kind 1): the queue screen's add (DeferredAction2 kind 3); its flag is
             // inverted, so it is disabled for a player already queued or without a team.
             Object queueAction = composer.M();
@@ -186,7 +186,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
                 queueAction = new DeferredAction2(this.$historyLauncher, new app.fantasy.QueueRepository(com.google.firebase.firestore.FirebaseFirestore.c()), this.$weekDelta, this.$team != null ? this.$team.id : null, playerRow, this.$queue);
                 composer.j0(queueAction);
             }
-            new ActionButtonLambda(1, (a5.a_2) queueAction, this.$team == null || ((List) this.$queue.getValue()).contains(playerRow.id)).invoke(composer, 3);
+            new ActionButtonLambda(1, (kotlin.jvm.functions.Function0) queueAction, this.$team == null || ((List) this.$queue.getValue()).contains(playerRow.id)).invoke(composer, 3);
             // This call and the next q(true) close the row groups that were opened above, in
             // reverse order.
             composer.q(true);

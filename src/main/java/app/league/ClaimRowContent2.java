@@ -15,7 +15,7 @@ import app.theme.ColorPalette;
  * Lazy row body with two modes: mode 0 renders a waiver claim with reorder and remove buttons, and
  * any other mode renders a trade proposal with an action button.
  */
-public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
+public final class ClaimRowContent2 extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List claims;
     public final Map namesById;
@@ -38,7 +38,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -153,7 +153,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                         composer.j0(moveAction);
                         upAction = moveAction;
                     }
-                    R.f2_2.f((a5.a_2) upAction, null, canMoveUp, null, ClaimButtonContents.moveUpContent, composer, 196608, 26);
+                    R.f2_2.f((kotlin.jvm.functions.Function0) upAction, null, canMoveUp, null, ClaimButtonContents.moveUpContent, composer, 196608, 26);
                     // Moving down is blocked on the last entry of the list held in expandedState.
                     boolean canMoveDown = !(Boolean) filterState.getValue() && intValue < ((List) this.expandedState.getValue()).size() - 1;
                     boolean indexChanged2 = indexFlags > 32 && composer.f(intValue) || (dirty & 0x30) == 32;
@@ -164,7 +164,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                         composer.j0(moveAction);
                         downAction = moveAction;
                     }
-                    R.f2_2.f((a5.a_2) downAction, null, canMoveDown, null, ClaimButtonContents.moveDownContent, composer, 196608, 26);
+                    R.f2_2.f((kotlin.jvm.functions.Function0) downAction, null, canMoveDown, null, ClaimButtonContents.moveDownContent, composer, 196608, 26);
                     boolean canRemove = !(Boolean) filterState.getValue();
                     // The remove action is keyed on the claim object, not on the index, so it
                     // stays tied to the same claim after the list reorders.
@@ -175,7 +175,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                         composer.j0(claimAction);
                         removeAction = claimAction;
                     }
-                    R.f2_2.j((a5.a_2) removeAction, null, canRemove, null, null, null, ClaimButtonContents.removeContent, composer, 805306368, 506);
+                    R.f2_2.j((kotlin.jvm.functions.Function0) removeAction, null, canRemove, null, null, null, ClaimButtonContents.removeContent, composer, 805306368, 506);
                     // The first call closes the button row and the second closes the outer row;
                     // the divider is then added below them inside the item.
                     composer.q(true);
@@ -234,7 +234,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                         rememberedNames = new TeamNameMapper(this.filterState, 3);
                         composer.j0(rememberedNames);
                     }
-                    a5.c_2 claimNames = (a5.c_2) rememberedNames;
+                    kotlin.jvm.functions.Function1 claimNames = (kotlin.jvm.functions.Function1) rememberedNames;
                     Map map = namesById;
                     boolean mapChanged = composer.j(map);
                     Object rememberedLookup = composer.M();
@@ -242,7 +242,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                         rememberedLookup = new PlayerNameMapper(map, 0);
                         composer.j0(rememberedLookup);
                     }
-                    R.K2.b(LeagueUi.describeTrade(trade, claimNames, (a5.c_2) rememberedLookup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    R.K2.b(LeagueUi.describeTrade(trade, claimNames, (kotlin.jvm.functions.Function1) rememberedLookup), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     String timeText = LeagueUi.formatTimestamp(trade.createdAt, false);
                     Q0.N textStyle = ((R.R2_2) composer.l(R.S2_2.a)).l;
@@ -260,7 +260,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                         composer.j0(tradeAction);
                         rememberedAction = tradeAction;
                     }
-                    R.f2_2.b((a5.a_2) rememberedAction, null, enabled, null, null, null, null, null, DraftActions.actionButtonContent, composer, 805306368, 506);
+                    R.f2_2.b((kotlin.jvm.functions.Function0) rememberedAction, null, enabled, null, null, null, null, null, DraftActions.actionButtonContent, composer, 805306368, 506);
                     composer.q(true);
                     composer.q(false);
                 } else {

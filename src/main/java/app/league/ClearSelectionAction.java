@@ -5,7 +5,7 @@ package app.league;
  * behave identically and set the second state to false, while any other variant sets it to the
  * integer 50.
  */
-public final class ClearSelectionAction implements a5.a_2 {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final String value;
     public final U.Y_2 selectionState;

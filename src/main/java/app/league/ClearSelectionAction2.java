@@ -2,7 +2,7 @@ package app.league;
 
 import app.fantasy.ChatMessageRow;
 
-public final class ClearSelectionAction2 implements a5.a_2 {
+public final class ClearSelectionAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final ChatMessageRow message;
     public final String email;
     public final l5.B_2 scope;

@@ -6,7 +6,7 @@ import java.util.List;
  * Modes 0 to 4 clear the state to null; any other mode sets it to false, so the state's type must
  * match the mode chosen.
  */
-public final class ClearStateAction implements a5.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final U.Y_2 state;
 

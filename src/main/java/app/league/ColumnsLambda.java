@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.Map;
 
-public final class ColumnsLambda implements a5.e_2 {
+public final class ColumnsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Map sourceMap;
     public final Map labelMap;

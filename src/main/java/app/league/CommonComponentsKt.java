@@ -30,8 +30,8 @@ public final class CommonComponentsKt {
     // ---- chat and invites
 
     /** The week stepper under the name its restart lambda (ScaffoldContent) calls: LeagueScreenKt.WeekSection. */
-    public static void CommonScaffoldPreview(long week, long firstWeek, long lastWeek, long currentWeek, a5.a_2 onPrevious, a5.a_2 onNext,
-            a5.a_2 onCurrent, U.o_2 composer, int changed) {
+    public static void CommonScaffoldPreview(long week, long firstWeek, long lastWeek, long currentWeek, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onCurrent, U.o_2 composer, int changed) {
         LeagueScreenKt.WeekSection(week, firstWeek, lastWeek, currentWeek, onPrevious, onNext, onCurrent, composer, changed);
     }
 }

@@ -3,13 +3,13 @@ package app.league;
 import N4.Unit;
 import U.o_2;
 import U.b_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Modifier;
 
 /**
  * Restart lambda that calls CommonHeader again with the arguments it was first built with.
  */
-public final class CommonHeaderContent implements Function2 {
+public final class CommonHeaderContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changedFlags;
     public final Modifier modifier;

@@ -6,7 +6,7 @@ import app.fantasy.TeamLogo;
  * Restart lambda that calls showTeamBadge again with the same arguments when its scope is
  * invalidated.
  */
-public final class ComposableWrapper implements a5.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final TeamLogo $icon;
     public final float $iconSize;

@@ -4,7 +4,7 @@ package app.league;
  * Restarts a composable with the captured arguments: classId 0 or 1 calls showIfEnabled, and any
  * other value calls actionButton.
  */
-public final class ComposeCallback implements a5.e_2 {
+public final class ComposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final boolean $enabled;
     public final Object $content;
@@ -35,7 +35,7 @@ public final class ComposeCallback implements a5.e_2 {
             }
             default: {
                 int updatedChanged = U.b_2.D(this.$$changed | 1);
-                DraftActions.actionButton(this.$enabled, (a5.a_2) this.$content, composer, updatedChanged);
+                DraftActions.actionButton(this.$enabled, (kotlin.jvm.functions.Function0) this.$content, composer, updatedChanged);
                 break;
             }
         }

@@ -10,15 +10,15 @@ import java.util.ArrayList;
  * Fields are shared across cases. In case 2, auth holds a list of picks, flags holds the
  * constructor's int, and content holds a composable lambda rather than a modifier.
  */
-public final class ComposeContentLambda implements a5.Function2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
     public final Object source;
     public final Object auth;
-    public final a5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object content;
     public final int flags;
 
-    public ComposeContentLambda(String str, FirebaseAuth firebaseAuth, a5.a_2 function0, g0.r_2 modifier, int flags, int caseId) {
+    public ComposeContentLambda(String str, FirebaseAuth firebaseAuth, kotlin.jvm.functions.Function0 function0, g0.r_2 modifier, int flags, int caseId) {
         this.caseId = caseId;
         this.source = str;
         this.auth = firebaseAuth;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements a5.Function2 {
     /**
      * This constructor always selects case 2.
      */
-    public ComposeContentLambda(TeamRow league, ArrayList picks, int leagueName, a5.a_2 function0, c0.d_2 composableLambda) {
+    public ComposeContentLambda(TeamRow league, ArrayList picks, int leagueName, kotlin.jvm.functions.Function0 function0, c0.d_2 composableLambda) {
         this.caseId = 2;
         this.source = league;
         this.auth = picks;
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements a5.Function2 {
         this.content = composableLambda;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj1) {
         int caseId = this.caseId;
         int flags = this.flags;

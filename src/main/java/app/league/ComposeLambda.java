@@ -14,7 +14,7 @@ import app.fantasy.TeamRow;
  * second and third are cast, so each constructor has to store its values in the slots its case
  * expects.
  */
-public final class ComposeLambda implements a5.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ComposeLambda implements a5.e_2 {
         this.third = third;
     }
 
-    public ComposeLambda(a5.a_2 first, a5.a_2 second, c0.d_2 content) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, c0.d_2 content) {
         this.variant = 7;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class ComposeLambda implements a5.e_2 {
      * Here the team goes into second and the back callback into first, which is the reverse of the
      * parameter order. Case 4 reads them back from those slots.
      */
-    public ComposeLambda(TeamRow team, a5.a_2 first, c0.d_2 content) {
+    public ComposeLambda(TeamRow team, kotlin.jvm.functions.Function0 first, c0.d_2 content) {
         this.variant = 4;
         this.second = team;
         this.first = first;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements a5.e_2 {
                 U.o_2 composer = (U.o_2) composerObject;
                 int changed = U.b_2.D(385);
                 String label = (String) second;
-                a5.a_2 onClick = (a5.a_2) third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                 PlayerStatusChips.ChipRow((String) first, label, onClick, composer, changed);
                 return N4.n_2.a;
             }
@@ -77,7 +77,7 @@ public final class ComposeLambda implements a5.e_2 {
             case 3: {
                 U.o_2 composer = (U.o_2) composerObject;
                 int changed = U.b_2.D(1);
-                DraftActions.AccountMenu((FirebaseAuth) first, (a5.c_2) second, (a5.a_2) third, composer, changed);
+                DraftActions.AccountMenu((FirebaseAuth) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, composer, changed);
                 return N4.n_2.a;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class ComposeLambda implements a5.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     TeamRow team = (TeamRow) second;
                     c0.d_2 titleContent = c0.e_2.e(-1763013618, new TitleContent(team, 1), composer);
-                    a5.a_2 onBack = (a5.a_2) first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                     c0.d_2 navigationContent = c0.e_2.e(1183820108, new TabContentLambda(onBack, 18), composer);
                     c0.d_2 actions = (c0.d_2) third;
                     // The title, navigation and actions are each wrapped with their own stable
@@ -111,7 +111,7 @@ public final class ComposeLambda implements a5.e_2 {
             case 6: {
                 U.o_2 composer = (U.o_2) composerObject;
                 int changed = U.b_2.D(1);
-                BadgeBowlKt.BadgeBowl((String) first, (List) second, (a5.c_2) third, composer, changed);
+                BadgeBowlKt.BadgeBowl((String) first, (List) second, (kotlin.jvm.functions.Function1) third, composer, changed);
                 return N4.n_2.a;
             }
             default: {
@@ -119,10 +119,10 @@ public final class ComposeLambda implements a5.e_2 {
                 int changed = (Integer) changedObject;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     c0.d_2 titleContent = ConstantTable.topBarTitle;
-                    a5.a_2 onBack = (a5.a_2) first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                     c0.d_2 navigationContent = c0.e_2.e(-763067313, new TabContentLambda(onBack, 23), composer);
                     c0.d_2 actions = (c0.d_2) third;
-                    a5.a_2 onAction = (a5.a_2) second;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) second;
                     R.t_2.b(titleContent, null, navigationContent,
                             c0.e_2.e(1753892806, new LeagueComposables(5, onAction, actions), composer), 0.0F, null,
                             null, composer, 3462, 242);

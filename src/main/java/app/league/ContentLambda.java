@@ -5,7 +5,7 @@ import app.fantasy.TeamGame;
 /**
  * Captures the arguments for one GameStatus call and replays them on each invoke.
  */
-public final class ContentLambda implements a5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedFlags;
     public final boolean enabled;
     public final g0.r_2 modifier;

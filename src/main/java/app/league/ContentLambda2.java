@@ -14,7 +14,7 @@ import java.util.List;
  * how the shared fields are cast in c, so a field's meaning depends on which constructor filled
  * it.
  */
-public final class ContentLambda2 implements a5.f_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object data;
     public final int kind;
     public final Object callback;
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements a5.f_2 {
      */
     public ContentLambda2(
         U.Y_2 itemsState,
-        a5.c_2 onEvent,
+        kotlin.jvm.functions.Function1 onEvent,
         String teamId,
         l5.B_2 scope,
         NotificationStore store) {
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements a5.f_2 {
     public ContentLambda2(
         String slotText,
         BowlGame bowl,
-        a5.c_2 onTeamClick,
+        kotlin.jvm.functions.Function1 onTeamClick,
         List teams,
         U.Y_2 selectionState) {
         this.kind = 2;
@@ -81,7 +81,7 @@ public final class ContentLambda2 implements a5.f_2 {
      * side effect.
      */
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 A.p0_2 padding = (A.p0_2) arg0;
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements a5.f_2 {
                     }
                     // The button is disabled while a check is running, so a second check cannot
                     // start until isChecking clears.
-                    R.f2_2.b((a5.a_2) onCheck, null, !((Boolean) isChecking.getValue()).booleanValue(), null, null, null, null, null, c0.e_2.e(1610650848, new SectionContent3(isChecking, 0), composer), composer, 805306368, 506);
+                    R.f2_2.b((kotlin.jvm.functions.Function0) onCheck, null, !((Boolean) isChecking.getValue()).booleanValue(), null, null, null, null, null, c0.e_2.e(1610650848, new SectionContent3(isChecking, 0), composer), composer, 805306368, 506);
                     // The up-to-date line shows only after a check has finished with no message; a
                     // non-null message suppresses it.
                     if (((Boolean) hasChecked.getValue()).booleanValue() && !((Boolean) isChecking.getValue()).booleanValue() && ((String) message.getValue()) == null) {
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements a5.f_2 {
                         boolean scopeChanged = teamChanged | composer.j(scope);
                         NotificationStore store = (NotificationStore) this.callback;
                         boolean storeChanged = scopeChanged | composer.j(store);
-                        a5.c_2 onEvent = (a5.c_2) this.state;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.state;
                         boolean changed = storeChanged | composer.h(onEvent);
                         Object content = composer.M();
                         if (changed || content == U.k_2.a) {
@@ -255,7 +255,7 @@ public final class ContentLambda2 implements a5.f_2 {
                             composer.j0(lambda);
                             content = lambda;
                         }
-                        x0.c_2.c(base, null, null, null, null, null, false, null, (a5.c_2) content, composer, 0, 510);
+                        x0.c_2.c(base, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
                     }
                 } else {
                     composer.S();
@@ -303,9 +303,9 @@ public final class ContentLambda2 implements a5.f_2 {
                     String winningId = bowl.winner;
                     // A side counts as winner only when its teamId equals bowl.winner; a null
                     // winner marks neither side.
-                    BadgeBowlKt.SeedRow((a5.c_2) this.callback, (List) this.state, this.itemsState, high, b5.k_2.a(winningId, high.teamId), composer);
+                    BadgeBowlKt.SeedRow((kotlin.jvm.functions.Function1) this.callback, (List) this.state, this.itemsState, high, b5.k_2.a(winningId, high.teamId), composer);
                     BowlSide low = bowl.low;
-                    BadgeBowlKt.SeedRow((a5.c_2) this.callback, (List) this.state, this.itemsState, low, b5.k_2.a(winningId, low.teamId), composer);
+                    BadgeBowlKt.SeedRow((kotlin.jvm.functions.Function1) this.callback, (List) this.state, this.itemsState, low, b5.k_2.a(winningId, low.teamId), composer);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements a5.f_2 {
                             composer.j0(lambda);
                             onClick = lambda;
                         }
-                        R.l_2.b(display, (a5.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        R.l_2.b(display, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.S();

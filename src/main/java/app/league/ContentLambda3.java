@@ -4,7 +4,7 @@ package app.league;
  * One class serves three composable calls picked by variant; the payload type must match the
  * variant or the cast in invoke fails.
  */
-public final class ContentLambda3 implements a5.e_2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final float size;
     public final Object payload;

@@ -3,7 +3,7 @@ package app.league;
 /**
  * Recompose callback that redraws the status indicator with the values captured at construction.
  */
-public final class ContentRecomposer implements a5.e_2 {
+public final class ContentRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final long color;
     public final boolean highlighted;

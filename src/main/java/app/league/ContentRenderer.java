@@ -4,7 +4,7 @@ package app.league;
  * Both cases make the same call. Or-ing 1 into changedFlags forces the composable to run again on
  * recomposition.
  */
-public final class ContentRenderer implements a5.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
     public final boolean enabled;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ContentRenderer implements a5.Function2 {
         this.lastIndex = lastIndex;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj1) {
         switch(this.caseId) {
             case 0:

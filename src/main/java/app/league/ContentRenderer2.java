@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * branch expects. Kinds 0 to 4 draw UI, 5 forwards a Throwable and any other value calls d() on a
  * cancellation handle.
  */
-public final class ContentRenderer2 implements a5.Function3 {
+public final class ContentRenderer2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +21,7 @@ public final class ContentRenderer2 implements a5.Function3 {
         this.payload = obj;
     }
 
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N4.Unit unit = N4.Unit.a;
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                     }
                     // The result is formatted as "<slot>  ·  <slot>  —  <total> total", with total
                     // taken from RosterSlotMath.f.
-                    String joined = O4.CollectionsJoin.F0(slotList, "  ·  ", null, null, (a5.c_2) remembered, 30);
+                    String joined = O4.CollectionsJoin.F0(slotList, "  ·  ", null, null, (kotlin.jvm.functions.Function1) remembered, 30);
                     StringBuilder sb = new StringBuilder();
                     sb.append(joined);
                     sb.append("  —  ");

@@ -5,7 +5,7 @@ import app.fantasy.PlayerRow;
 /**
  * Both kinds render the same PlayerRowItem for the given row.
  */
-public final class ContentSection implements a5.e_2 {
+public final class ContentSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final PlayerRow config;
 

@@ -4,7 +4,7 @@ package app.league;
  * The content-type lambda a lazy list's items(list) call builds: invoke(index) gives the type of
  * the item at index, which is null (the default content type) for every list that uses it.
  */
-public final class ContentTypeLambda implements a5.c_2 {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object items;
 

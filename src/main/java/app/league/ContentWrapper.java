@@ -1,13 +1,13 @@
 package app.league;
 
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import N4.Unit;
 
 /**
  * Recompose-scope restarter: re-invokes the target composable with the stored changed bits,
  * forcing bit 1 so it is treated as a forced recomposition.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function2 {
         this.changed = i;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -12,7 +12,7 @@ internal class CredentialSubmitJob(
     private val repository: NotificationStore,
     private val key: String,
     private val credentials: AppNotification,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The launch form (LaunchAction3): the trailing continuation is the decompiled lambda's and is not kept. */
     constructor(repository: NotificationStore, key: String, credentials: AppNotification, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, key, credentials)
 

@@ -15,7 +15,7 @@ class DatedListLoader(
     private val firestore: FirebaseFirestore,
     private val items: U.Y_2<List<Any>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val load: suspend () -> Unit = { DatedListLoader(firestore, items) }
 
     @Suppress("UNCHECKED_CAST")

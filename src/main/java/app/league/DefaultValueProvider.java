@@ -3,7 +3,7 @@ package app.league;
 /**
  * Supplies the initial state for remembered values, picked by variant.
  */
-public final class DefaultValueProvider implements a5.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

@@ -6,7 +6,7 @@ package app.league;
  * Kind 3: the lineup slot menu's first item (RosterPlayerContent kind 1) empties the slot in the edited
  * lineup (slot name to player id) and closes the menu.
  */
-public final class DeferredAction implements a5.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onTrade;
     public final Object player;

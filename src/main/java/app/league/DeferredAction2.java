@@ -11,7 +11,7 @@ import app.fantasy.QueueRepository;
  * Zero-argument action whose constructor fixes the kind, which in turn fixes how first, second and
  * third are cast in invoke; a mismatched constructor and kind would throw ClassCastException.
  */
-public final class DeferredAction2 implements a5.a_2 {
+public final class DeferredAction2 implements kotlin.jvm.functions.Function0<Object> {
     // Selects which action runs
     public final int kind;
     public final String id;

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The coroutine bodies DeferredAction2 launches, each the app's suspend call under the name its kind uses (the trailing
 // continuation is the decompiled lambda's and is not kept).
 
-/** A coroutine body as the a5.e_2 (scope, continuation) that l5.D_2.u launches: invoke starts the body. */
-open class SuspendTask(private val body: suspend () -> Any?) : a5.e_2 {
+/** A coroutine body as the Function2 (scope, continuation) that l5.D_2.u launches: invoke starts the body. */
+open class SuspendTask(private val body: suspend () -> Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Map;
 
 // kind selects which composable the stored arguments are forwarded to.
-public final class DeferredActionLambda implements a5.Function2 {
+public final class DeferredActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * 0 forwards to LeagueActions.Content, 1 to CollectionDefaults.Content and 2 to
 	 * DraftActions.draftPlayerRow; each constructor sets its own kind.
@@ -21,13 +21,13 @@ public final class DeferredActionLambda implements a5.Function2 {
 	public final Object callback;
 	public final Object value;
 	public final Object extra;
-	public final N4.Function action;
-	public final N4.Function content;
+	public final kotlin.Function action;
+	public final kotlin.Function content;
 
 	/**
 	 * The last argument is never stored.
 	 */
-	public DeferredActionLambda(String label, FirebaseAuth auth, a5.a_2 callback, a5.a_2 value, a5.a_2 extra, a5.a_2 action, c0.d_2 content, int unused) {
+	public DeferredActionLambda(String label, FirebaseAuth auth, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 action, c0.d_2 content, int unused) {
 		kind = 1;
 		this.label = label;
 		this.auth = auth;
@@ -38,7 +38,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 		this.content = content;
 	}
 
-	public DeferredActionLambda(String label, String value, FirebaseAuth auth, String extra, a5.c_2 action, a5.a_2 callback, c0.d_2 content, int unused) {
+	public DeferredActionLambda(String label, String value, FirebaseAuth auth, String extra, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 callback, c0.d_2 content, int unused) {
 		kind = 0;
 		this.label = label;
 		this.value = value;
@@ -49,7 +49,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 		this.content = content;
 	}
 
-	public DeferredActionLambda(String label, PlayerRow player, Map auth, Map callback, a5.c_2 action, String value, a5.c_2 content, int unused) {
+	public DeferredActionLambda(String label, PlayerRow player, Map auth, Map callback, kotlin.jvm.functions.Function1 action, String value, kotlin.jvm.functions.Function1 content, int unused) {
 		kind = 2;
 		this.label = label;
 		// In this kind the player is kept in extra and the two maps in auth and callback.
@@ -73,7 +73,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			String value = (String)this.value;
 			FirebaseAuth auth = (FirebaseAuth)this.auth;
 			c0.d_2 content = (c0.d_2)this.content;
-			LeagueActions.ChatScreen(label, value, auth, (String)extra, (a5.c_2)action, (a5.a_2)callback, content, composer, flags);
+			LeagueActions.ChatScreen(label, value, auth, (String)extra, (kotlin.jvm.functions.Function1)action, (kotlin.jvm.functions.Function0)callback, content, composer, flags);
 			return N4.Unit.INSTANCE;
 		}
 		case 1: {
@@ -82,7 +82,7 @@ public final class DeferredActionLambda implements a5.Function2 {
 			String label = this.label;
 			FirebaseAuth auth = (FirebaseAuth)this.auth;
 			c0.d_2 content = (c0.d_2)this.content;
-			DraftPickerScreens.DraftPicksScreen(label, auth, (a5.a_2)callback, (a5.a_2)this.value, (a5.a_2)extra, (a5.a_2)action, content, composer, flags);
+			DraftPickerScreens.DraftPicksScreen(label, auth, (kotlin.jvm.functions.Function0)callback, (kotlin.jvm.functions.Function0)this.value, (kotlin.jvm.functions.Function0)extra, (kotlin.jvm.functions.Function0)action, content, composer, flags);
 			return N4.Unit.INSTANCE;
 		}
 		default: {
@@ -90,8 +90,8 @@ public final class DeferredActionLambda implements a5.Function2 {
 			int flags = U.b_2.D(7);
 			String label = this.label;
 			String value = (String)this.value;
-			a5.c_2 content = (a5.c_2)this.content;
-			DraftActions.draftPlayerRow(label, (PlayerRow)extra, (Map)auth, (Map)callback, (a5.c_2)action, value, content, composer, flags);
+			kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)this.content;
+			DraftActions.draftPlayerRow(label, (PlayerRow)extra, (Map)auth, (Map)callback, (kotlin.jvm.functions.Function1)action, value, content, composer, flags);
 			return N4.Unit.INSTANCE;
 		}
 		}

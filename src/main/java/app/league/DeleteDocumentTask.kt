@@ -11,7 +11,7 @@ class DeleteDocumentTask(
 	private val collectionId: String,
 	private val request: TeamRow,
 	private val documentId: String,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
 	/** The launch form (LaunchAction3): the trailing continuation is the decompiled lambda's and is not kept. */
 	constructor(docClient: WatchlistRanker, collectionId: String, request: TeamRow, documentId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(docClient, collectionId, request, documentId)
 

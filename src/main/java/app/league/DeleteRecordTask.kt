@@ -10,7 +10,7 @@ class DeleteRecordTask(
 	private val leagueId: String,
 	private val playerId: String,
 	private val docId: String,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
 	/** The launch form (LaunchAction3): the trailing continuation is the decompiled lambda's and is not kept. */
 	constructor(client: QueueRepository, leagueId: String, playerId: String, docId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(client, leagueId, playerId, docId)
 

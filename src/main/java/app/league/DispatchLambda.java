@@ -1,6 +1,6 @@
 package app.league;
 
-public final class DispatchLambda implements a5.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public DispatchLambda(int kind) {

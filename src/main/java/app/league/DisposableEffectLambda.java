@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Registers Firestore snapshot listeners for DisposableEffect blocks; kind selects the set of listeners.
-public final class DisposableEffectLambda implements a5.c_2 {
+public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
    public final FirebaseFirestore firestore;
    public final String firstId;

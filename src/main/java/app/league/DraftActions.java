@@ -38,7 +38,7 @@ public final class DraftActions {
      * The "solribexSplash" route: the studio's splash (its logo), which moves on by onDone once it
      * has been composed (NavAction 7 opens the app's own splash).
      */
-    public static void navigationScreen(a5.a_2 onDone, U.o_2 composer, int changed) {
+    public static void navigationScreen(kotlin.jvm.functions.Function0 onDone, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1302533885);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -135,7 +135,7 @@ public final class DraftActions {
             boolean enrolled = Boolean.TRUE.equals(fingerprint.getState().getValue());
             col.Y(enrolled ? 1 : 0);
             if (enrolled) {
-                R.f2_2.j(new ScreenActionLambda(fingerprint, activity, error, loading, resetInfo, scope, auth, (a5.a_2) onSignedIn::invoke), null, !busy,
+                R.f2_2.j(new ScreenActionLambda(fingerprint, activity, error, loading, resetInfo, scope, auth, (kotlin.jvm.functions.Function0) onSignedIn::invoke), null, !busy,
                         null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bch) -> {
                             accountText("Sign in with fingerprint", (U.o_2) bc);
                             return kotlin.Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class DraftActions {
      */
     public static void enrollFingerprint(app.host.HostActivity context, FingerprintController fingerprint, String email, String password) {
         javax.crypto.Cipher cipher = FingerprintController.Companion.createKey();
-        a5.c_2 save = unlocked -> {
+        kotlin.jvm.functions.Function1 save = unlocked -> {
             try {
                 fingerprint.saveCredentials(email, password, (javax.crypto.Cipher) unlocked);
             } catch (Exception e) {
@@ -192,7 +192,7 @@ public final class DraftActions {
      * The signed-in account line (UpdatePrompt kind 0 restarts it): the user's email, and while enabled a "Sign out" button that runs
      * onSignOut; nothing when no one is signed in.
      */
-    public static void accountSection(com.google.firebase.auth.FirebaseAuth auth, boolean enabled, a5.a_2 onSignOut, U.o_2 composer, int changed) {
+    public static void accountSection(com.google.firebase.auth.FirebaseAuth auth, boolean enabled, kotlin.jvm.functions.Function0 onSignOut, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1040375310);
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         c.Y(user != null ? 1 : 0);
@@ -211,12 +211,12 @@ public final class DraftActions {
     }
 
     /** AuthActionLambda kind 0 restarts this: the screen of that shape (leagueId, auth, back, content) behind the invite route. */
-    public static void authScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void authScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueAuthScreen(leagueId, auth, onBack, content, composer, changed);
     }
 
     /** AuthActionLambda kind 1 restarts this: the other screen of that shape, the draft picks route's. */
-    public static void accountScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void accountScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueInfoScreen(leagueId, auth, onBack, content, composer, changed);
     }
 
@@ -236,7 +236,7 @@ public final class DraftActions {
     }
 
     /** ComposeLambda case 3 restarts this: the one composable of that shape (auth, onOpen, onBack), the notifications inbox. */
-    public static void AccountMenu(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpen, a5.a_2 onBack, U.o_2 composer, int changed) {
+    public static void AccountMenu(com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onBack, U.o_2 composer, int changed) {
         Screens.SignUpScreen(auth, onOpen, onBack, composer, changed);
     }
 
@@ -260,7 +260,7 @@ public final class DraftActions {
      * once a check found nothing newer, and for a newer version the update prompt (UpdatePrompt), whose download (UpdateDownload)
      * hands the file to the installer or leaves its message here. onBack (NavAction 9) is the way back.
      */
-    public static void callbackScreen(a5.a_2 onBack, U.o_2 composer, int changed) {
+    public static void callbackScreen(kotlin.jvm.functions.Function0 onBack, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1410547125);
         l5.B_2 scope = (l5.B_2) rememberAccount(c, () -> U.b_2.p(c));
         U.Y_2 checking = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
@@ -273,21 +273,21 @@ public final class DraftActions {
         String error = (String) message.getValue();
         // the body is ContentLambda2 kind 0 (the studio picture, the app's name, "Version 1.0.76", "Check for updates" running
         // CheckForUpdateAction, "You're on the latest version."); the error and the update prompt follow it
-        ChatScreenKt2.seasonScaffoldBody(c, "About", onBack, null, (a5.f_2) (padding, cc, ch) -> { // title unverified
+        ChatScreenKt2.seasonScaffoldBody(c, "About", onBack, null, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> { // title unverified
             U.o_2 k = (U.o_2) cc;
-            new ContentLambda2(scope, checking, checked, message, latest, 0).c(padding, k, 0);
+            new ContentLambda2(scope, checking, checked, message, latest, 0).invoke(padding, k, 0);
             k.Y(error != null ? 1 : 0);
             if (error != null) accountText(error, k);
             k.q(false);
             k.Y(version != null ? 1 : 0);
             if (version != null) {
                 boolean loading = (Boolean) downloading.getValue();
-                a5.a_2 dismiss = () -> {
+                kotlin.jvm.functions.Function0 dismiss = () -> {
                     latest.setValue(null);
                     checked.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                a5.a_2 download = () -> {
+                kotlin.jvm.functions.Function0 download = () -> {
                     downloading.setValue(Boolean.TRUE);
                     message.setValue(null);
                     l5.D_2.u(scope, null, new UpdateDownload(context, version, message, downloading, null), 3);
@@ -385,7 +385,7 @@ public final class DraftActions {
     static java.util.Map<String, app.fantasy.PlayerRow> draftPlayers(U.o_2 composer) {
         U.Y_2 players = ChatScreenKt2.seasonState(composer, java.util.Collections.emptyList());
         Object loader = ChatScreenKt2.seasonRemember(composer, () -> new FirestoreLoadAction(com.google.firebase.firestore.FirebaseFirestore.getInstance(), players, null));
-        U.b_2.g(composer, (a5.e_2) loader, N4.n_2.a);
+        U.b_2.g(composer, (kotlin.jvm.functions.Function2) loader, N4.n_2.a);
         java.util.Map<String, app.fantasy.PlayerRow> byId = new java.util.LinkedHashMap<>();
         for (Object player : (java.util.List) players.getValue()) {
             byId.put(((app.fantasy.PlayerRow) player).id, (app.fantasy.PlayerRow) player);
@@ -421,7 +421,7 @@ public final class DraftActions {
         ChatScreenKt2.seasonScaffoldBody(composer, "My picks", onBack, content, c0.e_2.e(-1369903550, new MenuLambda(myTeam, mine, players, league, 3), composer)); // title unverified
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, content, changed, 1);
+            scope.d = new AuthActionLambda(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, content, changed, 1);
         }
     }
 
@@ -439,7 +439,7 @@ public final class DraftActions {
         ChatScreenKt2.seasonScaffoldBody(composer, "Draft log", onBack, content, c0.e_2.e(-678554701, new FreeAgentListContent(0, picks, teams, players), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 0);
+            scope.d = new SwitchedActionLambda(leagueId, (kotlin.jvm.functions.Function0) onBack, content, changed, 0);
         }
     }
 
@@ -456,16 +456,16 @@ public final class DraftActions {
         ChatScreenKt2.seasonScaffoldBody(composer, "Scoring", onBack, content, c0.e_2.e(-1910935777, new SectionContent3(league, 4), composer));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchedActionLambda(leagueId, (a5.a_2) onBack, content, changed, 1);
+            scope.d = new SwitchedActionLambda(leagueId, (kotlin.jvm.functions.Function0) onBack, content, changed, 1);
         }
     }
 
     /** The draft log and scoring screens under the names their restart lambda (SwitchedActionLambda cases 0 and 1) calls. */
-    public static void draftSectionA(String leagueId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void draftSectionA(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueOverviewScreen(leagueId, onBack, content, composer, changed);
     }
 
-    public static void draftSectionB(String leagueId, a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void draftSectionB(String leagueId, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueSummaryScreen(leagueId, onBack, content, composer, changed);
     }
 
@@ -546,9 +546,9 @@ public final class DraftActions {
     /** A week's lineup of a team (LineupListenerEffect kind 1: the "<week>_<teamId>" lineup document as a LineupState); null until loaded. */
     static U.Y_2 myTeamLineup(U.o_2 composer, String leagueId, String teamId, Long week) {
         U.Y_2 state = ChatScreenKt2.seasonState(composer, null);
-        a5.c_2 effect = teamId != null && week != null
+        kotlin.jvm.functions.Function1 effect = teamId != null && week != null
                 ? new LineupListenerEffect(com.google.firebase.firestore.FirebaseFirestore.getInstance(), leagueId, week, teamId, state)
-                : (a5.c_2) scope -> {
+                : (kotlin.jvm.functions.Function1) scope -> {
                     state.setValue(null);
                     return new EmptyDisposable(14);
                 };
@@ -723,7 +723,7 @@ public final class DraftActions {
                     }
                 }
                 long current = nflState.week;
-                list.item("week", new LineupWeekItem(false, myTeamRow(team), shownWeek < current, false, editPulse, (a5.c_2) w -> onEdit.invoke(w), shownWeek,
+                list.item("week", new LineupWeekItem(false, myTeamRow(team), shownWeek < current, false, editPulse, (kotlin.jvm.functions.Function1) w -> onEdit.invoke(w), shownWeek,
                         info == null || info.money == null, info != null ? info.money : null, null, shownWeek <= current, autofillOn, false, 1L,
                         info != null && info.seasonWeeks > current ? info.seasonWeeks : current, total, viewWeek, current, matchups, lineup, lastWeek, leagueInfo, leagueId));
             } else {
@@ -813,7 +813,7 @@ public final class DraftActions {
                     return kotlin.Unit.INSTANCE;
                 });
                 ChatScreenKt2.seasonRowButton(list, "save", Boolean.TRUE.equals(saving.getValue()) ? "Saving…" : "Save lineup",
-                        new LineupButtonClick((l5.B_2) scope, saving, message, leagueId, shownWeek, (a5.a_2) () -> kotlin.Unit.INSTANCE, draft));
+                        new LineupButtonClick((l5.B_2) scope, saving, message, leagueId, shownWeek, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, draft));
             }
             if (message.getValue() != null) {
                 ChatScreenKt2.seasonRow(list, "message", (String) message.getValue());
@@ -821,8 +821,8 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new SignInLambda(leagueId, auth, (a5.a_2) onOpenHelmet, (a5.c_2) onOpenBadges, (a5.a_2) onBack, content, editing, week,
-                    (a5.c_2) onEdit, changed, defaults);
+            restart.d = new SignInLambda(leagueId, auth, (kotlin.jvm.functions.Function0) onOpenHelmet, (kotlin.jvm.functions.Function1) onOpenBadges, (kotlin.jvm.functions.Function0) onBack, content, editing, week,
+                    (kotlin.jvm.functions.Function1) onEdit, changed, defaults);
         }
     }
 
@@ -1153,14 +1153,14 @@ public final class DraftActions {
             ChatScreenKt2.seasonRowButton(list, "log", "Transactions", onOpenLog);
             ChatScreenKt2.seasonRowButton(list, "leaders", "Leaders", onOpenLeaders); // the route's onOpenLeaders (RouteScreen 8); label unverified
             // watch list
-            list.item("watch-title", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(26).invoke(s, c, 0));
+            list.item("watch-title", (kotlin.jvm.functions.Function3) (s, c, ch) -> new FantasyScreenContent(26).invoke(s, c, 0));
             if (watched.isEmpty()) {
-                list.item("watch-empty", (a5.f_2) (s, c, ch) -> new FantasyScreenContent(22).invoke(s, c, 0));
+                list.item("watch-empty", (kotlin.jvm.functions.Function3) (s, c, ch) -> new FantasyScreenContent(22).invoke(s, c, 0));
             }
             for (int i = 0; i < watched.size(); i++) {
                 String id = watched.get(i);
                 int index = i;
-                list.item("watch-" + id, (a5.f_2) (s, c, ch) -> {
+                list.item("watch-" + id, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     U.o_2 cc = (U.o_2) c;
                     ChatScreenKt2.seasonText(cc, "★ " + movesPlayerName(byId, id));
                     if (index > 0) {
@@ -1185,7 +1185,7 @@ public final class DraftActions {
             for (int i = 0; i < claimList.size(); i++) {
                 app.fantasy.WaiverClaim claim = claimList.get(i);
                 int index = i;
-                list.item("claim-" + claim.id, (a5.f_2) (s, c, ch) -> {
+                list.item("claim-" + claim.id, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     U.o_2 cc = (U.o_2) c;
                     ChatScreenKt2.seasonText(cc, (index + 1) + ". Claim " + movesPlayerName(byId, claim.addPlayerId)
                             + (claim.dropPlayerId != null ? ", drop " + movesPlayerName(byId, claim.dropPlayerId) : ""));
@@ -1207,7 +1207,7 @@ public final class DraftActions {
             for (app.fantasy.PlayerRow player : movesFreeAgents(byId.values(), Boolean.TRUE.equals(includeTaken.getValue()) ? java.util.Collections.emptySet() : rostered,
                     pos, (String) search.getValue(), sortKey, (java.util.Map) projections.getValue(), scoring, movesSeasonPoints(weeks != null ? weeks : java.util.Collections.emptyList(), scoring, byId))) {
                 boolean onWaivers = waiverMap != null && waiverMap.containsKey(player.id);
-                list.item("fa-" + player.id, (a5.f_2) (s, c, ch) -> {
+                list.item("fa-" + player.id, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     U.o_2 cc = (U.o_2) c;
                     ChatScreenKt2.seasonText(cc, movesPlayerName(byId, player.id) + (player.team != null ? " " + player.team : "") + (onWaivers ? " · on waivers" : ""));
                     if (!rostered.contains(player.id)) { // a taken player's row has no Add (FollowActionsRow's hideSecondary)
@@ -1226,8 +1226,8 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new SignInContentLambda(leagueId, auth, (a5.a_2) onBack, (a5.a_2) onOpenLog, (a5.a_2) onOpenLeaders, add, (a5.c_2) onOpenTeam,
-                    (a5.e_2) onTrade, (a5.a_2) onOpenLineup, (c0.d_2) content, changed);
+            restart.d = new SignInContentLambda(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onOpenLog, (kotlin.jvm.functions.Function0) onOpenLeaders, add, (kotlin.jvm.functions.Function1) onOpenTeam,
+                    (kotlin.jvm.functions.Function2) onTrade, (kotlin.jvm.functions.Function0) onOpenLineup, (c0.d_2) content, changed);
         }
     }
 
@@ -1280,7 +1280,7 @@ public final class DraftActions {
      * body is the first-commit GifSearchLambda (search field, "Loading…", "Could not load GIFs.", "No GIFs found.", the grid,
      * the picked GIF with its buttons, which hand it to onPick). Dismissing runs onDismiss.
      */
-    public static void actionPicker(a5.c_2 onPick, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+    public static void actionPicker(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(1250670293);
         U.Y_2 query = (U.Y_2) rememberAccount(c, () -> U.b_2.w(""));
         U.Y_2 detail = (U.Y_2) rememberAccount(c, () -> U.b_2.w(null));
@@ -1288,7 +1288,7 @@ public final class DraftActions {
         U.Y_2 error = (U.Y_2) rememberAccount(c, () -> U.b_2.w(Boolean.FALSE));
         U.Y_2 gifs = (U.Y_2) rememberAccount(c, () -> U.b_2.w(java.util.Collections.emptyList()));
         String text = (String) query.getValue();
-        U.b_2.g(c, (a5.e_2) (effectScope, cont) -> {
+        U.b_2.g(c, (kotlin.jvm.functions.Function2) (effectScope, cont) -> {
             loading.setValue(Boolean.TRUE);
             kotlinx.coroutines.BuildersKt.launch((l5.B_2) effectScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, k) -> {
@@ -1346,7 +1346,7 @@ public final class DraftActions {
         U.b_2.j(new Object[]{leagueId, info != null ? info.status : null}, new LeagueInviteUrlLoader(leagueId, league, url), composer);
         android.content.Context context = (android.content.Context) composer.l(platform.CompositionLocals.LocalContext);
         ChatScreenKt2.seasonScaffold(composer, "Invite people", onBack, content, list -> {
-            list.item("invite", (a5.f_2) (itemScope, c0, ch) -> {
+            list.item("invite", (kotlin.jvm.functions.Function3) (itemScope, c0, ch) -> {
                 U.o_2 c = (U.o_2) c0;
                 ChatScreenKt.chatField(c, emails, "Email addresses");
                 boolean sendable = !((String) emails.getValue()).trim().isEmpty() && !(Boolean) loading.getValue();
@@ -1378,7 +1378,7 @@ public final class DraftActions {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new AuthActionLambda(leagueId, auth, (a5.a_2) onBack, (c0.d_2) content, changed, 0);
+            restart.d = new AuthActionLambda(leagueId, auth, (kotlin.jvm.functions.Function0) onBack, (c0.d_2) content, changed, 0);
         }
     }
 
@@ -1398,12 +1398,12 @@ public final class DraftActions {
      * TabContentLambda kind 2 (no caller in the tree builds it; its body is not in the tree). Like the other kinds of
      * that class it is taken as a top bar's navigation icon: a Back icon button that runs onAction.
      */
-    public static void ActionScreen(a5.a_2 onAction, U.o_2 composer, int changed) {
+    public static void ActionScreen(kotlin.jvm.functions.Function0 onAction, U.o_2 composer, int changed) {
         R.f2_2.f(onAction, null, false, null, ComposableSingletons.buttonContent0, composer, 196608, 30);
     }
 
     /** TabContentLambda kind 4 (no caller in the tree builds it): as ActionScreen, a Back icon button that runs onAction. */
-    public static void ActionPanel(a5.a_2 onAction, U.o_2 composer, int changed) {
+    public static void ActionPanel(kotlin.jvm.functions.Function0 onAction, U.o_2 composer, int changed) {
         R.f2_2.f(onAction, null, false, null, ComposableSingletons.buttonContent0, composer, 196608, 30);
     }
 
@@ -1489,8 +1489,8 @@ public final class DraftActions {
      * The player a move is about ("Adding"/"Dropping" and the player): name, position and school, the projection (scoreFor by id)
      * and the number of the chosen sort key (valueLabel: valueFor(player)); labels and details (maps by player id) add a status line.
      */
-    public static void PlayerActionPanel(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
-            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+    public static void PlayerActionPanel(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, kotlin.jvm.functions.Function1 scoreFor,
+            String valueLabel, kotlin.jvm.functions.Function1 valueFor, U.o_2 composer, int changed) {
         composer.Y(-1318427605);
         R.K2.b(title, null, theme.ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         if (player == null) {
@@ -1569,7 +1569,7 @@ public final class DraftActions {
      * A team total of one season-line column (TeamTotalsItem: total, average, last 3, last week of the starters):
      * the sum of the values the selector reads, players without a value left out; null when none has one.
      */
-    public static Double aggregate(java.util.ArrayList lines, a5.c_2 selector) {
+    public static Double aggregate(java.util.ArrayList lines, kotlin.jvm.functions.Function1 selector) {
         Double sum = null;
         for (Object line : lines) {
             Double value = (Double) selector.invoke(line);
@@ -1581,7 +1581,7 @@ public final class DraftActions {
     }
 
     /** The lineup week header's jump to the current week (LineupWeekItem): a text button unless the shown week is the current one. Label unverified. */
-    public static void currentWeekButton(boolean isCurrent, a5.a_2 onClick, U.o_2 composer, int changed) {
+    public static void currentWeekButton(boolean isCurrent, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed) {
         composer.Y(isCurrent ? 1 : 0);
         if (!isCurrent) {
             R.f2_2.j(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -1612,8 +1612,8 @@ public final class DraftActions {
     }
 
     /** The player a move is about (DeferredActionLambda kind 2 restarts it under this name): PlayerActionPanel. */
-    public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
-            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+    public static void draftPlayerRow(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, kotlin.jvm.functions.Function1 scoreFor,
+            String valueLabel, kotlin.jvm.functions.Function1 valueFor, U.o_2 composer, int changed) {
         PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
     }
 
@@ -1623,8 +1623,8 @@ public final class DraftActions {
     }
 
     /** The player a move is about, "Adding"/"Dropping" (PairingItemContent; LeagueContentLambda calls it PlayerActionPanel). */
-    public static void PlayerMoveSection(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, a5.c_2 scoreFor,
-            String valueLabel, a5.c_2 valueFor, U.o_2 composer, int changed) {
+    public static void PlayerMoveSection(String title, app.fantasy.PlayerRow player, java.util.Map labels, java.util.Map details, kotlin.jvm.functions.Function1 scoreFor,
+            String valueLabel, kotlin.jvm.functions.Function1 valueFor, U.o_2 composer, int changed) {
         PlayerActionPanel(title, player, labels, details, scoreFor, valueLabel, valueFor, composer, changed);
     }
 
@@ -1722,14 +1722,14 @@ public final class DraftActions {
     }
 
     /** The lineup screen under the name its restart lambda SignInLambda calls (same arguments as RouteScreen's LeagueWeekScreen calls). */
-    public static void signInScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onOpenHelmet, a5.c_2 onOpenBadges, a5.a_2 onBack,
-            c0.d_2 content, boolean editing, Long week, a5.c_2 onEdit, U.o_2 composer, int changed, int defaults) {
+    public static void signInScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onOpenHelmet, kotlin.jvm.functions.Function1 onOpenBadges, kotlin.jvm.functions.Function0 onBack,
+            c0.d_2 content, boolean editing, Long week, kotlin.jvm.functions.Function1 onEdit, U.o_2 composer, int changed, int defaults) {
         LeagueWeekScreen(leagueId, auth, onOpenHelmet, onOpenBadges, onBack, content, editing, week, onEdit, composer, changed, defaults);
     }
 
     /** The free-agent screen under the name its restart lambda SignInContentLambda calls (same arguments as RouteScreen's LeagueAddScreen calls). */
-    public static void signInContent(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.a_2 onOpenLog, a5.a_2 onOpenLeaders,
-            String add, a5.c_2 onOpenTeam, a5.e_2 onTrade, a5.a_2 onOpenLineup, c0.d_2 content, U.o_2 composer, int changed) {
+    public static void signInContent(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenLog, kotlin.jvm.functions.Function0 onOpenLeaders,
+            String add, kotlin.jvm.functions.Function1 onOpenTeam, kotlin.jvm.functions.Function2 onTrade, kotlin.jvm.functions.Function0 onOpenLineup, c0.d_2 content, U.o_2 composer, int changed) {
         LeagueAddScreen(leagueId, auth, onBack, onOpenLog, onOpenLeaders, add, onOpenTeam, onTrade, onOpenLineup, content, composer, changed);
     }
 
@@ -1737,7 +1737,7 @@ public final class DraftActions {
      * The suspend form of PickSaveCoroutine (its state, SaveSettingsContinuation, keeps the three states, the callback and the
      * add flow): sends the flow's add request through savePick, which answers through its listener, so the call never suspends.
      */
-    public static Object saveSettings(a5.a_2 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
+    public static Object saveSettings(kotlin.jvm.functions.Function0 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
             R4.c_2 continuation) {
         savePick(source, loading, result, leagueId, message, flow);
         return N4.n_2.a;
@@ -1748,7 +1748,7 @@ public final class DraftActions {
     public static final c0.d_2 draftIconB = DraftComposables.label(-1786190002, "Queue"); // unverified
 
     /** A button running onClick (ActionButtonLambda kind 0), disabled while the flag is set; ComposeCallback case 2 restarts it. */
-    public static void actionButton(boolean busy, a5.a_2 onClick, U.o_2 composer, int changed) {
+    public static void actionButton(boolean busy, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1786190003);
         new ActionButtonLambda(0, onClick, busy).invoke(c, 3);
         U.p0_2 restart = c.u();

@@ -10,7 +10,7 @@ public final class DraftActionsKt {
     // ---- account
     /** Sign-in by fingerprint (ScreenActionLambda kind 0): FingerprintSignIn runs it. */
     public static void fingerprintSignIn(FingerprintController credentials, N1.p_2 activity, U.Y_2 error, U.Y_2 loading, U.Y_2 info, l5.B_2 scope,
-            com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onSuccess) {
+            com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onSuccess) {
         FingerprintSignIn.start(credentials, activity, error, loading, info, scope, auth, onSuccess);
     }
 

@@ -6,8 +6,8 @@ import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import core.Unit;
 import font.FontWeight;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
@@ -61,18 +61,18 @@ public final class DraftCardContent implements Function3 {
     public final boolean onTheClock;
     public final PlayerRow autoDraftPick;
     public final TeamRow autoDraftSettings;
-    public final a_2 onDraftAction;
+    public final Function0 onDraftAction;
     public final Y_2 languageState;
     public final Y_2 queueState;
     public final B_2 scope;
     public final String leagueId;
     public final Y_2 autoDraftEnabledState;
     public final Y_2 pendingState;
-    public final a_2 onSecondaryAction;
-    public final a_2 onTertiaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final Y_2 deadlineState;
 
-    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, a_2 onDraftAction, Y_2 languageState, Y_2 queueState, B_2 scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, a_2 onSecondaryAction, a_2 onTertiaryAction, Y_2 deadlineState) {
+    public DraftCardContent(DraftDoc draft, boolean onTheClock, PlayerRow autoDraftPick, TeamRow autoDraftSettings, Function0 onDraftAction, Y_2 languageState, Y_2 queueState, B_2 scope, String leagueId, Y_2 autoDraftEnabledState, Y_2 pendingState, Function0 onSecondaryAction, Function0 onTertiaryAction, Y_2 deadlineState) {
         this.draft = draft;
         this.onTheClock = onTheClock;
         this.autoDraftPick = autoDraftPick;
@@ -135,7 +135,7 @@ public final class DraftCardContent implements Function3 {
             int statusHash = status.hashCode();
             boolean onClock = this.onTheClock;
             AlignmentVertical topAlignment = Alignment.top;
-            a_2 onDraftAction = this.onDraftAction;
+            Function0 onDraftAction = this.onDraftAction;
             Y_2 languageState = this.languageState;
             // Every status other than pending, drafting and paused is shown as a finished draft.
             statusBranch:
@@ -363,7 +363,7 @@ public final class DraftCardContent implements Function3 {
                                 toggleHandler = new ScreenActions(appSettings, autoDraftEnabledState, this.pendingState, leagueId);
                                 composer.updateRememberedValue(toggleHandler);
                             }
-                            c_2 onToggle = (c_2) toggleHandler;
+                            Function1 onToggle = (Function1) toggleHandler;
                             boolean autoDraftOn = this.autoDraftSettings.autoDraft;
                             androidx.compose.material3.a_2.a(autoDraftOn, onToggle, null, switchEnabled, switchColors, composer, 0);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));

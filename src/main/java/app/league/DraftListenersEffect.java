@@ -11,7 +11,7 @@ import java.util.List;
  * mode. The returned object is given all three registrations so they are removed together when the
  * effect is disposed.
  */
-public final class DraftListenersEffect implements a5.c_2 {
+public final class DraftListenersEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final FirebaseFirestore firestore;
     public final String leagueId;

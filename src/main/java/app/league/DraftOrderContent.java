@@ -13,7 +13,7 @@ import app.fantasy.TeamRow;
  * Builds the draft screen list: auth header, pick section, claim rows while the draft is not
  * complete, an optional message, then a footer.
  */
-public final class DraftOrderContent implements a5.c_2 {
+public final class DraftOrderContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DraftDoc draft;
     public final List claimRows;
     public final String leagueId;
@@ -21,14 +21,14 @@ public final class DraftOrderContent implements a5.c_2 {
     public final boolean canEdit;
     public final TeamRow team;
     public final PlayerRow player;
-    public final a5.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final U.Y_2 selectionState;
     public final U.Y_2 pickState;
     public final l5.B_2 scope;
     public final U.Y_2 busyState;
     public final U.Y_2 messageState;
-    public final a5.a_2 secondaryAction;
-    public final a5.a_2 tertiaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function0 tertiaryAction;
     public final U.Y_2 pendingState;
     public final U.Y_2 queueState;
     public final U.Y_2 dialogState;
@@ -36,7 +36,7 @@ public final class DraftOrderContent implements a5.c_2 {
     public final Map lookup;
     public final U.Y_2 claimState;
 
-    public DraftOrderContent(DraftDoc draft, List claimRows, String leagueId, FirebaseAuth auth, boolean canEdit, TeamRow team, PlayerRow player, a5.a_2 primaryAction, U.Y_2 selectionState, U.Y_2 pickState, l5.B_2 scope, U.Y_2 busyState, U.Y_2 messageState, a5.a_2 secondaryAction, a5.a_2 tertiaryAction, U.Y_2 pendingState, U.Y_2 queueState, U.Y_2 dialogState, U.Y_2 expandedState, Map lookup, U.Y_2 claimState) {
+    public DraftOrderContent(DraftDoc draft, List claimRows, String leagueId, FirebaseAuth auth, boolean canEdit, TeamRow team, PlayerRow player, kotlin.jvm.functions.Function0 primaryAction, U.Y_2 selectionState, U.Y_2 pickState, l5.B_2 scope, U.Y_2 busyState, U.Y_2 messageState, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 tertiaryAction, U.Y_2 pendingState, U.Y_2 queueState, U.Y_2 dialogState, U.Y_2 expandedState, Map lookup, U.Y_2 claimState) {
         this.draft = draft;
         this.claimRows = claimRows;
         this.leagueId = leagueId;

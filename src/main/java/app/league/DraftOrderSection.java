@@ -15,16 +15,16 @@ import app.league.theme.AppColors;
  * Composable body for the draft order screen section, invoked with the content padding, the
  * composer and the change flags.
  */
-public final class DraftOrderSection implements a5.f_2 {
+public final class DraftOrderSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DraftDoc order;
     public final TeamRow team;
     public final String teamId;
     public final FirebaseAuth auth;
     public final PlayerRow player;
     public final l5.B_2 scope;
-    public final a5.a_2 onRetry;
-    public final a5.a_2 onSubmit;
-    public final a5.a_2 cancelAction;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 cancelAction;
     public final List items;
     public final Map cancelMessage;
     public final U.Y_2 leagueState;
@@ -38,7 +38,7 @@ public final class DraftOrderSection implements a5.f_2 {
     public final U.Y_2 pendingState;
 
     public DraftOrderSection(DraftDoc order, TeamRow team, String teamId, FirebaseAuth auth, PlayerRow player, l5.B_2 scope,
-            a5.a_2 onRetry, a5.a_2 onSubmit, a5.a_2 cancelAction, List items, Map cancelMessage, U.Y_2 leagueState,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 cancelAction, List items, Map cancelMessage, U.Y_2 leagueState,
             U.Y_2 draftState, U.Y_2 confirmState, U.Y_2 copyState, U.Y_2 editState, U.Y_2 itemTint,
             U.Y_2 errorMessage, U.Y_2 busyState, U.Y_2 pendingState) {
         this.order = order;
@@ -64,7 +64,7 @@ public final class DraftOrderSection implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         A.p0_2 padding = (A.p0_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
@@ -82,7 +82,7 @@ public final class DraftOrderSection implements a5.f_2 {
             U.Y_2 leagueState = this.leagueState;
             g0.o_2 baseModifier = g0.o_2.a;
             DraftDoc order = this.order;
-            a5.a_2 onRetry = this.onRetry;
+            kotlin.jvm.functions.Function0 onRetry = this.onRetry;
             // A null order means no draft document exists yet, so the placeholder column is shown
             // in place of the list.
             if (order == null) {
@@ -208,9 +208,9 @@ public final class DraftOrderSection implements a5.f_2 {
                 boolean changed2 = changed1 | composer.j(player) | composer.h(team);
                 l5.B_2 scope = this.scope;
                 boolean changed3 = changed2 | composer.j(scope) | composer.h(onRetry);
-                a5.a_2 onSubmit = this.onSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
                 boolean changed4 = changed3 | composer.h(onSubmit);
-                a5.a_2 cancelAction = this.cancelAction;
+                kotlin.jvm.functions.Function0 cancelAction = this.cancelAction;
                 boolean changed5 = changed4 | composer.h(cancelAction);
                 List items = this.items;
                 boolean changed6 = changed5 | composer.j(items);
@@ -234,7 +234,7 @@ public final class DraftOrderSection implements a5.f_2 {
                     composer.j0(orderContent);
                     content = orderContent;
                 }
-                x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (a5.c_2) content, composer, 384, 506);
+                x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 384, 506);
             }
         } else {
             composer.S();

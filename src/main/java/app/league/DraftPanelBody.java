@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Sign-in section that lays out its content through a lazily built list callback.
  */
-public final class DraftPanelBody implements a5.Function2 {
+public final class DraftPanelBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String email;
     public final FirebaseAuth auth;
     public final boolean signedIn;
@@ -17,8 +17,8 @@ public final class DraftPanelBody implements a5.Function2 {
     public final long delayMillis;
     public final long durationMillis;
     public final List providers;
-    public final a5.c_2 onSignIn;
-    public final a5.c_2 onSignOut;
+    public final kotlin.jvm.functions.Function1 onSignIn;
+    public final kotlin.jvm.functions.Function1 onSignOut;
 
     public final Map labels;
 
@@ -36,7 +36,7 @@ public final class DraftPanelBody implements a5.Function2 {
 
     public final U.Y_2 errorState;
 
-    public DraftPanelBody(long minMillis, long maxMillis, long delayMillis, long durationMillis, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 codeState, U.Y_2 busyState, U.Y_2 errorState, a5.c_2 onSignIn, a5.c_2 onSignOut, FirebaseAuth auth, String email, List providers, Map labels, Map errors, Map icons, boolean signedIn) {
+    public DraftPanelBody(long minMillis, long maxMillis, long delayMillis, long durationMillis, U.Y_2 emailState, U.Y_2 passwordState, U.Y_2 codeState, U.Y_2 busyState, U.Y_2 errorState, kotlin.jvm.functions.Function1 onSignIn, kotlin.jvm.functions.Function1 onSignOut, FirebaseAuth auth, String email, List providers, Map labels, Map errors, Map icons, boolean signedIn) {
         this.email = email;
         this.auth = auth;
         this.signedIn = signedIn;
@@ -70,9 +70,9 @@ public final class DraftPanelBody implements a5.Function2 {
             inputsChanged = inputsChanged | composer.j(firebaseAuth) | composer.i(this.signedIn) | composer.g(this.minMillis) | composer.g(this.maxMillis) | composer.g(this.delayMillis) | composer.g(this.durationMillis);
             List list = this.providers;
             inputsChanged |= composer.j(list);
-            a5.c_2 signIn = this.onSignIn;
+            kotlin.jvm.functions.Function1 signIn = this.onSignIn;
             inputsChanged |= composer.h(signIn);
-            a5.c_2 signOut = this.onSignOut;
+            kotlin.jvm.functions.Function1 signOut = this.onSignOut;
             inputsChanged = inputsChanged | composer.h(signOut) | composer.j(this.labels);
             Map errorMap = this.errors;
             inputsChanged |= composer.j(errorMap);
@@ -85,7 +85,7 @@ public final class DraftPanelBody implements a5.Function2 {
                 composer.j0(leagueListContent4);
                 cached = leagueListContent4;
             }
-            x0.c_2.c(modifier, null, null, null, null, null, false, null, (a5.c_2) cached, composer, 6, 510);
+            x0.c_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cached, composer, 6, 510);
         } else {
             composer.S();
         }

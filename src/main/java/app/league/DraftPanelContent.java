@@ -19,8 +19,8 @@ public final class DraftPanelContent implements functions.Function3 {
     public final long pickMillis;
     public final long timeoutMillis;
     public final List members;
-    public final a5.c_2 onPick;
-    public final a5.c_2 onTrade;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onTrade;
     public final Map teamsById;
     public final Map usersById;
     public final Map picksById;
@@ -32,7 +32,7 @@ public final class DraftPanelContent implements functions.Function3 {
 
     public DraftPanelContent(U.Y_2 startTimeState, String leagueName, FirebaseAuth auth, boolean isOwner,
             long startMillis, long endMillis, long pickMillis, long timeoutMillis, List members,
-            a5.c_2 onPick, a5.c_2 onTrade, Map teamsById, Map usersById, Map picksById,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onTrade, Map teamsById, Map usersById, Map picksById,
             U.Y_2 nameState, U.Y_2 statusState, U.Y_2 dialogState,
             U.Y_2 scrollState, U.Y_2 sheetState) {
         this.startTimeState = startTimeState;

@@ -29,7 +29,7 @@ public abstract class DraftPickerScreens {
      * out the list of shown players and a suggested pick, and hands them to the draft order
      * section.
      */
-    public static final void DraftPicksScreen(final String leagueId, final FirebaseAuth auth, final a5.a_2 onOpenMyPicks, final a5.a_2 onOpenDraftLog, final a5.a_2 onOpenDraftScoring, final a5.a_2 onBack, final c0.d_2 content, U.o_2 composer, final int changed) {
+    public static final void DraftPicksScreen(final String leagueId, final FirebaseAuth auth, final kotlin.jvm.functions.Function0 onOpenMyPicks, final kotlin.jvm.functions.Function0 onOpenDraftLog, final kotlin.jvm.functions.Function0 onOpenDraftScoring, final kotlin.jvm.functions.Function0 onBack, final c0.d_2 content, U.o_2 composer, final int changed) {
         Intrinsics.f(onOpenMyPicks, "onOpenMyPicks");
         Intrinsics.f(onOpenDraftLog, "onOpenDraftLog");
         Intrinsics.f(onOpenDraftScoring, "onOpenDraftScoring");
@@ -148,7 +148,7 @@ public abstract class DraftPickerScreens {
                 leagueListener = new LeagueListenerEffect2(firestore, leagueId, draftState, picksState, teamsState, leagueState, 0);
                 composer.j0(leagueListener);
             }
-            U.b_2.c(leagueId, (a5.c_2) leagueListener, composer);
+            U.b_2.c(leagueId, (kotlin.jvm.functions.Function1) leagueListener, composer);
             Unit unit = Unit.a;
             boolean firestoreChanged2 = composer.j(firestore);
             Object playersLoader = composer.M();
@@ -156,7 +156,7 @@ public abstract class DraftPickerScreens {
                 playersLoader = new FirestoreLoadAction(firestore, playersState, null);
                 composer.j0(playersLoader);
             }
-            U.b_2.g(composer, (a5.e_2) playersLoader, unit);
+            U.b_2.g(composer, (kotlin.jvm.functions.Function2) playersLoader, unit);
             Iterator teamIterator = ((List) teamsState.getValue()).iterator();
             Object ownTeam;
             do {
@@ -181,7 +181,7 @@ public abstract class DraftPickerScreens {
                 queueListener = new LeagueQueueEffect(teamRow, firestore, leagueId, queueState, 0);
                 composer.j0(queueListener);
             }
-            U.b_2.d(leagueId, teamId, (a5.c_2) queueListener, composer);
+            U.b_2.d(leagueId, teamId, (kotlin.jvm.functions.Function1) queueListener, composer);
             boolean picksChanged = composer.h((List) picksState.getValue());
             Object rememberedDraftedIds = composer.M();
             if (picksChanged || rememberedDraftedIds == empty) {

@@ -3,18 +3,18 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 /** Re-runs the draft room screen with the same arguments when its recompose scope is invalidated. */
-public final class DraftPicksScreenRestart implements a5.e_2 {
+public final class DraftPicksScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String leagueId;
     public final FirebaseAuth auth;
-    public final a5.a_2 onOpenMyPicks;
-    public final a5.a_2 onOpenDraftLog;
-    public final a5.a_2 onOpenDraftScoring;
-    public final a5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onOpenMyPicks;
+    public final kotlin.jvm.functions.Function0 onOpenDraftLog;
+    public final kotlin.jvm.functions.Function0 onOpenDraftScoring;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final c0.d_2 content;
     public final int changed;
 
-    public DraftPicksScreenRestart(String leagueId, FirebaseAuth auth, a5.a_2 onOpenMyPicks, a5.a_2 onOpenDraftLog,
-            a5.a_2 onOpenDraftScoring, a5.a_2 onBack, c0.d_2 content, int changed) {
+    public DraftPicksScreenRestart(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onOpenMyPicks, kotlin.jvm.functions.Function0 onOpenDraftLog,
+            kotlin.jvm.functions.Function0 onOpenDraftScoring, kotlin.jvm.functions.Function0 onBack, c0.d_2 content, int changed) {
         this.leagueId = leagueId;
         this.auth = auth;
         this.onOpenMyPicks = onOpenMyPicks;

@@ -7,7 +7,7 @@ import app.fantasy.LeagueInfo;
  * appear only for certain league states, so every optional item is wrapped in its own replaceable
  * group to keep slot positions stable across recompositions.
  */
-public final class DraftScreenContent implements a5.f_2 {
+public final class DraftScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int step;
     public final W1.A_2 draftState;
     public final String leagueId;
@@ -29,7 +29,7 @@ public final class DraftScreenContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
         A.D_2 scope = (A.D_2) scopeValue;
         U.o_2 composer = (U.o_2) composerValue;
         int intValue = (Integer) flagsValue;
@@ -54,7 +54,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick = new L3_2(draftState, expandedState, 2);
                 composer.j0(onClick);
             }
-            R.l_2.b(firstLabel, (a5.a_2) onClick, modifier, null, Q0_2.E0, false, null, null, composer, 24966, 488);
+            R.l_2.b(firstLabel, (kotlin.jvm.functions.Function0) onClick, modifier, null, Q0_2.E0, false, null, null, composer, 24966, 488);
             R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);
             c0.d_2 composable2 = Q0_2.F0;
             // This handler also captures leagueId, so a change to either draftState or leagueId
@@ -65,7 +65,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick2 = new K3_2(leagueId, draftState, expandedState, 1);
                 composer.j0(onClick2);
             }
-            R.l_2.b(composable2, (a5.a_2) onClick2, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable2, (kotlin.jvm.functions.Function0) onClick2, null, null, null, false, null, null, composer, 6, 508);
             boolean enabled = this.enabled;
             // The expand animation runs only while the menu is enabled and expandedState is true.
             // A disabled menu therefore never animates open, even if expandedState is set.
@@ -77,7 +77,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick3 = new K3_2(leagueId, draftState, expandedState, 2);
                 composer.j0(onClick3);
             }
-            R.l_2.b(composable3, (a5.a_2) onClick3, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable3, (kotlin.jvm.functions.Function0) onClick3, null, null, null, false, null, null, composer, 6, 508);
             c0.d_2 composable4 = Q0_2.G0;
             boolean changed4 = composer.j(draftState) | composer.h(leagueId);
             Object onClick4 = composer.M();
@@ -85,7 +85,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick4 = new K3_2(leagueId, draftState, expandedState, 3);
                 composer.j0(onClick4);
             }
-            R.l_2.b(composable4, (a5.a_2) onClick4, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable4, (kotlin.jvm.functions.Function0) onClick4, null, null, null, false, null, null, composer, 6, 508);
             c0.d_2 composable5 = Q0_2.H0;
             boolean changed5 = composer.j(draftState) | composer.h(leagueId);
             Object onClick5 = composer.M();
@@ -93,7 +93,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick5 = new K3_2(leagueId, draftState, expandedState, 4);
                 composer.j0(onClick5);
             }
-            R.l_2.b(composable5, (a5.a_2) onClick5, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable5, (kotlin.jvm.functions.Function0) onClick5, null, null, null, false, null, null, composer, 6, 508);
             // Shown when errorState holds a value or the league enables badge bowl or playoffs.
             boolean showOptionalItem = errorState.getValue() != null;
             if (!showOptionalItem) {
@@ -115,7 +115,7 @@ public final class DraftScreenContent implements a5.f_2 {
                     onClick6 = new K3_2(leagueId, draftState, expandedState, 5);
                     composer.j0(onClick6);
                 }
-                R.l_2.b(composable6, (a5.a_2) onClick6, null, null, null, false, null, null, composer, 6, 508);
+                R.l_2.b(composable6, (kotlin.jvm.functions.Function0) onClick6, null, null, null, false, null, null, composer, 6, 508);
                 composer.q(false);
             } else {
                 composer.Y(-1918168061);
@@ -128,7 +128,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick7 = new K3_2(leagueId, draftState, expandedState, 6);
                 composer.j0(onClick7);
             }
-            R.l_2.b(composable7, (a5.a_2) onClick7, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable7, (kotlin.jvm.functions.Function0) onClick7, null, null, null, false, null, null, composer, 6, 508);
             c0.d_2 composable8 = Q0_2.K0;
             boolean changed8 = composer.j(draftState) | composer.h(leagueId);
             Object onClick8 = composer.M();
@@ -136,7 +136,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick8 = new K3_2(leagueId, draftState, expandedState, 7);
                 composer.j0(onClick8);
             }
-            R.l_2.b(composable8, (a5.a_2) onClick8, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable8, (kotlin.jvm.functions.Function0) onClick8, null, null, null, false, null, null, composer, 6, 508);
             LeagueInfo league = (LeagueInfo) phaseState.getValue();
             // A null league or a null status compares unequal to both strings, so the subtitle
             // item is hidden.
@@ -164,7 +164,7 @@ public final class DraftScreenContent implements a5.f_2 {
                         onClick9 = new p_2(leagueId, subtitle, draftState, expandedState);
                         composer.j0(onClick9);
                     }
-                    R.l_2.b(composable9, (a5.a_2) onClick9, null, null, null, false, null, null, composer, 6, 508);
+                    R.l_2.b(composable9, (kotlin.jvm.functions.Function0) onClick9, null, null, null, false, null, null, composer, 6, 508);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -179,7 +179,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick10 = new K3_2(leagueId, draftState, expandedState, 8);
                 composer.j0(onClick10);
             }
-            R.l_2.b(composable10, (a5.a_2) onClick10, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable10, (kotlin.jvm.functions.Function0) onClick10, null, null, null, false, null, null, composer, 6, 508);
             LeagueInfo league3 = (LeagueInfo) phaseState.getValue();
             // This item is shown only while the league status is exactly "drafting".
             if (b5.k_2.a(league3 != null ? league3.status : null, "drafting")) {
@@ -191,7 +191,7 @@ public final class DraftScreenContent implements a5.f_2 {
                     onClick11 = new K3_2(leagueId, draftState, expandedState, 9);
                     composer.j0(onClick11);
                 }
-                R.l_2.b(composable11, (a5.a_2) onClick11, null, null, null, false, null, null, composer, 6, 508);
+                R.l_2.b(composable11, (kotlin.jvm.functions.Function0) onClick11, null, null, null, false, null, null, composer, 6, 508);
                 composer.q(false);
             } else {
                 composer.Y(-1917426045);
@@ -204,7 +204,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick12 = new K3_2(leagueId, draftState, expandedState, 10);
                 composer.j0(onClick12);
             }
-            R.l_2.b(composable12, (a5.a_2) onClick12, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable12, (kotlin.jvm.functions.Function0) onClick12, null, null, null, false, null, null, composer, 6, 508);
             LeagueInfo league4 = (LeagueInfo) phaseState.getValue();
             // This item is shown only while the league status is exactly "setup". It uses handler
             // variant 0.
@@ -217,7 +217,7 @@ public final class DraftScreenContent implements a5.f_2 {
                     onClick13 = new K3_2(leagueId, draftState, expandedState, 0);
                     composer.j0(onClick13);
                 }
-                R.l_2.b(composable13, (a5.a_2) onClick13, null, null, null, false, null, null, composer, 6, 508);
+                R.l_2.b(composable13, (kotlin.jvm.functions.Function0) onClick13, null, null, null, false, null, null, composer, 6, 508);
                 composer.q(false);
             } else {
                 composer.Y(-1917180029);
@@ -230,7 +230,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick14 = new L3_2(draftState, expandedState, 0);
                 composer.j0(onClick14);
             }
-            R.l_2.b(composable14, (a5.a_2) onClick14, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable14, (kotlin.jvm.functions.Function0) onClick14, null, null, null, false, null, null, composer, 6, 508);
             // The divider separates the last two items from the league actions above. Those two
             // handlers capture only draftState and expandedState.
             R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -241,7 +241,7 @@ public final class DraftScreenContent implements a5.f_2 {
                 onClick15 = new L3_2(draftState, expandedState, 1);
                 composer.j0(onClick15);
             }
-            R.l_2.b(composable15, (a5.a_2) onClick15, null, null, null, false, null, null, composer, 6, 508);
+            R.l_2.b(composable15, (kotlin.jvm.functions.Function0) onClick15, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.S();
         }

@@ -10,7 +10,7 @@ public final class DraftSectionsKt {
      * A header for the screen a deep link opens (LeagueScreenLambda's default kind restarts it; no caller in the tree
      * builds it): the target screen and a Dismiss button running onDismiss.
      */
-    public static void sessionHeader(DeepLink link, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+    public static void sessionHeader(DeepLink link, kotlin.jvm.functions.Function0 onDismiss, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1786160010);
         R.K2.b("Opening " + link.screen, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         R.f2_2.j(onDismiss, null, false, null, null, null, ComposableSingletons.bannerButtonContent, c, 805306368, 510);
@@ -27,18 +27,18 @@ public final class DraftSectionsKt {
      * An incoming trade (ListItemContent kind 1, its "Accept" button follows): the trade in one line, team names through
      * teamName and player names from players (id to PlayerRow, the id when absent), then a "Reject" button handing the trade to onReject.
      */
-    public static void tradeRow(app.fantasy.TradeRow trade, java.util.Map players, a5.c_2 teamName, a5.c_2 onReject, U.o_2 composer, int changed) {
+    public static void tradeRow(app.fantasy.TradeRow trade, java.util.Map players, kotlin.jvm.functions.Function1 teamName, kotlin.jvm.functions.Function1 onReject, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1786170305);
-        a5.c_2 playerName = id -> {
+        kotlin.jvm.functions.Function1 playerName = id -> {
             app.fantasy.PlayerRow player = (app.fantasy.PlayerRow) players.get(id);
             return player != null ? player.name : null;
         };
         R.K2.b(describeTrade(trade, teamName, playerName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        a5.a_2 reject = () -> onReject.invoke(trade);
+        kotlin.jvm.functions.Function0 reject = () -> onReject.invoke(trade);
         R.f2_2.j(reject, null, false, null, null, null, DraftActions.secondaryContent, c, 805306368, 510);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
                 tradeRow(trade, players, teamName, onReject, (U.o_2) next, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -111,7 +111,7 @@ public final class DraftSectionsKt {
             loader = new SeasonStatsLoader(com.google.firebase.firestore.FirebaseFirestore.c(), key, stats);
             composer.j0(loader);
         }
-        U.b_2.g(composer, (a5.e_2) loader, key);
+        U.b_2.g(composer, (kotlin.jvm.functions.Function2) loader, key);
         return (java.util.Map) stats.getValue();
     }
 
@@ -152,7 +152,7 @@ public final class DraftSectionsKt {
      * One earned badge (LeagueScreenLambda kind 13 restarts it; no caller in the tree builds it): the badge's name (its id
      * when the catalogue lacks it) and the week it was earned, as a row that runs onClick.
      */
-    public static void teamBadgeItem(app.fantasy.TeamBadge badge, a5.a_2 onClick, U.o_2 composer, int changed) {
+    public static void teamBadgeItem(app.fantasy.TeamBadge badge, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(239549996);
         R.K2.b(teamBadgeLabel(badge), androidx.compose.foundation.a_2.d(g0.o_2.a, null, onClick, 7),
                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -235,8 +235,8 @@ public final class DraftSectionsKt {
             app.fantasy.TeamRow row = DraftActions.myTeamRow(team);
             String shownName = realName.getValue() != null ? (String) realName.getValue() : row.realName;
             ChatScreenKt2.seasonRow(list, "realNameTitle", "Real name");
-            list.item("realName", (a5.f_2) (s, c, ch) -> {
-                R.X1_2.a(shownName, (a5.c_2) v -> {
+            list.item("realName", (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                R.X1_2.a(shownName, (kotlin.jvm.functions.Function1) v -> {
                     realName.setValue(v);
                     return kotlin.Unit.INSTANCE;
                 }, null, false, false, null, null, DraftActions.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null,
@@ -253,7 +253,7 @@ public final class DraftSectionsKt {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 myTeamHelmetScreen(leagueId, auth, onBack, content, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -276,7 +276,7 @@ public final class DraftSectionsKt {
         });
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new IndexedLambda2((a5.a_2) onBack, (c0.d_2) content, changed);
+            restart.d = new IndexedLambda2((kotlin.jvm.functions.Function0) onBack, (c0.d_2) content, changed);
         }
     }
 
@@ -327,17 +327,17 @@ public final class DraftSectionsKt {
     }
 
     /** One line for a trade: "<proposer> sends A, B to <receiver> for C", names through the two lookups (ids stay when a lookup has none). */
-    public static String describeTrade(app.fantasy.TradeRow trade, a5.c_2 teamName, a5.c_2 playerName) {
+    public static String describeTrade(app.fantasy.TradeRow trade, kotlin.jvm.functions.Function1 teamName, kotlin.jvm.functions.Function1 playerName) {
         return tradeSide(teamName, trade.proposerTeamId) + " sends " + tradePlayers(playerName, trade.offerPlayers) + " to "
                 + tradeSide(teamName, trade.receiverTeamId) + " for " + tradePlayers(playerName, trade.requestPlayers);
     }
 
-    static String tradeSide(a5.c_2 teamName, String teamId) {
+    static String tradeSide(kotlin.jvm.functions.Function1 teamName, String teamId) {
         Object name = teamName.invoke(teamId);
         return name != null ? name.toString() : teamId;
     }
 
-    static String tradePlayers(a5.c_2 playerName, java.util.List<String> ids) {
+    static String tradePlayers(kotlin.jvm.functions.Function1 playerName, java.util.List<String> ids) {
         if (ids == null || ids.isEmpty()) {
             return "nothing";
         }
@@ -363,7 +363,7 @@ public final class DraftSectionsKt {
 
     // ---- league frame (tabs, top bar, section menu)
     /** TabContentLambda kind 21 (no caller in the tree builds it): the app's splash (ChatScreenKt2.AccountScreen), moving on by onDone. */
-    public static void SplashScreen(a5.a_2 onDone, U.o_2 composer, int changed) {
+    public static void SplashScreen(kotlin.jvm.functions.Function0 onDone, U.o_2 composer, int changed) {
         ChatScreenKt2.AccountScreen(onDone, composer, changed);
     }
 
@@ -372,8 +372,8 @@ public final class DraftSectionsKt {
      * ChatScreenKt2.LeagueScheduleScreen (league id, auth, back, two message openers, team opener, chat opener, the actions
      * content, the week), and AuthScreen's flags are that call's 12582912 with the restart bit: the league schedule screen.
      */
-    public static void StarterScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.e_2 onMessage,
-            a5.e_2 onMessageWithText, a5.c_2 onOpenTeam, a5.a_2 onOpenChat, c0.d_2 content, Long week, U.o_2 composer, int changed) {
+    public static void StarterScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onMessage,
+            kotlin.jvm.functions.Function2 onMessageWithText, kotlin.jvm.functions.Function1 onOpenTeam, kotlin.jvm.functions.Function0 onOpenChat, c0.d_2 content, Long week, U.o_2 composer, int changed) {
         ChatScreenKt2.LeagueScheduleScreen(leagueId, auth, onBack, onMessage, onMessageWithText, onOpenTeam, onOpenChat, content, week, composer, changed);
     }
 
@@ -399,19 +399,19 @@ public final class DraftSectionsKt {
      * The update dialog (TeamSheetContent kind 1 restarts it): UpdatePrompt's body (the version, the release notes, "Downloading…"
      * while downloading), a Download button and a Cancel button, both off while downloading. Which callback is which is unverified.
      */
-    public static void UpdateDialog(String version, boolean downloading, String notes, a5.a_2 onDownload, a5.a_2 onDismiss, U.o_2 composer, int changed) {
+    public static void UpdateDialog(String version, boolean downloading, String notes, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onDismiss, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1786180001);
-        a5.a_2 idle = () -> kotlin.Unit.INSTANCE;
-        R.f2_2.a(downloading ? idle : onDismiss, (a5.e_2) (bc, bch) -> {
-            R.f2_2.j(onDownload, null, !downloading, null, null, null, (a5.f_2) (s, tc, tch) -> {
+        kotlin.jvm.functions.Function0 idle = () -> kotlin.Unit.INSTANCE;
+        R.f2_2.a(downloading ? idle : onDismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+            R.f2_2.j(onDownload, null, !downloading, null, null, null, (kotlin.jvm.functions.Function3) (s, tc, tch) -> {
                 R.K2.b("Download", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) tc, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, (U.o_2) bc, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, (a5.e_2) (bc, bch) -> {
+        }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
             R.f2_2.j(onDismiss, null, !downloading, null, null, null, new FantasyScreenContent(4), (U.o_2) bc, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, (a5.e_2) (tc, tch) -> {
+        }, null, (kotlin.jvm.functions.Function2) (tc, tch) -> {
             R.K2.b("Update available", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) tc, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, new UpdatePrompt(2, version, notes, downloading), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
@@ -437,7 +437,7 @@ public final class DraftSectionsKt {
      * the player isn't loaded), position, team, rank when ranked, the weighted score and the season label; a tap toggles it.
      */
     public static void PlayerListItem(app.fantasy.PlayerRow player, String playerId, boolean selected, java.util.Map rankings, String score, String pointsLabel,
-            a5.a_2 onClick, U.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed) {
         Object rank = rankings != null ? rankings.get(playerId) : null;
         String text = (selected ? "\u2713 " : "") + (player != null ? player.name + "  " + player.position + " \u00b7 " + player.team : playerId)
                 + (rank != null ? "  #" + rank : "") + "  " + score + (pointsLabel.isEmpty() ? "" : "  " + pointsLabel);
@@ -459,7 +459,7 @@ public final class DraftSectionsKt {
     }
 
     /** The draft order strip (StatsFunction's modes 0 and 1) under the name DraftOrderRow has. */
-    public static void RoundProgress(java.util.List order, a5.c_2 teamName, a5.c_2 teamLogo, long pickNumber, String myTeamId, U.o_2 composer, int changed) {
+    public static void RoundProgress(java.util.List order, kotlin.jvm.functions.Function1 teamName, kotlin.jvm.functions.Function1 teamLogo, long pickNumber, String myTeamId, U.o_2 composer, int changed) {
         DraftWidgetsKt.DraftOrderRow(order, teamName, teamLogo, pickNumber, myTeamId, composer, changed);
     }
 
@@ -482,7 +482,7 @@ public final class DraftSectionsKt {
      * its rank and points when those maps hold the team's id; a tap hands the team to use.
      */
     public static void renderListCard(app.fantasy.TeamRow team, java.util.List members, java.util.Map points, java.util.Map outcomeRows,
-            java.util.Map owners, java.util.Map rankings, boolean showSettings, a5.c_2 use, U.o_2 composer, int changed) {
+            java.util.Map owners, java.util.Map rankings, boolean showSettings, kotlin.jvm.functions.Function1 use, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(-1786190008);
         uikit.Kit.button("card", (kotlin.jvm.functions.Function0<Object>) () -> use.invoke(team), null, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {

@@ -8,7 +8,7 @@ import java.util.List;
  * Writes a draft listener's value into a compose state (LeagueListenerEffect2, draft set); kind
  * selects the value's type: 13 the draft doc, 14 the picks, 15 the teams, 16 the league.
  */
-public final class DraftStateSetter implements a5.c_2 {
+public final class DraftStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 state;
 

@@ -1,6 +1,6 @@
 package app.league;
 
-public final class DraftStatusContent implements a5.Function2 {
+public final class DraftStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final app.fantasy.League league;
 

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import firestore.ListenerHandle;
 import firestore.ListenerRegistration;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlinsupport.Intrinsics;
 import runtime.DisposableEffectScope;
 import U.Y_2;
@@ -18,7 +18,7 @@ import util.ComposeUtilsKt;
  * Disposable effect that listens to a league's waivers while isActive is true, and otherwise
  * resets the three states.
  */
-public final class DraftSubscriptionEffect implements c_2 {
+public final class DraftSubscriptionEffect implements Function1<Object, Object> {
     public final boolean isActive;
     public final boolean isInitialized;
     public final FirestoreRef session;
@@ -37,7 +37,7 @@ public final class DraftSubscriptionEffect implements c_2 {
         this.flagState = flagState;
     }
 
-    @Override // c_2
+    @Override // Function1
     public final Object invoke(Object effectScope) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         Y_2 pickState = this.pickState;

@@ -24,7 +24,7 @@ public final class DraftWidgetsKt {
      * (through the two lookups); the team picking now is marked (snake order: even rounds run the order
      * backwards, as the draft callable hands out picks), and the viewer's team says "(you)".
      */
-    public static void DraftOrderRow(java.util.List order, a5.c_2 teamName, a5.c_2 teamLogo, long pickNumber, String myTeamId, U.o_2 composer, int changed) {
+    public static void DraftOrderRow(java.util.List order, kotlin.jvm.functions.Function1 teamName, kotlin.jvm.functions.Function1 teamLogo, long pickNumber, String myTeamId, U.o_2 composer, int changed) {
         int n = order.size();
         int picking = -1;
         if (n > 0 && pickNumber >= 1) {

@@ -4,7 +4,7 @@ package app.league;
  * Drag-start callbacks of the app's drag gestures; the case picks which. Case 3 (the league frame's tab swipe) starts a new
  * horizontal drag: the shared distance holder goes back to 0, so each swipe is measured on its own.
  */
-public final class DragStartCallback implements a5.c_2 {
+public final class DragStartCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object target;
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds six dropdown bodies selected by the class id: ids 0 to 2 draw a read-only anchored field
  * plus its menu, and ids 3 to 5 fill that menu with one item per league option.
  */
-public final class DropdownMenuLambda implements a5.Function3 {
+public final class DropdownMenuLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     /**
@@ -80,7 +80,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     }
                     // The text field is read-only (false, true), so its value can change only
                     // through the menu items.
-                    R.X1_2.a(str3, (a5.c_2) objRememberedValue, modifierMenuAnchor, false, true, null, ConstantTable.firstFieldLabel, null, null, c0.e_2.e(-965234317, new ScreenContentLambda(mutableState, 4), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    R.X1_2.a(str3, (kotlin.jvm.functions.Function1) objRememberedValue, modifierMenuAnchor, false, true, null, ConstantTable.firstFieldLabel, null, null, c0.e_2.e(-965234317, new ScreenContentLambda(mutableState, 4), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean boolValueOf = this.showSlateDropdown.getValue();
                     U.Y_2<Boolean> mutableState2 = this.showSlateDropdown;
                     Object objRememberedValue2 = composer.M();
@@ -91,7 +91,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                     // The menu's content is case 3 of this class and shares the same map and
                     // states. The scope's change bits are shifted left by 3 to fit the callee's
                     // parameter slot.
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf, (a5.a_2) objRememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(-278727878, new DropdownMenuLambda(3, this.selectedLeagueId, mutableState2, (Map) this.$leagueOptions), composer), composer, 48, 6 | (i2 << 3) & 112, 1020);
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf, (kotlin.jvm.functions.Function0) objRememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(-278727878, new DropdownMenuLambda(3, this.selectedLeagueId, mutableState2, (Map) this.$leagueOptions), composer), composer, 48, 6 | (i2 << 3) & 112, 1020);
                 }
                 return N4.Unit.INSTANCE;
             // Same as case 0 with the second field label; its menu content is case 4.
@@ -119,7 +119,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         objRememberedValue3 = new NavigationMapper(13);
                         composer.j0(objRememberedValue3);
                     }
-                    R.X1_2.a(strInvoke3, (a5.c_2) objRememberedValue3, modifierMenuAnchor2, false, true, null, ConstantTable.secondFieldLabel, null, null, c0.e_2.e(-1127779350, new ScreenContentLambda(mutableState3, 5), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    R.X1_2.a(strInvoke3, (kotlin.jvm.functions.Function1) objRememberedValue3, modifierMenuAnchor2, false, true, null, ConstantTable.secondFieldLabel, null, null, c0.e_2.e(-1127779350, new ScreenContentLambda(mutableState3, 5), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean boolValueOf1 = this.showSlateDropdown.getValue();
                     U.Y_2<Boolean> mutableState4 = this.showSlateDropdown;
                     Object objRememberedValue4 = composer.M();
@@ -127,7 +127,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         objRememberedValue4 = new StateSetter(mutableState4, 17);
                         composer.j0(objRememberedValue4);
                     }
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf1, (a5.a_2) objRememberedValue4, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(1474912241, new DropdownMenuLambda(4, this.selectedLeagueId, mutableState4, (Map) this.$leagueOptions), composer), composer, 48, 6 | (i2 << 3) & 112, 1020);
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf1, (kotlin.jvm.functions.Function0) objRememberedValue4, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(1474912241, new DropdownMenuLambda(4, this.selectedLeagueId, mutableState4, (Map) this.$leagueOptions), composer), composer, 48, 6 | (i2 << 3) & 112, 1020);
                 }
                 return N4.Unit.INSTANCE;
             // Same as case 0 with the third field label; its menu content is case 5.
@@ -156,7 +156,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         objRememberedValue5 = new NavigationMapper(14);
                         composer8.j0(objRememberedValue5);
                     }
-                    R.X1_2.a(str6, (a5.c_2) objRememberedValue5, modifierMenuAnchor3, false, true, null, ConstantTable.thirdFieldLabel, null, null, c0.e_2.e(-1647682815, new ScreenContentLambda(mutableState6, 6), composer8), null, false, null, null, null, false, 0, 0, null, null, composer8, 806903856, 0, 8388008);
+                    R.X1_2.a(str6, (kotlin.jvm.functions.Function1) objRememberedValue5, modifierMenuAnchor3, false, true, null, ConstantTable.thirdFieldLabel, null, null, c0.e_2.e(-1647682815, new ScreenContentLambda(mutableState6, 6), composer8), null, false, null, null, null, false, 0, 0, null, null, composer8, 806903856, 0, 8388008);
                     boolean boolValueOf2 = this.showSlateDropdown.getValue();
                     U.Y_2<Boolean> mutableState7 = this.showSlateDropdown;
                     Object objRememberedValue6 = composer8.M();
@@ -164,7 +164,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                         objRememberedValue6 = new StateSetter(mutableState7, 18);
                         composer8.j0(objRememberedValue6);
                     }
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf2, (a5.a_2) objRememberedValue6, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(1957499144, new DropdownMenuLambda(5, this.selectedLeagueId, mutableState7, (Map) this.$leagueOptions), composer8), composer8, 48, 6 | (iIntValue << 3) & 112, 1020);
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(boolValueOf2, (kotlin.jvm.functions.Function0) objRememberedValue6, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(1957499144, new DropdownMenuLambda(5, this.selectedLeagueId, mutableState7, (Map) this.$leagueOptions), composer8), composer8, 48, 6 | (iIntValue << 3) & 112, 1020);
                 } else {
                     composer8.S();
                 }
@@ -193,7 +193,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                             objRememberedValue9 = new ClearSelectionAction(str, this.selectedLeagueId, this.showSlateDropdown, 1);
                             composer9.j0(objRememberedValue9);
                         }
-                        R.l_2.b(composableLambda, (a5.a_2) objRememberedValue9, null, null, null, false, null, null, composer9, 6, 508);
+                        R.l_2.b(composableLambda, (kotlin.jvm.functions.Function0) objRememberedValue9, null, null, null, false, null, null, composer9, 6, 508);
                     }
                 }
                 return N4.Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                             objRememberedValue7 = new ClearSelectionAction(str7, this.selectedLeagueId, mutableState8, 2);
                             composer10.j0(objRememberedValue7);
                         }
-                        R.l_2.b(composableLambdaComposableLambda, (a5.a_2) objRememberedValue7, null, null, null, false, null, null, composer10, 6, 508);
+                        R.l_2.b(composableLambdaComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue7, null, null, null, false, null, null, composer10, 6, 508);
                     }
                 }
                 return N4.Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                             objRememberedValue8 = new ClearSelectionAction(str10, this.selectedLeagueId, mutableState9, 0);
                             composer11.j0(objRememberedValue8);
                         }
-                        R.l_2.b(composableLambdaComposableLambda2, (a5.a_2) objRememberedValue8, null, null, null, false, null, null, composer11, 6, 508);
+                        R.l_2.b(composableLambdaComposableLambda2, (kotlin.jvm.functions.Function0) objRememberedValue8, null, null, null, false, null, null, composer11, 6, 508);
                     }
                 }
                 return N4.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.league;
  * The watch-list button's label of a player row (FaActionsContent): whether the player is already on the
  * team's watch list decides the text; the click (ActionLauncher) removes a listed player or adds an unlisted one.
  */
-public final class ExpandedLabelContent implements a5.e_2 {
+public final class ExpandedLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean listed;
 
     public ExpandedLabelContent(boolean listed) {

@@ -15,7 +15,7 @@ import theme.ColorPalette;
  * Draws one leaderboard row for each index: the rank, the player card, one summed value per
  * column, two scores and an edit cell.
  */
-public final class ExpenseRowContent extends b5.l_2 implements a5.g {
+public final class ExpenseRowContent extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $rows;
     public final Map $byId;
     public final boolean $finished;
@@ -24,12 +24,12 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
     public final List $columns;
     public final float $rowGap;
     public final float $colW;
-    public final a5.c_2 $onEdit;
+    public final kotlin.jvm.functions.Function1 $onEdit;
     public final boolean $editable;
-    public final a5.c_2 $onCommit;
+    public final kotlin.jvm.functions.Function1 $onCommit;
     public final U.Y_2 $selectedId;
 
-    public ExpenseRowContent(List rows, Map byId, boolean finished, U.Y_2 values, U.Y_2 overrides, List columns, float rowGap, float colW, a5.c_2 onEdit, boolean editable, a5.c_2 onCommit, U.Y_2 selectedId) {
+    public ExpenseRowContent(List rows, Map byId, boolean finished, U.Y_2 values, U.Y_2 overrides, List columns, float rowGap, float colW, kotlin.jvm.functions.Function1 onEdit, boolean editable, kotlin.jvm.functions.Function1 onCommit, U.Y_2 selectedId) {
         super(4);
         this.$rows = rows;
         this.$byId = byId;
@@ -46,7 +46,7 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.o_2 composer = (U.o_2) composerArg;
@@ -122,9 +122,9 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
                 FantasyComposables.StatText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(leaderRow.points)}, 1)), true, 52, 0L, composer, 432, 8);
                 FantasyComposables.StatText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(leaderRow.avg)}, 1)), false, 44, 0L, composer, 432, 8);
                 U.Y_2 selectedId = this.$selectedId;
-                a5.c_2 onEdit = this.$onEdit;
+                kotlin.jvm.functions.Function1 onEdit = this.$onEdit;
                 boolean editable = this.$editable;
-                a5.c_2 onCommit = this.$onCommit;
+                kotlin.jvm.functions.Function1 onCommit = this.$onCommit;
                 c0.d_2 content = c0.e_2.e(1524816307, new TeamHeaderContent(enteredValue, onEdit, editable, onCommit, leaderRow, selectedId, pending), composer);
                 FantasyComposables.ContentFrame(this.$rowGap, content, composer, 48);
                 // Closes the row node; the q(false) after the divider closes the item group

@@ -12,7 +12,7 @@ import base.ColorStop;
 import base.UnitValue;
 import l5.B_2;
 import functions.Func0;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import functions.Func3;
 import intrinsics.Checks;
 import lambdas.Lambdas;
@@ -109,7 +109,7 @@ public final class ExposedDropdownContent implements Func3 {
                         composer.updateRememberedValue(current);
                     }
                     Y_2 selectedState = this.selectedState;
-                    TextFields.textField(label, (c_2) current, anchorModifier, isCollapsed, true, null, null, null, null,
+                    TextFields.textField(label, (Function1) current, anchorModifier, isCollapsed, true, null, null, null, null,
                             Lambdas.remember(-224103383, new ScreenContentLambda(selectedState, 2), composer),
                             null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388064);
                     // The menu's open state is read from selectedState, the same state the

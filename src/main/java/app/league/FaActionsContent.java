@@ -1,8 +1,8 @@
 package app.league;
 
-import a5.a_2;
-import a5.Function2;
-import a5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Player action area. When an owner id is given, only a trade button is offered, and only when the
  * player's team is not the owner's; otherwise list and claim actions are shown.
  */
-public final class FaActionsContent implements Function3 {
+public final class FaActionsContent implements Function3<Object, Object, Object, Object> {
     public final String ownerId;
     public final TeamRow team;
     public final Function2 onTrade;
@@ -53,7 +53,7 @@ public final class FaActionsContent implements Function3 {
         this.lockState = mutableState4;
     }
 
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.x0_2 FaActions = (A.x0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
@@ -76,7 +76,7 @@ public final class FaActionsContent implements Function3 {
                         M = new DeferredAction(1, function2, playerRow, str);
                         composer.j0(M);
                     }
-                    a_2 function0 = (a_2) M;
+                    Function0 function0 = (Function0) M;
                     c0.d_2 composableLambda = ConstantTable.tradeButtonContent;
                     R.f2_2.j(function0, null, false, null, null, this.contentPadding, composableLambda, composer, 805306368, 382);
                     composer.q(false);
@@ -103,7 +103,7 @@ public final class FaActionsContent implements Function3 {
                     composer.j0(actionLauncher);
                     M2 = actionLauncher;
                 }
-                a_2 onClick = (a_2) M2;
+                Function0 onClick = (Function0) M2;
                 WaiverDoc waiverDoc = this.waiver;
                 // Claim handler keyed on player, waiver document and claim flag for the same
                 // reason.
@@ -114,7 +114,7 @@ public final class FaActionsContent implements Function3 {
                     composer.j0(claimActionContent);
                     M3 = claimActionContent;
                 }
-                a_2 onClaim = (a_2) M3;
+                Function0 onClaim = (Function0) M3;
                 c0.d_2 e = c0.e_2.e(-1846222976, new ExpandedLabelContent(contains), composer);
                 // Compact layout uses 40-unit icon buttons; the wide layout uses text buttons with
                 // the shared content padding. In both, claiming is disabled while the lock state

@@ -1,6 +1,6 @@
 package app.league;
 
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import b5.Intrinsics;
 import c.ComposeUtilsKt;
 import d0.DrawContext;
@@ -22,7 +22,7 @@ import app.proto.ArraysKt;
  * face inside a 132-unit view box, any other value animates a graphics layer. f$0 and f$1 mean
  * different things per role.
  */
-public final class FaceIconDrawer implements c_2 {
+public final class FaceIconDrawer implements Function1<Object, Object> {
     public final int $r8$classId;
     public final float f$0;
     public final float f$1;
@@ -33,7 +33,7 @@ public final class FaceIconDrawer implements c_2 {
         this.f$1 = f2;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {

@@ -8,7 +8,7 @@ import app.fantasy.PlayerRow;
  * Filters a PlayerRow against the filter string currently held in filterState. All variant cases
  * do the same thing.
  */
-public final class FilterMapper implements a5.c_2 {
+public final class FilterMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final U.Y_2 filterState;
     public final SeasonPoints seasonPoints;

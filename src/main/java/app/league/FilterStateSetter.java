@@ -5,7 +5,7 @@ import app.fantasy.LineupState;
 /**
  * Callback that records the chosen lineup together with the week it belongs to.
  */
-public final class FilterStateSetter implements a5.c_2 {
+public final class FilterStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long weekId;
     public final U.Y_2 selectedState;
     public final U.Y_2 weekState;

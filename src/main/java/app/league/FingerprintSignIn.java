@@ -22,7 +22,7 @@ public final class FingerprintSignIn {
             return;
         }
         AuthFlowTask unlocked = new AuthFlowTask(credentials, (l5.CoroutineScope) scope, (U.Y_2) error, (U.Y_2) loading, auth,
-                (a5.a_2) onSuccess::invoke);
+                (kotlin.jvm.functions.Function0) onSuccess::invoke);
         new biometric.BiometricPrompt(activity, new CipherResultCallback(unlocked)).authenticate("Sign in with fingerprint", "Use password",
                 new s4.x(cipher));
     }

@@ -8,7 +8,7 @@ import app.fantasy.SnapshotListener;
  * Selects one of several Firestore subscriptions by variant; every branch returns a handle whose
  * disposal detaches the listener it registered.
  */
-public final class FingerprintSignInCoroutine implements a5.c_2 {
+public final class FingerprintSignInCoroutine implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final FirebaseFirestore firestore;
     public final U.Y_2 state;

@@ -4,7 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import V3.ListenerRegistration;
 import U.DisposableEffectScope;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import b5.Intrinsics;
 import c.ComposeUtilsKt;
 import app.fantasy.SnapshotListener;
@@ -13,7 +13,7 @@ import U.Y_2;
  * Disposable effect that starts one Firestore listener chosen by kind and returns the handle that
  * removes it on dispose.
  */
-public final class FirestoreListenerEffect implements c_2 {
+public final class FirestoreListenerEffect implements Function1<Object, Object> {
     public final Y_2 state;
     public final FirebaseFirestore firestore;
     public final String leagueId;

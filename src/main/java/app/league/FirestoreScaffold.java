@@ -3,24 +3,24 @@ package app.league;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.List;
 
-public final class FirestoreScaffold implements a5.e_2 {
+public final class FirestoreScaffold implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object headers;
     public final Object stars;
     public final U.d0_2 initialScroll;
     public final U.Y_2 loadState;
-    public final a5.a_2 onSeedPicked;
+    public final kotlin.jvm.functions.Function0 onSeedPicked;
     public final String title;
     public final String dateLabel;
     public final FirebaseFirestore db;
-    public final a5.e_2 getEvents;
+    public final kotlin.jvm.functions.Function2 getEvents;
     public final String gameId;
-    public final a5.e_2 onReloadAndNotify;
+    public final kotlin.jvm.functions.Function2 onReloadAndNotify;
     public final String collectionName;
     public final c0.d_2 statusBar;
 
-    public FirestoreScaffold(List headers, List stars, U.d0_2 initialScroll, U.Y_2 loadState, a5.a_2 onSeedPicked,
-            String title, String dateLabel, FirebaseFirestore db, a5.e_2 getEvents, String gameId,
-            a5.e_2 onReloadAndNotify, String collectionName, c0.d_2 statusBar) {
+    public FirestoreScaffold(List headers, List stars, U.d0_2 initialScroll, U.Y_2 loadState, kotlin.jvm.functions.Function0 onSeedPicked,
+            String title, String dateLabel, FirebaseFirestore db, kotlin.jvm.functions.Function2 getEvents, String gameId,
+            kotlin.jvm.functions.Function2 onReloadAndNotify, String collectionName, c0.d_2 statusBar) {
         this.headers = headers;
         this.stars = stars;
         this.initialScroll = initialScroll;
@@ -43,7 +43,7 @@ public final class FirestoreScaffold implements a5.e_2 {
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             // Kind 3 of ScoreboardLambda renders the title from the headers and stars.
             c0.d_2 titleContent = c0.e_2.e(11932731, new ScoreboardLambda(this.headers, this.stars, this.initialScroll, this.loadState, 3), composer);
-            a5.a_2 onSeedPicked = this.onSeedPicked;
+            kotlin.jvm.functions.Function0 onSeedPicked = this.onSeedPicked;
             // Kind 20 of TabContentLambda renders the navigation icon for onSeedPicked.
             c0.d_2 navigationContent = c0.e_2.e(-395090755, new TabContentLambda(onSeedPicked, 20), composer);
             FirebaseFirestore firestore = this.db;

@@ -1,13 +1,13 @@
 package app.league;
 
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import N4.Unit;
 import U.Y_2;
 /**
  * Two-flag setter: mode 0 clears both states; any other mode sets the first and clears the second,
  * so the two are never both true after a call.
  */
-public final class FlagResetAction implements a_2 {
+public final class FlagResetAction implements Function0<Object> {
     public final int mode;
     public final Y_2 state;
     public final Y_2 otherState;
@@ -18,7 +18,7 @@ public final class FlagResetAction implements a_2 {
         this.otherState = mutableState2;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.league;
 /**
  * Boolean setter that ignores every write when readOnly is true.
  */
-public final class FlagSetter implements a5.c_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean readOnly;
     public final U.Y_2 state;
 

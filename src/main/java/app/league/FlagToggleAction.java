@@ -3,7 +3,7 @@ package app.league;
 /**
  * Sets the flag to the opposite of the value captured at creation, not of the current state.
  */
-public final class FlagToggleAction implements a5.a_2 {
+public final class FlagToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean current;
     public final U.Y_2 flagState;
 

@@ -17,7 +17,7 @@ internal class FlingAnimationJob(
     private val animatable: MutableFloatState,
     private val offsetState: MutableState<Offset>,
     private val velocityState: MutableState<Offset>,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // The form DragGestureHandler builds as its gesture block: the state stand-ins and a completion slot.
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(minVelocity: Float, maxVelocity: Float, animatable: U.c0_2, offsetState: U.Y_2<*>, velocityState: U.Y_2<*>, completion: Continuation<*>?) :

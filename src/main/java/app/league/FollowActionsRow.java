@@ -10,9 +10,9 @@ import app.fantasy.WatchlistRanker;
  * Button row of a free-agent entry: an optional primary button, an optional claim
  * button, buttons that move the entry up or down in the list, and one more action.
  */
-public final class FollowActionsRow implements a5.f_2 {
+public final class FollowActionsRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final boolean showPrimary;
-  public final a5.e_2 onPrimary;
+  public final kotlin.jvm.functions.Function2 onPrimary;
   public final String playerName;
   public final String userId;
   public final A.q0_2 buttonStyle;
@@ -29,7 +29,7 @@ public final class FollowActionsRow implements a5.f_2 {
   public final U.Y_2 actionState;
   public final U.Y_2 rosterList;
 
-  public FollowActionsRow(boolean z, a5.e_2 function2, String str, String str2, A.q0_2 buttonStyle, boolean z2, WaiverDoc waiverDoc, boolean z3, l5.B_2 coroutineScope, WatchlistRanker watchlistRanker, String str3, TeamRow teamRow, g0.r_2 modifier, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
+  public FollowActionsRow(boolean z, kotlin.jvm.functions.Function2 function2, String str, String str2, A.q0_2 buttonStyle, boolean z2, WaiverDoc waiverDoc, boolean z3, l5.B_2 coroutineScope, WatchlistRanker watchlistRanker, String str3, TeamRow teamRow, g0.r_2 modifier, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4) {
     this.showPrimary = z;
     this.onPrimary = function2;
     this.playerName = str;
@@ -50,7 +50,7 @@ public final class FollowActionsRow implements a5.f_2 {
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     A.x0_2 rowScope = (A.x0_2) obj;
     U.o_2 composer = (U.o_2) obj2;
     int i = ((Number) obj3).intValue();
@@ -64,7 +64,7 @@ public final class FollowActionsRow implements a5.f_2 {
         // Each branch opens and closes its own group even when it draws nothing, so both sides of
         // the condition keep a matching group structure.
         composer.Y(-720215252);
-        a5.e_2 onPrimary = this.onPrimary;
+        kotlin.jvm.functions.Function2 onPrimary = this.onPrimary;
         String playerName = this.playerName;
         // The callback is remembered and rebuilt only when the callback, player name or user id
         // changes, which avoids a new lambda on every recomposition.
@@ -74,7 +74,7 @@ public final class FollowActionsRow implements a5.f_2 {
           objM = new DeferredAction(2, onPrimary, userId, playerName);
           composer.j0(objM);
         }
-        R.f2_2.j((a5.a_2) objM, null, false, null, null, this.buttonStyle, ComposableSingletons.primaryLabel, composer, 805306368, 382);
+        R.f2_2.j((kotlin.jvm.functions.Function0) objM, null, false, null, null, this.buttonStyle, ComposableSingletons.primaryLabel, composer, 805306368, 382);
         composer.q(false);
       } else {
         composer.Y(-720058609);
@@ -91,7 +91,7 @@ public final class FollowActionsRow implements a5.f_2 {
           objM2 = new ResetStateAction(this.userId, this.iconStyle, this.isPending, this.pendingState, this.actionState, 1);
           composer.j0(objM2);
         }
-        R.f2_2.j((a5.a_2) objM2, null, z2, null, null, this.buttonStyle, c0.e_2.e(-1355285372, new ClaimButtonContent2(waiverDoc, 1), composer), composer, 805306368, 378);
+        R.f2_2.j((kotlin.jvm.functions.Function0) objM2, null, z2, null, null, this.buttonStyle, c0.e_2.e(-1355285372, new ClaimButtonContent2(waiverDoc, 1), composer), composer, 805306368, 378);
         composer.q(false);
       } else {
         composer.Y(-719638001);
@@ -110,7 +110,7 @@ public final class FollowActionsRow implements a5.f_2 {
         objM3 = new LaunchTradeAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, mutableState4, 0);
         composer.j0(objM3);
       }
-      R.f2_2.f((a5.a_2) objM3, this.modifier, z4, null, ComposableSingletons.moveUpContent, composer, 196608, 24);
+      R.f2_2.f((kotlin.jvm.functions.Function0) objM3, this.modifier, z4, null, ComposableSingletons.moveUpContent, composer, 196608, 24);
       // The last entry cannot move down, e.g. in a list of 5 only indexes 0 to 3 enable it.
       boolean z5 = index < ((List) mutableState4.getValue()).size() - 1;
       boolean zJ2 = composer.j(coroutineScope) | composer.j(this.textStyle) | composer.h(this.label) | composer.h(this.colors) | composer.h(userId);
@@ -119,7 +119,7 @@ public final class FollowActionsRow implements a5.f_2 {
         objM4 = new LaunchTradeAction(coroutineScope, this.textStyle, this.label, this.colors, this.userId, mutableState4, 1);
         composer.j0(objM4);
       }
-      R.f2_2.f((a5.a_2) objM4, this.modifier, z5, null, ComposableSingletons.moveDownContent, composer, 196608, 24);
+      R.f2_2.f((kotlin.jvm.functions.Function0) objM4, this.modifier, z5, null, ComposableSingletons.moveDownContent, composer, 196608, 24);
       boolean zJ3 = composer.j(coroutineScope) | composer.j(this.textStyle) | composer.h(this.label) | composer.h(this.colors) | composer.h(userId);
       Object objM5 = composer.M();
       if (zJ3 || objM5 == composerEmpty) {
@@ -127,7 +127,7 @@ public final class FollowActionsRow implements a5.f_2 {
         composer.j0(objM5);
       }
       // This button is always passed enabled=false.
-      R.f2_2.f((a5.a_2) objM5, this.modifier, false, null, ComposableSingletons.extraActionContent, composer, 196608, 28);
+      R.f2_2.f((kotlin.jvm.functions.Function0) objM5, this.modifier, false, null, ComposableSingletons.extraActionContent, composer, 196608, 28);
     } else {
       composer.S();
     }

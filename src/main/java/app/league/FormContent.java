@@ -7,7 +7,7 @@ import java.util.List;
  * Form and list item content chosen by kind. The meaning of the two states differs per kind, so
  * each branch casts them to what it needs.
  */
-public final class FormContent implements a5.Function3 {
+public final class FormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final U.Y_2 mode;
     public final U.Y_2 season;
@@ -18,7 +18,7 @@ public final class FormContent implements a5.Function3 {
         this.mode = mutableState2;
     }
 
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.ComposerEmpty empty = U.ComposeDefaults.a;
         U.Y_2 mutableState = this.mode;
@@ -89,7 +89,7 @@ public final class FormContent implements a5.Function3 {
                         }
                         // Exactly one option shows as selected, the one equal to the current
                         // season value.
-                        R.SwitchKt.a(selected, (a5.a_2) remembered, c0.ComposableLambdaKt.e(1458247015, new LabelContent(str2, 8), composer2), null, false, null, null,
+                        R.SwitchKt.a(selected, (kotlin.jvm.functions.Function0) remembered, c0.ComposableLambdaKt.e(1458247015, new LabelContent(str2, 8), composer2), null, false, null, null,
                                 null, null, composer2, 384);
                     }
                     composer2.q(false);
@@ -114,14 +114,14 @@ public final class FormContent implements a5.Function3 {
                         firstAction = new FlagResetAction(mutableState2, mutableState, 0);
                         composer3.j0(firstAction);
                     }
-                    R.DropdownMenuKt.b(composableLambda, (a5.a_2) firstAction, null, null, null, false, null, null, composer3, 54, 508);
+                    R.DropdownMenuKt.b(composableLambda, (kotlin.jvm.functions.Function0) firstAction, null, null, null, false, null, null, composer3, 54, 508);
                     c0.d_2 composableLambda2 = ComposableSingletons.dropdownSecondLabel;
                     Object secondAction = composer3.M();
                     if (secondAction == empty) {
                         secondAction = new FlagResetAction(mutableState2, mutableState, 1);
                         composer3.j0(secondAction);
                     }
-                    R.DropdownMenuKt.b(composableLambda2, (a5.a_2) secondAction, null, null, null, false, null, null, composer3, 54, 508);
+                    R.DropdownMenuKt.b(composableLambda2, (kotlin.jvm.functions.Function0) secondAction, null, null, null, false, null, null, composer3, 54, 508);
                 } else {
                     composer3.S();
                 }

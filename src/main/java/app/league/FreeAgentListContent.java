@@ -8,7 +8,7 @@ import java.util.Map;
  * shown; otherwise a list is shown. Variant 0 uses the picks message and list mode 0, and any
  * other variant uses the free-agent message and mode 1.
  */
-public final class FreeAgentListContent implements a5.f_2 {
+public final class FreeAgentListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Map playersByTeam;
     public final U.Y_2 freeAgents;
@@ -22,7 +22,7 @@ public final class FreeAgentListContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 A.p0_2 paddingValues = (A.p0_2) obj;
@@ -82,7 +82,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                             listContent = new ListContentLambda(0, listState, this.pickedPlayer, map);
                             composer.j0(listContent);
                         }
-                        x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (a5.c_2) listContent, composer, 384, 506);
+                        x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 384, 506);
                     }
                 } else {
                     composer.S();
@@ -135,7 +135,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                             listContent2 = new ListContentLambda(1, listState2, this.pickedPlayer, map2);
                             composer2.j0(listContent2);
                         }
-                        x0.c_2.c(listModifier2, null, contentPadding2, null, null, null, false, null, (a5.c_2) listContent2, composer2, 384, 506);
+                        x0.c_2.c(listModifier2, null, contentPadding2, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent2, composer2, 384, 506);
                     }
                 } else {
                     composer2.S();

@@ -11,7 +11,7 @@ import java.util.Date;
  * Appends a game's status text to a Q0.d_2 receiver; kind chooses live status, the final score or
  * the kickoff time.
  */
-public final class GameDescriptionWriter implements a5.c_2 {
+public final class GameDescriptionWriter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final TeamGame game;

@@ -1,9 +1,9 @@
 package app.league;
 
 import U.Y_2;
-import a5.a_2;
-import a5.c_2;
-import a5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.fantasy.TradeRow;
 import theme.ColorPalette;
 import b5.Intrinsics;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Row renderer for one trade in an indexed list; the index selects from trades, so the list must
  * not change size between layout and this call.
  */
-public final class GameRowContent extends Lambda implements Function4 {
+public final class GameRowContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList trades;
     public final Map teamNames;
     public final boolean canAct;
@@ -38,7 +38,7 @@ public final class GameRowContent extends Lambda implements Function4 {
         this.resultState = mutableState3;
     }
 
-    @Override // a5.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 itemsIndexed = (C.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -83,7 +83,7 @@ public final class GameRowContent extends Lambda implements Function4 {
                 listener = new TeamNameMapper(this.labelState, 4);
                 composer.j0(listener);
             }
-            c_2 nameMapper = (c_2) listener;
+            Function1 nameMapper = (Function1) listener;
             Map map = this.teamNames;
             boolean mapChanged = composer.j(map);
             Object labeler = composer.M();
@@ -93,7 +93,7 @@ public final class GameRowContent extends Lambda implements Function4 {
                 labeler = new PlayerNameMapper(map, 1);
                 composer.j0(labeler);
             }
-            R.K2.b(DraftSectionsKt.describeTrade(tradeRow, nameMapper, (c_2) labeler), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.K2.b(DraftSectionsKt.describeTrade(tradeRow, nameMapper, (Function1) labeler), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Long l2 = tradeRow.expiresAt;
             if (l2 != null) {
                 composer.Y(1573696202);
@@ -124,7 +124,7 @@ public final class GameRowContent extends Lambda implements Function4 {
                     composer.j0(tradeActionLambda);
                     M2 = tradeActionLambda;
                 }
-                R.f2_2.b((a_2) M2, null, z2, null, null, null, null, null, DraftActions.tradeActionContent, composer, 805306368, 506);
+                R.f2_2.b((Function0) M2, null, z2, null, null, null, null, null, DraftActions.tradeActionContent, composer, 805306368, 506);
                 composer.q(false);
             } else {
                 composer.Y(1574200324);

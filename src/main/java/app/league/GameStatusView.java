@@ -14,7 +14,7 @@ public abstract class GameStatusView {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("EEE h:mm a", Locale.getDefault());
 
     // Wraps the appended content in a link to the game's ESPN page when the game has an ESPN id.
-    public static final void appendEspnLink(Q0.d_2 builder, TeamGame teamGame, long color, a5.c_2 content) {
+    public static final void appendEspnLink(Q0.d_2 builder, TeamGame teamGame, long color, kotlin.jvm.functions.Function1 content) {
         String espnId = teamGame.espnId;
         // Without an id the content is appended unlinked, so a game lacking an ESPN id still shows
         // its text.
@@ -158,7 +158,7 @@ public abstract class GameStatusView {
                         action = new GamecastAction(title, 0);
                         composer.j0(action);
                     }
-                    appendEspnLink(builder, teamGame, color, (a5.c_2) action);
+                    appendEspnLink(builder, teamGame, color, (kotlin.jvm.functions.Function1) action);
                     composer.q(false);
                 } else {
                     composer.Y(-1686110680);
@@ -176,7 +176,7 @@ public abstract class GameStatusView {
                         action = new GameDescriptionWriter(teamGame, 0);
                         composer.j0(action);
                     }
-                    appendEspnLink(builder, teamGame, color, (a5.c_2) action);
+                    appendEspnLink(builder, teamGame, color, (kotlin.jvm.functions.Function1) action);
                     composer.q(false);
                 } else {
                     composer.Y(-729456951);
@@ -196,7 +196,7 @@ public abstract class GameStatusView {
                         action = new GamecastAction(title, 1);
                         composer.j0(action);
                     }
-                    appendEspnLink(builder, teamGame, color, (a5.c_2) action);
+                    appendEspnLink(builder, teamGame, color, (kotlin.jvm.functions.Function1) action);
                     composer.q(false);
                 } else {
                     composer.Y(-1291273295);
@@ -222,7 +222,7 @@ public abstract class GameStatusView {
                         action = new GameDescriptionWriter(teamGame, 1);
                         composer.j0(action);
                     }
-                    appendEspnLink(builder, teamGame, color, (a5.c_2) action);
+                    appendEspnLink(builder, teamGame, color, (kotlin.jvm.functions.Function1) action);
                 } else {
                     composer.Y(-1291044608);
                 }
@@ -241,7 +241,7 @@ public abstract class GameStatusView {
                         action = new GamecastAction(title, 2);
                         composer.j0(action);
                     }
-                    appendEspnLink(builder, teamGame, color, (a5.c_2) action);
+                    appendEspnLink(builder, teamGame, color, (kotlin.jvm.functions.Function1) action);
                     composer.q(false);
                 } else {
                     composer.Y(-932237391);
@@ -258,7 +258,7 @@ public abstract class GameStatusView {
                         action = new GameDescriptionWriter(teamGame, 2);
                         composer.j0(action);
                     }
-                    appendEspnLink(builder, teamGame, color, (a5.c_2) action);
+                    appendEspnLink(builder, teamGame, color, (kotlin.jvm.functions.Function1) action);
                 } else {
                     composer.Y(1165537472);
                 }

@@ -7,7 +7,7 @@ import app.theme.ColorPalette;
  * Class id 0 and 2 append the url text, 1 appends it in the primary colour, and any other id loads
  * it into a WebView.
  */
-public final class GamecastAction implements a5.c_2 {
+public final class GamecastAction implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final String url;

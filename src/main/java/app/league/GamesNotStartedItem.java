@@ -6,7 +6,7 @@ import app.theme.ColorPalette;
  * List item that shows the week stepper and, unless the reset state is visible, the note that
  * games have not started.
  */
-public final class GamesNotStartedItem implements a5.f_2 {
+public final class GamesNotStartedItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $isCompact;
     public final long $minValue;
     public final long $maxValue;
@@ -26,7 +26,7 @@ public final class GamesNotStartedItem implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.c_2 itemScope = (C.c_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
@@ -48,14 +48,14 @@ public final class GamesNotStartedItem implements a5.f_2 {
                 cached = new LongStateUpdater(min, valueState, 3);
                 composer.j0(cached);
             }
-            a5.a_2 onDecrease = (a5.a_2) cached;
+            kotlin.jvm.functions.Function0 onDecrease = (kotlin.jvm.functions.Function0) cached;
             boolean minChanged2 = composer.g(min);
             Object cached2 = composer.M();
             if (minChanged2 || cached2 == empty) {
                 cached2 = new LongStateUpdater(min, valueState, 4);
                 composer.j0(cached2);
             }
-            a5.a_2 onIncrease = (a5.a_2) cached2;
+            kotlin.jvm.functions.Function0 onIncrease = (kotlin.jvm.functions.Function0) cached2;
             long initial = this.$initial;
             boolean initialChanged = composer.g(initial);
             Object cached3 = composer.M();
@@ -64,7 +64,7 @@ public final class GamesNotStartedItem implements a5.f_2 {
                 cached3 = new LongStateUpdater(initial, valueState, 5);
                 composer.j0(cached3);
             }
-            a5.a_2 onReset = (a5.a_2) cached3;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cached3;
             LeagueScreenKt.WeekSection(min, this.$maxValue, this.$step, initial, onDecrease, onIncrease, onReset, composer, 0);
             // The notice shows only while the reset flag is false; both branches open and close a
             // group so the slot layout stays aligned.

@@ -43,7 +43,7 @@ public final class GaugeKt {
     }
 
     /** Runs block with the canvas scaled so that a viewport-wide drawing fills the scope's width. */
-    public static void drawScaled(p0.e_2 scope, float viewport, a5.c_2 block) {
+    public static void drawScaled(p0.e_2 scope, float viewport, kotlin.jvm.functions.Function1 block) {
         float scale = Float.intBitsToFloat((int) (scope.c() >> 32)) / viewport;
         d0.k_2 drawContext = scope.C();
         long previousSize = drawContext.o();
@@ -59,7 +59,7 @@ public final class GaugeKt {
     }
 
     /** Runs block on scope with coordinates in a square view box of the given size (IconDrawer's name). */
-    public static void inViewBox(p0.e_2 scope, float viewBox, a5.c_2 block) {
+    public static void inViewBox(p0.e_2 scope, float viewBox, kotlin.jvm.functions.Function1 block) {
         drawScaled(scope, viewBox, block);
     }
 
@@ -139,7 +139,7 @@ public final class GaugeKt {
         uikit.Kit.leaf("temperatureGauge", String.valueOf(value), androidx.compose.foundation.layout.BoxScopeInstance.a.a(g0.o_2.a, alignment), c);
         U.p0_2 restart = c.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (next, ignored) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
                 TemperatureGauge(value, alignment, (U.o_2) next, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared lambda class; caseIndex selects which body runs.
-public final class GifListLambda implements a5.c_2 {
+public final class GifListLambda implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int caseIndex;
   public final Map gifsByKey;
 

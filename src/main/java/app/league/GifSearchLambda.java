@@ -7,17 +7,17 @@ import app.fantasy.GifResult;
 import java.util.List;
 
 // Shared lambda class; caseIndex selects which body runs.
-public final class GifSearchLambda implements a5.e_2 {
+public final class GifSearchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int caseIndex;
   public final U.Y_2 queryState;
   public final U.Y_2 detailState;
-  public final a5.c_2 onGifClick;
+  public final kotlin.jvm.functions.Function1 onGifClick;
   public final U.Y_2 loadingState;
   public final U.Y_2 errorState;
   public final U.Y_2 gifsState;
 
   public GifSearchLambda(U.Y_2 queryState, U.Y_2 detailState,
-                         a5.c_2 onGifClick, U.Y_2 loadingState,
+                         kotlin.jvm.functions.Function1 onGifClick, U.Y_2 loadingState,
                          U.Y_2 errorState, U.Y_2 gifsState, int caseIndex) {
     this.caseIndex = caseIndex;
     this.queryState = queryState;
@@ -98,7 +98,7 @@ public final class GifSearchLambda implements a5.e_2 {
             composer.j0(onQueryChange);
           }
 
-          R.X1_2.a(queryText, (a5.c_2) onQueryChange, fieldModifier, false, false, null,
+          R.X1_2.a(queryText, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, null,
               ConstantTable.gifSearchLabel, null, null, null,
               null, false, null, null, null, true,
               0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -160,10 +160,10 @@ public final class GifSearchLambda implements a5.e_2 {
               composer.j0(onBack);
             }
 
-            R.f2_2.j((a5.a_2) onBack, null, false, null, null, null, ConstantTable.gifTextButtonLabel,
+            R.f2_2.j((kotlin.jvm.functions.Function0) onBack, null, false, null, null, null, ConstantTable.gifTextButtonLabel,
                 composer, 805306374, 510);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(spacing));
-            a5.c_2 onClick = onGifClick;
+            kotlin.jvm.functions.Function1 onClick = onGifClick;
             // Unlike the handlers above, this one is rebuilt whenever onGifClick or the selected
             // GIF changes, so it never sends a stale selection.
             boolean inputsChanged = composer.h(onClick) | composer.h(selected);
@@ -173,7 +173,7 @@ public final class GifSearchLambda implements a5.e_2 {
               composer.j0(onSelect);
             }
 
-            R.f2_2.b((a5.a_2) onSelect, null, false, null, null, null, null, null, ConstantTable.gifButtonLabel,
+            R.f2_2.b((kotlin.jvm.functions.Function0) onSelect, null, false, null, null, null, null, null, ConstantTable.gifButtonLabel,
                 composer, 805306368, 510);
             // Closes, in order, the row node, the preview column node and the group opened by
             // Y(1279266598).
@@ -215,7 +215,7 @@ public final class GifSearchLambda implements a5.e_2 {
               }
 
               d5.a_2.b(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                  (a5.c_2) gridContent, composer, 1769472, 6, 924);
+                  (kotlin.jvm.functions.Function1) gridContent, composer, 1769472, 6, 924);
               composer.q(false);
             }
           }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerLambda implements a5.c_2 {
+public final class GraphicsLayerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final t.c_2 progress;
 

@@ -1,6 +1,6 @@
 package app.league;
 
-public final class GraphicsLayerLambda2 implements a5.c_2 {
+public final class GraphicsLayerLambda2 implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int kind;
 	public final float pivotX;
 	public final float pivotY;

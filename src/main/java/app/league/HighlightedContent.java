@@ -2,13 +2,13 @@ package app.league;
 
 import app.fantasy.TradeRow;
 
-public final class HighlightedContent implements a5.e_2 {
+public final class HighlightedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.d_2 content;
     public final boolean highlighted;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final TradeRow state;
 
-    public HighlightedContent(boolean z, TradeRow tradeRow, a5.a_2 function0, c0.d_2 composableLambda) {
+    public HighlightedContent(boolean z, TradeRow tradeRow, kotlin.jvm.functions.Function0 function0, c0.d_2 composableLambda) {
         this.highlighted = z;
         this.state = tradeRow;
         this.onClick = function0;

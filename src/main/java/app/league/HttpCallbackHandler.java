@@ -11,7 +11,7 @@ import okhttp3.Response;
 import base.Failure;
 import base.UnitValue;
 import coroutines.Resumable;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import results.ResultUtils;
 import app.scoring.ScoreCalculator;
@@ -20,7 +20,7 @@ import app.scoring.ScoreCalculator;
  * Kind 0 formats a weighted score suffix. Any other kind cancels a Call on a failure, and as an
  * OkHttp Callback it resumes a coroutine.
  */
-public final class HttpCallbackHandler implements c_2, Callback {
+public final class HttpCallbackHandler implements Function1<Object, Object>, Callback {
     public final int kind;
     public final Object map;
     public final Object callbackOrCall;

@@ -3,7 +3,7 @@ package app.league;
 import app.theme.ColorPalette;
 import app.util.ComposeUtilsKt;
 
-public final class IconDrawer implements a5.c_2 {
+public final class IconDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final float progress;
     public final Object painter;

@@ -6,7 +6,7 @@ import java.util.List;
  * Function object whose only observable effect is the bounds check done by items.get; every kind,
  * including values outside 0 to 26, takes the same path and returns null.
  */
-public final class IndexProbe extends b5.l_2 implements a5.c_2 {
+public final class IndexProbe extends b5.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * One Function1 shared by many call sites; the index picks the behaviour, so existing index values
  * must keep their meaning or every caller that builds one by number changes behaviour.
  */
-public final class IndexedLambda implements a5.c_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
 
     public IndexedLambda(int index) {

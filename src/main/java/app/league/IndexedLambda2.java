@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 // Composable top app bar content; the index picks the screen variant to render.
 public final class IndexedLambda2 implements Function2 {
   public final int index;
-  public final a5.a_2 content;
+  public final kotlin.jvm.functions.Function0 content;
   public final c0.d_2 scope;
 
   // Always uses variant 8; the index argument is ignored.
-  public IndexedLambda2(a5.a_2 content, c0.d_2 scope, int index) {
+  public IndexedLambda2(kotlin.jvm.functions.Function0 content, c0.d_2 scope, int index) {
     this.index = 8;
     this.content = content;
     this.scope = scope;
@@ -20,7 +20,7 @@ public final class IndexedLambda2 implements Function2 {
  * Unlike the three-argument constructor, this one stores the given index, so any variant,
  * including the default branch, can be reached.
  */
-public IndexedLambda2(a5.a_2 content, c0.d_2 scope, int index, byte flags) {
+public IndexedLambda2(kotlin.jvm.functions.Function0 content, c0.d_2 scope, int index, byte flags) {
         this.index = index;
     this.content = content;
     this.scope = scope;

@@ -2,14 +2,14 @@ package app.league;
 
 import N4.Unit;
 import U.o_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import g0.Modifier;
 
 /**
  * Recomposition lambda for SiteBanner. Every kind calls the same function with the stored modifier
  * and flags, so kind does not change the result.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements Function2<Object, Object, Object> {
  public final int kind;
  public final int defaults;
  public final Modifier modifier;

@@ -6,7 +6,7 @@ import app.fantasy.TeamBadge;
  * One shared lambda type whose kind picks the body: 0 sets the graphics layer value to 0.8, 1
  * ignores a string, and any other kind maps an item row to a bullet.
  */
-public final class ItemLambda implements a5.c_2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ItemLambda DIMMED = new ItemLambda(0);
     public static final ItemLambda IGNORE_TEXT = new ItemLambda(1);
     public static final ItemLambda BULLET = new ItemLambda(2);

@@ -8,7 +8,7 @@ import java.util.Map;
  * Lazy list item bodies that each show the held text; the id picks colour, padding or label
  * lookup.
  */
-public final class ItemTextContent implements a5.Function3 {
+public final class ItemTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final String $text;

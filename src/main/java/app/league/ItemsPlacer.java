@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * classId picks the action: 0 to 5 only look up the index, which throws when it is out of range,
  * and 6 and above place every item at offset (0, 0).
  */
-public final class ItemsPlacer extends b5.l_2 implements a5.c_2 {
+public final class ItemsPlacer extends b5.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $r8$classId;
     public final ArrayList $items;
 

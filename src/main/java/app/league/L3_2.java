@@ -1,7 +1,7 @@
 package app.league;
 
 /** DraftScreenContent's name for a menu item's click: NavigationAction (same constructor and modes). */
-final class L3_2 implements a5.a_2 {
+final class L3_2 implements kotlin.jvm.functions.Function0<Object> {
     private final NavigationAction action;
 
     L3_2(W1.A_2 nav, U.Y_2 expanded, int mode) {

@@ -3,7 +3,7 @@ package app.league;
 /**
  * Composable text slot chosen by mode. Most modes draw the text plainly; 1, 4, 8 and 9 differ.
  */
-public final class LabelContent implements a5.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final String text;

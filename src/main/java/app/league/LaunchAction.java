@@ -1,11 +1,11 @@
 package app.league;
 
 import N4.Unit;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import app.fantasy.TeamRow;
 
 // Click handlers that share one class; kind selects the request that is launched.
-public final class LaunchAction implements a_2 {
+public final class LaunchAction implements Function0<Object> {
     /**
      * Selects which request invoke launches; set by the constructor that was used.
      */
@@ -72,7 +72,7 @@ public final class LaunchAction implements a_2 {
             default:
                 this.loading.setValue(true);
                 this.error.setValue(null);
-                l5.D_2.u(this.scope, null, new RespondToTradeAction(this.key, (String) this.second, (a_2) this.first, this.error, this.loading, null), 3);
+                l5.D_2.u(this.scope, null, new RespondToTradeAction(this.key, (String) this.second, (Function0) this.first, this.error, this.loading, null), 3);
                 return Unit.a;
         }
     }
@@ -89,7 +89,7 @@ public final class LaunchAction implements a_2 {
 
     /**
      * Any kind other than 0, 1 or 2 falls to the trade response branch, which casts first to
-     * a_2.
+     * Function0.
      */
     public LaunchAction(l5.B_2 coroutineScope, U.Y_2 mutableState, U.Y_2 mutableState2, String str, Object obj, Object obj2, int i) {
         this.kind = i;

@@ -7,12 +7,12 @@ package app.league;
  * trade builder): proposes the trade. Kind 3 (PairingItemContent, add/drop confirm): sends the move of the flow (a claim
  * for a player on waivers, else an add, with its drop); once it went through the flow state is cleared and onDone runs.
  */
-public final class LaunchAction2 implements a5.a_2 {
+public final class LaunchAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final l5.B_2 scope;
     public final U.Y_2 busy;
     public final U.Y_2 error;
-    public final a5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final String leagueId;
     public final String tradeId;
     public final U.Y_2 reason;
@@ -23,7 +23,7 @@ public final class LaunchAction2 implements a5.a_2 {
     /** Kind 1: the team (a TeamRow); kind 2: the requested player ids (a state). */
     public final Object third;
 
-    public LaunchAction2(l5.B_2 scope, U.Y_2 busy, U.Y_2 error, a5.a_2 onDone, String leagueId, String tradeId, U.Y_2 reason) {
+    public LaunchAction2(l5.B_2 scope, U.Y_2 busy, U.Y_2 error, kotlin.jvm.functions.Function0 onDone, String leagueId, String tradeId, U.Y_2 reason) {
         this.kind = 0;
         this.scope = scope;
         this.busy = busy;
@@ -65,7 +65,7 @@ public final class LaunchAction2 implements a5.a_2 {
         this.third = requestPlayers;
     }
 
-    public LaunchAction2(l5.B_2 scope, AddFlow flow, a5.a_2 onDone, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 flowState) {
+    public LaunchAction2(l5.B_2 scope, AddFlow flow, kotlin.jvm.functions.Function0 onDone, U.Y_2 busy, U.Y_2 message, String leagueId, U.Y_2 flowState) {
         this.kind = 3;
         this.scope = scope;
         this.busy = busy;

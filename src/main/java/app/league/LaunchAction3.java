@@ -7,7 +7,7 @@ import app.fantasy.TeamRow;
 import app.fantasy.WaiverClaim;
 import app.fantasy.WatchlistRanker;
 
-public final class LaunchAction3 implements a5.a_2 {
+public final class LaunchAction3 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final String email;
     public final Object data;
@@ -18,7 +18,7 @@ public final class LaunchAction3 implements a5.a_2 {
     /**
      * Always builds kind 2: extra is the navigation callback and extra2 is the store.
      */
-    public LaunchAction3(String email, AppNotification notification, l5.B_2 scope, a5.c_2 onOpen, NotificationStore notificationStore) {
+    public LaunchAction3(String email, AppNotification notification, l5.B_2 scope, kotlin.jvm.functions.Function1 onOpen, NotificationStore notificationStore) {
         this.kind = 2;
         this.email = email;
         this.data = notification;
@@ -70,7 +70,7 @@ public final class LaunchAction3 implements a5.a_2 {
                 String leagueId = notification.leagueId;
                 String threadId = notification.threadId;
                 DeepLink deepLink = new DeepLink(screen, leagueId, threadId);
-                ((a5.c_2) this.extra).invoke(deepLink);
+                ((kotlin.jvm.functions.Function1) this.extra).invoke(deepLink);
                 return N4.n_2.a;
             }
             default: {

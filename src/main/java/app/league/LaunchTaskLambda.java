@@ -2,7 +2,7 @@ package app.league;
 
 import app.fantasy.QueueRepository;
 
-public final class LaunchTaskLambda implements a5.a_2 {
+public final class LaunchTaskLambda implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final l5.B_2 scope;
    public final QueueRepository repository;

@@ -4,12 +4,12 @@ import N4.Unit;
 import app.fantasy.TeamRow;
 import app.fantasy.WatchlistRanker;
 import U.Y_2;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 /**
  * Click action that starts a coroutine in the given scope: kind 0 submits a down vote, and any
  * other value an up vote.
  */
-public final class LaunchTradeAction implements a_2 {
+public final class LaunchTradeAction implements Function0<Object> {
  public final WatchlistRanker ranker;
  public final int kind;
  public final Y_2 state;

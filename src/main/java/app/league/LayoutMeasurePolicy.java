@@ -5,11 +5,11 @@ import D0.I_2;
 import D0.X_2;
 import c1.a_2;
 
-public final class LayoutMeasurePolicy implements a5.f_2 {
+public final class LayoutMeasurePolicy implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy();
 
-    @Override // a5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 l_2 = (L_2) obj;
         I_2 i_2 = (I_2) obj2;
         long j = ((a_2) obj3).a;

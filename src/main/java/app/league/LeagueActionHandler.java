@@ -6,16 +6,16 @@ import com.google.firebase.auth.FirebaseAuth;
  * Composable body selected by mode: 0 renders LeagueScreen, 1 the safelist screen, any other value
  * the authenticated screen. All three receive the same captured arguments.
  */
-public final class LeagueActionHandler implements a5.Function2 {
+public final class LeagueActionHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final String leagueId;
     public final FirebaseAuth auth;
-    public final a5.a_2 callback;
-    public final a5.c_2 onAction;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final c0.d_2 content;
 
-    public LeagueActionHandler(String leagueId, FirebaseAuth auth, a5.a_2 callback, a5.c_2 onAction, c0.d_2 content, int unused, int mode) {
+    public LeagueActionHandler(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onAction, c0.d_2 content, int unused, int mode) {
         this.mode = mode;
         this.leagueId = leagueId;
         this.auth = auth;

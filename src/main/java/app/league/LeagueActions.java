@@ -27,7 +27,7 @@ public abstract class LeagueActions {
     public static final j5.g urlPattern = new j5.g("https?://\\S+");
 
     public static final void ChatScreen(String leagueId, String threadId, FirebaseAuth auth, String initialDraft,
-            a5.c_2 onSelectThread, a5.a_2 onBack, c0.d_2 topBarActions, U.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelectThread, kotlin.jvm.functions.Function0 onBack, c0.d_2 topBarActions, U.o_2 composer, int changed) {
         b5.k_2.f(onBack, "onBack");
         composer.a0(648708433);
         // Each parameter gets a two-bit-style flag in its own slot: 4/32/256/2048/16384/131072
@@ -186,7 +186,7 @@ public abstract class LeagueActions {
                         messagesState, teamsState, threadsState);
                 composer.j0(listenerEffect);
             }
-            U.b_2.f(listenerKeys, (a5.c_2) listenerEffect, composer);
+            U.b_2.f(listenerKeys, (kotlin.jvm.functions.Function1) listenerEffect, composer);
             boolean loadChanged = composer.j(firestore) | leagueIdBits == 4 | composer.h(uid);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
@@ -195,7 +195,7 @@ public abstract class LeagueActions {
             }
             // Membership loading is keyed only by leagueId, so switching threads within a league
             // does not reload it.
-            U.b_2.g(composer, (a5.e_2) loadEffect, leagueId);
+            U.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, leagueId);
             // The signed-in user's own team
             Object myTeamMatch = null;
             Iterator teamIterator = ((List) teamsState.getValue()).iterator();
@@ -246,7 +246,7 @@ public abstract class LeagueActions {
                 }
                 title = "Direct Message - ".concat(otherName);
             }
-            a5.c_2 action = UiHelpers.rememberAction(composer);
+            kotlin.jvm.functions.Function1 action = UiHelpers.rememberAction(composer);
             List teams = (List) teamsState.getValue();
             List threads = (List) threadsState.getValue();
             boolean candidatesChanged = composer.h(teams) | composer.h(threads) | composer.h(myTeamId);
@@ -303,7 +303,7 @@ public abstract class LeagueActions {
                 composer.j0(markChatRead);
                 readEffect = markChatRead;
             }
-            U.b_2.j(readKeys, (a5.e_2) readEffect, composer);
+            U.b_2.j(readKeys, (kotlin.jvm.functions.Function2) readEffect, composer);
             boolean messagesChanged = composer.h((List) messagesState.getValue());
             Object recentSlot = composer.M();
             if (messagesChanged || recentSlot == empty) {
@@ -352,7 +352,7 @@ public abstract class LeagueActions {
             }
             // Keyed by the shown count so the scroll effect runs again whenever messages are added
             // or removed.
-            U.b_2.g(composer, (a5.e_2) countEffect, shownCount);
+            U.b_2.g(composer, (kotlin.jvm.functions.Function2) countEffect, shownCount);
             if ((Boolean) dialogVisibleState.getValue()) {
                 // Distinct group keys for the two branches keep the slot table aligned whether or
                 // not the dialog is open.
@@ -365,13 +365,13 @@ public abstract class LeagueActions {
                     composer.j0(chatSendEffect);
                     submitSlot = chatSendEffect;
                 }
-                a5.c_2 onSubmit = (a5.c_2) submitSlot;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(dialogVisibleState, 6);
                     composer.j0(dismissSlot);
                 }
-                ChatDialogs.MessageInputDialog(onSubmit, (a5.a_2) dismissSlot, composer, 48);
+                ChatDialogs.MessageInputDialog(onSubmit, (kotlin.jvm.functions.Function0) dismissSlot, composer, 48);
                 composer.q(false);
             } else {
                 composer.Y(-1672079599);
@@ -551,8 +551,8 @@ public abstract class LeagueActions {
         }
     }
 
-    public static final void ActionsMenu(final List items, final a5.c_2 onItemAction,
-            final a5.c_2 onItemSecondaryAction, U.o_2 composer, final int changed) {
+    public static final void ActionsMenu(final List items, final kotlin.jvm.functions.Function1 onItemAction,
+            final kotlin.jvm.functions.Function1 onItemSecondaryAction, U.o_2 composer, final int changed) {
         composer.a0(29966847);
         int dirty = changed | (composer.j(items) ? 4 : 2) | (composer.j(onItemAction) ? 32 : 16)
                 | (composer.j(onItemSecondaryAction) ? 256 : 128);
@@ -601,14 +601,14 @@ public abstract class LeagueActions {
                 openSlot = new StateSetter(expandedState, 4);
                 composer.j0(openSlot);
             }
-            R.f2_2.f((a5.a_2) openSlot, null, false, null, ChatComposableSingletons.menuIcon, composer, 196614, 30);
+            R.f2_2.f((kotlin.jvm.functions.Function0) openSlot, null, false, null, ChatComposableSingletons.menuIcon, composer, 196614, 30);
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
                 dismissSlot = new StateSetter(expandedState, 5);
                 composer.j0(dismissSlot);
             }
-            R.l_2.a(booleanValue, (a5.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            R.l_2.a(booleanValue, (kotlin.jvm.functions.Function0) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     c0.e_2.e(655668, new MenuItemsContent(items, onItemSecondaryAction, onItemAction, expandedState,
                             0), composer),
                     composer, 48);

@@ -26,7 +26,7 @@ import java.util.Map;
  * One class for three content builders; the meaning of source, onBack and onAction depends on
  * kind, so each case casts them to the type its constructor took.
  */
-public final class LeagueBracketContent implements a5.c_2 {
+public final class LeagueBracketContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final U.Y_2 onPlayoffClick;
@@ -282,7 +282,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                         }
                     }
                 }
-                LazyListScope.n(lazyListScope, null, new c0.d_2(937251044, new ListSectionContent(leagueId, (a5.c_2) onAction, onTeamClick, 0), true), 3);
+                LazyListScope.n(lazyListScope, null, new c0.d_2(937251044, new ListSectionContent(leagueId, (kotlin.jvm.functions.Function1) onAction, onTeamClick, 0), true), 3);
                 LazyListScope.n(lazyListScope, null, ComposableSingletons.trailingItem, 3);
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Grid items are added in this order, and each one is given its own IndexedLambda.
                 LazyGridScope.n(gridScope, new IndexedLambda(21), new c0.d_2(2094201236, new AuthItemLambda(leagueId, (FirebaseAuth) source, 9), true));
-                a5.c_2 action = (a5.c_2) onAction;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) onAction;
                 LazyGridScope.n(gridScope, new IndexedLambda(22), new c0.d_2(-2011485173, new ListSectionContent(leagueId, action, onPlayoffClick, 3), true));
                 LazyGridScope.n(gridScope, new IndexedLambda(18), new c0.d_2(-914167284, new ListSectionContent(leagueId, action, onPlayoffClick, 2), true));
                 LazyGridScope.n(gridScope, new IndexedLambda(19), new c0.d_2(183150605, new FormContent(onTeamClick, (U.Y_2) onBack, 4), true));

@@ -6,8 +6,8 @@ import composable.ComposableLambda;
 import core.Unit;
 import kotlin.coroutines.CoroutineContext;
 import font.FontWeight;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import java.util.Arrays;
@@ -238,7 +238,7 @@ public final class LeagueComposables implements Function3 {
                         // callback changes; otherwise the remembered one is reused so the lazy
                         // column is not re-specified.
                         boolean listChanged = composer.changedInstance(list);
-                        c_2 onSelect = (c_2) this.first;
+                        Function1 onSelect = (Function1) this.first;
                         boolean changed = listChanged | composer.changed(onSelect);
                         Object content = composer.rememberedValue();
                         // The empty sentinel covers the first composition, when nothing has been
@@ -247,7 +247,7 @@ public final class LeagueComposables implements Function3 {
                             content = new LeagueStateLambda(1, list, onSelect);
                             composer.updateRememberedValue(content);
                         }
-                        LazyColumnKt.lazyColumn(modifier, null, null, null, null, null, false, null, (c_2) content, composer, 0, 510);
+                        LazyColumnKt.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
                         composer.end(false);
                     }
                 } else {
@@ -368,7 +368,7 @@ public final class LeagueComposables implements Function3 {
                     ComposableLambda iconContent = ComposableSingletons.badgesIconContent;
                     // The navigation icon is drawn first, then the caller's own content is invoked
                     // with changed flags 0, so it decides its own skipping.
-                    ButtonKt.iconButton((a_2) this.first, null, false, null, null, null, iconContent, composer, 805306368, 510);
+                    ButtonKt.iconButton((Function0) this.first, null, false, null, null, null, iconContent, composer, 805306368, 510);
                     Integer changed = 0;
                     ((ComposableLambda) this.second).invoke(composer, changed);
                 } else {

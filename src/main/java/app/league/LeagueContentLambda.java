@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared body for three composable lambdas; variant picks which one runs.
-public final class LeagueContentLambda implements a5.f_2 {
+public final class LeagueContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class LeagueContentLambda implements a5.f_2 {
      * This constructor always builds variant 1 and stores the fifth state in sixth. Case 1 reads
      * sixth as that state.
      */
-    public LeagueContentLambda(app.fantasy.TeamRow team, List schedule, a5.c_2 firstCallback, a5.c_2 secondCallback, List extraList, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, U.Y_2 fifthState) {
+    public LeagueContentLambda(app.fantasy.TeamRow team, List schedule, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, List extraList, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 fourthState, U.Y_2 fifthState) {
         this.variant = 1;
         this.first = team;
         this.second = schedule;
@@ -61,7 +61,7 @@ public final class LeagueContentLambda implements a5.f_2 {
      * a column scope. A variant must only be invoked from the slot it was built for.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g0.o_2 modifier = g0.o_2.a;
         U.T_2 empty = U.k_2.a;
         N4.n_2 unit = N4.n_2.a;
@@ -103,7 +103,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                         composer.j0(filterMapper);
                     }
 
-                    DraftActions.PlayerActionPanel("Adding", player, (Map)this.second, (Map)this.third, (a5.c_2)scoreLookup, filterLabel, (a5.c_2)filterMapper, composer, 6);
+                    DraftActions.PlayerActionPanel("Adding", player, (Map)this.second, (Map)this.third, (kotlin.jvm.functions.Function1)scoreLookup, filterLabel, (kotlin.jvm.functions.Function1)filterMapper, composer, 6);
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     Map sortOptions = O4.A_2.y0(new N4.h_2("points", "Sort: Projected points"), new N4.h_2("actual", "Sort: Season points"), new N4.h_2("recent", "Sort: Last 3 wks avg"), new N4.h_2("lastWeek", "Sort: Last week pts"));
                     U.Y_2 expandedState = this.thirdState;
@@ -118,7 +118,7 @@ public final class LeagueContentLambda implements a5.f_2 {
 
                     // The dropdown content is keyed by the fixed 706995914 so its composable group
                     // stays stable between recompositions.
-                    R.G0_2.a(expanded, (a5.c_2)onExpandedChange, null, c0.e_2.e(706995914, new DropdownMenuLambda(2, this.fourthState, expandedState, sortOptions), composer), composer, 3120, 4);
+                    R.G0_2.a(expanded, (kotlin.jvm.functions.Function1)onExpandedChange, null, c0.e_2.e(706995914, new DropdownMenuLambda(2, this.fourthState, expandedState, sortOptions), composer), composer, 3120, 4);
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                 } else {
                     composer.S();
@@ -152,9 +152,9 @@ public final class LeagueContentLambda implements a5.f_2 {
                             boolean narrow = ChatScreenKt2.isNarrowScreen(composer);
                             g0.r_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0F, 2);
                             boolean invalid = composer.j(schedule) | composer.i(narrow);
-                            a5.c_2 firstCallback = (a5.c_2)this.third;
+                            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1)this.third;
                             invalid = invalid | composer.h(firstCallback);
-                            a5.c_2 secondCallback = (a5.c_2)this.fourth;
+                            kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1)this.fourth;
                             invalid = invalid | composer.h(secondCallback);
                             List extraList = (List)this.fifth;
                             invalid = invalid | composer.j(extraList);
@@ -167,7 +167,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                                 composer.j0(content);
                             }
 
-                            x0.c_2.c(listModifier, null, null, null, null, null, false, null, (a5.c_2)content, composer, 0, 510);
+                            x0.c_2.c(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1)content, composer, 0, 510);
                             // This early return is placed after that group has already been closed
                             // by q(false).
                             return unit;
@@ -291,7 +291,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                         composer.j0(graphBuilder);
                     }
 
-                    F3.b_2.c(navController, gestureModifier, primaryKey, secondaryKey, (a5.c_2)graphBuilder, composer, 48);
+                    F3.b_2.c(navController, gestureModifier, primaryKey, secondaryKey, (kotlin.jvm.functions.Function1)graphBuilder, composer, 48);
                 } else {
                     composer.S();
                 }

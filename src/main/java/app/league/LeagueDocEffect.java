@@ -5,7 +5,7 @@ package app.league;
  * "badges" documents (leagues/{leagueId}/teams/{teamId}/badges) and keeps the TeamBadge list in
  * state, which the helmet section (SectionContentLambda variant 2) sorts and shows.
  */
-public final class LeagueDocEffect implements a5.c_2 {
+public final class LeagueDocEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final com.google.firebase.firestore.FirebaseFirestore firestore;
     public final String leagueId;
     public final String teamId;

@@ -4,7 +4,7 @@ import app.fantasy.SnapshotListener;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import jvm.Checks;
 import lists.CollectionsList;
 import listeners.ListenerHandle;
@@ -17,7 +17,7 @@ import util.ComposeUtilsKt;
  * Each id sets up one fixed set of Firestore snapshot listeners for a single league and writes
  * their results into the given states. The return value removes all of them when disposed.
  */
-public final class LeagueFirestoreListeners implements c_2 {
+public final class LeagueFirestoreListeners implements Function1<Object, Object> {
     public final int id;
     public final FirebaseFirestore firestore;
     public final String leagueId;

@@ -117,10 +117,10 @@ public final class LeagueHubKt {
         java.util.Map none = java.util.Collections.emptyMap();
         SeasonPoints points = new SeasonPoints(total, average, none, none, none, state != null);
         ChatScreenKt2.seasonScaffoldBody(composer, "Leaders", onBack, content, new ScaffoldContent2(rowGap, colW, points, position, shownCount, ready,
-                values, overrides, selectedId, (a5.c_2) onOpenTeam, (a5.c_2) onOpenPlayer, rows, columns, players, true, canAdd));
+                values, overrides, selectedId, (kotlin.jvm.functions.Function1) onOpenTeam, (kotlin.jvm.functions.Function1) onOpenPlayer, rows, columns, players, true, canAdd));
         U.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (a5.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 LeagueHubScreen(leagueId, auth, onBack, onOpenPlayer, onOpenTeam, content, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

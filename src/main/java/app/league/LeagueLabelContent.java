@@ -5,7 +5,7 @@ import theme.ColorPalette;
 /**
  * classId 0 renders the leaders button label; any other value renders the badged-box content.
  */
-public final class LeagueLabelContent implements a5.f_2 {
+public final class LeagueLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
     public final boolean shortLabel;
 
@@ -15,7 +15,7 @@ public final class LeagueLabelContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N4.n_2 unit = N4.n_2.a;
         switch (this.classId) {
             case 0:

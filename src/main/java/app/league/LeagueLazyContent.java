@@ -13,7 +13,7 @@ import app.fantasy.WatchlistRanker;
  * Fills the league screen's LazyColumn: the overview sections when no picker state
  * is set, otherwise the picker content.
  */
-public final class LeagueLazyContent implements a5.c_2 {
+public final class LeagueLazyContent implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final List items;
     public final List otherItems;
@@ -33,13 +33,13 @@ public final class LeagueLazyContent implements a5.c_2 {
     public final Map playerStats;
     public final U.Y_2 sortState;
     public final Map teamNames;
-    public final a5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final U.Y_2 filterState;
     public final Map playerIndex;
     public final Map positionMap;
     public final SeasonPoints viewModel;
     public final TeamRow theme;
-    public final a5.e_2 onPlayerClick;
+    public final kotlin.jvm.functions.Function2 onPlayerClick;
     public final Set expandedIds;
     public final l5.B_2 scope;
     public final WatchlistRanker typography;
@@ -60,9 +60,9 @@ public final class LeagueLazyContent implements a5.c_2 {
     public final U.Y_2 tradeReviews;
     public final U.Y_2 chatState;
     public final U.Y_2 teamBadgeState;
-    public final a5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public LeagueLazyContent(float f, float f2, float f3, SeasonPoints projectionMaps, U.Y_2 ui, U.Y_2 prof, U.Y_2 ros, U.Y_2 status, U.Y_2 tab, U.Y_2 sel, U.Y_2 search, U.Y_2 sort, U.Y_2 filter, U.Y_2 roster, U.Y_2 bench, U.Y_2 draft, U.Y_2 waiver, U.Y_2 lineup, U.Y_2 edit, U.Y_2 pending, U.Y_2 trades, U.Y_2 reviews, U.Y_2 chat, U.Y_2 teamBadge, a5.a_2 function0, a5.c_2 function1, a5.e_2 function2, FirebaseAuth firebaseAuth, String str, List list, List list2, List list3, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, Set set, Set set2, l5.B_2 scope, TeamRow teamRow, WatchlistRanker typography, boolean z, boolean z2, boolean z3) {
+    public LeagueLazyContent(float f, float f2, float f3, SeasonPoints projectionMaps, U.Y_2 ui, U.Y_2 prof, U.Y_2 ros, U.Y_2 status, U.Y_2 tab, U.Y_2 sel, U.Y_2 search, U.Y_2 sort, U.Y_2 filter, U.Y_2 roster, U.Y_2 bench, U.Y_2 draft, U.Y_2 waiver, U.Y_2 lineup, U.Y_2 edit, U.Y_2 pending, U.Y_2 trades, U.Y_2 reviews, U.Y_2 chat, U.Y_2 teamBadge, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, FirebaseAuth firebaseAuth, String str, List list, List list2, List list3, Map map, Map map2, Map map3, Map map4, Map map5, Map map6, Set set, Set set2, l5.B_2 scope, TeamRow teamRow, WatchlistRanker typography, boolean z, boolean z2, boolean z3) {
         this.items = list;
         this.otherItems = list2;
         this.selectedIds = list3;
@@ -161,9 +161,9 @@ public final class LeagueLazyContent implements a5.c_2 {
             boolean showTrades = this.showTrades;
             Map playerStats = this.playerStats;
             U.Y_2 sortState = this.sortState;
-            a5.c_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             TeamRow theme = this.theme;
-            a5.e_2 onPlayerClick = this.onPlayerClick;
+            kotlin.jvm.functions.Function2 onPlayerClick = this.onPlayerClick;
             Set expandedIds = this.expandedIds;
             WatchlistRanker typography = this.typography;
             boolean isReadOnly = this.isReadOnly;
@@ -272,7 +272,7 @@ public final class LeagueLazyContent implements a5.c_2 {
                 TeamListItem matchItem = new TeamListItem(matches, teamNames, editable, cellWidth, logoMap, playerIndex, positionMap, teamBadgeState, viewModel, uiState);
                 lazyListScope.o(matchCount, matchKeyProvider, matchIndexProbe, new c0.d_2(-632812321, matchItem, true));
             } else {
-                a5.a_2 onRetry = this.onRetry;
+                kotlin.jvm.functions.Function0 onRetry = this.onRetry;
                 PairingItemContent pickerContent = new PairingItemContent(badgeMap, teamNames, logoMap, playerIndex, positionMap, viewModel, scope, leagueKey, onRetry, uiState, selectionState, draftState, benchState);
                 C.i_2.n(lazyListScope, null, new c0.d_2(1627446996, pickerContent, true), 3);
             }

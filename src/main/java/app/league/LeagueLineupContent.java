@@ -8,7 +8,7 @@ import theme.ColorPalette;
  * One three-argument composable body per classId value; the switch picks which one this instance
  * renders, and any value above 28 falls to the default case (the empty-bench message).
  */
-public final class LeagueLineupContent implements a5.f_2 {
+public final class LeagueLineupContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
 
     public LeagueLineupContent(int i) {
@@ -16,7 +16,7 @@ public final class LeagueLineupContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N4.n_2 unit = N4.n_2.a;
         switch (this.classId) {
             case 0:

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * header, one row per season, then an empty-state item when there are no seasons, and always a
  * bottom spacer.
  */
-public final class LeagueListContent implements a5.c_2 {
+public final class LeagueListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List leagues;
     public final String userId;
     public final FirebaseAuth auth;

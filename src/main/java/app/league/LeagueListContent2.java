@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds the list in this order: header, items (or a placeholder when empty), sections header,
  * sections (or a placeholder), week option, footer.
  */
-public final class LeagueListContent2 implements a5.c_2 {
+public final class LeagueListContent2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List $items;
     public final List sections;
     public final long tint;

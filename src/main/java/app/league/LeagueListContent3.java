@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the week results list and, when league settings and a start week are both loaded, a card
  * describing playoffs and the badge race.
  */
-public final class LeagueListContent3 implements a5.c_2 {
+public final class LeagueListContent3 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List results;
     public final U.Y_2 teamsState;
     public final U.Y_2 selectionState;
@@ -43,7 +43,7 @@ public final class LeagueListContent3 implements a5.c_2 {
     public final Object invoke(Object obj) {
         C.i_2 lazyColumn = (C.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        WeekResultsContent content = new WeekResultsContent(this.results, this.teamsState, this.selectionState, this.expandedState, this.editable, (a5.c_2) this.onSelect, (a5.c_2) this.onOpen, this.matchups, 1);
+        WeekResultsContent content = new WeekResultsContent(this.results, this.teamsState, this.selectionState, this.expandedState, this.editable, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onOpen, this.matchups, 1);
         C.i_2.n(lazyColumn, null, new c0.d_2(-607725851, content, true), 3);
         LeagueInfo leagueInfo = (LeagueInfo) this.leagueState.getValue();
         Long startWeek = (Long) this.startWeekState.getValue();

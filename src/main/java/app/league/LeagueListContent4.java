@@ -5,12 +5,12 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 import java.util.Map;
 
-public final class LeagueListContent4 implements a5.c_2 {
+public final class LeagueListContent4 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List badges;
     public final boolean compact;
     public final U.Y_2 filter;
-    public final a5.c_2 footer;
-    public final a5.c_2 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 header;
     public final long startMillis;
     public final long endMillis;
     public final long durationA;
@@ -25,7 +25,7 @@ public final class LeagueListContent4 implements a5.c_2 {
     public final Map leagueNames;
     public final Map userNames;
 
-    public LeagueListContent4(long j, long j2, long j3, long j4, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, U.Y_2 mutableState5, a5.c_2 function1, a5.c_2 function12, FirebaseAuth firebaseAuth, String str, List list, Map map, Map map2, Map map3, boolean z) {
+    public LeagueListContent4(long j, long j2, long j3, long j4, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, U.Y_2 mutableState5, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, FirebaseAuth firebaseAuth, String str, List list, Map map, Map map2, Map map3, boolean z) {
         this.badges = list;
         this.title = str;
         this.auth = firebaseAuth;

@@ -8,7 +8,7 @@ import java.util.List;
  * Disposable effect that opens four Firestore listeners for a league and returns a remover that
  * detaches them on dispose; kind chooses the draft, playoffs or season set.
  */
-public final class LeagueListenerEffect2 implements a5.c_2 {
+public final class LeagueListenerEffect2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final FirebaseFirestore firestore;
     public final String leagueId;

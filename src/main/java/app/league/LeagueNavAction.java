@@ -1,7 +1,7 @@
 package app.league;
 
 import core.Unit;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import nav.ErrorReporter;
 import util.ComposeUtilsKt;
 
@@ -9,7 +9,7 @@ import util.ComposeUtilsKt;
  * Click action that opens a route built from a prefix chosen by kind and the stored id. Kinds
  * other than 0 to 8 fall through to the lineup route.
  */
-public final class LeagueNavAction implements a_2 {
+public final class LeagueNavAction implements Function0<Object> {
     public final int kind;
     public final ErrorReporter errorReporter;
     public final String id;

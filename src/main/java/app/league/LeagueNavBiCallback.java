@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds navigation routes from two string arguments; kinds 0 and 1 open a chat thread, any other
  * kind opens trades.
  */
-public final class LeagueNavBiCallback implements a5.e_2 {
+public final class LeagueNavBiCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final W1.A_2 navigator;
     public final String leagueId;

@@ -4,7 +4,7 @@ package app.league;
  * Navigates to a route built from the league id and the id passed in; the route
  * prefix depends on {@code routeType}.
  */
-public final class LeagueNavCallback implements a5.c_2 {
+public final class LeagueNavCallback implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Selects the route family in invoke; any value above 13 or below 0 falls through to the

@@ -19,7 +19,7 @@ import java.util.List;
  * Registers every route of the app, with its navigation arguments, on the
  * {@code NavHost} graph builder.
  */
-public final class LeagueNavGraph implements a5.c_2 {
+public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Collaborators captured once at construction and handed to the screens built on each invoke;
      * none of them is reassigned here.

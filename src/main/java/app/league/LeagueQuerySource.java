@@ -15,7 +15,7 @@ import java.util.List;
 
 /** DisposableEffect bodies that attach Firestore snapshot listeners for one league and return
  * the effect result that removes them again. {@code kind} selects which listeners are attached. */
-public final class LeagueQuerySource implements a5.c_2 {
+public final class LeagueQuerySource implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects the branch in invoke: 0 to 4 attach fixed listeners, and any other value takes the
      * roster branch.

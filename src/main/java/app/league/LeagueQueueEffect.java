@@ -11,7 +11,7 @@ import java.util.Collections;
  * Disposable effect of the draft room: follows the user's team's draft queue (player ids by rank) into the queue state.
  * Without a team in the league the queue is empty and nothing is followed.
  */
-public final class LeagueQueueEffect implements a5.c_2 {
+public final class LeagueQueueEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final TeamRow team;
     public final FirebaseFirestore firestore;

@@ -14,7 +14,7 @@ import app.fantasy.TeamRow;
  * Three behaviors keyed by mode: 0 listens to a roster document, 1 lists items from state, 2
  * builds a sections list. Field meaning and types depend on which constructor was used.
  */
-public final class LeagueRostersContent implements a5.c_2 {
+public final class LeagueRostersContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final U.Y_2 state;
     public final String leagueId;
@@ -22,7 +22,7 @@ public final class LeagueRostersContent implements a5.c_2 {
     public final Object firestoreStoreOrCallback;
     public final Object stateOrCallback;
 
-    public LeagueRostersContent(U.Y_2 state, a5.c_2 callback, String leagueId, l5.B_2 scope, NotificationStore store) {
+    public LeagueRostersContent(U.Y_2 state, kotlin.jvm.functions.Function1 callback, String leagueId, l5.B_2 scope, NotificationStore store) {
         this.mode = 1;
         this.state = state;
         this.leagueId = leagueId;
@@ -31,7 +31,7 @@ public final class LeagueRostersContent implements a5.c_2 {
         this.stateOrCallback = callback;
     }
 
-    public LeagueRostersContent(String leagueId, FirebaseAuth auth, a5.c_2 callback, U.Y_2 state, U.Y_2 otherState) {
+    public LeagueRostersContent(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function1 callback, U.Y_2 state, U.Y_2 otherState) {
         this.mode = 2;
         this.leagueId = leagueId;
         this.teamScopeOrAuth = auth;
@@ -71,7 +71,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 C.i_2.n(lazyListScope, null, ComposableSingletons.rostersHeader, 3);
                 // The state must hold a non-null list here; its size fixes the item count.
                 List list = (List) state.getValue();
-                lazyListScope.o(list.size(), new A.F0_2(19, new IndexedLambda(0), list), new IndexProbe(15, list), new c0.d_2(-632812321, new ListItemContent(list, leagueId, (l5.B_2) teamScopeOrAuth, (NotificationStore) firestoreStoreOrCallback, (a5.c_2) stateOrCallback), true));
+                lazyListScope.o(list.size(), new A.F0_2(19, new IndexedLambda(0), list), new IndexProbe(15, list), new c0.d_2(-632812321, new ListItemContent(list, leagueId, (l5.B_2) teamScopeOrAuth, (NotificationStore) firestoreStoreOrCallback, (kotlin.jvm.functions.Function1) stateOrCallback), true));
                 return unit;
             default:
                 C.i_2 lazyListScope2 = (C.i_2) arg;
@@ -79,7 +79,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 String id = leagueId;
                 AuthItemLambda authItemLambda = new AuthItemLambda(id, (FirebaseAuth) teamScopeOrAuth, 4);
                 C.i_2.n(lazyListScope2, null, new c0.d_2(1720988544, authItemLambda, true), 3);
-                ListSectionContent listSectionContent = new ListSectionContent(id, (a5.c_2) firestoreStoreOrCallback, state, 1);
+                ListSectionContent listSectionContent = new ListSectionContent(id, (kotlin.jvm.functions.Function1) firestoreStoreOrCallback, state, 1);
                 C.i_2.n(lazyListScope2, null, new c0.d_2(101852713, listSectionContent, true), 3);
                 SectionContent3 sectionContent3 = new SectionContent3((U.Y_2) stateOrCallback, 11);
                 C.i_2.n(lazyListScope2, null, new c0.d_2(-1854294200, sectionContent3, true), 3);

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * One class backs two navigation destinations; $r8$classId, fixed by the constructor, picks which,
  * and $store holds either a Firestore instance or a UserRepository depending on it.
  */
-public final class LeagueScreen implements a5.g {
+public final class LeagueScreen implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ FirebaseAuth $auth;
     public final /* synthetic */ l5.B_2 $scope;
@@ -44,7 +44,7 @@ public final class LeagueScreen implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The constructor used decides which screen this content shows.
         switch (this.$r8$classId) {
             case 0:
@@ -64,14 +64,14 @@ public final class LeagueScreen implements a5.g {
                     rememberedValue$iv = new MultiLambda(navController, this.$primaryState, this.$secondaryState, 4);
                     $composer.j0(rememberedValue$iv);
                 }
-                a5.c_2 onFailure$iv = (a5.c_2) rememberedValue$iv;
+                kotlin.jvm.functions.Function1 onFailure$iv = (kotlin.jvm.functions.Function1) rememberedValue$iv;
                 boolean j = $composer.j(navController);
                 Object rememberedValue$iv2 = $composer.M();
                 if (j || rememberedValue$iv2 == empty$iv$iv) {
                     rememberedValue$iv2 = new NavAction(navController, 6);
                     $composer.j0(rememberedValue$iv2);
                 }
-                a5.a_2 onBack = (a5.a_2) rememberedValue$iv2;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue$iv2;
                 l5.B_2 scope = this.$scope;
                 boolean j2 = $composer.j(scope);
                 // This cast is valid only because id 0 is set solely by the constructor that
@@ -83,7 +83,7 @@ public final class LeagueScreen implements a5.g {
                     rememberedValue$iv3 = new MultiLambda(scope, navController, repository, 5);
                     $composer.j0(rememberedValue$iv3);
                 }
-                a5.c_2 onResult = (a5.c_2) rememberedValue$iv3;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue$iv3;
                 Screens.SignInScreen(this.$auth, onFailure$iv, onBack, onResult, $composer, 0);
                 return N4.n_2.a;
             default:
@@ -113,14 +113,14 @@ public final class LeagueScreen implements a5.g {
                     $composer2.j0(callback);
                     rememberedValue$iv4 = callback;
                 }
-                a5.c_2 onResult2 = (a5.c_2) rememberedValue$iv4;
+                kotlin.jvm.functions.Function1 onResult2 = (kotlin.jvm.functions.Function1) rememberedValue$iv4;
                 boolean j4 = $composer2.j(navController2);
                 Object rememberedValue$iv5 = $composer2.M();
                 if (j4 || rememberedValue$iv5 == empty$iv$iv2) {
                     rememberedValue$iv5 = new NavAction(navController2, 4);
                     $composer2.j0(rememberedValue$iv5);
                 }
-                Screens.SignUpScreen(auth, onResult2, (a5.a_2) rememberedValue$iv5, $composer2, 0);
+                Screens.SignUpScreen(auth, onResult2, (kotlin.jvm.functions.Function0) rememberedValue$iv5, $composer2, 0);
                 return N4.n_2.a;
         }
     }

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import U.Y_2;
-import a5.c_2;
-import a5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import b5.Intrinsics;
 import l5.B_2;
 import app.fantasy.QueueRepository;
@@ -22,7 +22,7 @@ import N4.Unit;
  * Scaffold content for the league screen; holds every state and data source the list needs so they
  * can be handed on unchanged.
  */
-public final class LeagueScreenContent implements Function3 {
+public final class LeagueScreenContent implements Function3<Object, Object, Object, Object> {
     public final Y_2 selectedTab;
     public final Y_2 searchText;
     public final Y_2 sortOrder;
@@ -68,7 +68,7 @@ public final class LeagueScreenContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         p0_2 padding = (p0_2) obj;
         o_2 composer = (o_2) obj2;
@@ -106,7 +106,7 @@ public final class LeagueScreenContent implements Function3 {
             composer.j0(listContent);
             content = listContent;
         }
-        ColorUtils.c(f, null, null, null, null, null, false, null, (c_2) content, composer, 0, 510);
+        ColorUtils.c(f, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
         return Unit.a;
     }
 }

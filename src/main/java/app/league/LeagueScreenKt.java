@@ -9,7 +9,7 @@ public final class LeagueScreenKt {
 
     // ---- account
     /** LeagueActionHandler mode 0 restarts this: the playoffs route's roster screen (BracketUiKt.showRosterTopBar), whose restart it is. */
-    public static void LeagueScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, a5.a_2 onBack, a5.c_2 onOpenRoster, c0.d_2 content,
+    public static void LeagueScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content,
             U.o_2 composer, int changed) {
         BracketUiKt.showRosterTopBar(leagueId, auth, onBack, onOpenRoster, content, composer, changed);
     }
@@ -38,8 +38,8 @@ public final class LeagueScreenKt {
      * CommonComponentsKt.CommonScaffoldPreview): a back arrow while week is after firstWeek (onPrevious), "Week N",
      * a forward arrow while week is before lastWeek (onNext), and away from currentWeek a button back to it (onCurrent).
      */
-    public static void WeekSection(long week, long firstWeek, long lastWeek, long currentWeek, a5.a_2 onPrevious, a5.a_2 onNext,
-            a5.a_2 onCurrent, U.o_2 composer, int changed) {
+    public static void WeekSection(long week, long firstWeek, long lastWeek, long currentWeek, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onCurrent, U.o_2 composer, int changed) {
         U.o_2 c = composer.a0(1283990417);
         uikit.Kit.box("row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, ch) -> {
             U.o_2 k = (U.o_2) r;
@@ -63,7 +63,7 @@ public final class LeagueScreenKt {
     }
 
     /** One text button of the week stepper. */
-    private static void weekButton(String label, boolean enabled, a5.a_2 onClick, U.o_2 composer) {
+    private static void weekButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, U.o_2 composer) {
         R.f2_2.j(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, tc, tch) -> {
             R.K2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) tc, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 // Callbacks and composable content for the league screens; kind selects which one runs.
-public final class LeagueScreenLambda implements a5.e_2 {
+public final class LeagueScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * This value selects the switch branch in invoke. Each constructor fixes what first and second
     * must hold for that branch, and a mismatch fails at the cast.
@@ -35,7 +35,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
     * This constructor fixes kind 2 and stores the state in first and the callback in second. That
     * order is the reverse of the argument order.
     */
-   public LeagueScreenLambda(a5.a_2 onClick, U.Y_2 state) {
+   public LeagueScreenLambda(kotlin.jvm.functions.Function0 onClick, U.Y_2 state) {
       this.kind = 2;
       this.second = onClick;
       this.first = state;
@@ -93,7 +93,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
          U.o_2 composer = (U.o_2)arg1;
          int changed = (Integer)arg2;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            a5.a_2 onClick = (a5.a_2)second;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)second;
             boolean callbackChanged = composer.h(onClick);
             Object action = composer.M();
             // The click action is rebuilt only when the callback instance changes or nothing is
@@ -103,7 +103,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
                composer.j0(action);
             }
 
-            R.f2_2.f((a5.a_2)action, null, false, null, ComposableSingletons.buttonContent, composer, 196608, 30);
+            R.f2_2.f((kotlin.jvm.functions.Function0)action, null, false, null, ComposableSingletons.buttonContent, composer, 196608, 30);
          } else {
             composer.S();
          }
@@ -113,7 +113,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
       case 3: {
          U.o_2 composer = (U.o_2)arg1;
          int updatedFlags = U.b_2.D(49);
-         DraftActions.actionPicker((a5.c_2)first, (a5.a_2)second, composer, updatedFlags);
+         DraftActions.actionPicker((kotlin.jvm.functions.Function1)first, (kotlin.jvm.functions.Function0)second, composer, updatedFlags);
          return unit;
       }
       case 4: {
@@ -206,7 +206,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
                composer.j0(onClick);
             }
 
-            g0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, null, (a5.a_2)onClick, 7), 24);
+            g0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0)onClick, 7), 24);
             g0.h_2 alignment = g0.c_2.r;
             A.C_2 measurePolicy = A.A_2.a(A.l_2.c, alignment, composer, 48);
             int keyHash = composer.P;
@@ -375,13 +375,13 @@ public final class LeagueScreenLambda implements a5.e_2 {
       case 13: {
          U.o_2 composer = (U.o_2)arg1;
          int updatedFlags = U.b_2.D(49);
-         DraftSectionsKt.teamBadgeItem((TeamBadge)first, (a5.a_2)second, composer, updatedFlags);
+         DraftSectionsKt.teamBadgeItem((TeamBadge)first, (kotlin.jvm.functions.Function0)second, composer, updatedFlags);
          return unit;
       }
       default: {
          U.o_2 composer = (U.o_2)arg1;
          int updatedFlags = U.b_2.D(1);
-         DraftSectionsKt.sessionHeader((DeepLink)first, (a5.a_2)second, composer, updatedFlags);
+         DraftSectionsKt.sessionHeader((DeepLink)first, (kotlin.jvm.functions.Function0)second, composer, updatedFlags);
          return unit;
       }
       }

@@ -13,8 +13,8 @@ import collections.CollectionsJoin;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import jvm.Checks;
 import jvm.Lambda;
@@ -171,7 +171,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     League league = (League) ((List) this.first).get(index);
                     composer.startReplaceGroup(-232293723);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    c_2 onClick = (c_2) this.second;
+                    Function1 onClick = (Function1) this.second;
                     // The click handler is rebuilt only when the callback or the league instance
                     // changes. Otherwise the remembered one is reused, so the clickable modifier
                     // stays stable.
@@ -183,7 +183,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                         remembered = new ValueSetter(3, onClick, league);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, null, (a_2) remembered, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, null, (Function0) remembered, 7);
                     // Each of the three card slots is remembered under its own fixed key. Reusing
                     // a key for a different slot would mix up their stored lambdas.
                     CardKt.card(ComposableLambdas.remember(676515798, new DraftStatusContent(league, 0), composer), clickableModifier, ComposableLambdas.remember(-1421925133, new DraftStatusContent(league, 1), composer), ComposableLambdas.remember(42425777, new DraftStatusContent(league, 2), composer), null, 0.0f, 0.0f, composer, 199686);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Several small lambdas in one class; kind selects the body that runs.
-public final class LeagueStateLambda implements a5.c_2 {
+public final class LeagueStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object input;
     public final Object state;

@@ -13,7 +13,7 @@ import java.util.Set;
  * composer and the change flags, and renders either a no-team message or the player list plus an
  * optional confirm dialog.
  */
-public final class LeagueTeamScreen implements a5.f_2 {
+public final class LeagueTeamScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TeamRow team;
     public final String leagueId;
     public final FirebaseAuth auth;
@@ -22,12 +22,12 @@ public final class LeagueTeamScreen implements a5.f_2 {
     public final float columnWidth;
     public final boolean showProjections;
     public final Map projections;
-    public final a5.c_2 onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
     public final Map stats;
     public final Map scores;
     public final Map rankings;
     public final SeasonPoints projectionMaps;
-    public final a5.e_2 onSwap;
+    public final kotlin.jvm.functions.Function2 onSwap;
     public final Set starterIds;
     public final l5.B_2 scope;
     public final WatchlistRanker ranker;
@@ -40,7 +40,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
     public final U.Y_2 selectionState;
     public final List matchups;
     public final Set watchlist;
-    public final a5.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final U.Y_2 sortState;
     public final U.Y_2 filterState;
     public final U.Y_2 searchState;
@@ -66,7 +66,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
             U.Y_2 positionState, U.Y_2 benchState, U.Y_2 swapSourceState, U.Y_2 swapTargetState, U.Y_2 tradeState,
             U.Y_2 waiverState, U.Y_2 dropState, U.Y_2 confirmActionState, U.Y_2 confirmTargetState,
             U.Y_2 errorState, U.Y_2 dialogPlayerState, U.Y_2 messageState, U.Y_2 loadingState,
-            U.Y_2 refreshState, U.Y_2 detailState, a5.a_2 onRefresh, a5.c_2 onPlayerClick, a5.e_2 onSwap,
+            U.Y_2 refreshState, U.Y_2 detailState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onPlayerClick, kotlin.jvm.functions.Function2 onSwap,
             FirebaseAuth auth, String leagueId, List roster, List players, List matchups, Map projections,
             Map stats, Map scores, Map rankings, Map playerNames, Map teamSchedule, Set starterIds, Set watchlist,
             l5.B_2 scope, TeamRow team, WatchlistRanker ranker, boolean isOwner, boolean showProjections,
@@ -120,7 +120,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         A.p0_2 padding = (A.p0_2) paddingArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
@@ -200,7 +200,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
                             isLoading);
                     composer.j0(content);
                 }
-                x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (a5.c_2) content,
+                x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, 384, 506);
                 // The dialog shows only while a player id is held in dialogPlayerState; clearing
                 // that state hides it.
@@ -215,7 +215,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
                         onDismiss = new StateAction(dialogPlayerState, 11);
                         composer.j0(onDismiss);
                     }
-                    R.f2_2.a((a5.a_2) onDismiss,
+                    R.f2_2.a((kotlin.jvm.functions.Function0) onDismiss,
                             c0.e_2.e(731143269, new AuthLambda(dialogPlayerState, confirmTargetState,
                                     confirmActionState, leagueId, playerId, scope), composer),
                             null,

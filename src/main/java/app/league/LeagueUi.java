@@ -28,7 +28,7 @@ public final class LeagueUi {
     // ---- chat and invites
 
     /** A trade in one line (ClaimRowContent2's offers): DraftSectionsKt.describeTrade. */
-    public static String describeTrade(app.fantasy.TradeRow trade, a5.c_2 teamName, a5.c_2 playerName) {
+    public static String describeTrade(app.fantasy.TradeRow trade, kotlin.jvm.functions.Function1 teamName, kotlin.jvm.functions.Function1 playerName) {
         return DraftSectionsKt.describeTrade(trade, teamName, playerName);
     }
 

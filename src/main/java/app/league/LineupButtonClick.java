@@ -5,16 +5,16 @@ package app.league;
  * and saves it through SaveLineupCoroutine (setLineup) on the screen's scope. A click while a save
  * runs does nothing.
  */
-public final class LineupButtonClick implements a5.a_2 {
+public final class LineupButtonClick implements kotlin.jvm.functions.Function0<Object> {
     public final l5.B_2 scope;
     public final U.Y_2 saving;
     public final U.Y_2 message;
     public final String leagueId;
     public final long week;
-    public final a5.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final U.Y_2 slots;
 
-    public LineupButtonClick(l5.B_2 scope, U.Y_2 saving, U.Y_2 message, String leagueId, long week, a5.a_2 onSaved, U.Y_2 slots) {
+    public LineupButtonClick(l5.B_2 scope, U.Y_2 saving, U.Y_2 message, String leagueId, long week, kotlin.jvm.functions.Function0 onSaved, U.Y_2 slots) {
         this.scope = scope;
         this.saving = saving;
         this.message = message;

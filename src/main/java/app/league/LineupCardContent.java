@@ -26,13 +26,13 @@ import java.util.TreeSet;
  * left, away team (or "Bye") on the right, "VS" in the middle. Tapping the card toggles the
  * full-lineup expansion, which lists both lineups slot by slot.
  */
-public final class LineupCardContent implements a5.f_2 {
+public final class LineupCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final U.Y_2 expandedState;
   public final boolean expanded;
   public final Game matchup;
   public final boolean hideDetails;
-  public final a5.c_2 isHighlighted;
-  public final a5.c_2 onTeamClick;
+  public final kotlin.jvm.functions.Function1 isHighlighted;
+  public final kotlin.jvm.functions.Function1 onTeamClick;
   public final U.Y_2 teamsState;
   public final U.Y_2 scoreModeState;
   public final U.Y_2 leagueState;
@@ -42,7 +42,7 @@ public final class LineupCardContent implements a5.f_2 {
   public final U.Y_2 statsState;
 
   public LineupCardContent(U.Y_2 expandedState, boolean expanded, Game matchup,
-      boolean hideDetails, a5.c_2 isHighlighted, a5.c_2 onTeamClick, U.Y_2 teamsState,
+      boolean hideDetails, kotlin.jvm.functions.Function1 isHighlighted, kotlin.jvm.functions.Function1 onTeamClick, U.Y_2 teamsState,
       U.Y_2 scoreModeState, U.Y_2 leagueState, Map playersById, Map projectionsByPlayer,
       Map gamesByTeam, U.Y_2 statsState) {
     this.expandedState = expandedState;
@@ -119,7 +119,7 @@ public final class LineupCardContent implements a5.f_2 {
   }
 
   @Override
-  public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     A.D_2 scope = (A.D_2) scopeArg;
     U.o_2 composer = (U.o_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -162,7 +162,7 @@ public final class LineupCardContent implements a5.f_2 {
         onToggle = new FlagToggleAction(expandedState, expanded);
         composer.j0(onToggle);
       }
-      g0.r_2 clickable = androidx.compose.foundation.a_2.d(padded, null, (a5.a_2) onToggle, 7);
+      g0.r_2 clickable = androidx.compose.foundation.a_2.d(padded, null, (kotlin.jvm.functions.Function0) onToggle, 7);
       A.C_2 columnPolicy = A.A_2.a(A.l_2.c, g0.c_2.q, composer, 0);
       int columnHash = composer.P;
       U.j0_2 columnLocals = composer.n();
@@ -219,7 +219,7 @@ public final class LineupCardContent implements a5.f_2 {
       } while (!((TeamRow) found).id.equals(homeId));
       TeamRow homeTeam = (TeamRow) found;
       String homeOwner = homeTeam != null ? homeTeam.ownerUid : null;
-      a5.c_2 isHighlighted = this.isHighlighted;
+      kotlin.jvm.functions.Function1 isHighlighted = this.isHighlighted;
       boolean homeHighlighted = (Boolean) isHighlighted.invoke(homeOwner);
       g0.r_2 homeWeight = A.x0_2.b(1.0F);
       TeamLogo homeLogo = matchup.homeLogo;
@@ -228,7 +228,7 @@ public final class LineupCardContent implements a5.f_2 {
       double homeProjected = matchup.homeProj;
       boolean homeMarked = matchup.homeAuto;
       boolean homePreGame = matchup.homeUnsaved;
-      a5.c_2 onTeamClick = this.onTeamClick;
+      kotlin.jvm.functions.Function1 onTeamClick = this.onTeamClick;
       MatchupComponents.TeamScore(homeName, homeRecord, homeLogo, homeTeamId, homePoints, homeProjected,
           scoreMode, homeMarked, homePreGame, homeHighlighted, onTeamClick, true, homeWeight, composer, 0);
       Q0.N vsStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.fantasy.TeamLogos;
 import app.fantasy.TeamRow;
 
-public final class LineupListContent implements a5.c_2 {
+public final class LineupListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String leagueId;
     public final FirebaseAuth auth;
     public final TeamRow team;

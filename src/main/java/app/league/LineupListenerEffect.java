@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Builds a Firestore listener effect for one lineup document. Kind 0 is built from a TeamRow and
  * reads the previous week; kind 1 is built from a team id string and reads the given week.
  */
-public final class LineupListenerEffect implements a5.c_2 {
+public final class LineupListenerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final FirebaseFirestore db;
     public final String leagueId;
@@ -34,7 +34,7 @@ public final class LineupListenerEffect implements a5.c_2 {
         this.state = mutableState;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RemoveOnDispose clearLeagueActions;
         switch (this.kind) {

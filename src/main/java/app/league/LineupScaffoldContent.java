@@ -2,7 +2,7 @@ package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class LineupScaffoldContent implements a5.f_2 {
+public final class LineupScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.fantasy.TeamRow team;
     public final String userId;
     public final FirebaseAuth auth;
@@ -32,7 +32,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         A.p0_2 padding = (A.p0_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
@@ -106,7 +106,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
                     listContent = content;
                 }
                 x0.c_2.c(modifierWithScaffoldPadding, null, contentPadding, null, null, null, false, null,
-                        (a5.c_2) listContent, composer, 384, 506);
+                        (kotlin.jvm.functions.Function1) listContent, composer, 384, 506);
             }
         } else {
             composer.S();

@@ -4,7 +4,7 @@ package app.league;
  * Draws a NeedleGauge from fixed value, range and enabled flag; the flags argument is taken but
  * never stored.
  */
-public final class LineupSlotAction implements a5.e_2 {
+public final class LineupSlotAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float value;
     public final float min;
     public final float max;

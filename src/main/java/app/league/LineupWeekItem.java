@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class LineupWeekItem implements a5.f_2 {
+public final class LineupWeekItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean readOnly;
     public final app.fantasy.TeamRow team;
     public final boolean locked;
     public final boolean showIcon;
     public final t.c_2 onTapPlayer;
-    public final a5.c_2 onSelectWeek;
+    public final kotlin.jvm.functions.Function1 onSelectWeek;
     public final long week;
     public final boolean showBalance;
     public final app.fantasy.MoneySettings leagueSettings;
@@ -33,7 +33,7 @@ public final class LineupWeekItem implements a5.f_2 {
     public final String teamName;
 
     public LineupWeekItem(boolean readOnly, app.fantasy.TeamRow team, boolean locked, boolean showIcon, t.c_2 onTapPlayer,
-            a5.c_2 onSelectWeek, long week, boolean showBalance, app.fantasy.MoneySettings leagueSettings,
+            kotlin.jvm.functions.Function1 onSelectWeek, long week, boolean showBalance, app.fantasy.MoneySettings leagueSettings,
             app.fantasy.TeamBalance balance, boolean showScore, boolean showSaveHint, boolean showHeader, long firstWeek,
             long currentWeek, double points, U.Y_2 lineupsState, long selectedWeek, U.Y_2 lineupsList,
             U.Y_2 lineupStatusState, U.Y_2 savedLineupState, U.Y_2 noteState, String teamName) {
@@ -63,7 +63,7 @@ public final class LineupWeekItem implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         C.c_2 item = (C.c_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
@@ -128,7 +128,7 @@ public final class LineupWeekItem implements a5.f_2 {
                     previousAction = new LongStateUpdater(week, lineupsState, 0);
                     composer.j0(previousAction);
                 }
-                R.f2_2.f((a5.a_2) previousAction, buttonModifier, false, null, ComposableSingletons.previousWeekIcon,
+                R.f2_2.f((kotlin.jvm.functions.Function0) previousAction, buttonModifier, false, null, ComposableSingletons.previousWeekIcon,
                         composer, 196608, 28);
                 composer.q(false);
             } else {
@@ -171,7 +171,7 @@ public final class LineupWeekItem implements a5.f_2 {
                 selectAction = new LongStateUpdater(selectedWeek, weekState = lineupsState, 1);
                 composer.j0(selectAction);
             }
-            DraftActions.currentWeekButton(isSelected, (a5.a_2) selectAction, composer, 0);
+            DraftActions.currentWeekButton(isSelected, (kotlin.jvm.functions.Function0) selectAction, composer, 0);
             // This closes the column holding the week label and the select button; the next
             // controls go back into the row.
             composer.q(true);
@@ -184,7 +184,7 @@ public final class LineupWeekItem implements a5.f_2 {
                 nextAction = new LongStateUpdater(week, weekState, 2);
                 composer.j0(nextAction);
             }
-            R.f2_2.f((a5.a_2) nextAction, buttonModifier, hasNextWeek, null, ComposableSingletons.nextWeekIcon,
+            R.f2_2.f((kotlin.jvm.functions.Function0) nextAction, buttonModifier, hasNextWeek, null, ComposableSingletons.nextWeekIcon,
                     composer, 196608, 24);
             // The constant weight of 1 always passes this check. The weighted spacer pushes the
             // points text to the right edge of the row.
@@ -283,15 +283,15 @@ public final class LineupWeekItem implements a5.f_2 {
                         layerBlock = new GraphicsLayerLambda(onTapPlayer, 1);
                         composer.j0(layerBlock);
                     }
-                    g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, (a5.c_2) layerBlock);
-                    a5.c_2 onSelectWeek = this.onSelectWeek;
+                    g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layerBlock);
+                    kotlin.jvm.functions.Function1 onSelectWeek = this.onSelectWeek;
                     boolean changedSelect = composer.h(onSelectWeek) | composer.g(week);
                     Object clickAction = composer.M();
                     if (changedSelect || clickAction == empty) {
                         clickAction = new LongStateUpdater(week, onSelectWeek);
                         composer.j0(clickAction);
                     }
-                    R.f2_2.b((a5.a_2) clickAction, layeredModifier, false, null, null, null, border, null,
+                    R.f2_2.b((kotlin.jvm.functions.Function0) clickAction, layeredModifier, false, null, null, null, border, null,
                             ComposableSingletons.editButtonContent, composer, 805306368, 444);
                     composer.q(false);
                 } else {

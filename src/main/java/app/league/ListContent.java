@@ -2,14 +2,14 @@ package app.league;
 
 import N4.Unit;
 import U.o_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Recomposition lambda for showTrophies; the constructor's changed value is dropped and 1 is
  * passed instead.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2<Object, Object, Object> {
  public final List items;
  public final long time;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds lazy-column content from the current list value; kind chooses the keys and the row
  * variant.
  */
-public final class ListContentLambda implements a5.c_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 itemsState;
     public final Map teamNames;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds everything the list card needs and forwards it unchanged. The trailing constructor int is
  * not stored.
  */
-public final class ListContentLambda2 implements a5.Function2 {
+public final class ListContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamRow league;
     public final List members;
     public final Map outcomeRows;
@@ -16,9 +16,9 @@ public final class ListContentLambda2 implements a5.Function2 {
     public final Map points;
     public final Map rankings;
     public final boolean showSettings;
-    public final a5.c_2 use;
+    public final kotlin.jvm.functions.Function1 use;
 
-    public ListContentLambda2(TeamRow teamRow, List list, Map map, Map map2, Map map3, Map map4, boolean z, a5.c_2 function1, int i) {
+    public ListContentLambda2(TeamRow teamRow, List list, Map map, Map map2, Map map3, Map map4, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         this.league = teamRow;
         this.members = list;
         this.points = map;
@@ -29,7 +29,7 @@ public final class ListContentLambda2 implements a5.Function2 {
         this.use = function1;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();

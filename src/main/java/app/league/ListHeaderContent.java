@@ -5,7 +5,7 @@ package app.league;
  * rank, player, one title per stat column (colW wide), then the points and average columns.
  * The titles other than the columns' labels are unverified.
  */
-public final class ListHeaderContent implements a5.f_2 {
+public final class ListHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final java.util.List columns;
     public final float rowGap;
     public final float colW;
@@ -17,7 +17,7 @@ public final class ListHeaderContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         uikit.Kit.box("row", androidx.compose.foundation.layout.c_2.c(g0.o_2.a, 1.0f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             U.o_2 row = (U.o_2) c;

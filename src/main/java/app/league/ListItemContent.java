@@ -7,8 +7,8 @@ import app.fantasy.TradeRow;
 import checks.Preconditions;
 import core.Unit;
 import font.FontWeight;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
@@ -59,11 +59,11 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object data;
-    public final c_2 onItemAction;
+    public final Function1 onItemAction;
     public final Object extra;
     public final Object state;
 
-    public ListItemContent(ArrayList items, Map teamNames, c_2 onDelete, c_2 alreadyTraded, Y_2 tradeSelectedOwner) {
+    public ListItemContent(ArrayList items, Map teamNames, Function1 onDelete, Function1 alreadyTraded, Y_2 tradeSelectedOwner) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.state = tradeSelectedOwner;
     }
 
-    public ListItemContent(List list, String str, B_2 appSettings, NotificationStore notificationStore, c_2 function1) {
+    public ListItemContent(List list, String str, B_2 appSettings, NotificationStore notificationStore, Function1 function1) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -121,7 +121,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         objM = new LaunchAction3((String) this.data, notification, (B_2) this.extra, this.onItemAction, (NotificationStore) this.state);
                         composer.updateRememberedValue(objM);
                     }
-                    Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifierFill, null, (a_2) objM, 7), 0.0f, 12, 1);
+                    Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifierFill, null, (Function0) objM, 7), 0.0f, 12, 1);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     // The key hash is read before the node is opened, so it refers to this
                     // position in the composition.
@@ -266,8 +266,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                         objM = new TeamNameMapper((Y_2) this.state, 2);
                         composer.updateRememberedValue(objM);
                     }
-                    DraftSectionsKt.tradeRow(item, (Map) this.data, (c_2) objM, this.onItemAction, composer, 384);
-                    c_2 function1 = (c_2) this.extra;
+                    DraftSectionsKt.tradeRow(item, (Map) this.data, (Function1) objM, this.onItemAction, composer, 384);
+                    Function1 function1 = (Function1) this.extra;
                     // The action is rebuilt when the callback or the trade item changes, so a
                     // click always acts on the row's current item.
                     boolean zJ = composer.changed(function1) | composer.changedInstance(item);
@@ -276,7 +276,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         objM2 = new ValueSetter(6, function1, item);
                         composer.updateRememberedValue(objM2);
                     }
-                    Button.textButton((a_2) objM2, null, false, null, null, null, DraftActions.actionContent, composer, 805306368, 510);
+                    Button.textButton((Function0) objM2, null, false, null, null, null, DraftActions.actionContent, composer, 805306368, 510);
                     composer.end(true);
                     // Closes the column and then the item's replace group, in reverse order of
                     // their starts.

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 import base.UnitValue;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import functions.Func3;
 import grid.GridItemScope;
 import intrinsics.Checks;
@@ -16,10 +16,10 @@ import U.Y_2;
 public final class ListSectionContent implements Func3 {
     public final int kind;
     public final String title;
-    public final c_2 content;
+    public final Function1 content;
     public final Y_2 items;
 
-    public ListSectionContent(String title, c_2 content, Y_2 items, int kind) {
+    public ListSectionContent(String title, Function1 content, Y_2 items, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that writes a long into a state, or passes it to a callback, depending on
  * mode.
  */
-public final class LongStateUpdater implements a5.a_2 {
+public final class LongStateUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final long value;
     public final Object target;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Coroutine body that records a read time for one message in a league chat.
  */
-public final class MarkChatRead extends T4.j implements a5.e_2 {
+public final class MarkChatRead extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String messageId;
     public final FirebaseFirestore db;
     public final String leagueId;

@@ -19,7 +19,7 @@ import java.util.Map;
  * Renders one roster slot row for a lazy list: a slot picker, an optional bye/points cell and the
  * slot's computed score.
  */
-public final class MatchCardContent extends b5.l_2 implements a5.g {
+public final class MatchCardContent extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List<String> teamIds;
     public final Map<String, PlayerRow> teamsById;
     public final Map<String, TeamGame> roundMap;
@@ -54,7 +54,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 items = (C.c_2) obj;
         int i = ((Number) obj2).intValue();
         U.o_2 composer = (U.o_2) obj3;
@@ -144,7 +144,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                 z3 = new HttpCallbackHandler(0, this.standings, scoring);
                 composer.j0(z3);
             }
-            a5.c_2 c_2Var = (a5.c_2) z3;
+            kotlin.jvm.functions.Function1 c_2Var = (kotlin.jvm.functions.Function1) z3;
             Object z4 = composer.M();
             if (z4 == empty) {
                 z4 = U.b_2.w(0);
@@ -162,7 +162,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                 composer.j0(z5);
             }
             // The size callback writes the row's measured width into mutableState2 after layout.
-            g0.r_2 sized = androidx.compose.ui.layout.a_2.e(l, (a5.c_2) z5);
+            g0.r_2 sized = androidx.compose.ui.layout.a_2.e(l, (kotlin.jvm.functions.Function1) z5);
             g0.i_2 alignmentVertical2 = g0.c_2.o;
             A.w0_2 rowPolicy = A.u0_2.a(A.l_2.a, alignmentVertical2, composer, 48);
             int M = composer.P;
@@ -197,7 +197,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                 z7 = new FlagSetter(mutableState, z2);
                 composer.j0(z7);
             }
-            a5.c_2 c_2Var2 = (a5.c_2) z7;
+            kotlin.jvm.functions.Function1 c_2Var2 = (kotlin.jvm.functions.Function1) z7;
             // Constant check from the weight API; a weight of 1.0 always passes.
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
                 B.a_2.a("invalid weight; must be greater than zero");

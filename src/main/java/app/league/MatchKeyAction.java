@@ -6,14 +6,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Builds a match key from two team ids and hands it, together with extra, to onKeyReady. Both
  * kinds run the same steps.
  */
-public final class MatchKeyAction implements a5.a_2 {
+public final class MatchKeyAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final String teamA;
     public final String teamB;
-    public final a5.Function2 onKeyReady;
+    public final kotlin.jvm.functions.Function2 onKeyReady;
     public final String extra;
 
-    public MatchKeyAction(FirebaseFirestore firebaseFirestore, String str, String str2, a5.Function2 function2, String str3, int i) {
+    public MatchKeyAction(FirebaseFirestore firebaseFirestore, String str, String str2, kotlin.jvm.functions.Function2 function2, String str3, int i) {
         this.kind = i;
         this.teamA = str;
         this.teamB = str2;
@@ -21,7 +21,7 @@ public final class MatchKeyAction implements a5.a_2 {
         this.extra = str3;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         N4.Unit unit = N4.Unit.a;
         switch (this.kind) {

@@ -122,7 +122,7 @@ public abstract class MatchScheduleUtils {
             stateEffect = new FingerprintSignInCoroutine(firebaseFirestore, nflStateHolder, 2);
             composer.j0(stateEffect);
         }
-        U.b_2.c(unit, (a5.c_2) stateEffect, composer);
+        U.b_2.c(unit, (kotlin.jvm.functions.Function1) stateEffect, composer);
         // Without an explicit week, fall back to the current NFL week once it is known.
         Long resolvedWeek;
         if (week == null) {
@@ -152,7 +152,7 @@ public abstract class MatchScheduleUtils {
         }
         // The season is part of the effect keys, so a season change reloads the scores even when
         // the week number is unchanged.
-        U.b_2.d(season, resolvedWeek, (a5.c_2) scoresEffect, composer);
+        U.b_2.d(season, resolvedWeek, (kotlin.jvm.functions.Function1) scoresEffect, composer);
         return (Map) scoresHolder.getValue();
     }
 }

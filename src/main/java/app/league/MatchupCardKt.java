@@ -193,7 +193,7 @@ public abstract class MatchupCardKt {
                 offsetSlot = new OffsetMeasure((OUTER_PAD - GAP_BETWEEN) / 2 - 2);
                 composer.j0(offsetSlot);
             }
-            g0.r_2 offsetModifier = androidx.compose.ui.layout.a_2.b(rowModifier, (a5.f_2) offsetSlot);
+            g0.r_2 offsetModifier = androidx.compose.ui.layout.a_2.b(rowModifier, (kotlin.jvm.functions.Function3) offsetSlot);
             D0.J_2 boxPolicy = A.s_2.d(g0.c_2.a, false);
             int boxKey = composer.P;
             U.j0_2 boxLocals = composer.n();

@@ -13,9 +13,9 @@ public final class MatchupComponents {
      * to onTeamClick. Texts of the notes unverified.
      */
     public static void TeamScore(String name, String record, app.fantasy.TeamLogo logo, String teamId, double points, double projected,
-            boolean scoreMode, boolean autoFilled, boolean unsaved, boolean highlighted, a5.c_2 onTeamClick, boolean home, g0.r_2 modifier,
+            boolean scoreMode, boolean autoFilled, boolean unsaved, boolean highlighted, kotlin.jvm.functions.Function1 onTeamClick, boolean home, g0.r_2 modifier,
             U.o_2 composer, int changed) {
-        a5.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             onTeamClick.invoke(teamId);
             return kotlin.Unit.INSTANCE;
         };

@@ -8,14 +8,14 @@ import java.util.List;
  * the menu, hands the pair to onItemAction and the team to onItemSecondaryAction (which opens the
  * thread keyed by the two teams).
  */
-public final class MenuItemsContent implements a5.f_2 {
+public final class MenuItemsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
-    public final a5.c_2 onItemSecondaryAction;
-    public final a5.c_2 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onItemAction;
     public final U.Y_2 expandedState;
     public final int kind;
 
-    public MenuItemsContent(List items, a5.c_2 onItemSecondaryAction, a5.c_2 onItemAction, U.Y_2 expandedState, int kind) {
+    public MenuItemsContent(List items, kotlin.jvm.functions.Function1 onItemSecondaryAction, kotlin.jvm.functions.Function1 onItemAction, U.Y_2 expandedState, int kind) {
         this.items = items;
         this.onItemSecondaryAction = onItemSecondaryAction;
         this.onItemAction = onItemAction;
@@ -24,7 +24,7 @@ public final class MenuItemsContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +38,7 @@ public final class MenuItemsContent implements a5.f_2 {
                     R.K2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (U.o_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, false);
-                a5.a_2 onClick = () -> {
+                kotlin.jvm.functions.Function0 onClick = () -> {
                     expandedState.setValue(Boolean.FALSE);
                     onItemAction.invoke(pair);
                     onItemSecondaryAction.invoke(team);

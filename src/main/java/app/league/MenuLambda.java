@@ -13,7 +13,7 @@ import java.util.Map;
  * Like the other multi-branch lambdas here, kind set by the constructor decides how each field is
  * cast in c.
  */
-public final class MenuLambda implements a5.f_2 {
+public final class MenuLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object extra;
     public final int kind;
     public final Object options;
@@ -38,10 +38,10 @@ public final class MenuLambda implements a5.f_2 {
     }
 
     public MenuLambda(
-        a5.a_2 onBack,
+        kotlin.jvm.functions.Function0 onBack,
         String leagueId,
         FirebaseAuth auth,
-        a5.c_2 onNavigate) {
+        kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = 1;
         this.selected = onBack;
         this.extra = leagueId;
@@ -51,8 +51,8 @@ public final class MenuLambda implements a5.f_2 {
 
     public MenuLambda(
         TeamRow team,
-        a5.a_2 onTeamClick,
-        a5.c_2 onTeamAction,
+        kotlin.jvm.functions.Function0 onTeamClick,
+        kotlin.jvm.functions.Function1 onTeamAction,
         c0.d_2 actions) {
         this.kind = 2;
         this.selected = team;
@@ -62,7 +62,7 @@ public final class MenuLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 A.D_2 overflowOptions = (A.D_2) p1;
@@ -75,8 +75,8 @@ public final class MenuLambda implements a5.f_2 {
                     for (N4.h_2 list1Index : (List<N4.h_2>) this.selected) {
                         TeamRow error = (TeamRow) list1Index.a;
                         boolean before = ((Boolean) list1Index.b).booleanValue();
-                        c0.d_2 teamId = c0.e_2.e(795513853, new UpdatePrompt(1, error, (a5.c_2) this.extra, before), menuItems);
-                        a5.c_2 entry = (a5.c_2) this.options;
+                        c0.d_2 teamId = c0.e_2.e(795513853, new UpdatePrompt(1, error, (kotlin.jvm.functions.Function1) this.extra, before), menuItems);
+                        kotlin.jvm.functions.Function1 entry = (kotlin.jvm.functions.Function1) this.options;
                         // The handler is rebuilt when either the action callback or the team
                         // changes.
                         boolean changed = menuItems.h(entry) | menuItems.h(error);
@@ -85,7 +85,7 @@ public final class MenuLambda implements a5.f_2 {
                             analyzerIndex = new MultiActionLambda(entry, error, (U.Y_2) this.trailing, 1);
                             menuItems.j0(analyzerIndex);
                         }
-                        R.l_2.b(teamId, (a5.a_2) analyzerIndex, null, null, null, false, null, null, menuItems, 6, 508);
+                        R.l_2.b(teamId, (kotlin.jvm.functions.Function0) analyzerIndex, null, null, null, false, null, null, menuItems, 6, 508);
                     }
                 } else {
                     menuItems.S();
@@ -99,21 +99,21 @@ public final class MenuLambda implements a5.f_2 {
                 b5.k_2.f(buttonCallback, "$this$TopAppBar");
                 if (buttonInfo.P(selectedPosition & 1, (selectedPosition & 17) != 16)) {
                     c0.d_2 content = ComposableSingletons$MenuKt.backIcon;
-                    R.f2_2.j((a5.a_2) this.selected, null, false, null, null, null, content, buttonInfo, 805306368, 510);
+                    R.f2_2.j((kotlin.jvm.functions.Function0) this.selected, null, false, null, null, null, content, buttonInfo, 805306368, 510);
                     String title = (String) this.extra;
                     // Title, auth and the navigate callback are all keys of the remembered
                     // handler, so a change in any of them replaces it.
                     boolean titleChanged = buttonInfo.h(title);
                     FirebaseAuth subtitle = (FirebaseAuth) this.trailing;
                     boolean authChanged = titleChanged | buttonInfo.j(subtitle);
-                    a5.c_2 trackingEvents = (a5.c_2) this.options;
+                    kotlin.jvm.functions.Function1 trackingEvents = (kotlin.jvm.functions.Function1) this.options;
                     boolean changed = authChanged | buttonInfo.h(trackingEvents);
                     Object message = buttonInfo.M();
                     if (changed || message == U.k_2.a) {
                         message = new MultiActionLambda(title, subtitle, trackingEvents, 3);
                         buttonInfo.j0(message);
                     }
-                    R.f2_2.j((a5.a_2) message, null, false, null, null, null, ComposableSingletons$MenuKt.menuActionIcon, buttonInfo, 805306368, 510);
+                    R.f2_2.j((kotlin.jvm.functions.Function0) message, null, false, null, null, null, ComposableSingletons$MenuKt.menuActionIcon, buttonInfo, 805306368, 510);
                 } else {
                     buttonInfo.S();
                 }
@@ -131,15 +131,15 @@ public final class MenuLambda implements a5.f_2 {
                     if (title != null) {
                         infoDetector.Y(1260179839);
                         c0.d_2 icon = c0.e_2.e(-2012292409, new TitleContent(title, 0), infoDetector);
-                        R.f2_2.f((a5.a_2) this.extra, null, false, null, icon, infoDetector, 196608, 30);
-                        a5.c_2 secondaryText = (a5.c_2) this.options;
+                        R.f2_2.f((kotlin.jvm.functions.Function0) this.extra, null, false, null, icon, infoDetector, 196608, 30);
+                        kotlin.jvm.functions.Function1 secondaryText = (kotlin.jvm.functions.Function1) this.options;
                         boolean changed = infoDetector.h(secondaryText) | infoDetector.h(title);
                         Object linkColor = infoDetector.M();
                         if (changed || linkColor == U.k_2.a) {
                             linkColor = new TeamClickAction(secondaryText, title, 0);
                             infoDetector.j0(linkColor);
                         }
-                        R.f2_2.f((a5.a_2) linkColor, null, false, null, ComposableSingletons$MenuKt.teamActionIcon, infoDetector, 196608, 30);
+                        R.f2_2.f((kotlin.jvm.functions.Function0) linkColor, null, false, null, ComposableSingletons$MenuKt.teamActionIcon, infoDetector, 196608, 30);
                         infoDetector.q(false);
                     } else {
                         infoDetector.Y(1260583459);
@@ -236,7 +236,7 @@ public final class MenuLambda implements a5.f_2 {
                                 leading = new MultiLambda(dialog, (U.Y_2) this.trailing, teamNames, 2);
                                 placeholder.j0(leading);
                             }
-                            x0.c_2.c(analyzerIndex, null, null, null, null, null, false, null, (a5.c_2) leading, placeholder, 0, 510);
+                            x0.c_2.c(analyzerIndex, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) leading, placeholder, 0, 510);
                         }
                     }
                 } else {

@@ -20,7 +20,7 @@ import java.util.Set;
  * and name, a reply preview, the body or inline editor, grouped reaction chips and a long-press
  * action menu. Invoked per item with the item scope, index, composer and change flags.
  */
-public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
+public final class MessageItemBody extends b5.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List messages;
     public final List datedMessages;
     public final U.Y_2 teams;
@@ -61,7 +61,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 lazyItemScope = (C.c_2) obj;
         int index = ((Number) obj2).intValue();
         U.o_2 composer = (U.o_2) obj3;
@@ -216,13 +216,13 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     rememberedSelect = new ValueSetter(0, message, menuMessageId);
                     composer.j0(rememberedSelect);
                 }
-                a5.a_2 onSelect = (a5.a_2) rememberedSelect;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                 Object rememberedClear = composer.M();
                 if (rememberedClear == empty) {
                     rememberedClear = new StateAction(menuMessageId, 0);
                     composer.j0(rememberedClear);
                 }
-                rowModifier = androidx.compose.foundation.a_2.f(rowModifier, onSelect, (a5.a_2) rememberedClear);
+                rowModifier = androidx.compose.foundation.a_2.f(rowModifier, onSelect, (kotlin.jvm.functions.Function0) rememberedClear);
                 composer.q(false);
             } else {
                 composer.Y(-1695166408);
@@ -256,7 +256,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 composer.j0(rememberedLayout);
             }
             ChatScreenKt2.showTeamBadge(teamId, teamLogo, badgeSize,
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.b(modifier, (a5.f_2) rememberedLayout), 0.0F,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.b(modifier, (kotlin.jvm.functions.Function3) rememberedLayout), 0.0F,
                     0.0F, 10, 0.0F, 11), composer, 384, 0);
             double weight = 1.0F;
             // The weight is a constant 1, so this check never fires; it stays in step with the
@@ -413,7 +413,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     rememberedSetter = new StateSetter(editText, 0);
                     composer.j0(rememberedSetter);
                 }
-                a5.c_2 onValueChange = (a5.c_2) rememberedSetter;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                 if (!(weight > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -432,13 +432,13 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     composer.j0(saveEditAction);
                     rememberedSave = saveEditAction;
                 }
-                R.f2_2.j((a5.a_2) rememberedSave, null, false, null, null, null, ConstantTable.saveLabel, composer, 805306368, 510);
+                R.f2_2.j((kotlin.jvm.functions.Function0) rememberedSave, null, false, null, null, null, ConstantTable.saveLabel, composer, 805306368, 510);
                 Object rememberedCancel = composer.M();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new StateAction(editingMessageId, 1);
                     composer.j0(rememberedCancel);
                 }
-                R.f2_2.j((a5.a_2) rememberedCancel, null, false, null, null, null, ConstantTable.cancelLabel, composer, 805306374, 510);
+                R.f2_2.j((kotlin.jvm.functions.Function0) rememberedCancel, null, false, null, null, null, ConstantTable.cancelLabel, composer, 805306374, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -542,7 +542,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                         rememberedReaction = new ReactionAction(0, message, reactionPopup, reaction);
                         composer.j0(rememberedReaction);
                     }
-                    a5.a_2 onReaction = (a5.a_2) rememberedReaction;
+                    kotlin.jvm.functions.Function0 onReaction = (kotlin.jvm.functions.Function0) rememberedReaction;
                     boolean toggleChanged = composer.j(scope) | composer.h(conversationId) | composer.h(currentUserId) | composer.j(message) | composer.h(reaction);
                     Object rememberedToggle = composer.M();
                     if (toggleChanged || rememberedToggle == empty) {
@@ -555,7 +555,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     // A tap opens the reactor popup and a long press toggles the current user's
                     // reaction, with 6 by 4 padding around the label.
                     g0.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier, onReaction,
-                            (a5.a_2) rememberedToggle), 6, 4);
+                            (kotlin.jvm.functions.Function0) rememberedToggle), 6, 4);
                     D0.J_2 chipPolicy = A.s_2.d(topStart, false);
                     int chipHash = U.b_2.t(composer);
                     U.j0_2 chipLocals = composer.y();
@@ -585,7 +585,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                         rememberedDismiss = new StateAction(reactionPopup, 2);
                         composer.j0(rememberedDismiss);
                     }
-                    R.l_2.a(popupOpen, (a5.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    R.l_2.a(popupOpen, (kotlin.jvm.functions.Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c0.e_2.e(982168862, new TeamMenuLambda(reactors, teams, reactionPopup, 0), composer), composer, 48);
                     composer.s();
                 }
@@ -605,7 +605,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 rememberedMenuDismiss = new StateAction(menuMessageId, 4);
                 composer.j0(rememberedMenuDismiss);
             }
-            a5.a_2 onMenuDismiss = (a5.a_2) rememberedMenuDismiss;
+            kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) rememberedMenuDismiss;
             U.Y_2 menuAction = this.menuAction;
             U.Y_2 menuStatus = this.status;
             String currentTeamId = this.currentTeamId;

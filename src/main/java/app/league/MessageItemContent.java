@@ -6,16 +6,16 @@ import app.fantasy.PlayerRow;
  * Restart lambda for a player row: when the composer needs to recompose this scope it calls
  * PlayerRowItem again with the captured arguments.
  */
-public final class MessageItemContent implements a5.Function2 {
+public final class MessageItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerRow player;
     public final boolean selected;
     public final float size;
     public final boolean enabled;
-    public final a5.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public MessageItemContent(PlayerRow player, boolean selected, float size, boolean enabled, a5.Function3 content, int changed, int defaults) {
+    public MessageItemContent(PlayerRow player, boolean selected, float size, boolean enabled, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.player = player;
         this.selected = selected;
         this.size = size;
@@ -32,7 +32,7 @@ public final class MessageItemContent implements a5.Function2 {
         // Sets the low bit of the saved change flags, forcing recomposition of this call while
         // keeping the other flag bits intact.
         int updatedChanged = U.b_2.D(changed | 1);
-        a5.Function3 content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
         int defaults = this.defaults;
         IconKt.PlayerCard(player, selected, this.size, enabled, (functions.Function3) content, composer, updatedChanged, defaults);
         return N4.Unit.a;

@@ -4,7 +4,7 @@ package app.league;
  * Coroutine body that sends one reaction through the reactToMessage Cloud Function; the call is
  * started and not awaited, so a failure does not reach the chat.
  */
-public final class MessageReactionSender extends T4.j implements a5.e_2 {
+public final class MessageReactionSender extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String leagueId;
     public final String threadId;
     public final String messageId;

@@ -9,7 +9,7 @@ import java.util.List;
  * Swaps the pick at index with its neighbour and saves the new order in a coroutine. Direction 0
  * moves it toward the front; any other value moves it toward the back.
  */
-public final class MovePickAction implements a5.a_2 {
+public final class MovePickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int direction;
     public final int index;
     public final l5.B_2 scope;

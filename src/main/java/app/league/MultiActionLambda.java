@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import U.Y_2;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import N4.Unit;
 import G0.v0_2;
 import G0.j;
@@ -32,11 +32,11 @@ import app.fantasy.TeamRow;
 import c1.o_2;
 
 /**
- * A single a_2 that runs one of six click actions, chosen by kind. What each field holds
+ * A single Function0 that runs one of six click actions, chosen by kind. What each field holds
  * depends on which constructor was used and on kind, so the casts in invoke must match the
  * arguments given at the call site.
  */
-public final class MultiActionLambda implements a_2 {
+public final class MultiActionLambda implements Function0<Object> {
     public final int kind;
     public final Object subtitle;
     public final Object selectedActionFor;
@@ -70,7 +70,7 @@ public final class MultiActionLambda implements a_2 {
         this.selectedActionFor = obj3;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CharSequence charSequenceE;
         boolean z5 = false;
@@ -85,7 +85,7 @@ public final class MultiActionLambda implements a_2 {
                 return Unit.a;
             case 1:
                 ((Y_2) this.subtitle).setValue(Boolean.FALSE);
-                ((c_2) this.confirmDelete).invoke((TeamRow) this.selectedActionFor);
+                ((Function1) this.confirmDelete).invoke((TeamRow) this.selectedActionFor);
                 return Unit.a;
             case 2:
                 String str = (String) ((Y_2) this.subtitle).getValue();
@@ -220,7 +220,7 @@ public final class MultiActionLambda implements a_2 {
                 ((FirebaseAuth) this.confirmDelete).d();
                 String str3 = (String) this.subtitle;
                 if (str3 != null) {
-                    ((c_2) this.selectedActionFor).invoke(str3);
+                    ((Function1) this.selectedActionFor).invoke(str3);
                 }
                 return Unit.a;
             case 4:

@@ -25,7 +25,7 @@ import util.ComposeUtilsKt;
  * One Function1 whose behaviour is picked by kind; each case reads owner, text and extra as
  * different types, so a constructor's argument order must match the case it feeds.
  */
-public final class MultiLambda implements a5.c_2 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object text;
     public final Object owner;

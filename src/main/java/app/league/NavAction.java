@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * with a RouteLambda, and every other value, including ones outside 0 to 24, calls k() on the
  * navigator.
  */
-public final class NavAction implements a5.a_2 {
+public final class NavAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final W1.A_2 navigator;
 

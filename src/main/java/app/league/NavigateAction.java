@@ -1,6 +1,6 @@
 package app.league;
 
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import U.Y_2;
 import N4.Unit;
 
@@ -8,7 +8,7 @@ import N4.Unit;
  * Navigation click handler; mode picks the route, each built from the league id. Any mode beyond 9
  * goes to draft scoring.
  */
-public final class NavigateAction implements a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int mode;
     public final String leagueId;
     public final W1.A_2 navigator;
@@ -21,7 +21,7 @@ public final class NavigateAction implements a_2 {
         this.state = mutableState;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str = this.leagueId;
         W1.A_2 navigator = this.navigator;

@@ -2,13 +2,13 @@ package app.league;
 
 import W1.ErrorReporter;
 import U.Y_2;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import N4.Unit;
 
 /**
  * Zero-argument handler for menu items; kind picks the destination.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0<Object> {
     public final int kind;
     public final ErrorReporter navController;
     public final Y_2 menuOpen;

@@ -1,7 +1,7 @@
 package app.league;
 
 // Shared body for several small composable lambdas; variant picks which one runs.
-public final class NavigationContentLambda implements a5.e_2 {
+public final class NavigationContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
 

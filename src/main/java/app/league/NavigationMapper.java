@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holding many small lambdas selected by mode: semantics setters, list keys, selectors
  * and navigation options.
  */
-public final class NavigationMapper implements a5.c_2 {
+public final class NavigationMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
 
     public NavigationMapper(int mode) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * A two-argument suspend lambda that completes without suspending and returns true when the given
  * map has entries.
  */
-public final class NonEmptyMapCheck extends T4.j implements a5.e_2 {
+public final class NonEmptyMapCheck extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object map;
 
     @Override

@@ -10,7 +10,7 @@ import app.fantasy.FirestoreHolder;
  * Coroutine body that, once a user is signed in, asks for notification permission and then starts
  * loading that user's document.
  */
-public final class NotificationSetupCoroutine extends T4.j implements a5.e_2 {
+public final class NotificationSetupCoroutine extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final d.g permissionLauncher;
     public final l5.B_2 scope;

@@ -3,7 +3,7 @@ package app.league;
 /**
  * A layout placement block that draws a single measured placeable with a vertical offset.
  */
-public final class OffsetLayout implements a5.c_2 {
+public final class OffsetLayout implements kotlin.jvm.functions.Function1<Object, Object> {
     public final D0.Placeable placeable;
     public final int offsetY;
 
@@ -12,7 +12,7 @@ public final class OffsetLayout implements a5.c_2 {
         this.offsetY = i;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         D0.PlacementScope placementScope = (D0.PlacementScope) obj;
         b5.Intrinsics.f(placementScope, "$this$layout");

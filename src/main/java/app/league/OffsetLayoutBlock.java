@@ -6,7 +6,7 @@ import D0.X_2;
 /**
  * Layout block that places the measured content shifted up by the offset.
  */
-public final class OffsetLayoutBlock implements a5.c_2 {
+public final class OffsetLayoutBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final X_2 $ruleLabel;
     public final int $ruleOffset;
 

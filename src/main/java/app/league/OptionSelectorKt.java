@@ -6,6 +6,6 @@ public final class OptionSelectorKt {
     }
 
     public static void OptionSelector(String leagueId, java.util.List teams, kotlin.jvm.functions.Function1 onOpenRoster, boolean projectSeeds, U.o_2 composer, int changed, int defaults) {
-        BadgeBowlKt.BadgeBowlContent(leagueId, teams, (a5.c_2) onOpenRoster, projectSeeds, composer, changed, defaults);
+        BadgeBowlKt.BadgeBowlContent(leagueId, teams, (kotlin.jvm.functions.Function1) onOpenRoster, projectSeeds, composer, changed, defaults);
     }
 }

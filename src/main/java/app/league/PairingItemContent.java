@@ -6,7 +6,7 @@ import java.util.Map;
  * Item content for an add or drop, with an optional drop section, confirm and clear buttons and an
  * optional message.
  */
-public final class PairingItemContent implements a5.Function3 {
+public final class PairingItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Map teamsByKey;
     public final Map homeStyles;
     public final Map awayStyles;
@@ -15,14 +15,14 @@ public final class PairingItemContent implements a5.Function3 {
     public final SeasonPoints onChange;
     public final l5.B_2 teamState;
     public final String teamLabel;
-    public final a5.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final U.Y_2 homeTeam;
     public final U.Y_2 awayTeam;
     public final U.Y_2 isShown;
     public final U.Y_2 isExpanded;
 
     public PairingItemContent(Map teamsByKey, Map homeStyles, Map awayStyles, Map homeColors, Map awayColors,
-            SeasonPoints onChange, l5.B_2 teamState, String teamLabel, a5.a_2 onSelect, U.Y_2 homeTeam,
+            SeasonPoints onChange, l5.B_2 teamState, String teamLabel, kotlin.jvm.functions.Function0 onSelect, U.Y_2 homeTeam,
             U.Y_2 awayTeam, U.Y_2 isShown, U.Y_2 isExpanded) {
         this.teamsByKey = teamsByKey;
         this.homeStyles = homeStyles;
@@ -40,7 +40,7 @@ public final class PairingItemContent implements a5.Function3 {
     }
 
     @Override
-    public final Object c(Object lazyItemScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object lazyItemScope, Object composerObject, Object changedObject) {
         C.c_2 item = (C.c_2) lazyItemScope;
         U.o_2 composer = (U.o_2) composerObject;
         int changed = (Integer) changedObject;
@@ -66,7 +66,7 @@ public final class PairingItemContent implements a5.Function3 {
                 styleLookup = new ScoreLookup(homeColors, awayColors, 0);
                 composer.j0(styleLookup);
             }
-            a5.c_2 styleFor = (a5.c_2) styleLookup;
+            kotlin.jvm.functions.Function1 styleFor = (kotlin.jvm.functions.Function1) styleLookup;
             U.Y_2 awayTeam = this.awayTeam;
             String label = DraftActions.displayName((String) awayTeam.getValue());
             SeasonPoints onChange = this.onChange;
@@ -76,7 +76,7 @@ public final class PairingItemContent implements a5.Function3 {
                 addAction = new FilterMapper(awayTeam, onChange, 0);
                 composer.j0(addAction);
             }
-            a5.c_2 onAdd = (a5.c_2) addAction;
+            kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) addAction;
             Map homeStyles = this.homeStyles;
             Map awayStyles = this.awayStyles;
             DraftActions.PlayerMoveSection("Adding", player, homeStyles, awayStyles, styleFor, label, onAdd, composer, 6);
@@ -96,7 +96,7 @@ public final class PairingItemContent implements a5.Function3 {
                     dropLookup = new ScoreLookup(homeColors, awayColors, 1);
                     composer.j0(dropLookup);
                 }
-                a5.c_2 dropStyleFor = (a5.c_2) dropLookup;
+                kotlin.jvm.functions.Function1 dropStyleFor = (kotlin.jvm.functions.Function1) dropLookup;
                 String dropLabel = DraftActions.displayName((String) awayTeam.getValue());
                 boolean changedDropAction = composer.j(onChange);
                 Object dropAction = composer.M();
@@ -105,7 +105,7 @@ public final class PairingItemContent implements a5.Function3 {
                     composer.j0(dropAction);
                 }
                 DraftActions.PlayerMoveSection("Dropping", dropPlayer, homeStyles, awayStyles, dropStyleFor, dropLabel,
-                        (a5.c_2) dropAction, composer, 6);
+                        (kotlin.jvm.functions.Function1) dropAction, composer, 6);
                 composer.q(false);
             }
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -117,7 +117,7 @@ public final class PairingItemContent implements a5.Function3 {
             boolean changedScope = composer.j(teamState);
             String teamLabel = this.teamLabel;
             boolean changedLabel = changedScope | composer.h(teamLabel);
-            a5.a_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function0 onSelect = this.onSelect;
             boolean changedAll = changedLabel | composer.h(onSelect) | composer.h(flow);
             Object launchAction = composer.M();
             U.Y_2 isExpanded = this.isExpanded;
@@ -127,7 +127,7 @@ public final class PairingItemContent implements a5.Function3 {
                 launchAction = new LaunchAction2(teamState, flow, onSelect, isShown, isExpanded, teamLabel, homeTeam);
                 composer.j0(launchAction);
             }
-            R.f2_2.b((a5.a_2) launchAction, fillWidth, enabled, null, null, null, null, null,
+            R.f2_2.b((kotlin.jvm.functions.Function0) launchAction, fillWidth, enabled, null, null, null, null, null,
                     c0.e_2.e(-650128700, new LeagueComposables(1, flow, isShown), composer), composer, 805306416, 504);
             float spacing = 8;
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -140,7 +140,7 @@ public final class PairingItemContent implements a5.Function3 {
                 clearAction = new StateSetter(homeTeam, 13);
                 composer.j0(clearAction);
             }
-            R.f2_2.h((a5.a_2) clearAction, secondaryWidth, secondaryEnabled, null, null, null, null,
+            R.f2_2.h((kotlin.jvm.functions.Function0) clearAction, secondaryWidth, secondaryEnabled, null, null, null, null,
                     DraftActions.dismissContent, composer, 805306422, 504);
             String str = (String) isExpanded.getValue();
             // A null message renders nothing but still opens and closes its group.

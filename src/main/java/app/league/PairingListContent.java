@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PairingListContent extends b5.Lambda implements a5.Function4 {
+public final class PairingListContent extends b5.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List pairings;
     public final boolean waiversEnabled;
     public final Map waivers;
@@ -12,14 +12,14 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     public final U.Y_2 pendingState;
     public final Map gamesByTeam;
     public final float weight;
-    public final a5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final U.Y_2 selectedState;
     public final Map awayNames;
     public final Map teamNames;
     public final U.Y_2 selectedTeam;
     public final SeasonPoints onRefresh;
     public final app.fantasy.TeamRow teamRow;
-    public final a5.Function2 rowContent;
+    public final kotlin.jvm.functions.Function2 rowContent;
     public final Set visibleKeys;
     public final l5.B_2 scope;
     public final app.fantasy.WatchlistRanker ranker;
@@ -31,8 +31,8 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     public final U.Y_2 listState;
 
     public PairingListContent(List pairings, boolean waiversEnabled, Map waivers, boolean isDraft, U.Y_2 pendingState,
-            Map gamesByTeam, float weight, a5.c_2 onClick, U.Y_2 selectedState, Map awayNames, Map teamNames,
-            U.Y_2 selectedTeam, SeasonPoints onRefresh, app.fantasy.TeamRow teamRow, a5.Function2 rowContent,
+            Map gamesByTeam, float weight, kotlin.jvm.functions.Function1 onClick, U.Y_2 selectedState, Map awayNames, Map teamNames,
+            U.Y_2 selectedTeam, SeasonPoints onRefresh, app.fantasy.TeamRow teamRow, kotlin.jvm.functions.Function2 rowContent,
             Set visibleKeys, l5.B_2 scope, app.fantasy.WatchlistRanker ranker, String query, boolean enabled,
             U.Y_2 headerState, U.Y_2 filterState, U.Y_2 footerState, U.Y_2 listState) {
         super(4);
@@ -63,7 +63,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
     }
 
     @Override
-    public final Object d(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         C.c_2 item = (C.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         U.o_2 composer = (U.o_2) composerObject;
@@ -122,7 +122,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             }
             U.b_2.A(composer, F0.j.d, materialized);
             U.Y_2 selectedState = this.selectedState;
-            a5.c_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             FantasyComposables.PlayerCard(player, false, 0.0F, false,
                     c0.e_2.e(-2005831239, new PlayerRowContent2(pending, onClick, waiver, selectedState), composer),
                     composer, 196614, 14);
@@ -142,7 +142,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             U.Y_2 footerState = this.footerState;
             U.Y_2 listState = this.listState;
             app.fantasy.TeamRow teamRow = this.teamRow;
-            a5.Function2 rowContent = this.rowContent;
+            kotlin.jvm.functions.Function2 rowContent = this.rowContent;
             Set visibleKeys = this.visibleKeys;
             l5.B_2 scope = this.scope;
             app.fantasy.WatchlistRanker ranker = this.ranker;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PersistLongAction implements a5.a_2 {
+public final class PersistLongAction implements kotlin.jvm.functions.Function0<Object> {
     public final SharedPreferences prefs;
     public final String key;
     public final long value;

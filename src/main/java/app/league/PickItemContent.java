@@ -18,24 +18,24 @@ public final class PickItemContent implements functions.Function3 {
     public final boolean isActive;
     public final TeamRow owner;
     public final PlayerRow team;
-    public final a5.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final U.Y_2 pickOrderState;
     public final U.Y_2 rosterState;
     public final l5.B_2 scope;
     public final String leagueId;
     public final U.Y_2 draftedState;
     public final U.Y_2 pickState;
-    public final a5.a_2 onSubmit;
-    public final a5.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final U.Y_2 noticeState;
     public final U.Y_2 teamNameState;
     public final U.Y_2 positionState;
     public final U.Y_2 isReadyState;
 
-    public PickItemContent(DraftDoc draft, boolean isActive, TeamRow owner, PlayerRow team, a5.a_2 onSelect,
+    public PickItemContent(DraftDoc draft, boolean isActive, TeamRow owner, PlayerRow team, kotlin.jvm.functions.Function0 onSelect,
             U.Y_2 pickOrderState, U.Y_2 rosterState, l5.B_2 scope,
             String leagueId, U.Y_2 draftedState, U.Y_2 pickState,
-            a5.a_2 onSubmit, a5.a_2 onCancel, U.Y_2 noticeState,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel, U.Y_2 noticeState,
             U.Y_2 teamNameState, U.Y_2 positionState, U.Y_2 isReadyState) {
         this.draft = draft;
         this.isActive = isActive;
@@ -152,13 +152,13 @@ public final class PickItemContent implements functions.Function3 {
                     remembered = new TeamNameMapper(pickOrderState, 0);
                     $composer.updateRememberedValue(remembered);
                 }
-                a5.c_2 onRosterA = (a5.c_2) remembered;
+                kotlin.jvm.functions.Function1 onRosterA = (kotlin.jvm.functions.Function1) remembered;
                 Object remembered2 = $composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new TeamNameMapper(pickOrderState, 1);
                     $composer.updateRememberedValue(remembered2);
                 }
-                a5.c_2 onRosterB = (a5.c_2) remembered2;
+                kotlin.jvm.functions.Function1 onRosterB = (kotlin.jvm.functions.Function1) remembered2;
                 // Without an owner, null is passed as the selected team id.
                 String selectedTeamId = owner != null ? owner.id : null;
                 DraftWidgetsKt.DraftOrderRow((List) order, onRosterA, onRosterB, doc.pickNumber, selectedTeamId,
@@ -171,7 +171,7 @@ public final class PickItemContent implements functions.Function3 {
                     onNameChange = new StateSetter3(teamNameState, 11);
                     $composer.updateRememberedValue(onNameChange);
                 }
-                material.TextFieldKt.OutlinedTextField(s3, (a5.c_2) onNameChange, d4, false, false, null,
+                material.TextFieldKt.OutlinedTextField(s3, (kotlin.jvm.functions.Function1) onNameChange, d4, false, false, null,
                         ComposableSingletons.slotUpperH, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, $composer, 1573296, 12582912, 8257464);
                 layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -214,7 +214,7 @@ public final class PickItemContent implements functions.Function3 {
                         onCheckedChange2 = new ToggleTextAction(key, positionState, 0);
                         $composer.updateRememberedValue(onCheckedChange2);
                     }
-                    material.ChipKt.FilterChip(z, (a5.a_2) onCheckedChange2,
+                    material.ChipKt.FilterChip(z, (kotlin.jvm.functions.Function0) onCheckedChange2,
                             lambdas.ComposableLambdaKt.rememberComposableLambda(1512210984, new LabelContent(key, 3),
                                     $composer),
                             null, false, null, null, null, null, $composer, 384);
@@ -251,7 +251,7 @@ public final class PickItemContent implements functions.Function3 {
                     onFirst = new BooleanStateAction(mutableState, 9);
                     $composer.updateRememberedValue(onFirst);
                 }
-                material.ChipKt.FilterChip(notReady, (a5.a_2) onFirst, ComposableSingletons.slotUpperI,
+                material.ChipKt.FilterChip(notReady, (kotlin.jvm.functions.Function0) onFirst, ComposableSingletons.slotUpperI,
                         null, false, null, null, null, null, $composer, 432);
                 boolean ready = ((Boolean) (mutableState.getValue())).booleanValue();
                 Object onSecond = $composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class PickItemContent implements functions.Function3 {
                     onSecond = new BooleanStateAction(mutableState, 10);
                     $composer.updateRememberedValue(onSecond);
                 }
-                material.ChipKt.FilterChip(ready, (a5.a_2) onSecond, ComposableSingletons.slotUpperJ,
+                material.ChipKt.FilterChip(ready, (kotlin.jvm.functions.Function0) onSecond, ComposableSingletons.slotUpperJ,
                         null, false, null, null, null, null, $composer, 432);
                 // Closes the readiness row node opened by startReusableNode above.
                 $composer.end(true);

@@ -3,7 +3,7 @@ package app.league;
 import app.fantasy.TeamRow;
 import java.util.ArrayList;
 
-public final class PicksHeaderAction implements a5.e_2 {
+public final class PicksHeaderAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamRow $league;
     public final ArrayList $picks;
     public final int $total;

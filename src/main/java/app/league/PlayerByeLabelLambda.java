@@ -11,7 +11,7 @@ import java.util.Map;
  * {@code " · @ OPP"}), or {@code " · on Bye"} when the team has no game.
  * Nothing is shown when no value is found.
  */
-public final class PlayerByeLabelLambda implements a5.f_2 {
+public final class PlayerByeLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final PlayerRow player;
 	public final Map scores;
@@ -23,7 +23,7 @@ public final class PlayerByeLabelLambda implements a5.f_2 {
 	}
 
 	@Override
-	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		U.o_2 composer = (U.o_2)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		switch (kind) {

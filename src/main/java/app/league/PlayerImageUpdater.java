@@ -1,7 +1,7 @@
 package app.league;
 
 /** Restart lambda of PlayerImages.showPlayerImage: recomposes the image with the same arguments (the kind only tells which branch set it: 0 logo, 1 photo not yet known, 2 skipped). */
-public final class PlayerImageUpdater implements a5.e_2 {
+public final class PlayerImageUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String playerId;
     public final float requestedSize;
     public final int changed;

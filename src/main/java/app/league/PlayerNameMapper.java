@@ -5,7 +5,7 @@ import app.fantasy.PlayerRow;
 import java.util.Map;
 
 // Player lookup for trade lines: a player id to the player's name, null when the map has no row for it.
-public final class PlayerNameMapper implements a5.c_2 {
+public final class PlayerNameMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Map playersById;
     public final int kind;
 

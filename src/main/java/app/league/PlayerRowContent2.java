@@ -10,13 +10,13 @@ import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
 import theme.ColorPalette;
 
-public final class PlayerRowContent2 implements a5.f_2 {
+public final class PlayerRowContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String ownerTeamId;
-    public final a5.c_2 onTeamClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
     public final WaiverDoc waiver;
     public final U.Y_2 teamsState;
 
-    public PlayerRowContent2(String ownerTeamId, a5.c_2 onTeamClick, WaiverDoc waiver, U.Y_2 teamsState) {
+    public PlayerRowContent2(String ownerTeamId, kotlin.jvm.functions.Function1 onTeamClick, WaiverDoc waiver, U.Y_2 teamsState) {
         this.ownerTeamId = ownerTeamId;
         this.onTeamClick = onTeamClick;
         this.waiver = waiver;
@@ -24,7 +24,7 @@ public final class PlayerRowContent2 implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object rowObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowObject, Object composerObject, Object changedObject) {
         A.x0_2 row = (A.x0_2) rowObject;
         U.o_2 composer = (U.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -56,7 +56,7 @@ public final class PlayerRowContent2 implements a5.f_2 {
                 Q0.N style = ((R.R2_2) composer.l(R.S2_2.a)).l;
                 long color = ColorPalette.linkColor;
                 g0.r_2 modifier = row.a(1.0F, false);
-                a5.c_2 onClickTeam = onTeamClick;
+                kotlin.jvm.functions.Function1 onClickTeam = onTeamClick;
                 boolean argsChanged = composer.h(onClickTeam) | composer.h(teamId);
                 Object onClick = composer.M();
                 if (argsChanged || onClick == U.k_2.a) {
@@ -65,7 +65,7 @@ public final class PlayerRowContent2 implements a5.f_2 {
                 }
 
                 // The owner label is clickable and calls onTeamClick with the owner's team id.
-                R.K2.b(text, androidx.compose.foundation.a_2.d(modifier, null, (a5.a_2) onClick, 7), color, 0L, null,
+                R.K2.b(text, androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) onClick, 7), color, 0L, null,
                         0L, null, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
                 composer.q(false);
             } else {

@@ -2,7 +2,7 @@ package app.league;
 
 import N4.Unit;
 import U.o_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamGame;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Recomposition entry for PlayerStatsKt.teamRow; it replays the stored arguments and forces the
  * changed flag bit with changed | 1.
  */
-public final class PlayerRowContent3 implements Function2 {
+public final class PlayerRowContent3 implements Function2<Object, Object, Object> {
  public final double points;
  public final Double projected;
  public final Map stats;

@@ -8,7 +8,7 @@ import composable.ComposableLambdaKt;
 import core.Unit;
 import decoration.TextDecorations;
 import font.FontWeight;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
@@ -266,7 +266,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                     objM2 = new DeferredAction2(this.draftSelectedPlayerId, this.draftPickResult, this.showRemoveDialog, playerId, str3, appSettings);
                     composer.updateRememberedValue(objM2);
                 }
-                Button.textButton((a_2) objM2, null, z11, null, null, null, ComposableLambdaKt.composableLambda(-1309853130, new DraftButtonContent(playerId, pickResult, 2), composer), composer, 805306368, 506);
+                Button.textButton((Function0) objM2, null, z11, null, null, null, ComposableLambdaKt.composableLambda(-1309853130, new DraftButtonContent(playerId, pickResult, 2), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1423750084);
@@ -285,7 +285,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                 objM3 = new LaunchTaskLambda(appSettings, queueRepository, str3, str5, playerId, mutableState, 0);
                 composer.updateRememberedValue(objM3);
             }
-            Button.iconButton((a_2) objM3, null, z12, null, QueueIcons.moveUp, composer, 196608, 26);
+            Button.iconButton((Function0) objM3, null, z12, null, QueueIcons.moveUp, composer, 196608, 26);
             // Moving down needs a row below, so the last entry's down button is disabled.
             boolean z13 = iIndexOf < ((List) mutableState.getValue()).size() - 1;
             boolean zJ4 = composer.changedInstance(appSettings) | composer.changedInstance(queueRepository) | composer.changed(str3) | composer.changed(str5) | composer.changed(playerId);
@@ -294,14 +294,14 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
                 objM4 = new LaunchTaskLambda(appSettings, queueRepository, str3, str5, playerId, mutableState, 1);
                 composer.updateRememberedValue(objM4);
             }
-            Button.iconButton((a_2) objM4, null, z13, null, QueueIcons.moveDown, composer, 196608, 26);
+            Button.iconButton((Function0) objM4, null, z13, null, QueueIcons.moveDown, composer, 196608, 26);
             boolean zJ5 = composer.changedInstance(appSettings) | composer.changedInstance(queueRepository) | composer.changed(str3) | composer.changed(str5) | composer.changed(playerId);
             Object objM5 = composer.rememberedValue();
             if (zJ5 || objM5 == composerEmpty2) {
                 objM5 = new LaunchAction3(appSettings, queueRepository, str3, str5, playerId, 3);
                 composer.updateRememberedValue(objM5);
             }
-            Button.iconButton((a_2) objM5, null, false, null, QueueIcons.remove, composer, 196608, 30);
+            Button.iconButton((Function0) objM5, null, false, null, QueueIcons.remove, composer, 196608, 30);
             // Closes the control row, then the outer row, then the item's replace group.
             composer.end(true);
             composer.end(true);

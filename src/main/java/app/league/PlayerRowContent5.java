@@ -8,7 +8,7 @@ import java.util.Map;
  * its own position, and any other variant labels every row "BN". The lambda keeps the maps and
  * list it is built with and reads teamMapState on each call.
  */
-public final class PlayerRowContent5 extends b5.l_2 implements a5.g {
+public final class PlayerRowContent5 extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final Map teams;
@@ -29,7 +29,7 @@ public final class PlayerRowContent5 extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 C.c_2 lazyItemScope = (C.c_2) obj;

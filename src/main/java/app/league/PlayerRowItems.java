@@ -14,7 +14,7 @@ import java.util.Set;
  * Lazy-list item that draws one player row, with card, matchup info and action buttons, for the
  * player ID at the given index.
  */
-public final class PlayerRowItems extends b5.l_2 implements a5.g {
+public final class PlayerRowItems extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List playerIds;
     public final Map playersById;
     public final boolean compact;
@@ -31,7 +31,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
     public final Map statusDetails;
     public final U.Y_2 sortKey;
     public final SeasonPoints projectionMaps;
-    public final a5.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final boolean canAct;
     public final l5.B_2 scope;
     public final WatchlistRanker watchlistRanker;
@@ -41,7 +41,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
     public final U.Y_2 pendingRequest;
     public final U.Y_2 requestError;
 
-    public PlayerRowItems(List list, Map map, boolean compact, TeamRow teamRow, boolean waiversEnabled, Map map2, U.Y_2 mutableState, U.Y_2 mutableState2, Map map3, float frameSize, Map map4, U.Y_2 mutableState3, Map map5, Map map6, U.Y_2 mutableState4, SeasonPoints projectionMaps, a5.e_2 onAction, boolean canAct, l5.B_2 scope, WatchlistRanker watchlistRanker, String accountId, U.Y_2 mutableState5, U.Y_2 mutableState6, U.Y_2 mutableState7, U.Y_2 mutableState8) {
+    public PlayerRowItems(List list, Map map, boolean compact, TeamRow teamRow, boolean waiversEnabled, Map map2, U.Y_2 mutableState, U.Y_2 mutableState2, Map map3, float frameSize, Map map4, U.Y_2 mutableState3, Map map5, Map map6, U.Y_2 mutableState4, SeasonPoints projectionMaps, kotlin.jvm.functions.Function2 onAction, boolean canAct, l5.B_2 scope, WatchlistRanker watchlistRanker, String accountId, U.Y_2 mutableState5, U.Y_2 mutableState6, U.Y_2 mutableState7, U.Y_2 mutableState8) {
         super(4);
         this.playerIds = list;
         this.playersById = map;
@@ -71,7 +71,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 lazyItemScope = (C.c_2) obj;
         int index = ((Number) obj2).intValue();
         U.o_2 composer = (U.o_2) obj3;

@@ -5,7 +5,7 @@ import java.util.Set;
 import border.BorderKt;
 import collections.SetsKt;
 import font.FontWeight;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlinsupport.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import material.Dialog;
@@ -84,7 +84,7 @@ public abstract class PlayerStatusChips {
                 showDialog = new StateSetter(dialogVisible, 21);
                 composer.updateRememberedValue(showDialog);
             }
-            Text.render(initial, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(bordered, null, (a_2) showDialog, 7), 5, 1.0f), chipColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
+            Text.render(initial, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(bordered, null, (Function0) showDialog, 7), 5, 1.0f), chipColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1951778087);
                 Object dismissDialog = composer.rememberedValue();
@@ -94,7 +94,7 @@ public abstract class PlayerStatusChips {
                 }
                 // The status and note change bits are passed through, and 384 marks onDismiss as
                 // stable, since it is a remembered lambda.
-                showStatusDialog(status, note, (a_2) dismissDialog, composer, (dirty & 14) | 384 | (dirty & 112));
+                showStatusDialog(status, note, (Function0) dismissDialog, composer, (dirty & 14) | 384 | (dirty & 112));
             } else {
                 composer.startReplaceGroup(-375534345);
             }
@@ -112,7 +112,7 @@ public abstract class PlayerStatusChips {
      * Dialog that shows the status and optional note. onDismiss is called when the dialog is
      * dismissed.
      */
-    public static final void showStatusDialog(final String status, String note, final a_2 onDismiss, o_2 composer, final int changed) {
+    public static final void showStatusDialog(final String status, String note, final Function0 onDismiss, o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1325094157);
@@ -131,11 +131,11 @@ public abstract class PlayerStatusChips {
     }
 
     /** ComposeLambda case 1 restarts showStatusDialog under this name (status, note, onDismiss). */
-    public static final void ChipRow(String status, String note, a_2 onDismiss, o_2 composer, int changed) {
+    public static final void ChipRow(String status, String note, Function0 onDismiss, o_2 composer, int changed) {
         showStatusDialog(status, note, onDismiss, composer, changed);
     }
 
-    public static void statusDetailsDialog(String status, String note, a_2 onDismiss, o_2 composer, int changed) {
+    public static void statusDetailsDialog(String status, String note, Function0 onDismiss, o_2 composer, int changed) {
         showStatusDialog(status, note, onDismiss, composer, changed);
     }
 

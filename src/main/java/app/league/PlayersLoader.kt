@@ -12,7 +12,7 @@ class FirestoreLoadAction(
     private val firestore: FirebaseFirestore,
     private val players: U.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val load: suspend () -> Unit = {
         runCatching {
             players.value = FirestoreRepository(firestore).loadAll()

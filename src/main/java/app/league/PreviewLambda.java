@@ -3,7 +3,7 @@ package app.league;
 /**
  * Composable wrapper that forwards its captured arguments to StatText.
  */
-public final class PreviewLambda implements a5.e_2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final boolean flag;
     public final float scale;

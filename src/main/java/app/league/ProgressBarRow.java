@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Draws a two-color split bar with a team badge centered on the split point, inside a
  * BoxWithConstraints.
  */
-public final class ProgressBarRow implements a5.f_2 {
+public final class ProgressBarRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int percent;
     public final boolean showPrimary;
     public final String primaryLabel;
@@ -30,7 +30,7 @@ public final class ProgressBarRow implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         A.z_2 constraints = (A.z_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = (Integer) p3;

@@ -26,7 +26,7 @@ public abstract class ProgressStateHolder {
          composer.j0(effect);
       }
 
-      U.b_2.g(composer, (a5.e_2)effect, key);
+      U.b_2.g(composer, (kotlin.jvm.functions.Function2)effect, key);
       return anim;
    }
 

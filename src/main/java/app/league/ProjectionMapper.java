@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Maps a player row to its season line, or null for every player when disabled.
  */
-public final class ProjectionMapper implements a5.c_2 {
+public final class ProjectionMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean disabled;
     public final Map names;
     public final SeasonPoints totals;

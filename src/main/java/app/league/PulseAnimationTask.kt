@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PulseAnimationTask(
 	private val animatable: Animatable<Float, AnimationVector1D>,
 	private val repeat: Boolean,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
 	// The form ProgressStateHolder builds as its LaunchedEffect block: the Animatable stand-in and a completion slot.
 	@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 	constructor(animatable: t.c_2, repeat: Boolean, completion: Continuation<*>?) : this(animatable as Animatable<Float, AnimationVector1D>, repeat)

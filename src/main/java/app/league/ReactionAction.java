@@ -3,7 +3,7 @@ package app.league;
 import app.fantasy.ChatMessageRow;
 
 /** A tap on a message's reaction chip (MessageItemBody): kind 0 opens the list of who reacted, keyed by (message id, emoji). */
-public final class ReactionAction implements a5.a_2 {
+public final class ReactionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ChatMessageRow message;
     public final U.Y_2 popup;

@@ -5,7 +5,7 @@ package app.league;
  * leagues/{leagueId}/chat/{channelId}/reads/{teamId}): each ReadState the listener delivers becomes the channel's
  * entry in the state's map of channel id to last-read time. The mode only tells the two call sites apart.
  */
-public final class ReadMarkerCallback implements a5.c_2 {
+public final class ReadMarkerCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.fantasy.ChatThreadRow channel;
     public final U.Y_2 readTimes;
     public final int mode;

@@ -4,7 +4,7 @@ import java.util.Map;
 import app.fantasy.ChatThreadRow;
 import app.fantasy.ReadReceipt;
 import U.Y_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import b5.Intrinsics;
 import N4.h_2;
 import N4.Unit;
@@ -12,7 +12,7 @@ import N4.Unit;
 /**
  * Records a thread's read time in a map held in state. Both kinds do the same thing.
  */
-public final class RecordStatUpdate implements c_2 {
+public final class RecordStatUpdate implements Function1<Object, Object> {
  public final Y_2 readState;
  public final int kind;
  public final ChatThreadRow thread;

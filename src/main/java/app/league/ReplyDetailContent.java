@@ -11,7 +11,7 @@ import app.fantasy.TeamRow;
 import app.theme.ColorPalette;
 import okhttp3.OkHttpClient;
 
-public final class ReplyDetailContent implements a5.e_2 {
+public final class ReplyDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l5.B_2 navigator;
     public final String teamName;
     public final String userId;
@@ -93,7 +93,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                     viewFactory = new ReplyWebViewFactory(errorState, navigator, teamName, userId);
                     composer.j0(viewFactory);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((a5.c_2) viewFactory, viewModifier, null, composer, 48, 4);
+                androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) viewFactory, viewModifier, null, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.Y(1167338480);
@@ -152,7 +152,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                     clearReply = new StateSetter(replyState, 7);
                     composer.j0(clearReply);
                 }
-                R.f2_2.j((a5.a_2) clearReply, null, false, null, null, null, ComposableSingletons.closeReplyIcon, composer, 805306374, 510);
+                R.f2_2.j((kotlin.jvm.functions.Function0) clearReply, null, false, null, null, null, ComposableSingletons.closeReplyIcon, composer, 805306374, 510);
                 // The first q(true) closes the reply row node, and q(false) ends the group opened
                 // by Y above.
                 composer.q(true);
@@ -187,7 +187,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                 openDialog = new StateSetter(dialogState, 8);
                 composer.j0(openDialog);
             }
-            R.f2_2.h((a5.a_2) openDialog, null, false, null, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306374, 510);
+            R.f2_2.h((kotlin.jvm.functions.Function0) openDialog, null, false, null, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306374, 510);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(8));
             composer.q(false);
             String titleText = (String) this.titleState.getValue();
@@ -201,7 +201,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                 onTitleChange = new StateSetter3(titleState, 4);
                 composer.j0(onTitleChange);
             }
-            a5.c_2 titleChangeHandler = (a5.c_2) onTitleChange;
+            kotlin.jvm.functions.Function1 titleChangeHandler = (kotlin.jvm.functions.Function1) onTitleChange;
             R.X1_2.a(titleText, titleChangeHandler, layoutWeightElement, false, false, null, null, ComposableSingletons.inputPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(8));
             // The send action is rebuilt when the navigator, team name or user id changes; the
@@ -215,7 +215,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                 composer.j0(sendAction);
             }
             // The send button is disabled while flagState holds true.
-            R.f2_2.b((a5.a_2) sendAction, null, !((Boolean) flagState.getValue()).booleanValue(), null, null, null, null, null, c0.e_2.e(-356462042, new SectionContent3(flagState, 3), composer), composer, 805306368, 506);
+            R.f2_2.b((kotlin.jvm.functions.Function0) sendAction, null, !((Boolean) flagState.getValue()).booleanValue(), null, null, null, null, null, c0.e_2.e(-356462042, new SectionContent3(flagState, 3), composer), composer, 805306368, 506);
             composer.q(true);
             String sheetText = (String) sheetState.getValue();
             // The two group keys differ only in their last digit, so the null and non-null cases

@@ -9,7 +9,7 @@ import androidx.emoji2.emojipicker.EmojiPickerView;
  * and clears the state (which closes the picker). The chat it belongs to (scope, league, thread) is kept with it,
  * since ReplyDetailContent makes a new one when any of them changes.
  */
-public final class ReplyWebViewFactory implements a5.c_2 {
+public final class ReplyWebViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final U.Y_2 textState;
     public final l5.B_2 scope;
     public final String leagueId;

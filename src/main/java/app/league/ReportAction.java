@@ -6,7 +6,7 @@ import app.fantasy.TeamGame;
  * Two-argument callback that renders MatchupInfo with the captured values; the constructor's final
  * int is accepted but not stored.
  */
-public final class ReportAction implements a5.e_2 {
+public final class ReportAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamGame $report;
     public final boolean $showHeader;
     public final String $title;

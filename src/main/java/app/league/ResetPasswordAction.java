@@ -4,7 +4,7 @@ package app.league;
  * One class serving two actions chosen by mode: 0 starts a password reset, 1 opens a draft queue
  * route. Field meaning depends on mode.
  */
-public final class ResetPasswordAction implements a5.a_2 {
+public final class ResetPasswordAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object scopeOrLeagueId;
     public final Object noticeStateOrSegment;

@@ -6,7 +6,7 @@ import app.fantasy.WaiverDoc;
 /**
  * Click action that clears the loading state and then publishes a new AddFlow into result.
  */
-public final class ResetStateAction implements a5.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object source;
     public final WaiverDoc owner;

@@ -1,6 +1,6 @@
 package app.league;
 
-import a5.Function3;
+import kotlin.jvm.functions.Function3;
 import app.fantasy.LeagueInfo;
 import app.roster.FillStatus;
 import app.roster.RosterFillRow;
@@ -18,7 +18,7 @@ import java.util.Set;
  * One class serving two composable bodies, chosen by mode: 0 draws the roster-need chips inside a
  * FlowRow, any other value draws the card around them.
  */
-public final class RosterContent implements Function3 {
+public final class RosterContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final LeagueInfo league;
     public final ArrayList positions;
@@ -29,7 +29,7 @@ public final class RosterContent implements Function3 {
         this.positions = arrayList;
     }
 
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Integer fillCount;
         Integer matchCount;

@@ -54,7 +54,7 @@ public final class RosterContent2 implements functions.Function3 {
      * Variant 1 keeps the three states in third, fourth and seventh so case 1 can hand them, with
      * the auth, key and label, to the remembered bracket content.
      */
-    public RosterContent2(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, a5.c_2 onResult, FirebaseAuth auth, String key, String label) {
+    public RosterContent2(U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, kotlin.jvm.functions.Function1 onResult, FirebaseAuth auth, String key, String label) {
         this.variant = 1;
         this.first = key;
         this.second = auth;
@@ -69,7 +69,7 @@ public final class RosterContent2 implements functions.Function3 {
      * Player detail card (variant 0); fifth maps a player id to projection text and seventh maps
      * the whole row to the text shown under valueLabel.
      */
-    public RosterContent2(String title, app.fantasy.PlayerRow player, Map labels, Map games, a5.c_2 projectionText, String valueLabel, a5.c_2 valueText) {
+    public RosterContent2(String title, app.fantasy.PlayerRow player, Map labels, Map games, kotlin.jvm.functions.Function1 projectionText, String valueLabel, kotlin.jvm.functions.Function1 valueText) {
         this.variant = 0;
         this.first = title;
         this.second = player;
@@ -213,8 +213,8 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 FantasyComposables.LabeledValue("Opp", opponentText, dateText, layout.ButtonScope.b(1.0f), composer, 6, 0);
                 String playerId = playerRow.id;
-                FantasyComposables.LabeledValue("Proj", (String) ((a5.c_2) this.fifth).invoke(playerId), null, layout.ButtonScope.b(1.0f), composer, 6, 4);
-                FantasyComposables.LabeledValue((String) this.sixth, (String) ((a5.c_2) this.seventh).invoke(playerRow), null, layout.ButtonScope.b(1.0f), composer, 0, 4);
+                FantasyComposables.LabeledValue("Proj", (String) ((kotlin.jvm.functions.Function1) this.fifth).invoke(playerId), null, layout.ButtonScope.b(1.0f), composer, 6, 4);
+                FantasyComposables.LabeledValue((String) this.sixth, (String) ((kotlin.jvm.functions.Function1) this.seventh).invoke(playerRow), null, layout.ButtonScope.b(1.0f), composer, 0, 4);
                 // Closes the stats row, the non-null player group and the outer column, matching
                 // the three nodes and group opened above.
                 composer.q(true);
@@ -244,7 +244,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // Any change in key, auth, callback or label rebuilds the remembered handler;
                 // otherwise the cached one is reused across recompositions.
                 boolean keyChanged = composer.h(key) | composer.j(firebaseAuth);
-                a5.c_2 onResult = (a5.c_2) this.fifth;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.fifth;
                 boolean callbackChanged = keyChanged | composer.h(onResult);
                 String label = (String) this.sixth;
                 boolean inputsChanged = callbackChanged | composer.h(label);
@@ -253,7 +253,7 @@ public final class RosterContent2 implements functions.Function3 {
                     remembered = new LeagueBracketContent((U.Y_2) this.third, (U.Y_2) this.fourth, (U.Y_2) this.seventh, onResult, firebaseAuth, key, label);
                     composer.j0(remembered);
                 }
-                grid.ButtonDefaultsHelper.b(buttonDefaults, modifierWithScreenPadding, null, columnScopeKey, null, null, null, false, null, (a5.c_2) remembered, composer, 0, 0, 1012);
+                grid.ButtonDefaultsHelper.b(buttonDefaults, modifierWithScreenPadding, null, columnScopeKey, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 0, 1012);
                 return stdlib.Unit.a;
             }
             case 2: {
@@ -289,7 +289,7 @@ public final class RosterContent2 implements functions.Function3 {
                     remembered = new LaunchAction2(appSettings, firstChoiceState, secondChoiceState, busyState, messageState, key, teamRow);
                     composer.j0(remembered);
                 }
-                material.Button.b((a5.a_2) remembered, null, enabled, null, null, null, null, null, composable.ComposableLambdaKt.e(894860263, new SectionContent3(busyState, 16), composer), composer, 805306368, 506);
+                material.Button.b((kotlin.jvm.functions.Function0) remembered, null, enabled, null, null, null, null, null, composable.ComposableLambdaKt.e(894860263, new SectionContent3(busyState, 16), composer), composer, 805306368, 506);
                 String message = (String) messageState.getValue();
                 // Both branches open and close a group with distinct keys so the message text can
                 // appear or vanish without shifting later slots.
@@ -419,7 +419,7 @@ public final class RosterContent2 implements functions.Function3 {
                     remembered = new LaunchAction2(appSettings, busyState, (U.Y_2) this.fifth, key, (U.Y_2) this.seventh, ownSelectionState, otherSelectionState);
                     composer.j0(remembered);
                 }
-                material.Button.b((a5.a_2) remembered, topPadding, enabled, null, null, null, null, null, DraftActions.buttonContent, composer, 805306416, 504);
+                material.Button.b((kotlin.jvm.functions.Function0) remembered, topPadding, enabled, null, null, null, null, null, DraftActions.buttonContent, composer, 805306416, 504);
                 return stdlib.Unit.a;
             }
         }

@@ -14,7 +14,7 @@ import app.fantasy.TeamRow;
  * the roster comparison while a partner is picked, then incoming, outgoing, pending and history
  * sections, and last any status message.
  */
-public final class RosterLazyContent implements a5.c_2 {
+public final class RosterLazyContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Set ownPriority;
     public final Set partnerPriority;
     public final ArrayList incomingItems;
@@ -42,8 +42,8 @@ public final class RosterLazyContent implements a5.c_2 {
     public final l5.B_2 scope;
     public final U.Y_2 loadingState;
     public final U.Y_2 messageState;
-    public final a5.c_2 onAccept;
-    public final a5.c_2 onDecline;
+    public final kotlin.jvm.functions.Function1 onAccept;
+    public final kotlin.jvm.functions.Function1 onDecline;
     public final boolean showActions;
 
     public RosterLazyContent(Set ownPriority, Set partnerPriority, ArrayList incomingItems, ArrayList outgoingItems,
@@ -52,7 +52,7 @@ public final class RosterLazyContent implements a5.c_2 {
             U.Y_2 ownSelectionState, U.Y_2 partnerSelectionState, TeamRow partnerTeam, U.Y_2 ownRosterState,
             Map players, Map rowDetails, Map playerStats, Map playerRanks, SeasonPoints projectionMaps,
             U.Y_2 partnerRosterState, U.Y_2 summaryState, l5.B_2 scope, U.Y_2 loadingState, U.Y_2 messageState,
-            a5.c_2 onAccept, a5.c_2 onDecline, boolean showActions) {
+            kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline, boolean showActions) {
         this.ownPriority = ownPriority;
         this.partnerPriority = partnerPriority;
         this.incomingItems = incomingItems;

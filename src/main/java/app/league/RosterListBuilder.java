@@ -156,7 +156,7 @@ public final class RosterListBuilder implements Function1 {
         long mutedColor = this.mutedColor;
         // The lineup/week item is shared by both modes and always sits second, after the auth
         // item.
-        LineupWeekItem lineupWeekItem = new LineupWeekItem(draftMode, team, editable, isOwner, animation, (a5.c_2) onSelect,
+        LineupWeekItem lineupWeekItem = new LineupWeekItem(draftMode, team, editable, isOwner, animation, (kotlin.jvm.functions.Function1) onSelect,
                 accentColor, showProjections, moneySettings, teamBalance, locked, compact, showScores, textColor,
                 surfaceColor, budget, scoresState, mutedColor, weekState, expandedState, sortState, leagueInfoState,
                 leagueId);

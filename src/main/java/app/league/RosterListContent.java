@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Builds the lazy column: a header item for the signed-in user, then one row per entry in items.
  */
-public final class RosterListContent implements a5.c_2 {
+public final class RosterListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * This list is passed to both the key provider and the row body, so row keys and row content
      * are taken from the same list.

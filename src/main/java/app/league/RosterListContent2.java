@@ -5,8 +5,8 @@ import java.util.Map;
 import app.fantasy.TeamRow;
 import app.fantasy.TradeRow;
 import U.Y_2;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import C.LazyListScope;
 import b5.Intrinsics;
 import N4.Unit;
@@ -15,19 +15,19 @@ import N4.Unit;
  * Builds the LazyColumn content: an invite item, an optional account item, an optional rejection
  * item, an optional message item, then a fixed footer, always in that order.
  */
-public final class RosterListContent2 implements c_2 {
+public final class RosterListContent2 implements Function1<Object, Object> {
     public final TeamRow circlePadding;
     public final TradeRow pageLabel;
     public final TeamRow pageLoader;
     public final l5.B_2 pagerState;
-    public final c_2 showSnackbar;
+    public final Function1 showSnackbar;
     public final boolean size;
     public final Y_2 timelineState;
     public final Y_2 shouldPreloadStarters;
     public final Y_2 session;
     public final Y_2 onCancelClick;
-    public final a_2 onConfirm;
-    public final c_2 onConfrm;
+    public final Function0 onConfirm;
+    public final Function1 onConfrm;
     public final String username;
     public final String password;
     public final Map onDismiss;
@@ -35,7 +35,7 @@ public final class RosterListContent2 implements c_2 {
     public final Map showBanner;
     public final Map onUnitSelected;
 
-    public RosterListContent2(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, a_2 function0, c_2 function1, c_2 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, l5.B_2 coroutineScope, TeamRow teamRow, TeamRow teamRow2, TradeRow tradeRow, boolean z5) {
+    public RosterListContent2(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Function0 function0, Function1 function1, Function1 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, l5.B_2 coroutineScope, TeamRow teamRow, TeamRow teamRow2, TradeRow tradeRow, boolean z5) {
         this.timelineState = mutableState;
         this.shouldPreloadStarters = mutableState2;
         this.session = mutableState3;
@@ -56,13 +56,13 @@ public final class RosterListContent2 implements c_2 {
         this.size = z5;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Fails fast if the scope is null before any items are added.
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         Map map = this.showBanner;
-        c_2 function1 = this.onConfrm;
+        Function1 function1 = this.onConfrm;
         InviteScreenContent inviteScreenContent = new InviteScreenContent(this.circlePadding, this.pageLabel, this.onDismiss, this.onConfirmDismiss, map, this.onUnitSelected, this.showSnackbar, function1, this.pageLoader);
         // Each item gets its own fixed key integer for its composable lambda; keep these distinct
         // when adding items so the composable groups do not collide.
@@ -74,7 +74,7 @@ public final class RosterListContent2 implements c_2 {
         if (z5) {
             String str = this.username;
             String str2 = this.password;
-            a_2 function0 = this.onConfirm;
+            Function0 function0 = this.onConfirm;
             Y_2 mutableState3 = this.session;
             Y_2 mutableState5 = this.timelineState;
             Y_2 mutableState6 = this.shouldPreloadStarters;

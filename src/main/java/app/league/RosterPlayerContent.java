@@ -12,9 +12,9 @@ import U.o_2;
 import U.ComposeDefaults;
 import U.ComposerEmpty;
 import U.Y_2;
-import a5.a_2;
-import a5.c_2;
-import a5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
@@ -35,7 +35,7 @@ import java.util.Map;
  * One composable body shared by two call sites; the constructor used fixes kind, and kind decides
  * how players, waiver and callback are cast in c.
  */
-public final class RosterPlayerContent implements Function3 {
+public final class RosterPlayerContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object players;
     public final String teamId;
@@ -60,9 +60,9 @@ public final class RosterPlayerContent implements Function3 {
 
     /**
      * Kind 1: the dropdown menu of players. Here waiver holds the selection state and callback is
-     * a c_2 passed on to each row label.
+     * a Function1 passed on to each row label.
      */
-    public RosterPlayerContent(String str, Y_2 teamsState, ArrayList arrayList, Y_2 mutableState, boolean z, c_2 function1) {
+    public RosterPlayerContent(String str, Y_2 teamsState, ArrayList arrayList, Y_2 mutableState, boolean z, Function1 function1) {
         this.kind = 1;
         this.teamId = str;
         this.teamsState = teamsState;
@@ -73,7 +73,7 @@ public final class RosterPlayerContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 String str;
@@ -173,7 +173,7 @@ public final class RosterPlayerContent implements Function3 {
                         composer.j0(clearAction);
                     }
                     // The first menu item always clears the selection, before any player rows.
-                    SurfaceHost.b(ComposableSingletons.firstItemText, (a_2) clearAction, null, null, null, false, null, null, composer, 6, 508);
+                    SurfaceHost.b(ComposableSingletons.firstItemText, (Function0) clearAction, null, null, null, false, null, null, composer, 6, 508);
                     for (PlayerRow playerRow : (ArrayList<PlayerRow>) this.players) {
                         d_2 leadingIcon;
                         boolean z = this.rostered;
@@ -188,7 +188,7 @@ public final class RosterPlayerContent implements Function3 {
                             composer.q(false);
                             leadingIcon = e;
                         }
-                        d_2 label = ComposableLambdaKt.e(645257477, new TeamLabelContent(z, playerRow, (c_2) this.callback), composer);
+                        d_2 label = ComposableLambdaKt.e(645257477, new TeamLabelContent(z, playerRow, (Function1) this.callback), composer);
                         // The select action is keyed on the player too, so each row keeps its own
                         // remembered action.
                         boolean h = composer.h(this.teamId) | composer.j(playerRow) | composer.h(this.teamsState);
@@ -197,7 +197,7 @@ public final class RosterPlayerContent implements Function3 {
                             trailing = new SelectPlayerAction(selection, this.teamId, playerRow, this.teamsState);
                             composer.j0(trailing);
                         }
-                        SurfaceHost.b(label, (a_2) trailing, null, leadingIcon, null, false, null, null, composer, 6, 500);
+                        SurfaceHost.b(label, (Function0) trailing, null, leadingIcon, null, false, null, null, composer, 6, 500);
                     }
                 } else {
                     composer.S();

@@ -12,7 +12,7 @@ import app.theme.ColorPalette;
  * Composable body with two modes: mode 0 draws the collapsible roster header and mode 1 draws the
  * badge grid.
  */
-public final class RosterSectionContent implements a5.f_2 {
+public final class RosterSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final U.Y_2 expandedState;
     public final List weeks;
@@ -36,7 +36,7 @@ public final class RosterSectionContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -60,7 +60,7 @@ public final class RosterSectionContent implements a5.f_2 {
                         composer.j0(remembered);
                     }
                     g0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillWidth,
-                            null, (a5.a_2) remembered, 7), 0.0F, 4, 1);
+                            null, (kotlin.jvm.functions.Function0) remembered, 7), 0.0F, 4, 1);
                     A.w0_2 rowPolicy = A.u0_2.a(A.l_2.a, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     U.j0_2 localMap = composer.n();
@@ -113,7 +113,7 @@ public final class RosterSectionContent implements a5.f_2 {
                             composer.j0(remembered);
                         }
                         g0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(sizeModifier,
-                                null, (a5.a_2) remembered, 7), 8);
+                                null, (kotlin.jvm.functions.Function0) remembered, 7), 8);
                         g0.h_2 centerHorizontally = g0.c_2.r;
                         A.C_2 columnPolicy = A.A_2.a(A.l_2.c, centerHorizontally, composer, 48);
                         int keyHash = composer.P;

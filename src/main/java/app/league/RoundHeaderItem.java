@@ -2,7 +2,7 @@ package app.league;
 
 import app.theme.ColorPalette;
 
-public final class RoundHeaderItem implements a5.f_2 {
+public final class RoundHeaderItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPlayoff;
     public final String seasonType;
     public final long round;
@@ -14,7 +14,7 @@ public final class RoundHeaderItem implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         C.c_2 item = (C.c_2) scope;
         U.o_2 composer = (U.o_2) composerArg;
         int $dirty = (Integer) changedArg;

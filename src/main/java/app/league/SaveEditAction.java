@@ -4,7 +4,7 @@ package app.league;
  * Save of the inline editor (MessageItemBody): the edited message's new text goes to editChatMessage (ChatMessageEditor,
  * busy until it answers), never a blank one; the editor closes either way.
  */
-public final class SaveEditAction implements a5.a_2 {
+public final class SaveEditAction implements kotlin.jvm.functions.Function0<Object> {
     public final U.Y_2 editing;
     public final U.Y_2 editText;
     public final U.Y_2 busy;

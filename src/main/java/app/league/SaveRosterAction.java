@@ -5,7 +5,7 @@ import app.fantasy.TeamRow;
 /**
  * Closes the dialog and, only if the flag actually changed, saves the override in the background.
  */
-public final class SaveRosterAction implements a5.a_2 {
+public final class SaveRosterAction implements kotlin.jvm.functions.Function0<Object> {
     public final Boolean previousFlag;
     public final Boolean newFlag;
     public final l5.B_2 scope;

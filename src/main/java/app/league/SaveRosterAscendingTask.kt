@@ -11,7 +11,7 @@ class SaveRosterAscendingTask(
 	private val playerId: String,
 	private val slotId: String,
 	private val rosterFlow: MutableState<List<*>>,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
 	/** The launch form (LaunchTaskLambda): the trailing continuation is the decompiled lambda's and is not kept. */
 	constructor(client: QueueRepository, leagueId: String, playerId: String, slotId: String, rosterFlow: MutableState<List<*>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(client, leagueId, playerId, slotId, rosterFlow)
 

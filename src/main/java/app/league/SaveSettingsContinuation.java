@@ -10,7 +10,7 @@ public final class SaveSettingsContinuation extends T4.c_2 {
     public U.Y_2 firstState;
     public U.Y_2 secondState;
     public U.Y_2 thirdState;
-    public a5.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public AddFlow addFlow;
 
     public SaveSettingsContinuation(R4.c_2 completion) {

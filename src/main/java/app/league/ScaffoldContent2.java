@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 import java.util.Map;
 
-public final class ScaffoldContent2 implements a5.f_2 {
+public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final U.Y_2 searchQuery;
     public final U.Y_2 sortOrder;
     public final SeasonPoints seasonPoints;
@@ -12,9 +12,9 @@ public final class ScaffoldContent2 implements a5.f_2 {
     public final float rowHeight;
     public final Map currentRanks;
     public final boolean isUpsell;
-    public final a5.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final boolean horizontalScroll;
-    public final a5.c_2 positionFilter;
+    public final kotlin.jvm.functions.Function1 positionFilter;
     public final U.Y_2 playerType;
     public final float horizontalPadding;
     public final U.Y_2 selectedTab;
@@ -22,8 +22,8 @@ public final class ScaffoldContent2 implements a5.f_2 {
     public final U.Y_2 teams;
 
     public ScaffoldContent2(float rowHeight, float horizontalPadding, SeasonPoints seasonPoints, U.Y_2 searchQuery,
-            U.Y_2 sortOrder, U.Y_2 playerType, U.Y_2 selectedTab, U.Y_2 leagues, U.Y_2 teams, a5.c_2 onOpen,
-            a5.c_2 positionFilter, List ranks, List players, Map currentRanks, boolean isUpsell,
+            U.Y_2 sortOrder, U.Y_2 playerType, U.Y_2 selectedTab, U.Y_2 leagues, U.Y_2 teams, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 positionFilter, List ranks, List players, Map currentRanks, boolean isUpsell,
             boolean horizontalScroll) {
         this.searchQuery = searchQuery;
         this.sortOrder = sortOrder;
@@ -44,7 +44,7 @@ public final class ScaffoldContent2 implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         A.p0_2 padding = (A.p0_2) scope;
         U.o_2 composer = (U.o_2) composerArg;
         int $dirty = (Integer) changedArg;
@@ -75,11 +75,11 @@ public final class ScaffoldContent2 implements a5.f_2 {
             changed = changed | composer.j(currentRanks);
             boolean isUpsell = this.isUpsell;
             changed = changed | composer.i(isUpsell);
-            a5.c_2 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             changed = changed | composer.h(onOpen);
             boolean horizontalScroll = this.horizontalScroll;
             changed = changed | composer.i(horizontalScroll);
-            a5.c_2 positionFilter = this.positionFilter;
+            kotlin.jvm.functions.Function1 positionFilter = this.positionFilter;
             changed = changed | composer.h(positionFilter);
             Object content = composer.M();
             // The cache key covers only the fields checked above. The teams, playerType,
@@ -97,7 +97,7 @@ public final class ScaffoldContent2 implements a5.f_2 {
                 composer.j0(seedListContent);
                 content = seedListContent;
             }
-            x0.c_2.c(modifier, null, contentPadding, null, null, null, false, null, (a5.c_2) content, composer, 384, 506);
+            x0.c_2.c(modifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 384, 506);
         } else {
             composer.S();
         }

@@ -57,14 +57,14 @@ public final class ScaffoldSlotContent implements Function2 {
                     U.Y_2 state = (U.Y_2) this.subject;
                     c0.d_2 title = c0.e_2.e(1434037770, new ScreenContentLambda(state, 7), composer);
                     Function0 onBack = this.onBack;
-                    c0.d_2 navigationIcon = c0.e_2.e(1590279948, new LeagueScreenLambda((a5.a_2) onBack, state), composer);
+                    c0.d_2 navigationIcon = c0.e_2.e(1590279948, new LeagueScreenLambda((kotlin.jvm.functions.Function0) onBack, state), composer);
                     c0.d_2 content = this.content;
                     Function0 onAction = this.onAction;
                     boolean enabled = this.enabled;
                     Function0 extra = (Function0) this.extra;
                     // The integer arguments are composer flags and defaults masks and must match
                     // the callee's parameter list.
-                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-942860491, new TopAppBarContent2((a5.a_2) onAction, enabled, (a5.a_2) extra, content), composer), 0.0F, null, null, composer,
+                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-942860491, new TopAppBarContent2((kotlin.jvm.functions.Function0) onAction, enabled, (kotlin.jvm.functions.Function0) extra, content), composer), 0.0F, null, null, composer,
                             3462, 242);
                 } else {
                     composer.S();
@@ -79,12 +79,12 @@ public final class ScaffoldSlotContent implements Function2 {
                     boolean enabled = this.enabled;
                     c0.d_2 title = c0.e_2.e(-1150180140, new LineupEditContent(1, enabled), composer2);
                     Function0 onBack = this.onBack;
-                    c0.d_2 navigationIcon = c0.e_2.e(1471197270, new TabContentLambda((a5.a_2) onBack, 11), composer2);
+                    c0.d_2 navigationIcon = c0.e_2.e(1471197270, new TabContentLambda((kotlin.jvm.functions.Function0) onBack, 11), composer2);
                     c0.d_2 content = this.content;
                     TeamRow team = (TeamRow) this.subject;
                     Function0 onAction = this.onAction;
                     Function1 extra = (Function1) this.extra;
-                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-227313729, new MenuLambda(team, (a5.a_2) onAction, (a5.c_2) extra, content), composer2), 0.0F, null, null, composer2,
+                    R.t_2.b(title, null, navigationIcon, c0.e_2.e(-227313729, new MenuLambda(team, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) extra, content), composer2), 0.0F, null, null, composer2,
                             3462, 242);
                 } else {
                     composer2.S();

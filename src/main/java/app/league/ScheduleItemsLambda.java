@@ -4,16 +4,16 @@ import app.fantasy.TeamLogo;
 import app.theme.ColorPalette;
 import java.util.List;
 
-public final class ScheduleItemsLambda implements a5.g {
+public final class ScheduleItemsLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final long firstIndex;
    public final long selectedIndex;
    public final List labels;
    public final String selectedLabel;
-   public final a5.c_2 iconProvider;
+   public final kotlin.jvm.functions.Function1 iconProvider;
    public final long labelPrefix;
-   public final a5.c_2 subtitleProvider;
+   public final kotlin.jvm.functions.Function1 subtitleProvider;
 
-   public ScheduleItemsLambda(long firstIndex, long selectedIndex, long labelPrefix, a5.c_2 iconProvider, a5.c_2 subtitleProvider, String selectedLabel, List labels) {
+   public ScheduleItemsLambda(long firstIndex, long selectedIndex, long labelPrefix, kotlin.jvm.functions.Function1 iconProvider, kotlin.jvm.functions.Function1 subtitleProvider, String selectedLabel, List labels) {
       this.firstIndex = firstIndex;
       this.selectedIndex = selectedIndex;
       this.labels = labels;
@@ -24,7 +24,7 @@ public final class ScheduleItemsLambda implements a5.g {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       C.c_2 scope = (C.c_2)scopeArg;
       int index = (Integer)indexArg;
       U.o_2 composer = (U.o_2)composerArg;

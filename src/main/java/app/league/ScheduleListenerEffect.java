@@ -5,7 +5,7 @@ import app.fantasy.SnapshotListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 // Listens to the season/week document of a collection while the effect is active.
-public final class ScheduleListenerEffect implements a5.c_2 {
+public final class ScheduleListenerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int kind;
 	public final Long timestamp;
 	public final FirebaseFirestore database;

@@ -1,11 +1,11 @@
 package app.league;
 
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.Map;
 import app.scoring.ScoreCalculator;
 
-public final class ScoreLookup implements c_2 {
+public final class ScoreLookup implements Function1<Object, Object> {
     public final int variant;
     public final Map statsById;
     public final Map weights;
@@ -16,7 +16,7 @@ public final class ScoreLookup implements c_2 {
         this.weights = map2;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         String str = (String) obj;

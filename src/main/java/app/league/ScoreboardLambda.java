@@ -90,7 +90,7 @@ public final class ScoreboardLambda implements Function2 {
                     Function1 warningText = (Function1) this.callback;
                     Function0 state = (Function0) this.subject;
                     String hygiene = (String) this.params;
-                    c0.d_2 target = c0.e_2.e(-858731925, new MenuLambda((a5.a_2) state, hygiene, spendCoins, (a5.c_2) warningText), composer);
+                    c0.d_2 target = c0.e_2.e(-858731925, new MenuLambda((kotlin.jvm.functions.Function0) state, hygiene, spendCoins, (kotlin.jvm.functions.Function1) warningText), composer);
                     R.t_2.b(validator, null, null, target, 0.0F, null, null, composer, 3078, 246);
                 } else {
                     composer.S();

@@ -8,7 +8,7 @@ import app.fantasy.ChatMessageRow;
  * Zero-argument action that either starts fingerprint sign-in or sends a chat message, depending
  * on the constructor used.
  */
-public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
+public final class ScreenActionLambda extends b5.i_2 implements kotlin.jvm.functions.Function0<Object> {
     // 0 = fingerprint sign-in, 1 = send chat message
     public final int kind;
     public final Object firstArg;
@@ -21,7 +21,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
     public final Object fourthArg;
 
     public ScreenActionLambda(FingerprintController credentials, N1.p_2 activity, U.Y_2 firstState, U.Y_2 secondState,
-            U.Y_2 thirdState, l5.B_2 scope, FirebaseAuth auth, a5.a_2 onSuccess) {
+            U.Y_2 thirdState, l5.B_2 scope, FirebaseAuth auth, kotlin.jvm.functions.Function0 onSuccess) {
         super(0, b5.j.class, "fingerprintSignIn",
                 "AuthScreen$fingerprintSignIn(Lcom/solribex/ultimatecollege/ui/BiometricCredentials;Landroidx/fragment/app/FragmentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/google/firebase/auth/FirebaseAuth;Lkotlin/jvm/functions/Function0;)V",
                 0);
@@ -64,7 +64,7 @@ public final class ScreenActionLambda extends b5.i_2 implements a5.a_2 {
                     U.Y_2 thirdState = this.thirdState;
                     l5.B_2 scope = this.scope;
                     DraftActionsKt.fingerprintSignIn((FingerprintController) this.firstArg, (N1.p_2) this.secondArg, firstState,
-                            this.secondState, thirdState, scope, (FirebaseAuth) this.thirdArg, (a5.a_2) this.fourthArg);
+                            this.secondState, thirdState, scope, (FirebaseAuth) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg);
                     return N4.n_2.a;
                 }
             default:

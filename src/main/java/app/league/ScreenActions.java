@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * disabled while it is up), clears the message and launches setAutoDraftCoroutine with the new value,
  * which puts a failure's text in the message and lowers the busy flag.
  */
-public final class ScreenActions implements a5.c_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function1<Object, Object> {
     private final l5.B_2 scope;
     private final U.Y_2 busy;
     private final U.Y_2 message;
@@ -25,7 +25,7 @@ public final class ScreenActions implements a5.c_2 {
         boolean auto = (Boolean) checked;
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
-        l5.D_2.u(scope, null, (a5.e_2) (s, continuation) ->
+        l5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
                 SetAutoDraftCoroutineKt.setAutoDraftCoroutine(leagueId, auto, message, busy, (Continuation) continuation), 3);
         return N4.n_2.a;
     }

@@ -5,7 +5,7 @@ import app.fantasy.LeagueInfo;
 import java.util.Map;
 
 // Shared lambda class; caseIndex selects which body runs.
-public final class ScreenContentLambda implements a5.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int caseIndex;
   public final U.Y_2 state;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements a5.e_2 {
           }
           // The button content is another instance of this class with caseIndex 1, so it shares
           // the same state and redraws the icon when that state flips.
-          R.f2_2.f((a5.a_2) onClick, null, false, null,
+          R.f2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null,
               c0.e_2.e(764181051, new ScreenContentLambda(state, 1), composer), composer, 196614, 30);
         } else {
           composer.S();
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements a5.e_2 {
             onClick = new StateSetter(state, 12);
             composer.j0(onClick);
           }
-          R.f2_2.j((a5.a_2) onClick, null, false, null, null, null, ConstantTable.textButtonLabel, composer, 805306374, 510);
+          R.f2_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ConstantTable.textButtonLabel, composer, 805306374, 510);
         } else {
           composer.S();
         }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements a5.e_2 {
             onClick = new StateSetter(state, 27);
             composer.j0(onClick);
           }
-          R.f2_2.f((a5.a_2) onClick,
+          R.f2_2.f((kotlin.jvm.functions.Function0) onClick,
               androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.n(g0.o_2.a,
                   4, 0.0F, 0.0F, 0.0F, 14), 22),
               false, null, ConstantTable.iconButtonContent, composer, 196662, 28);

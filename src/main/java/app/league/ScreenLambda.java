@@ -6,7 +6,7 @@ import app.fantasy.ChatMessageRow;
  * Each instance runs one of thirty bodies, chosen by lambdaId. Case 1 returns a message id. Every
  * other case returns N4.n_2.a after it finishes.
  */
-public final class ScreenLambda implements a5.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which body invoke runs.
     public final int lambdaId;
 

@@ -15,7 +15,7 @@ public final class Screens {
      * The notifications inbox (route "notifications"): users/{uid}/notifications, newest first, at most 50. Opening
      * one marks it read (when it isn't yet) and hands its deep link to onOpen; an empty inbox says so.
      */
-    public static void SignUpScreen(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpen, a5.a_2 onBack, U.o_2 composer, int changed) {
+    public static void SignUpScreen(com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onBack, U.o_2 composer, int changed) {
         composer.a0(-73935191);
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
@@ -31,7 +31,7 @@ public final class Screens {
                 c0.e_2.e(-73935192, new ContentLambda2(notifications, onOpen, uid, scope, store), composer));
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 SignUpScreen(auth, onOpen, onBack, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -46,14 +46,14 @@ public final class Screens {
      * league cards of LeagueStateLambda case 1, whose tap hands the league to onOpenLeague). LeagueStateLambda case 2
      * watches the leagues whose teams the user owns and those the user runs as commissioner.
      */
-    public static void SignInScreen(com.google.firebase.auth.FirebaseAuth auth, a5.c_2 onOpenLeague, a5.a_2 onNotifications, a5.c_2 onSignOut,
+    public static void SignInScreen(com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function1 onOpenLeague, kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function1 onSignOut,
             U.o_2 composer, int changed) {
         composer.a0(-519472502);
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         U.Y_2 leagues = ChatScreenKt2.seasonState(composer, null);
         U.b_2.f(new Object[]{uid}, new LeagueStateLambda(2, uid, leagues), composer);
-        Object topBar = (a5.e_2) (c, ch) -> {
+        Object topBar = (kotlin.jvm.functions.Function2) (c, ch) -> {
             uikit.Kit.box("column", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colCh) -> {
                 ChatScreenKt2.leaguesTopBar(onNotifications, uid, auth, onSignOut, (U.o_2) col);
                 ChatScreenKt2.SiteBanner(null, (U.o_2) col, 0, 1);
@@ -65,7 +65,7 @@ public final class Screens {
         R.l2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new LeagueComposables(3, onOpenLeague, leagues), composer, 0, 0);
         U.p0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = (a5.e_2) (c, ch) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 SignInScreen(auth, onOpenLeague, onNotifications, onSignOut, (U.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -13,7 +13,7 @@ class SeasonStatsLoader(
     private val firestore: FirebaseFirestore,
     private val season: String?,
     private val stats: U.Y_2<Any?>,
-) : a5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val load: suspend () -> Unit = {
         runCatching {
             val nfl = firestore.collection("state").document("nfl").get().await()

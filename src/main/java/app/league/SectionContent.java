@@ -4,7 +4,7 @@ package app.league;
  * Mode 0 forwards the call to a wrapped composable lambda. Any other mode draws a WarnMessage's
  * text in the warning color.
  */
-public final class SectionContent implements a5.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object content;

@@ -2,24 +2,24 @@ package app.league;
 
 import N4.Unit;
 import U.o_2;
-import a5.a_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the DraftScreen and any other value shows the detail screen. Both use the same
  * title, subtitle, action and content.
  */
-public final class SectionContent2 implements Function2 {
+public final class SectionContent2 implements Function2<Object, Object, Object> {
  public final int kind;
  public final c0.d_2 content;
- public final a_2 action;
+ public final Function0 action;
  public final String title;
  public final String subtitle;
 
  /**
   * The changed argument is not stored; both screens always get a fixed changed value of 3073.
   */
- public SectionContent2(String title, String subtitle, a_2 action, c0.d_2 content, int changed, int kind) {
+ public SectionContent2(String title, String subtitle, Function0 action, c0.d_2 content, int changed, int kind) {
   this.kind = kind;
   this.title = title;
   this.subtitle = subtitle;
@@ -33,12 +33,12 @@ public final class SectionContent2 implements Function2 {
   ((Number) changedArg).intValue();
   switch (this.kind) {
    case 0:
-    a_2 action = this.action;
+    Function0 action = this.action;
     c0.d_2 content = this.content;
     ChatScreenKt2.DraftScreen(this.title, this.subtitle, action, content, composer, U.b_2.D(3073));
     return Unit.a;
    default:
-    a_2 action2 = this.action;
+    Function0 action2 = this.action;
     c0.d_2 content2 = this.content;
     ChatScreenKt2.showDetailScreen(this.title, this.subtitle, action2, content2, composer, U.b_2.D(3073));
     return Unit.a;

@@ -4,8 +4,8 @@ import app.fantasy.LeagueInfo;
 import collections.EmptyMap;
 import core.Unit;
 import font.FontWeight;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.TripleFunction;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -140,7 +140,7 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue = new GifListLambda(details, 0);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    keyevents.ColorUtils.LazyColumn(l, null, null, null, null, null, false, null, (c_2) rememberedValue, composer5, 0, 510);
+                    keyevents.ColorUtils.LazyColumn(l, null, null, null, null, null, false, null, (Function1) rememberedValue, composer5, 0, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue2 = new StateSetter(mutableState, 14);
                         composer8.updateRememberedValue(rememberedValue2);
                     }
-                    Button.Button((a_2) rememberedValue2, null, false, null, null, null, ComposableSingletons.itemButtonContent, composer8, 805306368, 510);
+                    Button.Button((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.itemButtonContent, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue3 = new StateSetter(mutableState2, 23);
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    Button.Button((a_2) rememberedValue3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposableSingletons.fullWidthButtonContent, composer10, 805306416, 508);
+                    Button.Button((Function0) rememberedValue3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, ComposableSingletons.fullWidthButtonContent, composer10, 805306416, 508);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class SectionContent3 implements TripleFunction {
                         rememberedValue4 = new StateSetter5(mutableState3, 21);
                         composer15.updateRememberedValue(rememberedValue4);
                     }
-                    keyevents.ColorUtils.LazyColumn(withScreenPadding, null, columnScopeKey, null, null, null, false, null, (c_2) rememberedValue4, composer15, 805306752, 506);
+                    keyevents.ColorUtils.LazyColumn(withScreenPadding, null, columnScopeKey, null, null, null, false, null, (Function1) rememberedValue4, composer15, 805306752, 506);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class SectionContent3 implements TripleFunction {
                         composer18.updateRememberedValue(rememberedValue5);
                     }
                     // Pager height is 48 from the modifier above.
-                    ButtonDefaultsHelper.HorizontalPager(pagerConfig, d2, null, null, null, semanticsConfig, null, false, null, (c_2) rememberedValue5, composer18, 1572912, 6, 956);
+                    ButtonDefaultsHelper.HorizontalPager(pagerConfig, d2, null, null, null, semanticsConfig, null, false, null, (Function1) rememberedValue5, composer18, 1572912, 6, 956);
                     Spacers.Spacer(composer18, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 20));
                     Text.Text("Mark", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer18.consume(LocalThemeKey.INSTANCE)).textStyle, composer18, 6, 0, 65534);
                     Spacers.Spacer(composer18, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));

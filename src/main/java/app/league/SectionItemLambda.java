@@ -4,7 +4,7 @@ import app.roster.RosterSlots;
 import java.util.List;
 import java.util.Map;
 
-public final class SectionItemLambda implements a5.f_2 {
+public final class SectionItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final Map rankings;
 	public final List entries;
 	public final Map byId;
@@ -19,14 +19,14 @@ public final class SectionItemLambda implements a5.f_2 {
 	public final t.c_2 theme;
 	public final l5.B_2 colors;
 	public final String title;
-	public final a5.a_2 onSelect;
+	public final kotlin.jvm.functions.Function0 onSelect;
 	public final U.Y_2 expandedState;
 	public final U.Y_2 selectedState;
 	public final U.Y_2 filterState;
 	public final U.Y_2 countState;
 	public final U.Y_2 scrollState;
 
-	public SectionItemLambda(Map rankings, List entries, Map byId, RosterSlots config, long startTime, Map tags, List items, Map counts, long endTime, boolean expanded, boolean enabled, t.c_2 theme, l5.B_2 colors, String title, a5.a_2 onSelect, U.Y_2 expandedState, U.Y_2 selectedState, U.Y_2 filterState, U.Y_2 countState, U.Y_2 scrollState) {
+	public SectionItemLambda(Map rankings, List entries, Map byId, RosterSlots config, long startTime, Map tags, List items, Map counts, long endTime, boolean expanded, boolean enabled, t.c_2 theme, l5.B_2 colors, String title, kotlin.jvm.functions.Function0 onSelect, U.Y_2 expandedState, U.Y_2 selectedState, U.Y_2 filterState, U.Y_2 countState, U.Y_2 scrollState) {
 		this.rankings = rankings;
 		this.entries = entries;
 		this.byId = byId;
@@ -50,7 +50,7 @@ public final class SectionItemLambda implements a5.f_2 {
 	}
 
 	@Override
-	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		U.o_2 composer = (U.o_2)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		// Bit 16 marks the scope argument unchanged; if nothing changed and skipping is allowed,
@@ -104,7 +104,7 @@ public final class SectionItemLambda implements a5.f_2 {
 				composer.j0(autoFill);
 			}
 
-			R.f2_2.h((a5.a_2)autoFill, null, firstEnabled, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 506);
+			R.f2_2.h((kotlin.jvm.functions.Function0)autoFill, null, firstEnabled, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 506);
 			// The second button also needs the expanded flag passed by the caller to be false.
 			boolean secondEnabled = !(Boolean) expandedState.getValue() && !this.expanded;
 			u.v_2 animationSpec;
@@ -125,7 +125,7 @@ public final class SectionItemLambda implements a5.f_2 {
 				composer.j0(layerBlock);
 			}
 
-			g0.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (a5.c_2)layerBlock);
+			g0.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1)layerBlock);
 			boolean clickChanged = composer.j(this.colors);
 			clickChanged |= composer.h(this.title);
 			clickChanged |= composer.g(this.startTime);
@@ -138,7 +138,7 @@ public final class SectionItemLambda implements a5.f_2 {
 				composer.j0(onClick);
 			}
 
-			R.f2_2.b((a5.a_2)onClick, layered, secondEnabled, null, null, null, animationSpec, null, c0.e_2.e(1009372000, new SectionContent3(expandedState, 10), composer), composer, 805306368, 440);
+			R.f2_2.b((kotlin.jvm.functions.Function0)onClick, layered, secondEnabled, null, null, null, animationSpec, null, c0.e_2.e(1009372000, new SectionContent3(expandedState, 10), composer), composer, 805306368, 440);
 			// Closes the row node group opened by c0/m0 above.
 			composer.q(true);
 		} else {

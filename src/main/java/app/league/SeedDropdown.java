@@ -9,7 +9,7 @@ import java.util.Map;
  * Content of an ExposedDropdownMenuBox: a read-only text field showing the chosen player plus a
  * menu of options.
  */
-public final class SeedDropdown implements a5.f_2 {
+public final class SeedDropdown implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PlayerRow option;
 
     public final boolean compact;
@@ -26,7 +26,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final float extraPadding;
 
-    public final a5.c_2 labelFormatter;
+    public final kotlin.jvm.functions.Function1 labelFormatter;
 
     public final String label;
 
@@ -36,7 +36,7 @@ public final class SeedDropdown implements a5.f_2 {
 
     public final U.Y_2 query;
 
-    public SeedDropdown(PlayerRow option, boolean compact, LoadState trailingIcon, String selectedId, Map counts, boolean readOnly, U.Y_2<Boolean> menuOpen, float extraPadding, a5.c_2 labelFormatter, String label, U.Y_2<Integer> selectionCount, ArrayList<PlayerRow> options, U.Y_2<String> query) {
+    public SeedDropdown(PlayerRow option, boolean compact, LoadState trailingIcon, String selectedId, Map counts, boolean readOnly, U.Y_2<Boolean> menuOpen, float extraPadding, kotlin.jvm.functions.Function1 labelFormatter, String label, U.Y_2<Integer> selectionCount, ArrayList<PlayerRow> options, U.Y_2<String> query) {
         this.option = option;
         this.compact = compact;
         this.trailingIcon = trailingIcon;
@@ -53,7 +53,7 @@ public final class SeedDropdown implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String text;
         R.C0_2 boxScope = (R.C0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
@@ -135,7 +135,7 @@ public final class SeedDropdown implements a5.f_2 {
                 cachedOnValueChange = app.league.ItemLambda.IGNORE_TEXT;
                 composer.j0(cachedOnValueChange);
             }
-            R.X1_2.a(text, (a5.c_2) cachedOnValueChange, fieldModifier, false, true, null, c0.e_2.e(-199875365, new app.league.TextLine(this.label, 2), composer), null, leadingIcon, c0.e_2.e(-1013352098, new ClaimActionContent(1, this.trailingIcon, this.menuOpen), composer), warningContent, isError, null, null, null, false, maxLines, 0, null, null, composer, 806903856, 0, 8113320);
+            R.X1_2.a(text, (kotlin.jvm.functions.Function1) cachedOnValueChange, fieldModifier, false, true, null, c0.e_2.e(-199875365, new app.league.TextLine(this.label, 2), composer), null, leadingIcon, c0.e_2.e(-1013352098, new ClaimActionContent(1, this.trailingIcon, this.menuOpen), composer), warningContent, isError, null, null, null, false, maxLines, 0, null, null, composer, 806903856, 0, 8113320);
             // A read-only dropdown never opens, even when menuOpen is true.
             boolean menuExpanded = ((Boolean) this.menuOpen.getValue()).booleanValue() && !this.readOnly;
             boolean menuChanged = composer.h(this.menuOpen);
@@ -145,7 +145,7 @@ public final class SeedDropdown implements a5.f_2 {
                 cachedOnDismiss = new ClearStateAction(this.menuOpen, 5);
                 composer.j0(cachedOnDismiss);
             }
-            a5.a_2 onDismiss = (a5.a_2) cachedOnDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedOnDismiss;
             g0.r_2 menuModifier = g0.o_2.a;
             // Extra padding applies only in compact mode once at least one selection exists.
             if (this.compact && ((Number) this.selectionCount.getValue()).intValue() > 0) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds the rows of a LazyColumn: a leading item, then either a placeholder, an empty notice, or
  * a header, the visible rows, an optional "more" item, and always a footer last.
  */
-public final class SeedListContent implements a5.c_2 {
+public final class SeedListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SeasonPoints settings;
     public final List items;
     public final U.Y_2 expanded;
@@ -23,12 +23,12 @@ public final class SeedListContent implements a5.c_2 {
     public final boolean showHeader;
     public final U.Y_2 selectedItem;
     public final U.Y_2 focusedItem;
-    public final a5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean enabled;
-    public final a5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final U.Y_2 screenOpen;
 
-    public SeedListContent(float horizontalPadding, float verticalPadding, SeasonPoints settings, U.Y_2 expanded, U.Y_2 visibleCount, U.Y_2 ready, U.Y_2 selectedItem, U.Y_2 focusedItem, U.Y_2 screenOpen, a5.c_2 onSelect, a5.c_2 onClick, List items, List seeds, Map labels, boolean showHeader, boolean enabled) {
+    public SeedListContent(float horizontalPadding, float verticalPadding, SeasonPoints settings, U.Y_2 expanded, U.Y_2 visibleCount, U.Y_2 ready, U.Y_2 selectedItem, U.Y_2 focusedItem, U.Y_2 screenOpen, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClick, List items, List seeds, Map labels, boolean showHeader, boolean enabled) {
         this.settings = settings;
         this.items = items;
         this.expanded = expanded;

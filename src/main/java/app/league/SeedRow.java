@@ -9,7 +9,7 @@ import java.util.Map;
  * One bracket item: optional per-team counts, then either a bye line or a bordered card for the
  * pairing.
  */
-public final class SeedRow implements a5.f_2 {
+public final class SeedRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Pairing entry;
 
     public final String selectedId;
@@ -32,7 +32,7 @@ public final class SeedRow implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.c_2 itemScope = (C.c_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;

@@ -7,16 +7,16 @@ import java.util.Map;
 /**
  * Adapts renderSelectableItem to a two-argument composable lambda; the flags argument is ignored.
  */
-public final class SeedScreenWrapper implements a5.Function2 {
+public final class SeedScreenWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerRow seed;
     public final String title;
     public final boolean compact;
     public final Map counts;
     public final String query;
     public final String hint;
-    public final a5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public SeedScreenWrapper(PlayerRow seed, String title, boolean compact, Map counts, String query, String hint, a5.a_2 onDismiss, int flags) {
+    public SeedScreenWrapper(PlayerRow seed, String title, boolean compact, Map counts, String query, String hint, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.seed = seed;
         this.title = title;
         this.compact = compact;

@@ -5,7 +5,7 @@ package app.league;
  * of the edited lineup (slot name to player id) and closes the menu. A player already in another
  * slot stays there too; the lineup shows the duplicate as an error.
  */
-public final class SelectPlayerAction implements a5.a_2 {
+public final class SelectPlayerAction implements kotlin.jvm.functions.Function0<Object> {
     public final U.Y_2 lineup;
     public final String slot;
     public final app.fantasy.PlayerRow player;

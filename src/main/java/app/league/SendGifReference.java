@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callable reference to sendGif bound to one thread and user. It hides the picker, marks the send
  * in progress and clears the reply target.
  */
-public final class SendGifReference extends b5.i_2 implements a5.c_2 {
+public final class SendGifReference extends b5.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CoroutineScope scope;
     public final MutableState pickerVisible;
     public final MutableState sending;

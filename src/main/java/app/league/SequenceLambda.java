@@ -4,7 +4,7 @@ package app.league;
  * Function0 whose kind picks what it produces; kind 8 finds the first match of a pattern in a
  * text (the seed of LinkifiedText's match sequence).
  */
-public final class SequenceLambda implements a5.a_2 {
+public final class SequenceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,22 +2,22 @@ package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class SignInContentLambda implements a5.e_2 {
+public final class SignInContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final String title;
   public final FirebaseAuth auth;
-  public final a5.a_2 onSignedIn;
-  public final a5.a_2 onSignInFailed;
-  public final a5.a_2 onForgotPassword;
+  public final kotlin.jvm.functions.Function0 onSignedIn;
+  public final kotlin.jvm.functions.Function0 onSignInFailed;
+  public final kotlin.jvm.functions.Function0 onForgotPassword;
   public final String email;
-  public final a5.c_2 onEmailChange;
-  public final a5.e_2 trailing;
-  public final a5.a_2 onSubmit;
+  public final kotlin.jvm.functions.Function1 onEmailChange;
+  public final kotlin.jvm.functions.Function2 trailing;
+  public final kotlin.jvm.functions.Function0 onSubmit;
   public final c0.d_2 header;
 
-  public SignInContentLambda(String title, FirebaseAuth auth, a5.a_2 onSignedIn,
-                             a5.a_2 onSignInFailed, a5.a_2 onForgotPassword,
-                             String email, a5.c_2 onEmailChange, a5.e_2 trailing,
-                             a5.a_2 onSubmit, c0.d_2 header, int caseFlags) {
+  public SignInContentLambda(String title, FirebaseAuth auth, kotlin.jvm.functions.Function0 onSignedIn,
+                             kotlin.jvm.functions.Function0 onSignInFailed, kotlin.jvm.functions.Function0 onForgotPassword,
+                             String email, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function2 trailing,
+                             kotlin.jvm.functions.Function0 onSubmit, c0.d_2 header, int caseFlags) {
     this.title = title;
     this.auth = auth;
     this.onSignedIn = onSignedIn;

@@ -4,28 +4,28 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import U.o_2;
 import N4.Unit;
-import a5.a_2;
-import a5.c_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body wrapper that re-invokes DraftActions.signInScreen with the values captured at
  * construction; each invoke forwards them unchanged.
  */
-public final class SignInLambda implements Function2 {
+public final class SignInLambda implements Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final String email;
     public final boolean isEnabled;
-    public final c_2 onComplete;
-    public final c_2 onError;
-    public final a_2 onSuccess;
+    public final Function1 onComplete;
+    public final Function1 onError;
+    public final Function0 onSuccess;
     public final c0.d_2 root;
-    public final a_2 showBottomNav;
+    public final Function0 showBottomNav;
     public final int showFab;
     public final int showSearch;
     public final Long topPadding;
 
-    public SignInLambda(String str, FirebaseAuth firebaseAuth, a_2 function0, c_2 function1, a_2 function02, c0.d_2 composableLambda, boolean z5, Long l6, c_2 function12, int i, int i2) {
+    public SignInLambda(String str, FirebaseAuth firebaseAuth, Function0 function0, Function1 function1, Function0 function02, c0.d_2 composableLambda, boolean z5, Long l6, Function1 function12, int i, int i2) {
         this.email = str;
         this.auth = firebaseAuth;
         this.onSuccess = function0;
@@ -39,7 +39,7 @@ public final class SignInLambda implements Function2 {
         this.showSearch = i2;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
@@ -49,7 +49,7 @@ public final class SignInLambda implements Function2 {
         String str = this.email;
         FirebaseAuth firebaseAuth = this.auth;
         c0.d_2 composableLambda = this.root;
-        c_2 function1 = this.onComplete;
+        Function1 function1 = this.onComplete;
         // showSearch is passed through as the last int argument as is, without the bit adjustment
         // applied to showFab.
         int i = this.showSearch;

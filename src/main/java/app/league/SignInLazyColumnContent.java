@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the sign-in list: a sign-in item, an options item, one row per sheet entry, then a
  * footer, in that order.
  */
-public final class SignInLazyColumnContent implements a5.c_2 {
+public final class SignInLazyColumnContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String $label;
     public final FirebaseAuth $auth;
     public final boolean $isTablet;
@@ -50,7 +50,7 @@ public final class SignInLazyColumnContent implements a5.c_2 {
         IndexedLambda itemKey = new IndexedLambda(15);
         // The item count is read from the list at this moment; rows added later appear only when
         // this content runs again.
-        listScope.o(this.$sheetFragment.size(), new F0_2(26, itemKey, this.$sheetFragment), new IndexProbe(22, this.$sheetFragment), new c0.d_2(-632812321, new TeamRowContent(this.$sheetFragment, this.$isLandscape, this.$title, (a5.c_2) this.$supportHtml, (a5.c_2) this.$showSignInRequired, this.$restorePhoto, this.$oimlData), true));
+        listScope.o(this.$sheetFragment.size(), new F0_2(26, itemKey, this.$sheetFragment), new IndexProbe(22, this.$sheetFragment), new c0.d_2(-632812321, new TeamRowContent(this.$sheetFragment, this.$isLandscape, this.$title, (kotlin.jvm.functions.Function1) this.$supportHtml, (kotlin.jvm.functions.Function1) this.$showSignInRequired, this.$restorePhoto, this.$oimlData), true));
         C.i_2.n(listScope, null, ComposableSingletons.trailingItem, 3);
         return Unit.INSTANCE;
     }

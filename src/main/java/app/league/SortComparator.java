@@ -172,7 +172,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 12: {
-                a5.c_2 lookup = (a5.c_2) this.inner;
+                kotlin.jvm.functions.Function1 lookup = (kotlin.jvm.functions.Function1) this.inner;
                 Object leftValue = lookup.invoke(((PlayerRow)left).id);
                 Object rightValue = lookup.invoke(((PlayerRow)right).id);
                 // This compares only whether each lookup returned null, not the values themselves;

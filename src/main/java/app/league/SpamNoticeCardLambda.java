@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Card with a spam folder notice; when showNotice is set it also has a close button that writes
  * the dismissal through the stored preferences and state.
  */
-public final class SpamNoticeCardLambda implements a5.f_2 {
+public final class SpamNoticeCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final boolean showNotice;
 	public final SharedPreferences prefs;
 	public final U.Y_2 dismissState;
@@ -18,7 +18,7 @@ public final class SpamNoticeCardLambda implements a5.f_2 {
 	}
 
 	@Override
-	public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		U.o_2 composer = (U.o_2)composerArg;
 		int changed = ((Number)changedArg).intValue();
 
@@ -70,7 +70,7 @@ public final class SpamNoticeCardLambda implements a5.f_2 {
 
 				// The close button is aligned to the box's top-end corner, which is why the text
 				// keeps 40 of end padding.
-				R.f2_2.f((a5.a_2)onDismiss, boxScope.a(modifier, g0.c_2.c), false, null, ComposableSingletons.closeButtonContent, composer, 196608, 28);
+				R.f2_2.f((kotlin.jvm.functions.Function0)onDismiss, boxScope.a(modifier, g0.c_2.c), false, null, ComposableSingletons.closeButtonContent, composer, 196608, 28);
 				composer.q(false);
 			} else {
 				composer.Y(1588926958);

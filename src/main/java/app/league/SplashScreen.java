@@ -3,7 +3,7 @@ package app.league;
 import animation.AnimatedContentScope;
 import checks.Intrinsics;
 import core.Unit;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import navigation.ErrorReporter;
 import navigation.NavBackStackEntry;
@@ -35,7 +35,7 @@ public final class SplashScreen implements Function4 {
                 ErrorReporter errorReporter = this.errorReporter;
                 // The callback is remembered in the composition. It is rebuilt only when
                 // errorReporter changes or on first composition, when the slot holds
-                // ComposeDefaults.empty. This keeps the a_2 identity stable so the screen
+                // ComposeDefaults.empty. This keeps the Function0 identity stable so the screen
                 // can skip recomposition.
                 boolean changed = composer.changed(errorReporter);
                 Object callback = composer.rememberedValue();
@@ -45,7 +45,7 @@ public final class SplashScreen implements Function4 {
                     callback = new NavAction(errorReporter, 7);
                     composer.updateRememberedValue(callback);
                 }
-                DraftActions.navigationScreen((a_2) callback, composer, 0);
+                DraftActions.navigationScreen((Function0) callback, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class SplashScreen implements Function4 {
                     callback = new NavAction(errorReporter, 9);
                     composer.updateRememberedValue(callback);
                 }
-                DraftActions.callbackScreen((a_2) callback, composer, 0);
+                DraftActions.callbackScreen((Function0) callback, composer, 0);
                 return Unit.INSTANCE;
             }
         }

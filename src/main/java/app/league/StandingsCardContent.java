@@ -107,7 +107,7 @@ public final class StandingsCardContent implements Function3 {
             boolean invalid = $composer.h(function1) | $composer.h(s);
             Object onClick = $composer.M();
             if (invalid || onClick == U.k_2.a) {
-                onClick = new TeamClickAction((a5.c_2) function1, s, 2);
+                onClick = new TeamClickAction((kotlin.jvm.functions.Function1) function1, s, 2);
                 $composer.j0(onClick);
             }
             g0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, null, (Function0) onClick, 7);

@@ -10,20 +10,20 @@ import java.util.List;
  * Scaffold body for the standings screen. It shows a centered placeholder until standingsState
  * holds a value, then shows the lazy list.
  */
-public final class StandingsContent implements a5.f_2 {
+public final class StandingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String leagueName;
     public final FirebaseAuth auth;
     public final boolean seasonStarted;
     public final boolean draftFinished;
     public final List standings;
     public final String teamName;
-    public final a5.c_2 onOpenTeam;
-    public final a5.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onOpenTeam;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final U.Y_2 standingsState;
     public final U.Y_2 uiState;
     public final U.Y_2 refreshState;
 
-    public StandingsContent(String leagueName, FirebaseAuth auth, boolean seasonStarted, boolean draftFinished, List standings, String teamName, a5.c_2 onOpenTeam, a5.c_2 onRetry, U.Y_2 standingsState, U.Y_2 uiState, U.Y_2 refreshState) {
+    public StandingsContent(String leagueName, FirebaseAuth auth, boolean seasonStarted, boolean draftFinished, List standings, String teamName, kotlin.jvm.functions.Function1 onOpenTeam, kotlin.jvm.functions.Function1 onRetry, U.Y_2 standingsState, U.Y_2 uiState, U.Y_2 refreshState) {
         this.leagueName = leagueName;
         this.auth = auth;
         this.seasonStarted = seasonStarted;
@@ -38,7 +38,7 @@ public final class StandingsContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingValue, Object composerValue, Object flagsValue) {
+    public final Object invoke(Object paddingValue, Object composerValue, Object flagsValue) {
         A.p0_2 p = (A.p0_2) paddingValue;
         U.o_2 composer = (U.o_2) composerValue;
         int intValue = (Integer) flagsValue;
@@ -104,9 +104,9 @@ public final class StandingsContent implements a5.f_2 {
                 boolean changed5 = changed4 | composer.j(standings);
                 String teamName = this.teamName;
                 boolean changed6 = changed5 | composer.h(teamName);
-                a5.c_2 onOpenTeam = this.onOpenTeam;
+                kotlin.jvm.functions.Function1 onOpenTeam = this.onOpenTeam;
                 boolean changed7 = changed6 | composer.h(onOpenTeam);
-                a5.c_2 onRetry = this.onRetry;
+                kotlin.jvm.functions.Function1 onRetry = this.onRetry;
                 boolean changed8 = changed7 | composer.h(onRetry);
                 Object content = composer.M();
                 if (changed8 || content == U.k_2.a) {
@@ -114,7 +114,7 @@ public final class StandingsContent implements a5.f_2 {
                     composer.j0(column);
                     content = column;
                 }
-                x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (a5.c_2) content, composer, 384, 506);
+                x0.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 384, 506);
             }
         } else {
             composer.S();

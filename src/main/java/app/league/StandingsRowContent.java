@@ -8,8 +8,8 @@ import java.util.Set;
 import U.ComposeDefaults;
 import U.o_2;
 import U.Y_2;
-import a5.a_2;
-import a5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.fantasy.PlayerRow;
 import b5.ContinuationBase;
 import C.LazyItemScope;
@@ -20,7 +20,7 @@ import app.scoring.ScoreCalculator;
  * Row renderer for a lazy list of player ids; kinds 0 and 1 differ only in group keys and in the
  * selection updater variant passed on.
  */
-public final class StandingsRowContent extends ContinuationBase implements Function4 {
+public final class StandingsRowContent extends ContinuationBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List playerIds;
     public final Map players;
@@ -43,7 +43,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                         trailing = new StringSelectionUpdater(str, mutableState, 2);
                         composer.j0(trailing);
                     }
-                    DraftSectionsKt.PlayerListItem(playerRow, str, contains, this.rankings, format, pointsLabel, (a_2) trailing, composer, 0);
+                    DraftSectionsKt.PlayerListItem(playerRow, str, contains, this.rankings, format, pointsLabel, (Function0) trailing, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -135,7 +135,7 @@ public final class StandingsRowContent extends ContinuationBase implements Funct
                         trailing2 = new StringSelectionUpdater(str2, mutableState2, 3);
                         composer2.j0(trailing2);
                     }
-                    DraftSectionsKt.PlayerListItem(playerRow2, str2, contains2, this.rankings, format2, pointsLabel2, (a_2) trailing2, composer2, 0);
+                    DraftSectionsKt.PlayerListItem(playerRow2, str2, contains2, this.rankings, format2, pointsLabel2, (Function0) trailing2, composer2, 0);
                     composer2.q(false);
                 }
                 composer2.q(false);

@@ -1,15 +1,15 @@
 package app.league;
 
-public final class StartLoadAction implements a5.a_2 {
+public final class StartLoadAction implements kotlin.jvm.functions.Function0<Object> {
     public final l5.B_2 scope;
     public final U.Y_2 loading;
     public final U.Y_2 result;
     public final String teamId;
     public final long ms;
-    public final a5.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
     public final U.Y_2 error;
 
-    public StartLoadAction(l5.B_2 scope, U.Y_2 loading, U.Y_2 result, String teamId, long ms, a5.a_2 onLoaded,
+    public StartLoadAction(l5.B_2 scope, U.Y_2 loading, U.Y_2 result, String teamId, long ms, kotlin.jvm.functions.Function0 onLoaded,
             U.Y_2 error) {
         this.scope = scope;
         this.loading = loading;

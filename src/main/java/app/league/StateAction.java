@@ -1,7 +1,7 @@
 package app.league;
 
 /** Click handler on one state holder; the case picks what it writes. */
-public final class StateAction implements a5.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final U.Y_2 state;
 

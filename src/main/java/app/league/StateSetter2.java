@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Writes a listener's value into a compose state; {@code kind} selects the value's type. */
-public final class StateSetter2 implements a5.c_2 {
+public final class StateSetter2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final MutableState state;

@@ -7,7 +7,7 @@ import java.util.Map;
  * One setter class for many state holders; kind picks the type check that runs before the value is
  * written.
  */
-public final class StateSetter3 implements a5.c_2 {
+public final class StateSetter3 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 target;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import U.Y_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import C.LazyListScope;
 import b5.Intrinsics;
 import c1.l_2;
@@ -21,10 +21,10 @@ import app.fantasy.BadgeDefinition;
 import N4.Unit;
 
 /**
- * A c_2 that stores its argument in a single state, chosen by kind. Most cases differ only
+ * A Function1 that stores its argument in a single state, chosen by kind. Most cases differ only
  * in the cast; each call site must pair kind with the matching value type or the cast throws.
  */
-public final class StateSetter4 implements c_2 {
+public final class StateSetter4 implements Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 state;
 
@@ -33,7 +33,7 @@ public final class StateSetter4 implements c_2 {
         this.state = mutableState;
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.Map;
  * Single-argument callback that writes its value into one state holder; kind picks the expected
  * type.
  */
-public final class StateSetter5 implements a5.c_2 {
+public final class StateSetter5 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 state;
 

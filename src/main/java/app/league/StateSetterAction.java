@@ -6,7 +6,7 @@ import java.util.Map;
  * kind picks the value written: kinds 0, 1, 7 and 8 clear the state, 2 and 5 set true, 3, 4 and 6
  * set false.
  */
-public final class StateSetterAction implements a5.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final U.Y_2 state;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for many small callbacks; mode picks how the incoming value is written into state, so
  * a mode number must match the type its caller passes.
  */
-public final class StateSetterLambda implements a5.c_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Y_2 state;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * One class for several callbacks, chosen by mode; modes 1–3 and the default store the result and
  * set loadingFlag to true.
  */
-public final class StateUpdater implements a5.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
 
     public final U.Y_2 target;

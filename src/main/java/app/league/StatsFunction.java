@@ -33,7 +33,7 @@ public final class StatsFunction implements Function2 {
         this.keyState = keyState;
     }
 
-    public StatsFunction(List list, a5.c_2 firstCallback, a5.c_2 secondCallback, long j, String str, int flags,
+    public StatsFunction(List list, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, long j, String str, int flags,
             int i2) {
         // The flags argument is not stored. Only i2 picks the mode.
         mode = i2;
@@ -52,12 +52,12 @@ public final class StatsFunction implements Function2 {
                 ((Number) obj2).intValue();
                 // The 433 is passed through U.b_2.D as the changed mask. The second lambda
                 // argument is read and then ignored.
-                DraftSectionsKt.RoundProgress((List) statsState, (a5.c_2) loadingState, (a5.c_2) keyState, id, prefix, composer, U.b_2.D(433));
+                DraftSectionsKt.RoundProgress((List) statsState, (kotlin.jvm.functions.Function1) loadingState, (kotlin.jvm.functions.Function1) keyState, id, prefix, composer, U.b_2.D(433));
                 return Unit.INSTANCE;
             case 1:
                 U.o_2 composer2 = (U.o_2) obj;
                 ((Number) obj2).intValue();
-                DraftSectionsKt.RoundProgress((List) statsState, (a5.c_2) loadingState, (a5.c_2) keyState, id, prefix, composer2, U.b_2.D(433));
+                DraftSectionsKt.RoundProgress((List) statsState, (kotlin.jvm.functions.Function1) loadingState, (kotlin.jvm.functions.Function1) keyState, id, prefix, composer2, U.b_2.D(433));
                 return Unit.INSTANCE;
             default:
                 Map map = (Map) obj;

@@ -4,7 +4,7 @@ import app.fantasy.NflState;
 import app.util.ComposeUtilsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class StatsListenerEffect implements a5.c_2 {
+public final class StatsListenerEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     /**
      * kind 2 stores a String here through the second constructor. Kinds 0 and 1 cast it to a

@@ -4,7 +4,7 @@ package app.league;
  * Modes 0 to 2 draw a status chip; any other mode shows labeled text. The flags argument is not
  * stored.
  */
-public final class StatusChipRestart implements a5.e_2 {
+public final class StatusChipRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final String text;

@@ -19,7 +19,7 @@ import java.util.Map;
  * One composable lambda class serves four list-row layouts, picked by caseIndex; the meaning of
  * items, itemsState and source depends on that case, and each case casts them without checking.
  */
-public final class StatusListContent extends b5.l_2 implements a5.g {
+public final class StatusListContent extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final List items;
     public final U.Y_2 itemsState;
@@ -51,7 +51,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         U.T_2 empty = U.k_2.a;
         g0.o_2 modifierCompanion = g0.o_2.a;
         N4.n_2 unit = N4.n_2.a;
@@ -394,7 +394,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                         cachedNameMapper = new TeamNameMapper(itemsState, 5);
                         composer.j0(cachedNameMapper);
                     }
-                    a5.c_2 nameMapper = (a5.c_2) cachedNameMapper;
+                    kotlin.jvm.functions.Function1 nameMapper = (kotlin.jvm.functions.Function1) cachedNameMapper;
                     Map map = (Map) source;
                     boolean mapChanged = composer.j(map);
                     Object cachedLookup = composer.M();
@@ -402,7 +402,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                         cachedLookup = new PlayerNameMapper(map, 2);
                         composer.j0(cachedLookup);
                     }
-                    String description = DraftSectionsKt.describeTrade(trade, nameMapper, (a5.c_2) cachedLookup);
+                    String description = DraftSectionsKt.describeTrade(trade, nameMapper, (kotlin.jvm.functions.Function1) cachedLookup);
                     String status = trade.status;
                     String failReason;
                     String statusLabel;
@@ -465,7 +465,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                         cachedSelector = new StringSelectionUpdater(item, itemsState, 1);
                         composer.j0(cachedSelector);
                     }
-                    g0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, (a5.a_2) cachedSelector, 7);
+                    g0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) cachedSelector, 7);
                     float spacing = 10;
                     g0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, 0.0F, spacing, 1);
                     g0.i_2 alignment = g0.c_2.o;

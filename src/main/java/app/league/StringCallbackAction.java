@@ -3,16 +3,16 @@ package app.league;
 import app.fantasy.TradeRow;
 import base.UnitValue;
 import functions.Func0;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that passes one of the trade's team ids to onResult.
  */
 public final class StringCallbackAction implements Func0 {
     public final int kind;
-    public final c_2 onResult;
+    public final Function1 onResult;
     public final TradeRow info;
 
-    public StringCallbackAction(c_2 onResult, TradeRow info, int kind) {
+    public StringCallbackAction(Function1 onResult, TradeRow info, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.info = info;

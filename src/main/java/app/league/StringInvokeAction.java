@@ -2,16 +2,16 @@ package app.league;
 
 import base.UnitValue;
 import functions.Func0;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that passes the fixed value to the callback.
  */
 public final class StringInvokeAction implements Func0 {
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringInvokeAction(c_2 callback, String value, int kind) {
+    public StringInvokeAction(Function1 callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Zero-argument callback that either sets a single selected string or toggles it in a set,
  * depending on mode.
  */
-public final class StringSelectionUpdater implements a5.a_2 {
+public final class StringSelectionUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String value;
     public final U.Y_2 state;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import U.Y_2;
 import T4.SuspendLambda;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N4.Unit;
 import app.fantasy.LeagueInfo;
@@ -14,7 +14,7 @@ import app.fantasy.LeagueInfo;
 /**
  * A one-shot coroutine that queues an add-player request once every loading precondition holds.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 $currentUser$delegate;
     public final boolean $isLoggedIn;
     public final Y_2 $isSigningIn$delegate;
@@ -51,7 +51,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2 {
         return new SubmitCoroutine(this.$playerId, this.$isLoggedIn, this.$isSigningIn$delegate, this.$currentUser$delegate, this.$userProfileLoaded$delegate, this.$polarResult$delegate, this.$result$delegate, this.$players$delegate, this.$rosterIds$delegate, this.$message$delegate, mutableState, mutableState2, continuation2);
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) create((l5.B_2) obj, (R4.c_2) obj2);
         Unit unit = Unit.a;

@@ -1,20 +1,20 @@
 package app.league;
 
 // kind selects which composable the stored arguments are forwarded to.
-public final class SwitchedActionLambda implements a5.Function2 {
+public final class SwitchedActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * 0 forwards to draftSectionA, 1 to draftSectionB, and any other value to
 	 * LeagueDetailScreen.Content.
 	 */
 	public final int kind;
 	public final String tag;
-	public final a5.a_2 action;
+	public final kotlin.jvm.functions.Function0 action;
 	public final c0.d_2 content;
 
 	/**
 	 * The fourth argument is never stored.
 	 */
-	public SwitchedActionLambda(String tag, a5.a_2 action, c0.d_2 content, int unused, int kind) {
+	public SwitchedActionLambda(String tag, kotlin.jvm.functions.Function0 action, c0.d_2 content, int unused, int kind) {
 		this.kind = kind;
 		this.tag = tag;
 		this.action = action;

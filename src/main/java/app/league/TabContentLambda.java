@@ -1,13 +1,13 @@
 package app.league;
 
 import N4.Unit;
-import a5.a_2;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas that share one class; kind selects the body.
-public final class TabContentLambda implements Function2 {
+public final class TabContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final a_2 content;
+    public final Function0 content;
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -273,7 +273,7 @@ public final class TabContentLambda implements Function2 {
     /**
      * Every kind stores the same two fields, so adding a case only needs a new branch in invoke.
      */
-    public TabContentLambda(a_2 function0, int i) {
+    public TabContentLambda(Function0 function0, int i) {
         this.kind = i;
         this.content = function0;
     }
@@ -281,7 +281,7 @@ public final class TabContentLambda implements Function2 {
     /**
      * The first int argument is ignored; only i2 selects the kind.
      */
-    public TabContentLambda(int i, int i2, a_2 function0) {
+    public TabContentLambda(int i, int i2, Function0 function0) {
         this.kind = i2;
         this.content = function0;
     }

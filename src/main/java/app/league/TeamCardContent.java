@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 // Kind 0 shows the proposing side of the trade, any other kind the receiving side.
-public final class TeamCardContent implements a5.f_2 {
+public final class TeamCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final a5.c_2 formatName;
+    public final kotlin.jvm.functions.Function1 formatName;
     public final TradeRow trade;
-    public final a5.c_2 onTeamClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
     public final Map playersById;
 
-    public TeamCardContent(int kind, a5.c_2 formatName, a5.c_2 onTeamClick, Map playersById, TradeRow trade) {
+    public TeamCardContent(int kind, kotlin.jvm.functions.Function1 formatName, kotlin.jvm.functions.Function1 onTeamClick, Map playersById, TradeRow trade) {
         this.kind = kind;
         this.formatName = formatName;
         this.trade = trade;
@@ -22,7 +22,7 @@ public final class TeamCardContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 A.D_2 ElevatedCard = (A.D_2) scope;
@@ -62,7 +62,7 @@ public final class TeamCardContent implements a5.f_2 {
                     String proposerTeamId = team.proposerTeamId;
                     String teamName = (String) this.formatName.invoke(proposerTeamId);
                     Q0.N textStyle = ((R.R2_2) composer.l(R.S2_2.a)).i;
-                    a5.c_2 onTeamClick = this.onTeamClick;
+                    kotlin.jvm.functions.Function1 onTeamClick = this.onTeamClick;
                     // The single-bit-or evaluates both checks so each one records its input. The
                     // click callback is rebuilt only when the callback or the trade changes, or on
                     // first composition.
@@ -73,7 +73,7 @@ public final class TeamCardContent implements a5.f_2 {
                         onClick = new StringCallbackAction(onTeamClick, team, 0);
                         composer.j0(onClick);
                     }
-                    R.K2.b(teamName, androidx.compose.foundation.a_2.d(companion, null, (a5.a_2) onClick, 7), 0L, 0L, null, 0L, null,
+                    R.K2.b(teamName, androidx.compose.foundation.a_2.d(companion, null, (kotlin.jvm.functions.Function0) onClick, 7), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     // This group key must differ from the receiving branch's key so the two player
@@ -124,7 +124,7 @@ public final class TeamCardContent implements a5.f_2 {
                     String receiverTeamId = team.receiverTeamId;
                     String teamName = (String) this.formatName.invoke(receiverTeamId);
                     Q0.N textStyle = ((R.R2_2) composer.l(R.S2_2.a)).i;
-                    a5.c_2 onTeamClick = this.onTeamClick;
+                    kotlin.jvm.functions.Function1 onTeamClick = this.onTeamClick;
                     boolean changed = composer.h(onTeamClick) | composer.j(team);
                     Object onClick = composer.M();
                     if (changed || onClick == U.k_2.a) {
@@ -132,7 +132,7 @@ public final class TeamCardContent implements a5.f_2 {
                         onClick = new StringCallbackAction(onTeamClick, team, 1);
                         composer.j0(onClick);
                     }
-                    R.K2.b(teamName, androidx.compose.foundation.a_2.d(companion, null, (a5.a_2) onClick, 7), 0L, 0L, null, 0L, null,
+                    R.K2.b(teamName, androidx.compose.foundation.a_2.d(companion, null, (kotlin.jvm.functions.Function0) onClick, 7), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                     composer.Y(1957847800);

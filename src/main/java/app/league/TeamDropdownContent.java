@@ -9,7 +9,7 @@ import app.fantasy.ChatMessageRow;
  * Dropdown menu content for one chat message: reaction entries, reply, report for other users'
  * messages, edit for the user's own latest message, and delete for admins.
  */
-public final class TeamDropdownContent implements a5.f_2 {
+public final class TeamDropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ChatMessageRow message;
     public final String currentUserId;
     public final Map lastMessageIds;
@@ -43,7 +43,7 @@ public final class TeamDropdownContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object columnObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object columnObject, Object composerObject, Object changedObject) {
         U.o_2 composer = (U.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +90,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                             menuExpanded);
                     composer.j0(reactionAction);
                 }
-                R.f2_2.f((a5.a_2) reactionAction, null, false, null,
+                R.f2_2.f((kotlin.jvm.functions.Function0) reactionAction, null, false, null,
                         c0.e_2.e(1761255846, new TextLine(emoji, 1), composer), composer, 196608, 30);
             }
 
@@ -101,7 +101,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                 replyAction = new StateUpdateAction(message, replyTarget, menuExpanded, 0);
                 composer.j0(replyAction);
             }
-            R.f2_2.f((a5.a_2) replyAction, null, false, null, ConstantTable.replyLabel, composer, 196608, 30);
+            R.f2_2.f((kotlin.jvm.functions.Function0) replyAction, null, false, null, ConstantTable.replyLabel, composer, 196608, 30);
             String senderId = message.teamId;
             // Both branches open a group with a distinct key and close it, so the slot layout
             // stays the same whichever branch runs.
@@ -113,7 +113,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                     reportAction = new StateUpdateAction(message, reportTarget, menuExpanded, 1);
                     composer.j0(reportAction);
                 }
-                R.f2_2.f((a5.a_2) reportAction, null, false, null, ConstantTable.reportLabel, composer, 196608, 30);
+                R.f2_2.f((kotlin.jvm.functions.Function0) reportAction, null, false, null, ConstantTable.reportLabel, composer, 196608, 30);
                 composer.q(false);
             } else {
                 composer.Y(589730703);
@@ -129,7 +129,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                     editAction = new FormUpdateAction(message, editTarget, editText, menuExpanded);
                     composer.j0(editAction);
                 }
-                R.f2_2.f((a5.a_2) editAction, null, false, null, ConstantTable.editLabel, composer, 196608, 30);
+                R.f2_2.f((kotlin.jvm.functions.Function0) editAction, null, false, null, ConstantTable.editLabel, composer, 196608, 30);
                 composer.q(false);
             } else {
                 composer.Y(590030287);
@@ -147,7 +147,7 @@ public final class TeamDropdownContent implements a5.f_2 {
                             menuExpanded);
                     composer.j0(deleteAction);
                 }
-                R.f2_2.f((a5.a_2) deleteAction, null, false, null, ConstantTable.deleteLabel, composer, 196608, 30);
+                R.f2_2.f((kotlin.jvm.functions.Function0) deleteAction, null, false, null, ConstantTable.deleteLabel, composer, 196608, 30);
                 composer.q(false);
             } else {
                 composer.Y(590204879);

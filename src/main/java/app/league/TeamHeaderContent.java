@@ -7,17 +7,17 @@ import java.util.List;
  * Trailing actions for a team header slot. With a team id it shows that team's clickable name.
  * Without one it shows a claim button only if enabled, and otherwise nothing.
  */
-public final class TeamHeaderContent implements a5.Function3 {
+public final class TeamHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final String teamId;
-    public final a5.c_2 onTeamPick;
+    public final kotlin.jvm.functions.Function1 onTeamPick;
     public final boolean enabled;
-    public final a5.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final app.fantasy.LeaderRow inviteData;
     public final U.Y_2 membersState;
     public final boolean showBadge;
 
-    public TeamHeaderContent(String teamId, a5.c_2 onTeamPick, boolean enabled, a5.c_2 onRemove, app.fantasy.LeaderRow inviteData, U.Y_2 membersState, boolean showBadge) {
+    public TeamHeaderContent(String teamId, kotlin.jvm.functions.Function1 onTeamPick, boolean enabled, kotlin.jvm.functions.Function1 onRemove, app.fantasy.LeaderRow inviteData, U.Y_2 membersState, boolean showBadge) {
         this.teamId = teamId;
         this.onTeamPick = onTeamPick;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class TeamHeaderContent implements a5.Function3 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.x0_2 actionsScope = (A.x0_2) scopeArg;
         U.ComposerImpl composer = (U.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class TeamHeaderContent implements a5.Function3 {
                 Q0.TextStyle style = ((R.R2_2) composer.l(R.S2_2.a)).l;
                 long color = app.theme.ColorPalette.mutedColor;
                 g0.o_2 clickable = g0.o_2.a;
-                a5.c_2 onTeamPick2 = onTeamPick;
+                kotlin.jvm.functions.Function1 onTeamPick2 = onTeamPick;
                 // The click action is rebuilt only when the callback or the id changes, so the
                 // modifier stays stable across recompositions.
                 boolean invalid = composer.h(onTeamPick2) | composer.h(roId);
@@ -70,11 +70,11 @@ public final class TeamHeaderContent implements a5.Function3 {
                     remembered = new StringInvokeAction(onTeamPick2, roId, 1);
                     composer.j0(remembered);
                 }
-                R.K2.b(name, androidx.compose.foundation.a_2.d(clickable, null, (a5.a_2) remembered, 7), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
+                R.K2.b(name, androidx.compose.foundation.a_2.d(clickable, null, (kotlin.jvm.functions.Function0) remembered, 7), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
                 composer.q(false);
             } else if (enabled) {
                 composer.Y(-2065961790);
-                a5.c_2 onRemove2 = onRemove;
+                kotlin.jvm.functions.Function1 onRemove2 = onRemove;
                 // The remove action is keyed on both the callback and the invite row, so a new row
                 // produces a fresh action.
                 boolean invalid = composer.h(onRemove2);
@@ -85,7 +85,7 @@ public final class TeamHeaderContent implements a5.Function3 {
                     remembered = new ValueSetter(2, onRemove2, inviteData2);
                     composer.j0(remembered);
                 }
-                R.f2_2.j((a5.a_2) remembered, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 6),
+                R.f2_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 6),
                         c0.e_2.e(-1805083596, new ClaimButtonContent(showBadge), composer), composer, 817889280, 382);
                 composer.q(false);
             } else {

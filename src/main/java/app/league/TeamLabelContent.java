@@ -3,12 +3,12 @@ package app.league;
 import app.fantasy.PlayerRow;
 import app.theme.ColorPalette;
 
-public final class TeamLabelContent implements a5.e_2 {
+public final class TeamLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isFantasy;
     public final PlayerRow player;
-    public final a5.c_2 formatName;
+    public final kotlin.jvm.functions.Function1 formatName;
 
-    public TeamLabelContent(boolean isFantasy, PlayerRow player, a5.c_2 formatName) {
+    public TeamLabelContent(boolean isFantasy, PlayerRow player, kotlin.jvm.functions.Function1 formatName) {
         this.isFantasy = isFantasy;
         this.player = player;
         this.formatName = formatName;
@@ -20,7 +20,7 @@ public final class TeamLabelContent implements a5.e_2 {
         int $dirty = ((Number) changedArg).intValue();
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             boolean isFantasy = this.isFantasy;
-            a5.c_2 formatName = this.formatName;
+            kotlin.jvm.functions.Function1 formatName = this.formatName;
             // Shown when a player has no team.
             String noTeam = "FA";
             PlayerRow player = this.player;

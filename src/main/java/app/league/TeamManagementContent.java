@@ -14,7 +14,7 @@ import java.util.Map;
  * Content slot for the team management screen; receives the scaffold padding, composer and change
  * flags as three untyped arguments and shows either a placeholder or the full body.
  */
-public final class TeamManagementContent implements a5.f_2 {
+public final class TeamManagementContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TeamRow team;
     public final String leagueId;
     public final FirebaseAuth auth;
@@ -29,7 +29,7 @@ public final class TeamManagementContent implements a5.f_2 {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final t.c_2 animation;
-    public final a5.c_2 onTeamSelected;
+    public final kotlin.jvm.functions.Function1 onTeamSelected;
     public final boolean canTrade;
     public final MoneySettings moneySettings;
     public final TeamBalance teamBalance;
@@ -48,7 +48,7 @@ public final class TeamManagementContent implements a5.f_2 {
     public final boolean isLocked;
     public final RosterSlots rosterSlots;
     public final l5.B_2 scope;
-    public final a5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final U.Y_2 selectedTab;
     public final U.Y_2 searchQuery;
     public final U.Y_2 sortOrder;
@@ -66,7 +66,7 @@ public final class TeamManagementContent implements a5.f_2 {
     public TeamManagementContent(double balance, long minValue, long maxValue, long step, long initialValue,
             long currentWeek, SeasonPoints leagueInfo, U.Y_2 selectedTab, U.Y_2 searchQuery, U.Y_2 sortOrder,
             U.Y_2 positionFilter, U.Y_2 pageSize, U.Y_2 showDropDialog, U.Y_2 showAddDialog, U.Y_2 selectedPlayer,
-            U.Y_2 expandedTeam, a5.a_2 onBack, a5.c_2 onTeamSelected, FirebaseAuth auth, String leagueId,
+            U.Y_2 expandedTeam, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTeamSelected, FirebaseAuth auth, String leagueId,
             ArrayList teams, List players, List matchups, Map playersById, Map statsById, Map projections,
             Map rosterById, Map scoresByTeam, Map ownersById, l5.B_2 scope, t.c_2 animation,
             MoneySettings moneySettings, TeamBalance teamBalance, TeamRow team, RosterSlots rosterSlots,
@@ -118,7 +118,7 @@ public final class TeamManagementContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         A.p0_2 padding = (A.p0_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;

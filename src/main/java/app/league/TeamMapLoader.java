@@ -12,7 +12,7 @@ import app.fantasy.LineupState;
  * A coroutine step that builds a key-to-team map from the lineup assignments, keeping only allowed
  * team ids.
  */
-public final class TeamMapLoader extends T4.j implements a5.e_2 {
+public final class TeamMapLoader extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List validTeamIds;
     public final U.Y_2 primaryState;
     public final U.Y_2 fallbackState;

@@ -5,7 +5,7 @@ import app.fantasy.TeamRow;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TeamMenuLambda implements a5.f_2 {
+public final class TeamMenuLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final U.Y_2 firstState;
@@ -19,7 +19,7 @@ public final class TeamMenuLambda implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N4.n_2 unit = N4.n_2.a;
         U.Y_2 secondState = this.secondState;
         U.T_2 empty = U.k_2.a;
@@ -65,7 +65,7 @@ public final class TeamMenuLambda implements a5.f_2 {
                             onClick = new ClearStateAction(secondState, 3);
                             composer.j0(onClick);
                         }
-                        R.l_2.b(content, (a5.a_2) onClick, null, null, null, false, null, null, composer, 54, 508);
+                        R.l_2.b(content, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, composer, 54, 508);
                     }
                 } else {
                     composer.S();
@@ -87,7 +87,7 @@ public final class TeamMenuLambda implements a5.f_2 {
                         onClick = new LaunchAction(player, secondState, 0);
                         composer.j0(onClick);
                     }
-                    R.f2_2.j((a5.a_2) onClick, null, enabled, null, null, null, ConstantTable.buttonContent, composer, 805306368, 506);
+                    R.f2_2.j((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, ConstantTable.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }

@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.List;
 
-public final class TeamMoveAction implements a5.a_2 {
+public final class TeamMoveAction implements kotlin.jvm.functions.Function0<Object> {
     public final b5.t_2 dragState;
     public final float threshold;
     public final U.Y_2 tabState;

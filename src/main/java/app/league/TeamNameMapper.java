@@ -1,7 +1,7 @@
 package app.league;
 
 // Function reference whose target depends on kind.
-public final class TeamNameMapper extends b5.i_2 implements a5.c_2 {
+public final class TeamNameMapper extends b5.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 teamsState;
 

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * expanded switches between an abbreviated clickable name and a full row with status chips and
  * news.
  */
-public final class TeamNameRow implements a5.f_2 {
+public final class TeamNameRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SlotLine info;
     public final boolean selected;
     public final boolean expanded;
@@ -22,7 +22,7 @@ public final class TeamNameRow implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedBits;
         A.x0_2 buttonScope = (A.x0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
@@ -155,7 +155,7 @@ public final class TeamNameRow implements a5.f_2 {
                         onClick = new StateSetterAction(flag, 2);
                         composer.j0(onClick);
                     }
-                    modifier = androidx.compose.foundation.a_2.d(modifier, null, (a5.a_2) onClick, 7);
+                    modifier = androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) onClick, 7);
                 } else {
                     composer.Y(-1090162894);
                 }
@@ -172,7 +172,7 @@ public final class TeamNameRow implements a5.f_2 {
                         onDismiss = new StateSetterAction(flag, 3);
                         composer.j0(onDismiss);
                     }
-                    a5.a_2 dismiss = (a5.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     PlayerStatusChips.statusDetailsDialog(injuryStatus2, player2.injuryBodyPart, dismiss, composer, 384);
                 } else {
                     composer.Y(564830264);

@@ -3,7 +3,7 @@ package app.league;
 import N4.Unit;
 import U.o_2;
 import U0.FontWeight;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.fantasy.TeamGame;
 import app.fantasy.TradeRow;
 import app.theme.ColorPalette;
@@ -17,7 +17,7 @@ import b5.Intrinsics;
  * is the points column of a slot, and any other value is the trade review row. The payload is cast
  * to whatever type the chosen kind needs.
  */
-public final class TeamPanelContent implements Function2 {
+public final class TeamPanelContent implements Function2<Object, Object, Object> {
  public final int kind;
  public final boolean flag;
  public final Object payload;
@@ -65,7 +65,7 @@ public final class TeamPanelContent implements Function2 {
       remembered = new GraphicsLayerLambda(animatable, 0);
       composer.j0(remembered);
      }
-     R.K2.b(title, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (a5.c_2) remembered), titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
+     R.K2.b(title, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) remembered), titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
     } else {
      composer.S();
     }

@@ -7,8 +7,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import l5.B_2;
 import firebaseimpl.FirebaseUserImpl;
 import firebaseuser.FirebaseUser;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import graphics.GraphicsHelpers;
@@ -40,7 +40,7 @@ public abstract class TeamPickerScreens {
      * caller's changed bits; the bits for the three parameters are added here so unchanged inputs
      * let the body be skipped.
      */
-    public static final void showTeamPicker(final String leagueId, final FirebaseAuth auth, final a_2 onBack, final d_2 content, o_2 composer, int seed) {
+    public static final void showTeamPicker(final String leagueId, final FirebaseAuth auth, final Function0 onBack, final d_2 content, o_2 composer, int seed) {
         boolean zH;
         Object listenerEffect;
         Object userLoader;
@@ -128,7 +128,7 @@ public abstract class TeamPickerScreens {
                 listenerEffect = new FirestoreListenerEffect(firebaseFirestore, leagueId, teamsState, 12);
                 composer.updateRememberedValue(listenerEffect);
             }
-            RuntimeHelpers.launchedEffect(leagueId, (c_2) listenerEffect, composer);
+            RuntimeHelpers.launchedEffect(leagueId, (Function1) listenerEffect, composer);
             // the team owned by the signed-in user
             Iterator iterator = ((List) teamsState.getValue()).iterator();
             Object next;

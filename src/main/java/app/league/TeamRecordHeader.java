@@ -4,7 +4,7 @@ package app.league;
  * Header item for the records list; $anyWeekFinished decides whether the empty-state note is shown
  * and $hidePoints chooses the column legend.
  */
-public final class TeamRecordHeader implements a5.f_2 {
+public final class TeamRecordHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ boolean $anyWeekFinished;
     public final /* synthetic */ boolean $hidePoints;
 
@@ -14,7 +14,7 @@ public final class TeamRecordHeader implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         C.c_2 item = (C.c_2) p0;
         U.o_2 $composer = (U.o_2) p1;
         int i = (Integer) p2;

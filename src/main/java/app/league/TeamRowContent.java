@@ -24,7 +24,7 @@ import java.util.Map;
  * a bench player row, 2 a standings row. Each constructor fixes the variant and decides what the
  * shared Object fields hold, so a field must only be cast as the matching constructor stored it.
  */
-public final class TeamRowContent extends b5.l_2 implements a5.g {
+public final class TeamRowContent extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final boolean compact;
     public final Object data;
     public final Object callback;
@@ -39,7 +39,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
      * click, extra maps an owner uid to a Boolean, teamsState holds the list of TeamRow, provider
      * holds a map from team id to its badge list.
      */
-    public TeamRowContent(List list, boolean z, String str, a5.c_2 function1, a5.c_2 function12, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public TeamRowContent(List list, boolean z, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, U.Y_2 mutableState, U.Y_2 mutableState2) {
         // The 4 passed to the superclass matches the four arguments d takes: item scope, index,
         // composer and changed flags.
         super(4);
@@ -71,7 +71,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -377,7 +377,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         rememberedValue = ItemLambda.DIMMED;
                         composer.j0(rememberedValue);
                     }
-                    g0.r_2 drawModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (a5.c_2) rememberedValue);
+                    g0.r_2 drawModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (kotlin.jvm.functions.Function1) rememberedValue);
                     D0.J_2 boxPolicy = A.s_2.d(g0.c_2.a, false);
                     int keyHash = composer.P;
                     U.j0_2 localMap = composer.n();
@@ -534,7 +534,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     String selectedTeamId = (String) this.data;
                     U0.k_2 fontWeight = teamId.equals(selectedTeamId) ? U0.k_2.f : U0.k_2.c;
                     int maxLines = compact ? 1 : Integer.MAX_VALUE;
-                    a5.c_2 onTeamClick = (a5.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) this.callback;
                     // The click lambda is rebuilt when either the handler or this standing
                     // changes, so it never fires for a stale row.
                     boolean changed = composer.h(onTeamClick) | composer.h(standing);
@@ -545,7 +545,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         composer.j0(rememberedValue);
                     }
                     // The selected team is drawn bold in both the name and the record.
-                    g0.r_2 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, null, (a5.a_2) rememberedValue, 7);
+                    g0.r_2 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                     g0.r_2 weightModifier;
                     if (compact) {
                         if (!(1.0F > 0.0)) {
@@ -600,7 +600,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     String ownerUid = teamRow3 != null ? teamRow3.ownerUid : null;
                     // The owner uid may be null when the team is unknown; the extra callback must
                     // accept null.
-                    DraftSectionsKt.showIfEnabled((Boolean) ((a5.c_2) this.extra).invoke(ownerUid), null, composer, 0);
+                    DraftSectionsKt.showIfEnabled((Boolean) ((kotlin.jvm.functions.Function1) this.extra).invoke(ownerUid), null, composer, 0);
                     List list2 = (List) ((Map) badgesState.getValue()).get(teamId);
                     List list3 = list2 != null ? list2 : emptyList;
                     // Badge text appears only in wide mode: the first 4 badges, then " +" and the
@@ -613,7 +613,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                             rememberedValue3 = ItemLambda.BULLET;
                             composer.j0(rememberedValue3);
                         }
-                        String concat = ComposeUtilsKt.concat(O4.n_2.F0(take, " ", null, null, (a5.c_2) rememberedValue3, 30),
+                        String concat = ComposeUtilsKt.concat(O4.n_2.F0(take, " ", null, null, (kotlin.jvm.functions.Function1) rememberedValue3, 30),
                                 list3.size() > 4 ? ComposeUtilsKt.prefixedCount(list3.size() - 4, " +") : "");
                         long secondaryText = ColorPalette.SECONDARY_TEXT;
                         R.K2.b(concat, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), secondaryText, 0L,

@@ -6,7 +6,7 @@ import app.fantasy.PlayEvent;
  * Adapts a two-argument composable call to one of two content functions, chosen by kind. The field
  * names do not match what kind 0 stores in them.
  */
-public final class TeamSheetContent implements a5.Function2 {
+public final class TeamSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $isMe;
     public final Object $sheet;
@@ -26,7 +26,7 @@ public final class TeamSheetContent implements a5.Function2 {
         this.$isMe = z;
     }
 
-    public TeamSheetContent(String str, boolean z, String str2, a5.a_2 function0, a5.a_2 function02, int i) {
+    public TeamSheetContent(String str, boolean z, String str2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.kind = 1;
         this.$teamName = str;
         this.$isMe = z;
@@ -35,7 +35,7 @@ public final class TeamSheetContent implements a5.Function2 {
         this.$ytVideoId = function02;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class TeamSheetContent implements a5.Function2 {
             default:
                 U.o_2 composer2 = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                DraftSectionsKt.UpdateDialog(this.$teamName, this.$isMe, (String) this.$sheet, (a5.a_2) this.$viaPlayer, (a5.a_2) this.$ytVideoId, composer2, U.Composables.D(24577));
+                DraftSectionsKt.UpdateDialog(this.$teamName, this.$isMe, (String) this.$sheet, (kotlin.jvm.functions.Function0) this.$viaPlayer, (kotlin.jvm.functions.Function0) this.$ytVideoId, composer2, U.Composables.D(24577));
                 return N4.Unit.a;
         }
     }

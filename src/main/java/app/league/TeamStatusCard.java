@@ -4,7 +4,7 @@ package app.league;
  * Holds two renderers: kind 0 draws the list item that wraps a card, and any other kind draws the
  * card's contents.
  */
-public final class TeamStatusCard implements a5.f_2 {
+public final class TeamStatusCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final app.fantasy.ScheduleNotes summary;
 
@@ -14,7 +14,7 @@ public final class TeamStatusCard implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         N4.n_2 unit = N4.n_2.a;
         if (this.kind != 0) {
             A.D_2 card = (A.D_2) p1;

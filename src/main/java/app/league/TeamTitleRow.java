@@ -13,7 +13,7 @@ import Q0.TextStyle;
 import U.o_2;
 import U0.FontWeight;
 import material.Text;
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import b5.Intrinsics;
 import g0.Modifier;
 
@@ -21,7 +21,7 @@ import g0.Modifier;
  * Title row for a page, with an optional page counter and a button that stores storedValue under
  * prefKey.
  */
-public final class TeamTitleRow implements Function2 {
+public final class TeamTitleRow implements Function2<Object, Object, Object> {
  public final String fromName;
  public final String toName;
  public final U.d0_2 pageIndex;
@@ -109,7 +109,7 @@ public final class TeamTitleRow implements Function2 {
     remembered = new PersistLongAction(this.prefs, this.prefKey, this.storedValue, this.state);
     composer.j0(remembered);
    }
-   R.f2_2.f((a5.a_2) remembered, null, false, null, ComposableSingletons.g, composer, 196608, 30);
+   R.f2_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, ComposableSingletons.g, composer, 196608, 30);
    composer.q(true);
   } else {
    composer.S();

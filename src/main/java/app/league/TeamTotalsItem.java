@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class TeamTotalsItem implements a5.f_2 {
+public final class TeamTotalsItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List slots;
     public final boolean hideStats;
     public final Map playersById;
@@ -32,7 +32,7 @@ public final class TeamTotalsItem implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -136,25 +136,25 @@ public final class TeamTotalsItem implements a5.f_2 {
                 }
                 // The four aggregates fill the season line in order; its fourth text field is
                 // always empty.
-                Double firstValue = DraftActions.aggregate(stats, (a5.c_2) firstSelector);
+                Double firstValue = DraftActions.aggregate(stats, (kotlin.jvm.functions.Function1) firstSelector);
                 Object secondSelector = composer.M();
                 if (secondSelector == empty) {
                     secondSelector = new NavigationMapper(25);
                     composer.j0(secondSelector);
                 }
-                Double secondValue = DraftActions.aggregate(stats, (a5.c_2) secondSelector);
+                Double secondValue = DraftActions.aggregate(stats, (kotlin.jvm.functions.Function1) secondSelector);
                 Object thirdSelector = composer.M();
                 if (thirdSelector == empty) {
                     thirdSelector = new NavigationMapper(26);
                     composer.j0(thirdSelector);
                 }
-                Double thirdValue = DraftActions.aggregate(stats, (a5.c_2) thirdSelector);
+                Double thirdValue = DraftActions.aggregate(stats, (kotlin.jvm.functions.Function1) thirdSelector);
                 Object fourthSelector = composer.M();
                 if (fourthSelector == empty) {
                     fourthSelector = new NavigationMapper(27);
                     composer.j0(fourthSelector);
                 }
-                Double fourthValue = DraftActions.aggregate(stats, (a5.c_2) fourthSelector);
+                Double fourthValue = DraftActions.aggregate(stats, (kotlin.jvm.functions.Function1) fourthSelector);
                 PlayerStatsKt.statsRow(new SeasonLine(firstValue, secondValue, thirdValue, "", fourthValue), composer, 0);
                 composer.q(false);
             } else {

@@ -1,12 +1,12 @@
 package app.league;
 
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import N4.Unit;
 
 /**
  * Restarter for PlayerInfoRow carrying all its arguments so the row can be recomposed alone.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class TextFieldContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).getClass();

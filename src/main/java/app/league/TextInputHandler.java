@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument callback; kind 0 filters text, 1 stores a column, anything else toggles a handler
  * flag.
  */
-public final class TextInputHandler implements a5.c_2 {
+public final class TextInputHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public Object target;
 

@@ -3,7 +3,7 @@ package app.league;
 /**
  * Shows text with default styling; all three kinds render identically.
  */
-public final class TextLine implements a5.e_2 {
+public final class TextLine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

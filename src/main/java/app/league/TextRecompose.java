@@ -1,7 +1,7 @@
 package app.league;
 
 /** Restart callback of text composables; kind 1 recomposes LeagueActions.LinkifiedText with the same text. */
-public final class TextRecompose implements a5.e_2 {
+public final class TextRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final int kind;

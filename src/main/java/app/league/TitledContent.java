@@ -4,7 +4,7 @@ package app.league;
  * Restart lambda for TitledText, which re-invokes it with the captured arguments when its scope is
  * invalidated.
  */
-public final class TitledContent implements a5.e_2 {
+public final class TitledContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final float size;
     public final int flags;

@@ -2,11 +2,11 @@ package app.league;
 
 import U.Y_2;
 import N4.Unit;
-import a5.a_2;
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 always sets value; any other kind toggles between value and "".
  */
-public final class ToggleTextAction implements a_2 {
+public final class ToggleTextAction implements Function0<Object> {
     public final int kind;
     public final String value;
     public final Y_2 state;
@@ -17,7 +17,7 @@ public final class ToggleTextAction implements a_2 {
         this.state = mutableState;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

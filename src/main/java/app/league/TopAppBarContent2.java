@@ -4,20 +4,20 @@ package app.league;
  * Draws the top bar's actions: the sign-in button, then a mode-switch button, then the caller's
  * content.
  */
-public final class TopAppBarContent2 implements a5.Function3 {
+public final class TopAppBarContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final c0.d_2 content;
     public final boolean isSignUp;
-    public final a5.a_2 onSignIn;
-    public final a5.a_2 onSwitchMode;
+    public final kotlin.jvm.functions.Function0 onSignIn;
+    public final kotlin.jvm.functions.Function0 onSwitchMode;
 
-    public TopAppBarContent2(a5.a_2 onSignIn, boolean z, a5.a_2 onSwitchMode, c0.d_2 content) {
+    public TopAppBarContent2(kotlin.jvm.functions.Function0 onSignIn, boolean z, kotlin.jvm.functions.Function0 onSwitchMode, c0.d_2 content) {
         this.onSignIn = onSignIn;
         this.isSignUp = z;
         this.onSwitchMode = onSwitchMode;
         this.content = content;
     }
 
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.ButtonScope buttonScope = (A.ButtonScope) obj;
         U.o_2 composer = (U.o_2) obj2;

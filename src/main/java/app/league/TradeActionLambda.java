@@ -6,7 +6,7 @@ import app.fantasy.TradeRow;
  * Sends a cancelTrade request for kind 0 and a vetoTrade request for every other kind, both for
  * the captured trade's id.
  */
-public final class TradeActionLambda implements a5.a_2 {
+public final class TradeActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final TradeRow trade;
     public final l5.B_2 session;

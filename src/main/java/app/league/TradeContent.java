@@ -9,7 +9,7 @@ import java.util.Map;
  * Content slot for a trade detail screen; shows the trade list when the trade and both teams are
  * present, otherwise a placeholder.
  */
-public final class TradeContent implements a5.f_2 {
+public final class TradeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TradeRow trade;
     public final TeamRow proposingTeam;
     public final TeamRow receivingTeam;
@@ -17,20 +17,20 @@ public final class TradeContent implements a5.f_2 {
     public final Map playerPositions;
     public final Map playerTeams;
     public final Map playerStats;
-    public final a5.c_2 onAccept;
-    public final a5.c_2 onReject;
+    public final kotlin.jvm.functions.Function1 onAccept;
+    public final kotlin.jvm.functions.Function1 onReject;
     public final boolean canRespond;
     public final l5.B_2 scope;
     public final String title;
     public final String subtitle;
-    public final a5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final U.Y_2 showAcceptDialog;
     public final U.Y_2 showRejectDialog;
     public final U.Y_2 isProcessing;
     public final U.Y_2 errorMessage;
 
     public TradeContent(U.Y_2 showAcceptDialog, U.Y_2 showRejectDialog, U.Y_2 isProcessing, U.Y_2 errorMessage,
-            a5.a_2 onDone, a5.c_2 onAccept, a5.c_2 onReject, String title, String subtitle, Map playerNames,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onReject, String title, String subtitle, Map playerNames,
             Map playerPositions, Map playerTeams, Map playerStats, l5.B_2 scope, TeamRow proposingTeam,
             TeamRow receivingTeam, TradeRow trade, boolean canRespond) {
         this.trade = trade;
@@ -54,7 +54,7 @@ public final class TradeContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.p0_2 padding = (A.p0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
@@ -85,9 +85,9 @@ public final class TradeContent implements a5.f_2 {
                 invalid |= composer.j(playerTeams);
                 Map playerStats = this.playerStats;
                 invalid |= composer.j(playerStats);
-                a5.c_2 onAccept = this.onAccept;
+                kotlin.jvm.functions.Function1 onAccept = this.onAccept;
                 invalid |= composer.h(onAccept);
-                a5.c_2 onReject = this.onReject;
+                kotlin.jvm.functions.Function1 onReject = this.onReject;
                 invalid |= composer.h(onReject) | composer.h(receiving);
                 boolean canRespond = this.canRespond;
                 invalid |= composer.i(canRespond);
@@ -97,7 +97,7 @@ public final class TradeContent implements a5.f_2 {
                 invalid |= composer.h(title);
                 String subtitle = this.subtitle;
                 invalid |= composer.h(subtitle);
-                a5.a_2 onDone = this.onDone;
+                kotlin.jvm.functions.Function0 onDone = this.onDone;
                 invalid |= composer.h(onDone);
                 Object cached = composer.M();
                 // The list content is rebuilt only when some input changed or nothing is cached
@@ -109,7 +109,7 @@ public final class TradeContent implements a5.f_2 {
                     composer.j0(content);
                     cached = content;
                 }
-                x0.c_2.c(modifier, null, null, null, null, null, false, null, (a5.c_2) cached, composer, 0, 510);
+                x0.c_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cached, composer, 0, 510);
             } else {
                 // Trade or one of its teams is gone: centered message inside a box
                 composer.Y(-66203274);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // Shared two-argument lambda; the kind selects which behaviour runs.
-public final class TradeContentLambda implements a5.e_2 {
+public final class TradeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ package app.league;
  * of the tree reads those slots, and no first-commit line shows what they draw, so no body is known: composing one
  * reports which index was asked for instead of drawing something made up.
  */
-public final class TradeListItems implements a5.f_2 {
+public final class TradeListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
 
     public TradeListItems(int index) {
@@ -13,7 +13,7 @@ public final class TradeListItems implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         throw new IllegalStateException("TradeListItems case " + index + ": no body in the tree");
     }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 /**
  * Lazy-list item renderer with four arguments: scope, index, composer and change flags.
  */
-public final class TradeListLambda extends b5.l_2 implements a5.g {
+public final class TradeListLambda extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean enabled;
-    public final a5.c_2 onSelect;
-    public final a5.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final U.Y_2 selected;
     public final U.Y_2 expanded;
     public final U.Y_2 hovered;
@@ -19,7 +19,7 @@ public final class TradeListLambda extends b5.l_2 implements a5.g {
     public final Map names;
     public final U.Y_2 focused;
 
-    public TradeListLambda(List items, boolean enabled, a5.c_2 onSelect, a5.c_2 onDismiss, U.Y_2 selected, U.Y_2 expanded, U.Y_2 hovered, Map cache, Map lookup, Map names, U.Y_2 focused) {
+    public TradeListLambda(List items, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, U.Y_2 selected, U.Y_2 expanded, U.Y_2 hovered, Map cache, Map lookup, Map names, U.Y_2 focused) {
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class TradeListLambda extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2)scopeArg;
         int index = ((Number)indexArg).intValue();
         U.o_2 composer = (U.o_2)composerArg;
@@ -79,8 +79,8 @@ public final class TradeListLambda extends b5.l_2 implements a5.g {
             U.Y_2 error = this.hovered;
             U.Y_2 loading = this.focused;
             boolean loadingFlag = this.enabled;
-            a5.c_2 onSelectFn = this.onSelect;
-            a5.c_2 onDismissFn = this.onDismiss;
+            kotlin.jvm.functions.Function1 onSelectFn = this.onSelect;
+            kotlin.jvm.functions.Function1 onDismissFn = this.onDismiss;
             U.Y_2 extra = this.expanded;
             Map map = this.cache;
             Map map2 = this.lookup;

@@ -10,7 +10,7 @@ import java.util.List;
  * One class holds three composable bodies picked by kind: 0 is the trade proposal item, 1 is the
  * team dropdown content, and any other value is the draft settings item.
  */
-public final class TradePanel implements a5.f_2 {
+public final class TradePanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object options;
     public final U.Y_2 pickEnabled;
@@ -47,7 +47,7 @@ public final class TradePanel implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U.Y_2 teams = this.teams;
         N4.n_2 unit = N4.n_2.a;
         Object options = this.options;
@@ -78,7 +78,7 @@ public final class TradePanel implements a5.f_2 {
                     // The nested panel takes this.teams as its selection and selection as its
                     // searchText, so kind 1 reads the chosen team id from teams and the open flag
                     // from the expanded state.
-                    R.G0_2.a(booleanValue, (a5.c_2) onExpandedChange, null, c0.e_2.e(1182944059, new TradePanel(this.teams, this.searchText, expandedState, (ArrayList) options, this.positionFilter, this.pickEnabled, 1), composer), composer, 3120, 4);
+                    R.G0_2.a(booleanValue, (kotlin.jvm.functions.Function1) onExpandedChange, null, c0.e_2.e(1182944059, new TradePanel(this.teams, this.searchText, expandedState, (ArrayList) options, this.positionFilter, this.pickEnabled, 1), composer), composer, 3120, 4);
                 } else {
                     composer.S();
                 }
@@ -109,7 +109,7 @@ public final class TradePanel implements a5.f_2 {
                         composer2.j0(onValueChange);
                     }
                     U.Y_2 menuExpanded = this.searchText;
-                    R.X1_2.a(label, (a5.c_2) onValueChange, modifier, false, true, null, DraftActions.teamLabel, null, null, c0.e_2.e(882037028, new ScreenContentLambda(menuExpanded, 12), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
+                    R.X1_2.a(label, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, true, null, DraftActions.teamLabel, null, null, c0.e_2.e(882037028, new ScreenContentLambda(menuExpanded, 12), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     boolean booleanValue2 = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object onDismiss = composer2.M();
                     if (onDismiss == composerEmpty) {
@@ -118,7 +118,7 @@ public final class TradePanel implements a5.f_2 {
                     }
                     // The scope's changed bits are shifted into the second flag word so the menu
                     // can skip on its own.
-                    dropdownScope.a(booleanValue2, (a5.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(-903115971, new ContentLambda2((ArrayList) options, selectedTeam, this.positionFilter, this.pickEnabled, menuExpanded, 3), composer2), composer2, 48, 6 | (intValue2 << 3) & 112, 1020);
+                    dropdownScope.a(booleanValue2, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, c0.e_2.e(-903115971, new ContentLambda2((ArrayList) options, selectedTeam, this.positionFilter, this.pickEnabled, menuExpanded, 3), composer2), composer2, 48, 6 | (intValue2 << 3) & 112, 1020);
                 } else {
                     composer2.S();
                 }
@@ -170,7 +170,7 @@ public final class TradePanel implements a5.f_2 {
                         onQueryChange = new StateSetter4(searchState, 15);
                         composer3.j0(onQueryChange);
                     }
-                    R.X1_2.a(query, (a5.c_2) onQueryChange, modifier2, false, false, null, ComposableLabels.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    R.X1_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, modifier2, false, false, null, ComposableLabels.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     float smallGap = 8;
                     A.c_2.d(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap));
                     A.b_2 arrangement = A.l_2.a;
@@ -214,7 +214,7 @@ public final class TradePanel implements a5.f_2 {
                             onSelect = new ToggleTextAction(position, positionState, 1);
                             composer3.j0(onSelect);
                         }
-                        R.c0_2.a(selected, (a5.a_2) onSelect, c0.e_2.e(721543960, new LabelContent(position, 10), composer3), null, false, null, null, null, null, composer3, 384);
+                        R.c0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, c0.e_2.e(721543960, new LabelContent(position, 10), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                     composer3.q(false);
                     // Closes the row node. The following box is opened the same way to anchor the
@@ -248,14 +248,14 @@ public final class TradePanel implements a5.f_2 {
                     // In kind 2, options is the state that the button label and the menu items
                     // read.
                     U.Y_2 optionsState = (U.Y_2) options;
-                    R.f2_2.j((a5.a_2) onOpen, null, false, null, null, null, c0.e_2.e(-997394762, new SectionContent3(optionsState, 13), composer3), composer3, 805306374, 510);
+                    R.f2_2.j((kotlin.jvm.functions.Function0) onOpen, null, false, null, null, null, c0.e_2.e(-997394762, new SectionContent3(optionsState, 13), composer3), composer3, 805306374, 510);
                     boolean booleanValue3 = ((Boolean) pickState.getValue()).booleanValue();
                     Object onDismissMenu = composer3.M();
                     if (onDismissMenu == composerEmpty) {
                         onDismissMenu = new StateSetter(pickState, 29);
                         composer3.j0(onDismissMenu);
                     }
-                    R.l_2.a(booleanValue3, (a5.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c0.e_2.e(-30392498, new FormContent(optionsState, pickState, 2), composer3), composer3, 48);
+                    R.l_2.a(booleanValue3, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c0.e_2.e(-30392498, new FormContent(optionsState, pickState, 2), composer3), composer3, 48);
                     composer3.q(true);
                     A.c_2.d(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap));
                 } else {

@@ -12,7 +12,7 @@ import java.util.Set;
  * when the league is not active. Otherwise it splits the trade list by the user's team and hands
  * the results to a lazy list.
  */
-public final class TradesContent implements a5.Function3 {
+public final class TradesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.fantasy.TeamRow membership;
     public final U.Y_2 membershipState;
     public final U.Y_2 tradesState;
@@ -37,10 +37,10 @@ public final class TradesContent implements a5.Function3 {
     public final boolean isCommissioner;
     public final boolean showHistory;
     public final l5.B_2 scope;
-    public final a5.c_2 onAccept;
-    public final a5.c_2 onDecline;
+    public final kotlin.jvm.functions.Function1 onAccept;
+    public final kotlin.jvm.functions.Function1 onDecline;
 
-    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, a5.c_2 onAccept, a5.c_2 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
+    public TradesContent(app.fantasy.TeamRow membership, String leagueId, FirebaseAuth auth, Map teams, Set userIds, Map rosters, Map players, Map picks, SeasonPoints draftOrder, Set ownTeamIds, l5.B_2 scope, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline, boolean isCommissioner, boolean showHistory, U.Y_2 membershipState, U.Y_2 tradesState, U.Y_2 membersState, U.Y_2 offersState, U.Y_2 proposalsState, U.Y_2 rostersState, U.Y_2 playersState, U.Y_2 teamState, U.Y_2 picksState, U.Y_2 historyState, U.Y_2 leagueState) {
         this.membership = membership;
         this.membershipState = membershipState;
         this.tradesState = tradesState;
@@ -70,7 +70,7 @@ public final class TradesContent implements a5.Function3 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         A.p0_2 padding = (A.p0_2) paddingArg;
         U.ComposerImpl composer = (U.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
@@ -198,7 +198,7 @@ public final class TradesContent implements a5.Function3 {
                     composer.j0(lazyContent);
                     content = lazyContent;
                 }
-                x0.c_2.c(modifier, null, contentPadding, null, null, null, false, null, (a5.c_2) content, composer, 384, 506);
+                x0.c_2.c(modifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 384, 506);
             } else {
                 composer.Y(-1575666620);
                 g0.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);

@@ -10,12 +10,12 @@ public final class UiHelpers {
      * composition; a chosen direct-message candidate needs no work beyond opening its thread, which
      * the menu's second action does, so it returns Unit.
      */
-    public static a5.c_2 rememberAction(U.o_2 composer) {
+    public static kotlin.jvm.functions.Function1 rememberAction(U.o_2 composer) {
         Object slot = composer.M();
         if (slot == U.k_2.a) {
-            slot = (a5.c_2) item -> N4.n_2.a;
+            slot = (kotlin.jvm.functions.Function1) item -> N4.n_2.a;
             composer.j0(slot);
         }
-        return (a5.c_2) slot;
+        return (kotlin.jvm.functions.Function1) slot;
     }
 }

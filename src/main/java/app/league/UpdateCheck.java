@@ -5,7 +5,7 @@ package app.league;
  * server for a newer version (null when there is none) and stores it in latestVersion, then clears
  * checking and sets checked.
  */
-public final class UpdateCheck extends T4.j implements a5.e_2 {
+public final class UpdateCheck extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.Y_2<String> latestVersion;
     public final U.Y_2<Boolean> checking;
     public final U.Y_2<Boolean> checked;

@@ -4,7 +4,7 @@ package app.league;
  * The update prompt's download, launched from the about screen: UpdateDownloader downloads the
  * version and starts its install, or leaves an error message; either way downloading ends.
  */
-public final class UpdateDownload extends T4.j implements a5.e_2 {
+public final class UpdateDownload extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.content.Context context;
     public final String version;
     public final U.Y_2<String> message;

@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Two-argument composable lambda; kind 0 is the account section, 1 a team row, anything else the
  * update prompt, with subject and payload typed by kind.
  */
-public final class UpdatePrompt implements a5.e_2 {
+public final class UpdatePrompt implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean downloading;
     public final Object subject;
@@ -24,7 +24,7 @@ public final class UpdatePrompt implements a5.e_2 {
     /**
      * Fixes kind to 0; the changed argument is ignored.
      */
-    public UpdatePrompt(FirebaseAuth auth, boolean downloading, a5.a_2 onAction, int changed) {
+    public UpdatePrompt(FirebaseAuth auth, boolean downloading, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.kind = 0;
         this.subject = auth;
         this.downloading = downloading;
@@ -38,7 +38,7 @@ public final class UpdatePrompt implements a5.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 // Recomputed each call with 1 rather than forwarding the incoming mask.
                 int changed = U.b_2.D(1);
-                DraftActions.accountSection((FirebaseAuth) this.subject, this.downloading, (a5.a_2) this.payload, composer, changed);
+                DraftActions.accountSection((FirebaseAuth) this.subject, this.downloading, (kotlin.jvm.functions.Function0) this.payload, composer, changed);
                 return N4.n_2.a;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class UpdatePrompt implements a5.e_2 {
                     String ownerUid = team.ownerUid;
                     // Payload is a predicate on the owner uid; when it returns true a 6-unit
                     // spacer and a badge follow the name.
-                    if((Boolean) ((a5.c_2) this.payload).invoke(ownerUid)) {
+                    if((Boolean) ((kotlin.jvm.functions.Function1) this.payload).invoke(ownerUid)) {
                         composer.Y(324420797);
                         A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(6));
                         DraftSectionsKt.showIfEnabled(true, null, composer, 6);

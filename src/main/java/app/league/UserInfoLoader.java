@@ -8,7 +8,7 @@ import app.fantasy.TeamRow;
  * Fills only the states that are still null, so values already set or edited by the user are never
  * overwritten.
  */
-public final class UserInfoLoader extends T4.SuspendLambda implements a5.Function2 {
+public final class UserInfoLoader extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamRow info;
     public final U.Y_2 nameState;
     public final U.Y_2 emailState;
@@ -27,7 +27,7 @@ public final class UserInfoLoader extends T4.SuspendLambda implements a5.Functio
         return new UserInfoLoader(this.info, this.nameState, this.emailState, this.phoneState, continuation);
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj1) {
         return ((UserInfoLoader)this.create(((l5.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(N4.Unit.INSTANCE);
     }

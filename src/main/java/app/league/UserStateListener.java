@@ -4,7 +4,7 @@ package app.league;
  * The callback StatsListenerEffect gives DocumentMapper (default kind) for the week's stats document: kinds 9 and 11
  * both put the delivered map (player id to stat line) into the state.
  */
-public final class UserStateListener implements a5.c_2, a5.e_2 {
+public final class UserStateListener implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.Y_2 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * A click action chosen by kind. In kinds 0, 1 and 4 the teamId field holds the target state and
  * onSelect holds the value. In the other kinds onSelect is the callback and teamId is the row.
  */
-public final class ValueSetter implements a5.a_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object onSelect;
     public final Object teamId;
@@ -24,7 +24,7 @@ public final class ValueSetter implements a5.a_2 {
         this.teamId = obj2;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         N4.Unit unit = N4.Unit.a;
         switch (this.kind) {
@@ -37,20 +37,20 @@ public final class ValueSetter implements a5.a_2 {
                 ((U.Y_2) this.teamId).setValue((GifResult) this.onSelect);
                 return unit;
             case 2:
-                ((a5.c_2) this.onSelect).invoke(((LeaderRow) this.teamId).id);
+                ((kotlin.jvm.functions.Function1) this.onSelect).invoke(((LeaderRow) this.teamId).id);
                 return unit;
             case 3:
-                ((a5.c_2) this.onSelect).invoke((League) this.teamId);
+                ((kotlin.jvm.functions.Function1) this.onSelect).invoke((League) this.teamId);
                 return unit;
             case 4:
                 List badgeOptions = AwardsScreens.awardCategories;
                 ((U.Y_2) this.teamId).setValue((BadgeDefinition) this.onSelect);
                 return unit;
             case 5:
-                ((a5.c_2) this.onSelect).invoke(((Standing) this.teamId).teamId);
+                ((kotlin.jvm.functions.Function1) this.onSelect).invoke(((Standing) this.teamId).teamId);
                 return unit;
             default:
-                ((a5.c_2) this.onSelect).invoke(((TradeRow) this.teamId).id);
+                ((kotlin.jvm.functions.Function1) this.onSelect).invoke(((TradeRow) this.teamId).id);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 is a DisposableEffect that listens to a league's waivers collection. Kind 1 draws
  * confetti particles on a Canvas.
  */
-public final class WaiverEffect implements a5.c_2 {
+public final class WaiverEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final Object source;

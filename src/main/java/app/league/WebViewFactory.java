@@ -3,13 +3,13 @@ package app.league;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 import lambdas.Intrinsics;
 
 /**
  * Builds the WebView for an embedded page, using the background color given at construction.
  */
-public final class WebViewFactory implements c_2 {
+public final class WebViewFactory implements Function1<Object, Object> {
     public final int backgroundColor;
 
     public WebViewFactory(int i) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Renders one row of the weekly records list; the arguments are the item scope, the row index into
  * $weeks, the composer and the changed-bits mask.
  */
-public final class WeekRecordList extends b5.l_2 implements a5.g {
+public final class WeekRecordList extends b5.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final /* synthetic */ List $weeks;
     public final /* synthetic */ l5.B_2 $scope;
     public final /* synthetic */ app.fantasy.QueueRepository $repository;
@@ -32,7 +32,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         C.c_2 items = (C.c_2) p0;
         int week = ((Number) p1).intValue();
         U.o_2 $composer = (U.o_2) p2;
@@ -146,7 +146,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
                 $composer.j0(action);
                 rememberedValue$iv = action;
             }
-            R.f2_2.j((a5.a_2) rememberedValue$iv, null, false, null, null, null, ConstantTable.leagueLineupSlot25, $composer, 805306368, 510);
+            R.f2_2.j((kotlin.jvm.functions.Function0) rememberedValue$iv, null, false, null, null, null, ConstantTable.leagueLineupSlot25, $composer, 805306368, 510);
             $composer.q(true);
             R.f2_2.e(null, 0.0f, 0L, $composer, 0, 7);
             $composer.q(false);

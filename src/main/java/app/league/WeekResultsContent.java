@@ -3,8 +3,8 @@ package app.league;
 import androidx.compose.foundation.FoundationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import a5.a_2;
-import a5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.GraphicsHelpers;
 import helpers.ComposeUtilsKt;
@@ -65,8 +65,8 @@ public final class WeekResultsContent implements Function3 {
     public final Object gamesState;
     public final List items;
     public final int kind;
-    public final c_2 onGameClick;
-    public final c_2 favoriteCheck;
+    public final Function1 onGameClick;
+    public final Function1 favoriteCheck;
     public final Object rosters;
     public final Y_2 teamsState;
     public final Object weekState;
@@ -75,7 +75,7 @@ public final class WeekResultsContent implements Function3 {
      * Constructor for kinds 0 and 1; value picks the branch. Fields are stored untyped so the kind
      * 2 constructor can reuse them.
      */
-    public WeekResultsContent(List<?> updater, Y_2 setter, Y_2 key, Y_2 weekChangeState, boolean modifier, c_2 showIfEnabled, c_2 result, List scope, int value) {
+    public WeekResultsContent(List<?> updater, Y_2 setter, Y_2 key, Y_2 weekChangeState, boolean modifier, Function1 showIfEnabled, Function1 result, List scope, int value) {
         this.kind = value;
         this.items = updater;
         this.teamsState = setter;
@@ -91,7 +91,7 @@ public final class WeekResultsContent implements Function3 {
      * Constructor for the top app bar branch (kind 2): rosters holds a String, gamesState a
      * ChatRepository and weekState the composable drawn after the optional actions.
      */
-    public WeekResultsContent(boolean z, List list, c_2 function1, String str, c_2 function12, ChatRepository chatRepository, d_2 composableLambda, Y_2 mutableState) {
+    public WeekResultsContent(boolean z, List list, Function1 function1, String str, Function1 function12, ChatRepository chatRepository, d_2 composableLambda, Y_2 mutableState) {
         this.kind = 2;
         this.abbreviate = z;
         this.items = list;
@@ -283,7 +283,7 @@ public final class WeekResultsContent implements Function3 {
                                 objM = new CallbackAction(3, this.onGameClick, row);
                                 composer.updateRememberedValue(objM);
                             }
-                            Text.render(str, FoundationModifierKt.clickable(companion, null, (a_2) objM, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122876);
+                            Text.render(str, FoundationModifierKt.clickable(companion, null, (Function0) objM, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122876);
                             String ownerName = teamRowV0 != null ? teamRowV0.ownerName : null;
                             // The owner name is hidden in abbreviated mode and when it is null or
                             // empty. Both paths open a group so the group structure stays the same
@@ -401,7 +401,7 @@ public final class WeekResultsContent implements Function3 {
                             objM2 = new MultiLambda(1, this.favoriteCheck, chatRepository, str7);
                             composer3.updateRememberedValue(objM2);
                         }
-                        LeagueActions.ActionsMenu(this.items, this.onGameClick, (c_2) objM2, composer3, 0);
+                        LeagueActions.ActionsMenu(this.items, this.onGameClick, (Function1) objM2, composer3, 0);
                         // The state setter depends only on a remembered state, so it is created
                         // once and never rebuilt.
                         Object objM3 = composer3.rememberedValue();
@@ -409,7 +409,7 @@ public final class WeekResultsContent implements Function3 {
                             objM3 = new StateSetter(this.teamsState, 3);
                             composer3.updateRememberedValue(objM3);
                         }
-                        Button.iconButton((a_2) objM3, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(328943844, new SectionContent3(this.teamsState, 2), composer3), composer3, 805306374, 510);
+                        Button.iconButton((Function0) objM3, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(328943844, new SectionContent3(this.teamsState, 2), composer3), composer3, 805306374, 510);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-2018193930);

@@ -4,7 +4,7 @@ import N4.n_2;
 
 import T4.j;
 
-import a5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R4.c_2;
 
@@ -22,7 +22,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class DownloadApkTask extends j implements e_2 {
+public final class DownloadApkTask extends j implements Function2<Object, Object, Object> {
     public final File targetFile;
     public final File tempFile;
     public final String version;

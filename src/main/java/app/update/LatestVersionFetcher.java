@@ -4,7 +4,7 @@ import N4.n_2;
 
 import T4.j;
 
-import a5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import R4.c_2;
 
@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public final class LatestVersionFetcher extends j implements e_2 {
+public final class LatestVersionFetcher extends j implements Function2<Object, Object, Object> {
     public Object scope;
 
     public LatestVersionFetcher(int i, c_2 continuation) {

@@ -4,14 +4,14 @@ import android.view.MotionEvent;
 
 import N4.n_2;
 
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import b5.k_2;
 import b5.l_2;
 
 import f1.d_2;
 
-public final class TouchEventForwarder extends l_2 implements c_2 {
+public final class TouchEventForwarder extends l_2 implements Function1<Object, Object> {
 
     public final int mode;
     public final PointerInputHandler owner;

@@ -42,7 +42,7 @@ import uitree.UiNode;
 /** League chat, direct messages, GIFs and invites composed with the sample seed, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
-    private static final a5.a_2 NONE = () -> Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function0 NONE = () -> Unit.INSTANCE;
     private static final String GIFS = "{\"data\": ["
             + "{\"id\": \"g1\", \"images\": {\"original\": {\"url\": \"https://gifs.test/g1.gif\"}, \"fixed_width_small\": {\"url\": \"https://gifs.test/g1-s.gif\"}}},"
             + "{\"id\": \"g2\", \"images\": {\"original\": {\"url\": \"https://gifs.test/g2.gif\"}, \"fixed_width\": {\"url\": \"https://gifs.test/g2-w.gif\"}}}]}";

@@ -35,7 +35,7 @@ import uitree.UiNode;
 /** Season screens (scoreboard, standings, schedule) composed with the sample seed, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonScreensTest {
-    private static final a5.a_2 NONE = () -> Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function0 NONE = () -> Unit.INSTANCE;
     private MainActivity activity;
 
     @Before
@@ -187,10 +187,10 @@ public class SeasonScreensTest {
     @Test
     public void beforeTheDraftStandingsAndScheduleSaySo() {
         List<String> standings = texts(compose((c, ch) -> ChatScreenKt2.LeagueFeedScreen("lg_saturday", FirebaseAuth.getInstance(), NONE,
-                (a5.c_2) t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+                (kotlin.jvm.functions.Function1) t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
         assertTrue(standings.contains("No standings yet. Your season starts when the draft finishes."));
         List<String> schedule = texts(compose((c, ch) -> ChatScreenKt2.LeagueListScreen("lg_saturday", FirebaseAuth.getInstance(), NONE,
-                (a5.c_2) w -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+                (kotlin.jvm.functions.Function1) w -> Unit.INSTANCE, null, (U.o_2) c, 0)));
         assertTrue(schedule.contains("Your schedule is set when the draft finishes."));
     }
 
@@ -198,7 +198,7 @@ public class SeasonScreensTest {
     public void leadersWithoutStatsSaySo() {
         FirebaseFirestore.getInstance().collection("stats").document("2025_1").delete();
         List<String> shown = texts(compose((c, ch) -> LeagueHubKt.LeagueHubScreen("lg_sunday", FirebaseAuth.getInstance(), NONE,
-                (a5.c_2) p -> Unit.INSTANCE, (a5.c_2) t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
+                (kotlin.jvm.functions.Function1) p -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) t -> Unit.INSTANCE, null, (U.o_2) c, 0)));
         assertTrue(shown.toString(), shown.contains("No stats yet this season."));
     }
 
