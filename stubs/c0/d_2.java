@@ -66,18 +66,6 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, p3, p4, realOf(composer), intOf(changed));
     }
 
-    /** invoke under the scrambled name of Function3 */
-    @Override
-    public final Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** invoke under the scrambled name of Function4 */
-    @Override
-    public final Object d(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
     /** What the real lambda calls: the project's block, with the composer adapter in the composer's place. */
     private static final class Bridge implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
