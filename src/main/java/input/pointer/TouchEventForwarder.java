@@ -4,14 +4,14 @@ import android.view.MotionEvent;
 
 import kotlin.Unit;
 
-import a5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import b5.k_2;
 import kotlin.jvm.internal.Lambda;
 
 import f1.d_2;
 
-public final class TouchEventForwarder extends Lambda<Object> implements c_2 {
+public final class TouchEventForwarder extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
     public final PointerInputHandler owner;
