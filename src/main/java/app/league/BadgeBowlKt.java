@@ -778,7 +778,7 @@ public abstract class BadgeBowlKt {
         BadgeRaceContent(leagueId, teams, onOpenRoster, composer, changed);
     }
 
-    public static final void BadgeBowlScreen(String leagueId, String title, a5.a_2 onBack, a5.a_2 onHelp, a5.c_2 onOpenRoster, c0.d_2 topBarActions, U.o_2 composer, int changed) {
+    public static final void BadgeBowlScreen(String leagueId, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 topBarActions, U.o_2 composer, int changed) {
         b5.k_2.f(onBack, "onBack");
         composer.a0(736914833);
         int dirty = changed | (composer.h(leagueId) ? 4 : 2) | (composer.h(title) ? 32 : 16) | (composer.j(onBack) ? 256 : 128) | (composer.j(onHelp) ? 2048 : 1024)
@@ -855,10 +855,6 @@ public abstract class BadgeBowlKt {
     }
 
     // Maps value from [inputStart, inputEnd] onto [start, stop] along the eased curve.
-    /** The teamBadges route's screen (RouteScreen case 17) with the route's function types: hands on to the first-commit screen (the Badge Race, the Badge Bowl, the team's trophies and helmet). */
-    public static final void BadgeBowlScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 content, U.o_2 composer, int changed) {
-        BadgeBowlScreen(leagueId, teamId, (a5.a_2) onBack::invoke, (a5.a_2) onHelp::invoke, (a5.c_2) onOpenRoster::invoke, content, composer, changed);
-    }
 
     public static final float easedLerp(float value, float start, float stop, float inputStart, float inputEnd) {
         // The value is normalized into 0 to 1 before easing. For example, with value 5 on an input
