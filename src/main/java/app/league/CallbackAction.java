@@ -10,7 +10,7 @@ import app.fantasy.BowlSide;
 import app.fantasy.GifResult;
 import app.fantasy.MatchupRow;
 import app.fantasy.TeamBadge;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

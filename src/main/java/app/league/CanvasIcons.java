@@ -35,7 +35,7 @@ import functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import n0.Path;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.fantasy.PlayerRow;
 import base.UnitValue;
 import functions.Func0;
 import functions.Func3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.Controls;
 import material.Texts;
@@ -35,12 +35,12 @@ public final class DraftButtonContent implements Func3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     List list = DraftPickerScreens.positions;
                     // The label shows "Drafting…" only while draftState holds this player's id, so
                     // other rows keep showing "Draft".
-                    Texts.text(Checks.areEqual((String) this.draftState.getValue(), ((PlayerRow) this.user).id) ? "Drafting\u2026" : "Draft",
+                    Texts.text(Intrinsics.areEqual((String) this.draftState.getValue(), ((PlayerRow) this.user).id) ? "Drafting\u2026" : "Draft",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class DraftButtonContent implements Func3 {
                 ButtonScope actionsScope = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(actionsScope, "$this$FaActions");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$FaActions");
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
                     PlayerRow playerRow = (PlayerRow) this.user;
                     boolean j = composer2.changedInstance(playerRow);
@@ -71,10 +71,10 @@ public final class DraftButtonContent implements Func3 {
                 ButtonScope textButtonScope = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The same as kind 0, but user is the player id itself instead of a row.
-                    Texts.text(Checks.areEqual((String) this.draftState.getValue(), (String) this.user) ? "Drafting\u2026" : "Draft",
+                    Texts.text(Intrinsics.areEqual((String) this.draftState.getValue(), (String) this.user) ? "Drafting\u2026" : "Draft",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();

@@ -12,7 +12,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import java.util.List;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;

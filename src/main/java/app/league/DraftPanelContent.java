@@ -61,7 +61,7 @@ public final class DraftPanelContent implements functions.Function3 {
         A.p0_2 paddingScope = (A.p0_2) p0;
         U.o_2 composer = (U.o_2) p1;
         int iIntValue = ((Integer) p2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(paddingScope, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingScope, "padding");
         // The padding is compared only when the caller did not already supply its changed bits,
         // using 4 for changed and 2 for unchanged.
         if ((iIntValue & 6) == 0) {
@@ -90,7 +90,7 @@ public final class DraftPanelContent implements functions.Function3 {
                 runtime.ComposerKt.set(composer, node.NodeOps.SET_MEASURE_POLICY, boxPolicy);
                 runtime.ComposerKt.set(composer, node.NodeOps.SET_LOCALS, locals);
                 node.KeyHashSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     common.ComposeUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.ComposerKt.set(composer, node.NodeOps.SET_MODIFIER, boxModifier);

@@ -9,7 +9,7 @@ import collections.EmptyMap;
 import firestore.ListenerHandle;
 import firestore.ListenerRegistration;
 import kotlin.jvm.functions.Function1;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import U.Y_2;
 import util.ComposeUtilsKt;

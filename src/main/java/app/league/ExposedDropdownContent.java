@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Func0;
 import kotlin.jvm.functions.Function1;
 import functions.Func3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambdas;
 import lambdas.RememberedLambda;
 import layout.MenuColumnScope;
@@ -80,7 +80,7 @@ public final class ExposedDropdownContent implements Func3 {
                 DropdownBoxScope boxScope = (DropdownBoxScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
-                Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller gave no change info for the scope, it is computed here: 4 means
                 // changed, 2 means unchanged.
                 if ((i & 6) == 0) {
@@ -96,7 +96,7 @@ public final class ExposedDropdownContent implements Func3 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         colorStop = (ColorStop) it.next();
-                    } while (!Checks.areEqual(colorStop.first, this.selected));
+                    } while (!Intrinsics.areEqual(colorStop.first, this.selected));
                     String label = (String) colorStop.second;
                     Y_2 expandedState = this.expanded;
                     boolean isCollapsed = !((Boolean) expandedState.getValue()).booleanValue();
@@ -131,7 +131,7 @@ public final class ExposedDropdownContent implements Func3 {
                 MenuColumnScope columnScope = (MenuColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int i2 = (Integer) obj3;
-                Checks.checkParameter(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if (composer2.shouldRender(i2 & 1, (i2 & 17) != 16)) {
                     for (ColorStop colorStop2 : (List<ColorStop>) this.options) {
                         Boolean bool = (Boolean) colorStop2.first;

@@ -12,7 +12,7 @@ import base.Failure;
 import base.UnitValue;
 import coroutines.Resumable;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 import app.scoring.ScoreCalculator;
 
@@ -51,7 +51,7 @@ public final class HttpCallbackHandler implements Function1<Object, Object>, Cal
         switch (this.kind) {
             case 0:
                 String id = (String) obj;
-                Checks.checkParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Map values = (Map) ((Map) this.map).get(id);
                 if (values != null) {
                     Map factors = (Map) this.callbackOrCall;

@@ -7,7 +7,7 @@ import font.FontWeight;
 import functions.Function3;
 import graphics.ColorKt;
 import graphics.ColorValues;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.d_2;
 import layout.Arrangement;
 import layout.BoxKt;

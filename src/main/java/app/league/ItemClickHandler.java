@@ -1,7 +1,7 @@
 package app.league;
 
 import callbacks.ItemConsumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.ListItem;
 import U.Y_2;
 import kotlinx.coroutines.CoroutineScope;

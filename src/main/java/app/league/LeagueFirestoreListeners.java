@@ -5,7 +5,7 @@ import app.fantasy.SnapshotListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.jvm.functions.Function1;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsList;
 import listeners.ListenerHandle;
 import listeners.ListenerRegistration;
@@ -65,11 +65,11 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 // The argument must be the DisposableEffect scope. A null value fails fast here,
                 // before any listener is registered.
-                Checks.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
                 StateSetter2 leagueCallback = new StateSetter2(this.firstState, 12);
                 String leagueId = (String) this.leagueId;
                 // A null leagueId is rejected before any path is built.
-                Checks.checkNotNull(leagueId, "leagueId");
+                Intrinsics.checkNotNull(leagueId, "leagueId");
                 ListenerRegistration leagueRegistration = this.firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueCallback, 5));
                 StateSetter2 draftCallback = new StateSetter2(this.secondState, 13);
                 ListenerRegistration draftRegistration = ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "draft").a(new SnapshotListener(draftCallback, 4));
@@ -86,7 +86,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
             }
             case 2: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Checks.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
                 StateSetter2 teamsCallback = new StateSetter2(this.firstState, 27);
                 ListenerRegistration teamsRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15));
                 StateSetter2 leagueCallback = new StateSetter2(this.secondState, 28);
@@ -102,7 +102,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
             }
             case 3: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Checks.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
                 // In case 3, matchups land in firstState, so the mapping of states to data is
                 // reversed compared with case 2.
                 StateSetter4 matchupsCallback = new StateSetter4(this.firstState, 29);
@@ -118,7 +118,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
             }
             default: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                Checks.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(disposableEffectScope, "$this$DisposableEffect");
                 StateSetterLambda teamsCallback = new StateSetterLambda(this.firstState, 4);
                 ListenerRegistration teamsRegistration = ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsCallback, 15));
                 StateSetterLambda leagueCallback = new StateSetterLambda(this.secondState, 5);

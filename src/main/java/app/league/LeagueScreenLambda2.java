@@ -16,7 +16,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function4;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
@@ -127,7 +127,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     ComposeUiNodeUpdater keyHashSetter = ComposeUiNodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.update(composer, ComposeUiNodeSetters.setModifier, materializedModifier);
@@ -234,7 +234,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     ComposerKt.update(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
                     ComposerKt.update(composer, ComposeUiNodeSetters.setLocalMap, rowLocalMap);
                     ComposeUiNodeUpdater keyHashSetter = ComposeUiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeUtilsKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     ComposerKt.update(composer, ComposeUiNodeSetters.setModifier, rowMaterialized);
@@ -252,7 +252,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     }
                     ComposerKt.update(composer, ComposeUiNodeSetters.setMeasurePolicy, innerPolicy);
                     ComposerKt.update(composer, ComposeUiNodeSetters.setLocalMap, innerLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposeUtilsKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                     }
                     ComposerKt.update(composer, ComposeUiNodeSetters.setModifier, innerMaterialized);
@@ -301,7 +301,7 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                         break;
                     }
                     Object previous = listIterator.previous();
-                    if (Checks.areEqual(navBackStackEntry, (NavBackStackEntry) previous)) {
+                    if (Intrinsics.areEqual(navBackStackEntry, (NavBackStackEntry) previous)) {
                         found = previous;
                         break;
                     }

@@ -6,7 +6,7 @@ import base.UnitValue;
 import kotlin.jvm.functions.Function1;
 import functions.Func3;
 import grid.GridItemScope;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.UiComposer;
 import U.Y_2;
@@ -35,7 +35,7 @@ public final class ListSectionContent implements Func3 {
                 ItemScope item = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int i = (Integer) obj3;
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldRender(i & 1, (i & 17) != 16)) {
                     // Reading the state during composition makes this item recompose whenever the
                     // list changes.
@@ -49,7 +49,7 @@ public final class ListSectionContent implements Func3 {
                 ItemScope item2 = (ItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int i2 = (Integer) obj3;
-                Checks.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldRender(i2 & 1, (i2 & 17) != 16)) {
                     List values2 = (List) this.items.getValue();
                     // The 3072 flag tells the callee the boolean argument is static, so it is not
@@ -63,7 +63,7 @@ public final class ListSectionContent implements Func3 {
                 GridItemScope item3 = (GridItemScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int i3 = (Integer) obj3;
-                Checks.checkParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.shouldRender(i3 & 1, (i3 & 17) != 16)) {
                     List values3 = (List) this.items.getValue();
                     BadgeBowlKt.BadgeBowlContent(this.title, values3, this.content, false, composer3, 0, 8);
@@ -75,7 +75,7 @@ public final class ListSectionContent implements Func3 {
                 GridItemScope item4 = (GridItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int i4 = (Integer) obj3;
-                Checks.checkParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer4.shouldRender(i4 & 1, (i4 & 17) != 16)) {
                     List values4 = (List) this.items.getValue();
                     BadgeBowlKt.BadgeRaceContent(this.title, values4, this.content, composer4, 0);

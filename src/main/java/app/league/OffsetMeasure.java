@@ -2,7 +2,7 @@ package app.league;
 
 import collections.EmptyMap;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;

@@ -61,7 +61,7 @@ public final class PickItemContent implements functions.Function3 {
         lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) p0;
         U.o_2 $composer = (U.o_2) p1;
         final int i = (Integer) p2;
-        intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bit 0 of the changed flags forces execution; otherwise the body is skipped only when the
         // low bits equal 16, meaning nothing relevant changed.
         if ($composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -195,7 +195,7 @@ public final class PickItemContent implements functions.Function3 {
                 node.KeyHashSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                 // The key hash is written when the node is first inserted or when the stored hash
                 // differs. This avoids redundant updates on recomposition.
-                if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     common.ComposeUtilsKt.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 runtime.ComposerKt.set($composer, node.NodeOps.SET_MODIFIER, rowModifier);
@@ -205,7 +205,7 @@ public final class PickItemContent implements functions.Function3 {
                 for (String key : (List<String>) DraftPickerScreens.positions) {
                     // A chip is selected only when the position state equals this key exactly; a
                     // null state selects no chip.
-                    boolean z = intrinsics.Intrinsics.areEqual((String) positionState.getValue(), key);
+                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual((String) positionState.getValue(), key);
                     // The toggle callback captures the key, so it is rebuilt whenever the key in
                     // this slot changes, not only on first composition.
                     boolean keyChanged = $composer.changed(key);
@@ -238,7 +238,7 @@ public final class PickItemContent implements functions.Function3 {
                 runtime.ComposerKt.set($composer, node.NodeOps.SET_MEASURE_POLICY, rowPolicy2);
                 runtime.ComposerKt.set($composer, node.NodeOps.SET_LOCALS, locals2);
                 node.KeyHashSetter setKeyHash2 = node.NodeOps.SET_KEY_HASH;
-                if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                     common.ComposeUtilsKt.applyKeyHash(keyHash2, $composer, keyHash2, setKeyHash2);
                 }
                 runtime.ComposerKt.set($composer, node.NodeOps.SET_MODIFIER, rowModifier2);

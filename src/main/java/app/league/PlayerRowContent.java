@@ -8,7 +8,7 @@ import app.fantasy.LeaderColumn;
 import base.UnitValue;
 import functions.Func3;
 import helpers.ComposeUtilsKt;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
@@ -58,7 +58,7 @@ public final class PlayerRowContent implements Func3 {
         ItemScope item = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bit 0 of the change flags forces rendering; the 17/16 test lets the composer skip the
         // row when nothing changed.
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class PlayerRowContent implements Func3 {
             NodeUpdater nodeUpdater = NodeSetters.setKeyHash;
             // The key hash is pushed only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUtilsKt.updateKeyHash(i, composer, i, nodeUpdater);
             }
             Updaters.set(composer, NodeSetters.setModifier, materialized);
@@ -105,7 +105,7 @@ public final class PlayerRowContent implements Func3 {
                 // Labels are uppercased with Locale.ROOT so the result does not change with the
                 // device language.
                 String upperCase = ((LeaderColumn) iterator.next()).label.toUpperCase(Locale.ROOT);
-                Checks.checkValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 Texts.text(upperCase, SizeKt.width(this.playerWeight), ColorPalette.muted, 0L, null, 0L, null, new TextAlignment(6), 0L, 0, false, 1, 0, textStyle, composer, 432, 3072, 56824);
             }
             composer.endGroup(false);

@@ -10,8 +10,8 @@ import decoration.TextDecorations;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import functions.Function4;
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnKt;
@@ -56,7 +56,7 @@ import java.util.Map;
  * score, plus draft, move-up, move-down and remove controls. The state holders are shared across
  * rows.
  */
-public final class PlayerRowContent4 extends Lambda implements Function4 {
+public final class PlayerRowContent4 extends Lambda<Object> implements Function4 {
     public final List playerIds;
     public final Map matchups;
     public final Y_2 order;

@@ -6,7 +6,7 @@ import border.BorderKt;
 import collections.SetsKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import material.Dialog;
 import material.LocalThemeKey;

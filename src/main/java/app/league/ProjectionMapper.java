@@ -19,7 +19,7 @@ public final class ProjectionMapper implements kotlin.jvm.functions.Function1<Ob
     @Override
     public final Object invoke(Object obj) {
         app.fantasy.PlayerRow p = (app.fantasy.PlayerRow) obj;
-        intrinsics.Intrinsics.f(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         if (this.disabled) {
             return null;
         }

@@ -31,7 +31,7 @@ public final class ResultBannerLambda implements functions.Function3 {
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        intrinsics.Intrinsics.f(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.h(boxScope) ? 4 : 2;
         }
@@ -98,7 +98,7 @@ public final class ResultBannerLambda implements functions.Function3 {
         }
         composer.q(false);
         LinkedHashMap playEntries = app.fantasy.PlayEventBuilder.statKinds;
-        intrinsics.Intrinsics.f(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         int ordinal = kind.ordinal();
         String headline;
         // The headline depends on the kind's ordinal, so reordering PlayKind changes which text is

@@ -103,7 +103,7 @@ public final class RosterContent2 implements functions.Function3 {
                 layout.ColumnScope cardScope = (layout.ColumnScope) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.f(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Skips the whole card when the composer reports nothing changed, so nothing below
                 // runs on a skipped recomposition.
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
@@ -129,14 +129,14 @@ public final class RosterContent2 implements functions.Function3 {
                 node.ComposeUiNodeUpdater setCompositeKeyHash = node.ComposeUiNodeSetters.g;
                 // The key hash is written only on insert or when the stored value differs,
                 // avoiding a node update on every recomposition.
-                if (composer.O || !intrinsics.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                     composeutil.ComposeUtilsKt.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.d, materializedModifier);
                 // Locale.ROOT keeps the title uppercasing independent of the device locale, so
                 // locale-specific case rules never change the heading.
                 String upperCase = ((String) this.first).toUpperCase(Locale.ROOT);
-                intrinsics.Intrinsics.e(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 runtime.CompositionLocal compositionLocal = material.LocalThemeKey.a;
                 material.Text.b(upperCase, null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((material.ThemeValues) composer.l(compositionLocal)).n, composer, 384, 0, 65530);
                 layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 8));
@@ -164,7 +164,7 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.f, rowPolicy);
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.e, currentCompositionLocalMap2);
-                if (composer.O || !intrinsics.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash2))) {
                     composeutil.ComposeUtilsKt.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.d, rowModifier);
@@ -184,7 +184,7 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.f, statsPolicy);
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.e, currentCompositionLocalMap3);
-                if (composer.O || !intrinsics.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash3))) {
                     composeutil.ComposeUtilsKt.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.d, statsModifier);
@@ -209,7 +209,7 @@ public final class RosterContent2 implements functions.Function3 {
                 if (teamGame != null) {
                     DateFormat timeFormat = FantasyComposables.gameTimeFormat;
                     dateText = timeFormat.format(new Date(teamGame.kickoff));
-                    intrinsics.Intrinsics.e(dateText, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                 }
                 FantasyComposables.LabeledValue("Opp", opponentText, dateText, layout.ButtonScope.b(1.0f), composer, 6, 0);
                 String playerId = playerRow.id;
@@ -226,7 +226,7 @@ public final class RosterContent2 implements functions.Function3 {
                 A.p0_2 padding = (A.p0_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller did not supply stability bits for padding, they are computed
                 // here so the skip check below sees them.
                 if ((changed & 6) == 0) {
@@ -260,7 +260,7 @@ public final class RosterContent2 implements functions.Function3 {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
                     return stdlib.Unit.a;
@@ -308,7 +308,7 @@ public final class RosterContent2 implements functions.Function3 {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
                     return stdlib.Unit.a;
@@ -340,7 +340,7 @@ public final class RosterContent2 implements functions.Function3 {
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.f, columnPolicy);
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.e, currentCompositionLocalMap);
                 node.ComposeUiNodeUpdater setCompositeKeyHash = node.ComposeUiNodeSetters.g;
-                if (composer.O || !intrinsics.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                     composeutil.ComposeUtilsKt.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposerKt.A(composer, node.ComposeUiNodeSetters.d, materializedModifier);
@@ -396,7 +396,7 @@ public final class RosterContent2 implements functions.Function3 {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
                     return stdlib.Unit.a;

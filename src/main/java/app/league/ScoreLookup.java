@@ -1,7 +1,7 @@
 package app.league;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import app.scoring.ScoreCalculator;
 

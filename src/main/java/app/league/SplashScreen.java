@@ -1,7 +1,7 @@
 package app.league;
 
 import animation.AnimatedContentScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function4;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import graphics.GraphicsHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.d_2;
 import lambdas.ComposableLambdaKt;
 import material.DraftPickerCard;

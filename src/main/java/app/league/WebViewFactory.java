@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.functions.Function1;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the WebView for an embedded page, using the background color given at construction.

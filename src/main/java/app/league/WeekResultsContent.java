@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.GraphicsHelpers;
 import helpers.ComposeUtilsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.d_2;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;

@@ -30,7 +30,7 @@ import image.ScopeBlock;
 import input.PointerInput;
 
 import c0.d_2;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 import layout.ContentInsets;
@@ -222,7 +222,7 @@ public abstract class MediaHelpers {
             HashSetter hashSetter = NodeOps.SET_COMPOUND_HASH;
             // The compound hash is written only on insert or when it differs from the remembered
             // value, to avoid redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Outlined.setCompositeKeyHash(hash, composer, hash, hashSetter);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -266,7 +266,7 @@ public abstract class MediaHelpers {
      * losses, ties and points.
      */
     public static final List computeStats(List results) {
-        Checks.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         ArrayList arrayList = new ArrayList();
         Iterator it = results.iterator();
         while (it.hasNext()) {
@@ -351,7 +351,7 @@ public abstract class MediaHelpers {
         Iterable iterable = (Iterable) values;
         ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(iterable));
         for (Standing standing4 : (Iterable<Standing>) iterable) {
-            Checks.checkNotNull(standing4);
+            Intrinsics.checkNotNull(standing4);
             // Rounds totals to two decimals, e.g. 123.456 becomes 123.46; Math.rint rounds halves
             // to even.
             Standing copy$default2 = Standing.copy$default(standing4, 0, 0, 0, Math.rint(standing4.pointsFor * 100) / 100, Math.rint(standing4.pointsAgainst * 100) / 100, 15);
@@ -427,8 +427,8 @@ public abstract class MediaHelpers {
                 int height = bitmap.getHeight();
                 ImageSize original = ImageSize.ORIGINAL;
                 if (SizeMath.multiplier(width, height,
-                        Checks.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPixels(size.width, precision),
-                        Checks.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPixels(size.height, precision),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPixels(size.width, precision),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPixels(size.height, precision),
                         precision) == 1.0) {
                     return bitmap;
                 }
@@ -474,8 +474,8 @@ public abstract class MediaHelpers {
         }
         ImageSize original = ImageSize.ORIGINAL;
         double multiplier = SizeMath.multiplier(intrinsicWidth, intrinsicHeight,
-                Checks.areEqual(size, original) ? intrinsicWidth : BitmapUtils.toPixels(size.width, precision),
-                Checks.areEqual(size, original) ? intrinsicHeight : BitmapUtils.toPixels(size.height, precision),
+                Intrinsics.areEqual(size, original) ? intrinsicWidth : BitmapUtils.toPixels(size.width, precision),
+                Intrinsics.areEqual(size, original) ? intrinsicHeight : BitmapUtils.toPixels(size.height, precision),
                 precision);
         // The same multiplier is applied to both sides so aspect ratio is kept, e.g. 512x256 with
         // 0.5 gives 256x128.
