@@ -1,14 +1,13 @@
-// Stand-in: kotlin.Pair under its scrambled name N4.h_2 (kotlin.Pair is final): a = first, b = second (also read as core.ColorStop and base.ColorStop first/second).
+// Stand-in: kotlin.Pair under its scrambled name N4.h_2 (kotlin.Pair is final): a = first, b = second.
 package N4;
 
 import java.io.Serializable;
 
-public final class h_2 extends base.ColorStop implements Serializable {
+public final class h_2 implements Serializable {
     public final Object a;
     public final Object b;
 
     public h_2(Object a, Object b) {
-        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -28,15 +28,6 @@ public final class MapUtils {
         return MapsKt.mapOf(real);
     }
 
-    /** mapOf(vararg pairs) for the pairs under the name core.ColorStop. */
-    public static Map mapOf(core.ColorStop... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
-        }
-        return MapsKt.mapOf(real);
-    }
-
     /** mapOf(vararg pairs) for the pairs under the name pairs.ColorStop. */
     public static Map mapOf(pairs.ColorStop... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

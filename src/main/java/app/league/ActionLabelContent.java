@@ -1,7 +1,7 @@
 package app.league;
 
 import app.theme.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import filledicons.IconCache;
 import functions.Function2;
 import graphics.ColorValues;

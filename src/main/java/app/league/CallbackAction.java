@@ -11,7 +11,7 @@ import app.fantasy.GifResult;
 import app.fantasy.MatchupRow;
 import app.fantasy.TeamBadge;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import navigation.ErrorReporter;

@@ -1,6 +1,6 @@
 package app.league;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorValues;
 import runtime.ChangedFlags;

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 import app.fantasy.PlayerRow;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func3;
 import intrinsics.Checks;
@@ -45,7 +45,7 @@ public final class DraftButtonContent implements Func3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope actionsScope = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -66,7 +66,7 @@ public final class DraftButtonContent implements Func3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope textButtonScope = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -79,7 +79,7 @@ public final class DraftButtonContent implements Func3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

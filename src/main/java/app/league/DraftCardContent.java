@@ -4,7 +4,7 @@ import app.fantasy.DraftDoc;
 import app.fantasy.DraftSchedule;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

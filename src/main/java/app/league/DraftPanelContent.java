@@ -118,6 +118,6 @@ public final class DraftPanelContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

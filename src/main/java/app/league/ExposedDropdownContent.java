@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.fantasy.TeamRow;
-import base.ColorStop;
-import base.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Func0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 0 constructor, which draws the dropdown box. Its parameter order differs from the kind
      * 1 constructor, which is how the two are told apart.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, Y_2 expanded, Y_2 selectedState, CoroutineScope appSettings, String str, TeamRow teamRow, Y_2 menuState) {
+    public ExposedDropdownContent(List<Pair> list, Boolean bool, Y_2 expanded, Y_2 selectedState, CoroutineScope appSettings, String str, TeamRow teamRow, Y_2 menuState) {
         this.kind = 0;
         this.options = list;
         this.selected = bool;
@@ -61,7 +61,7 @@ public final class ExposedDropdownContent implements Func3 {
      * Kind 1 constructor, which draws the menu entries. The box passes selectedState and expanded
      * in swapped positions, so in the menu these fields hold the opposite states.
      */
-    public ExposedDropdownContent(List<ColorStop> list, Boolean bool, CoroutineScope appSettings, String str, TeamRow teamRow, Y_2 expanded, Y_2 selectedState, Y_2 menuState) {
+    public ExposedDropdownContent(List<Pair> list, Boolean bool, CoroutineScope appSettings, String str, TeamRow teamRow, Y_2 expanded, Y_2 selectedState, Y_2 menuState) {
         this.kind = 1;
         this.options = list;
         this.selected = bool;
@@ -88,16 +88,16 @@ public final class ExposedDropdownContent implements Func3 {
                 }
                 if (composer.shouldRender(i & 1, (i & 19) != 18)) {
                     Iterator it = this.options.iterator();
-                    ColorStop colorStop;
+                    Pair colorStop;
                     // Looks up the label of the option whose key equals selected; it throws
                     // NoSuchElementException if no option matches.
                     do {
                         if (!it.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        colorStop = (ColorStop) it.next();
-                    } while (!Checks.areEqual(colorStop.first, this.selected));
-                    String label = (String) colorStop.second;
+                        colorStop = (Pair) it.next();
+                    } while (!Checks.areEqual(colorStop.getFirst(), this.selected));
+                    String label = (String) colorStop.getSecond();
                     Y_2 expandedState = this.expanded;
                     boolean isCollapsed = !((Boolean) expandedState.getValue()).booleanValue();
                     UiModifier anchorModifier = boxScope.anchor(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13));
@@ -126,16 +126,16 @@ public final class ExposedDropdownContent implements Func3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuColumnScope columnScope = (MenuColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int i2 = (Integer) obj3;
                 Checks.checkParameter(columnScope, "$this$ExposedDropdownMenu");
                 if (composer2.shouldRender(i2 & 1, (i2 & 17) != 16)) {
-                    for (ColorStop colorStop2 : (List<ColorStop>) this.options) {
-                        Boolean bool = (Boolean) colorStop2.first;
-                        String str = (String) colorStop2.second;
+                    for (Pair colorStop2 : (List<Pair>) this.options) {
+                        Boolean bool = (Boolean) colorStop2.getFirst();
+                        String str = (String) colorStop2.getSecond();
                         RememberedLambda content = Lambdas.remember(1487503353, new LabelContent(str, 0), composer2);
                         // The click action is rebuilt only when a value it captures changes, so
                         // each entry keeps a stable remembered handler otherwise.
@@ -150,7 +150,7 @@ public final class ExposedDropdownContent implements Func3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class FlagSetter implements kotlin.jvm.functions.Function1<Object, 
         if (!this.readOnly) {
             this.state.setValue(value);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

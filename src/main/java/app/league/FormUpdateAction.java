@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.fantasy.ChatMessageRow;
 import app.fantasy.PlayerRow;
-import base.UnitValue;
+import kotlin.Unit;
 import collections.MapUtils;
 import functions.Func0;
 import U.Y_2;
@@ -37,7 +37,7 @@ public final class FormUpdateAction implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.flagState;
         Object obj = this.payload;
         Object obj2 = this.extra;

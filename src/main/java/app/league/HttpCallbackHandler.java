@@ -9,7 +9,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import base.Failure;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutines.Resumable;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
@@ -70,7 +70,7 @@ public final class HttpCallbackHandler implements Function1<Object, Object>, Cal
                     ((Call) this.map).cancel();
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,22 +38,22 @@ public final class LabelOrIconContent implements functions.Function2 {
                 // recomposes when this lambda is invoked.
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LabelTextKt.LabelText((String) content, size, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LabelTextKt.LabelText((String) content, size, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 LabelTextKt.LabelText((String) content, size, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 IconKt.ContentFrame(size, (c0.d_2) content, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

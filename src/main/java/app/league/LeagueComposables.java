@@ -3,7 +3,7 @@ package app.league;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.league;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import nav.ErrorReporter;
 import util.ComposeUtilsKt;

@@ -12,7 +12,7 @@ import collections.ArraysKt;
 import collections.CollectionsJoin;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function4;

@@ -5,7 +5,7 @@ import app.fantasy.AppNotification;
 import app.fantasy.NotificationStore;
 import app.fantasy.TradeRow;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

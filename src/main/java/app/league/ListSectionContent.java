@@ -2,7 +2,7 @@ package app.league;
 
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Func3;
 import grid.GridItemScope;
@@ -44,7 +44,7 @@ public final class ListSectionContent implements Func3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope item2 = (ItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -58,7 +58,7 @@ public final class ListSectionContent implements Func3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 GridItemScope item3 = (GridItemScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -70,7 +70,7 @@ public final class ListSectionContent implements Func3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GridItemScope item4 = (GridItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -82,7 +82,7 @@ public final class ListSectionContent implements Func3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class MovePickAction implements kotlin.jvm.functions.Function0<Obje
                 mutableList.set(position - 1, playerId);
                 coroutines.CancellationUtils.launch$default(scope, null,
                         new LineupSubmitAction(mutableList, leagueId, rosterState, pendingState, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList mutableList2 = collections.CollectionsJoin.toMutableList((List) picksState.getValue());
@@ -54,7 +54,7 @@ public final class MovePickAction implements kotlin.jvm.functions.Function0<Obje
                 mutableList2.set(position2 + 1, playerId2);
                 coroutines.CancellationUtils.launch$default(scope, null,
                         new SaveDraftCoroutine(mutableList2, leagueId, rosterState, pendingState, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

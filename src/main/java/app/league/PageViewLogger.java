@@ -1,9 +1,9 @@
 package app.league;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import core.ColorStop;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import firebase.FirebaseFunctions;
 import functions.Function2;
@@ -49,7 +49,7 @@ public final class PageViewLogger extends SuspendLambda implements Function2 {
         if (str != null && this.$page != null) {
             // The call's result is not awaited, so the coroutine ends without waiting for the
             // server or seeing its errors.
-            FirebaseFunctions.getInstance().getHttpsCallable("logPageView").call(MapUtils.mapOf(new ColorStop("leagueId", this.$leagueId), new ColorStop("teamId", str), new ColorStop("page", this.$page), new ColorStop("platform", "android")));
+            FirebaseFunctions.getInstance().getHttpsCallable("logPageView").call(MapsKt.mapOf(new Pair("leagueId", this.$leagueId), new Pair("teamId", str), new Pair("page", this.$page), new Pair("platform", "android")));
         }
         return Unit.INSTANCE;
     }

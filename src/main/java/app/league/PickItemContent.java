@@ -272,6 +272,6 @@ public final class PickItemContent implements functions.Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

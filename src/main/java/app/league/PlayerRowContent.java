@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.fantasy.LeaderColumn;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Func3;
 import helpers.ComposeUtilsKt;
 import intrinsics.Checks;
@@ -118,6 +118,6 @@ public final class PlayerRowContent implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

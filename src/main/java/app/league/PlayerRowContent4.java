@@ -5,7 +5,7 @@ import app.fantasy.PlayerRow;
 import app.fantasy.QueueRepository;
 import checks.Preconditions;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import decoration.TextDecorations;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.PlayerNews;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import U.o_2;
 import runtime.ComposerKt;

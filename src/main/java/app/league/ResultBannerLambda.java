@@ -37,7 +37,7 @@ public final class ResultBannerLambda implements functions.Function3 {
         }
         if (!composer.P(changed & 1, (changed & 19) != 18)) {
             composer.S();
-            return stdlib.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         float boxWidth = boxScope.a();
         long constraintsValue = boxScope.b;
@@ -116,6 +116,6 @@ public final class ResultBannerLambda implements functions.Function3 {
         // 500 high box.
         ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.n(boxScopeInstance.a(modifierCompanion, ui.Alignment.b), 0.0f, boxHeight * 0.24f, 0.0f, 0.0f, 13);
         GaugeKt.ValueCard(width, ours, flagged, boxWidth, this.accent, headline, this.detail, bannerModifier, composer, 0);
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

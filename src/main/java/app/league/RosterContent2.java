@@ -108,7 +108,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // runs on a skipped recomposition.
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
-                    return stdlib.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.a;
                 ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 12);
@@ -148,7 +148,7 @@ public final class RosterContent2 implements functions.Function3 {
                     material.Text.b("Unknown player.", null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     composer.q(false);
                     composer.q(true);
-                    return stdlib.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Y(595552633);
                 ui.VerticalAlignment centerVertically = ui.Alignment.o;
@@ -220,7 +220,7 @@ public final class RosterContent2 implements functions.Function3 {
                 composer.q(true);
                 composer.q(false);
                 composer.q(true);
-                return stdlib.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.p0_2 padding = (A.p0_2) obj;
@@ -234,7 +234,7 @@ public final class RosterContent2 implements functions.Function3 {
                 }
                 if (!composer.P(changed & 1, (changed & 19) != 18)) {
                     composer.S();
-                    return stdlib.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 controls.ButtonDefaults buttonDefaults = new controls.ButtonDefaults(100);
                 ui.Modifier modifierWithScreenPadding = ScaffoldHelper.withScreenPadding(composer, androidx.compose.foundation.layout.PaddingKt.i(ui.ModifierCompanion.a, padding));
@@ -254,7 +254,7 @@ public final class RosterContent2 implements functions.Function3 {
                     composer.j0(remembered);
                 }
                 grid.ButtonDefaultsHelper.b(buttonDefaults, modifierWithScreenPadding, null, columnScopeKey, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 0, 1012);
-                return stdlib.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
@@ -263,7 +263,7 @@ public final class RosterContent2 implements functions.Function3 {
                 intrinsics.Intrinsics.f(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
-                    return stdlib.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.a;
                 layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
@@ -302,7 +302,7 @@ public final class RosterContent2 implements functions.Function3 {
                     composer.q(false);
                 }
                 layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 24));
-                return stdlib.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
@@ -311,7 +311,7 @@ public final class RosterContent2 implements functions.Function3 {
                 intrinsics.Intrinsics.f(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
-                    return stdlib.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List list = (List) ((U.Y_2) this.first).getValue();
                 runtime.State givingState = (U.Y_2) this.sixth;
@@ -390,7 +390,7 @@ public final class RosterContent2 implements functions.Function3 {
                 // strictly over the limit; equal to the limit is fine.
                 material.Text.b(rosterText, null, rosterAfter > rosterLimit ? theme.ColorPalette.textError : theme.ColorPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.q(true);
-                return stdlib.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
@@ -399,7 +399,7 @@ public final class RosterContent2 implements functions.Function3 {
                 intrinsics.Intrinsics.f(item, "$this$item");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
-                    return stdlib.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 U.Y_2 busyState = (U.Y_2) this.second;
                 boolean busy = ((Boolean) busyState.getValue()).booleanValue();
@@ -420,7 +420,7 @@ public final class RosterContent2 implements functions.Function3 {
                     composer.j0(remembered);
                 }
                 material.Button.b((kotlin.jvm.functions.Function0) remembered, topPadding, enabled, null, null, null, null, null, DraftActions.buttonContent, composer, 805306416, 504);
-                return stdlib.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorReporter;
 import functions.Function2;
 import U.o_2;

@@ -2,7 +2,7 @@ package app.league;
 
 import app.fantasy.LeagueInfo;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.league;
 
 import animation.AnimatedContentScope;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import navigation.ErrorReporter;

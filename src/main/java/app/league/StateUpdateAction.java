@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.ChatMessageRow;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import U.Y_2;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class StateUpdateAction implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.errorState;
         ChatMessageRow chatMessageRow = this.source;
         Y_2 mutableState2 = this.valueState;

@@ -19,6 +19,6 @@ public final class StateUpdateAction2 implements functions.Func0 {
     @Override
     public final Object invoke() {
         valueState.setValue(kind == 0 ? player.id : player);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.TradeRow;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import kotlin.jvm.functions.Function1;
 /**
@@ -24,10 +24,10 @@ public final class StringCallbackAction implements Func0 {
             case 0:
                 // Kind 0 reports the proposer team; any other kind reports the receiver team.
                 onResult.invoke(info.proposerTeamId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onResult.invoke(info.receiverTeamId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import kotlin.jvm.functions.Function1;
 /**
@@ -23,10 +23,10 @@ public final class StringInvokeAction implements Func0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

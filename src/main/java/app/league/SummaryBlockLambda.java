@@ -34,6 +34,6 @@ public final class SummaryBlockLambda implements functions.Function2 {
         // skip.
         int updatedChanged = runtime.ComposerKt.D(this.changed | 1);
         GameStatusView.GameStatusLine(this.opp, this.isSelected, this.emphasized, this.team, this.optionModifier, this.expanded, composer, updatedChanged, this.defaults);
-        return stdlib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import runtime.LocalValueMap;
 import U.Y_2;
 import runtime.RuntimeHelpers;
 import stdhelpers.StdHelpers;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringSplitter;
 import textstyle.TextStyle;
 import theme.ColorPalette;
