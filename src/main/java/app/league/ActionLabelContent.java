@@ -3,7 +3,7 @@ package app.league;
 import app.theme.ColorPalette;
 import core.Unit;
 import filledicons.IconCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.ArrowBackIcons;
@@ -19,14 +19,14 @@ import vector.VectorDefaults;
  * Each instance draws one fixed label chosen by variant. Every case takes a o_2 and a boxed
  * Integer of change flags and always returns Unit.INSTANCE.
  */
-public final class ActionLabelContent implements Function2 {
+public final class ActionLabelContent implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ActionLabelContent(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

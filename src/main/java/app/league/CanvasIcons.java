@@ -31,7 +31,7 @@ import ext.Extensions;
 import font.FontFamilyResolver;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import n0.Path;

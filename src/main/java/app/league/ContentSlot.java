@@ -1,11 +1,11 @@
 package app.league;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import runtime.ChangedFlags;
 import U.o_2;
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final int variant;
     public final Long value;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ContentSlot implements Function2 {
         this.colors = colorValues;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         o_2 composer = (o_2) obj;

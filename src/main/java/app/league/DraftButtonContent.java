@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.fantasy.PlayerRow;
 import base.UnitValue;
-import functions.Func0;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import layout.ButtonScope;
 import material.Controls;
@@ -17,7 +17,7 @@ import U.Y_2;
  * Button content for the draft screens. user is a PlayerRow for kinds 0 and 1 and a String id for
  * the other kind.
  */
-public final class DraftButtonContent implements Func3 {
+public final class DraftButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object user;
     public final Y_2 draftState;
@@ -62,7 +62,7 @@ public final class DraftButtonContent implements Func3 {
                         onClick = new StateUpdateAction2(playerRow, mutableState, 1);
                         composer2.updateRememberedValue(onClick);
                     }
-                    Controls.button((Func0) onClick, null, false, null, null, null, ComposableSingletons.faActionLabel, composer2, (int) 805306368, (int) 510);
+                    Controls.button((Function0) onClick, null, false, null, null, null, ComposableSingletons.faActionLabel, composer2, (int) 805306368, (int) 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

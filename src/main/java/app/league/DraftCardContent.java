@@ -8,7 +8,7 @@ import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import java.util.List;
@@ -56,7 +56,7 @@ import util.ComposeUtilsKt;
  * Card body for one draft, drawn inside a column scope. Every field is fixed at construction; the
  * Y_2 fields are read during composition, so a change to them recomposes the card.
  */
-public final class DraftCardContent implements Function3 {
+public final class DraftCardContent implements Function3<Object, Object, Object, Object> {
     public final DraftDoc draft;
     public final boolean onTheClock;
     public final PlayerRow autoDraftPick;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Scaffold content for the draft screen. It shows a centered waiting message until a start time
  * exists, then the full draft panel.
  */
-public final class DraftPanelContent implements functions.Function3 {
+public final class DraftPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final U.Y_2 startTimeState;
     public final String leagueName;
     public final FirebaseAuth auth;

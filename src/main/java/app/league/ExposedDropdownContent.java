@@ -11,9 +11,9 @@ import app.fantasy.TeamRow;
 import base.ColorStop;
 import base.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import lambdas.Lambdas;
 import lambdas.RememberedLambda;
@@ -30,7 +30,7 @@ import ui.UiModifier;
 /**
  * Kind 0 draws the dropdown box with its text field, kind 1 draws the menu entries.
  */
-public final class ExposedDropdownContent implements Func3 {
+public final class ExposedDropdownContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List options;
     public final Boolean selected;
@@ -120,7 +120,7 @@ public final class ExposedDropdownContent implements Func3 {
                         dismiss = new StateSetter(selectedState, 2);
                         composer.updateRememberedValue(dismiss);
                     }
-                    boxScope.menu(menuExpanded, (Func0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f,
+                    boxScope.menu(menuExpanded, (Function0) dismiss, null, null, false, null, 0L, 0.0f, 0.0f,
                             Lambdas.remember(-472563664, new ExposedDropdownContent(this.options, this.selected, this.onSelect, this.label, this.item, selectedState, expandedState, this.menuState), composer), composer,
                             48, (i << 3) & 112 | 6, 1020);
                 } else {
@@ -145,7 +145,7 @@ public final class ExposedDropdownContent implements Func3 {
                             current2 = new SaveRosterAction(bool, this.selected, this.onSelect, this.expanded, this.selectedState, this.menuState, this.label, this.item);
                             composer2.updateRememberedValue(current2);
                         }
-                        MenuItems.menuItem(content, (Func0) current2, null, null, null, false, null, null, composer2, 6, 508);
+                        MenuItems.menuItem(content, (Function0) current2, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class FantasyComposables {
     public static final java.text.DateFormat gameTimeFormat = IconKt.gameTimeFormat;
 
     public static void PlayerCard(app.fantasy.PlayerRow player, boolean selected, float size, boolean showTeam, Object content, U.o_2 composer, int changed, int defaults) {
-        IconKt.PlayerCard(player, selected, size, showTeam, (functions.Function3) content, composer, changed, defaults);
+        IconKt.PlayerCard(player, selected, size, showTeam, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     public static void LabeledValue(String label, String value, String detail, g0.r_2 modifier, U.o_2 composer, int changed, int defaults) {

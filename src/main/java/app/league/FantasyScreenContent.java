@@ -1,7 +1,7 @@
 package app.league;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 /**
  * Composable content lambdas (button labels and list items) selected by index.
  */
-public final class FantasyScreenContent implements Function3 {
+public final class FantasyScreenContent implements Function3<Object, Object, Object, Object> {
 
 
     /**

@@ -7,12 +7,12 @@ import app.fantasy.ChatMessageRow;
 import app.fantasy.PlayerRow;
 import base.UnitValue;
 import collections.MapUtils;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import U.Y_2;
 /**
  * Kind 0 starts editing a chat message. Kind 1 assigns a player to a named slot in a map state.
  */
-public final class FormUpdateAction implements Func0 {
+public final class FormUpdateAction implements Function0<Object> {
     public final int kind;
     public final Y_2 stateRef;
     public final Y_2 flagState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Preconditions;
 import collections.MapUtils;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;

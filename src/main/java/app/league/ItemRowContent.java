@@ -2,12 +2,12 @@ package app.league;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ItemRowContent implements Function1 {
+public final class ItemRowContent implements Function1<Object, Object> {
     public final long firstId;
     public final long lastId;
     public final String title;

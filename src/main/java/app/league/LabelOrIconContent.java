@@ -4,7 +4,7 @@ package app.league;
  * Two-argument composable content. Kinds 0 to 2 render a text label and any other kind renders
  * sized lambda content.
  */
-public final class LabelOrIconContent implements functions.Function2 {
+public final class LabelOrIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final float size;
     public final Object content;

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +62,7 @@ import util.ComposeUtilsKt;
  * Holds several composable bodies in one class; variant picks the body and first/second are its
  * captured values, each cast to the type that body expects.
  */
-public final class LeagueComposables implements Function3 {
+public final class LeagueComposables implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.league;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import material.SlotContent;
 import material.Text;
@@ -10,7 +10,7 @@ import U.o_2;
  * When variant is 0, this renders a slot that hosts a LeagueLabelContent for the current editing
  * flag. Any other variant renders the title text.
  */
-public final class LineupEditContent implements Function2 {
+public final class LineupEditContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean editing;
 
@@ -19,7 +19,7 @@ public final class LineupEditContent implements Function2 {
         this.editing = editing;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         o_2 composer = (o_2) composerArg;

@@ -9,7 +9,7 @@ import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
 import layout.Arrangement;
@@ -55,7 +55,7 @@ import java.util.Map;
  * 1 draws a trade row. Each constructor fills the shared fields with different types, so every
  * cast in invoke depends on kind.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object data;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.UnitValue;
 import kotlin.jvm.functions.Function1;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import grid.GridItemScope;
 import intrinsics.Checks;
 import lazy.ItemScope;
@@ -13,7 +13,7 @@ import U.Y_2;
 /**
  * Lazy list or grid item content that renders a badge section from the current list in items.
  */
-public final class ListSectionContent implements Func3 {
+public final class ListSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Function1 content;

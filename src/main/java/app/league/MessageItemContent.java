@@ -34,7 +34,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function2<
         int updatedChanged = U.b_2.D(changed | 1);
         kotlin.jvm.functions.Function3 content = this.content;
         int defaults = this.defaults;
-        IconKt.PlayerCard(player, selected, this.size, enabled, (functions.Function3) content, composer, updatedChanged, defaults);
+        IconKt.PlayerCard(player, selected, this.size, enabled, (kotlin.jvm.functions.Function3) content, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 import collections.EmptyMap;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import measure.Measurable;
 import measure.MeasureScope;
@@ -12,7 +12,7 @@ import unit.Constraints;
  * Measures its child with the incoming constraints, then reports a height shortened by offset
  * (converted to pixels) and hands the child and that pixel amount to OffsetLayout for placement.
  */
-public final class OffsetMeasure implements Function3 {
+public final class OffsetMeasure implements Function3<Object, Object, Object, Object> {
     public final float offset;
 
     public OffsetMeasure(float f) {

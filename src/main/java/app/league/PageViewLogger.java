@@ -6,7 +6,7 @@ import core.ColorStop;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import firebase.FirebaseFunctions;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.DoubleComparison;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that reports one page view through the callable "logPageView". It captures the
  * team, page and league ids, and each create() builds a new instance with those same values.
  */
-public final class PageViewLogger extends SuspendLambda implements Function2 {
+public final class PageViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $leagueId;
     public final String $page;
     public final String $teamId;

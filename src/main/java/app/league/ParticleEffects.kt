@@ -18,8 +18,8 @@ class AnimateParticles(
     private val particles: MutableState<List<ConfettiParticle>>,
     private val frameTick: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : functions.Function2 {
-    // CanvasIcons hands it to LaunchedEffect as functions.Function2: invoke(scope, continuation) starts the suspend body
+) : Function2<Any?, Any?, Any?> {
+    // CanvasIcons hands it to LaunchedEffect as Function2: invoke(scope, continuation) starts the suspend body
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { (p1 as CoroutineScope).AnimateParticles(density, origin, colors, particles, frameTick) }
         @Suppress("UNCHECKED_CAST") return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -29,7 +29,7 @@ class AnimateParticles(
 class DelayedFloatAnimation(
     private val animatable: Animatable<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val block: suspend () -> Unit = { DelayedFloatAnimation(animatable as Animatable<Float, *>) }
         @Suppress("UNCHECKED_CAST") return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

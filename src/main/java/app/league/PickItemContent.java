@@ -13,7 +13,7 @@ import java.util.List;
  * optional notice, then the order row, team-name field, position chips and readiness chips appear
  * in that order; the last four only while the draft status is not "complete".
  */
-public final class PickItemContent implements functions.Function3 {
+public final class PickItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DraftDoc draft;
     public final boolean isActive;
     public final TeamRow owner;

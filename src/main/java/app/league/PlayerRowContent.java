@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.fantasy.LeaderColumn;
 import base.UnitValue;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeUtilsKt;
 import intrinsics.Checks;
 import layout.Arrangements;
@@ -42,7 +42,7 @@ import java.util.Locale;
  * Composes the leaderboard header row. It has one fixed-width label per entry in players, so its
  * columns line up with the data rows.
  */
-public final class PlayerRowContent implements Func3 {
+public final class PlayerRowContent implements Function3<Object, Object, Object, Object> {
     public final List players;
     public final float ownerWeight;
     public final float playerWeight;

@@ -9,7 +9,7 @@ import core.Unit;
 import decoration.TextDecorations;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
 import layout.Arrangement;
@@ -56,7 +56,7 @@ import java.util.Map;
  * score, plus draft, move-up, move-down and remove controls. The state holders are shared across
  * rows.
  */
-public final class PlayerRowContent4 extends Lambda implements Function4 {
+public final class PlayerRowContent4 extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List playerIds;
     public final Map matchups;
     public final Y_2 order;

@@ -2,7 +2,7 @@ package app.league;
 
 import app.fantasy.PlayerNews;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import U.o_2;
 import runtime.ComposerKt;
 
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Both variants render the same news card. The constructor's middle int is accepted but never
  * stored.
  */
-public final class PlayerSortAction implements Function2 {
+public final class PlayerSortAction implements Function2<Object, Object, Object> {
     public final int variant;
     public final PlayerNews playerNews;
 
@@ -19,7 +19,7 @@ public final class PlayerSortAction implements Function2 {
         this.playerNews = playerNews;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         o_2 composer = (o_2) composerArg;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Draws the play result overlay inside BoxWithConstraints, sizing effects from the box's measured
  * width and height.
  */
-public final class ResultBannerLambda implements functions.Function3 {
+public final class ResultBannerLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final OverlayTeam accent;
     public final String detail;

@@ -16,7 +16,7 @@ import java.util.Set;
  * One composable body per variant, chosen by the constructor used; the seven slots hold different
  * things in each variant, so every case casts them back to the types its own constructor stored.
  */
-public final class RosterContent2 implements functions.Function3 {
+public final class RosterContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke renders.
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 import core.Unit;
 import errors.ErrorReporter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import U.o_2;
 import runtime.ComposerKt;
 
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Wraps showDraftContent as a composable lambda; the variant selects how the changed flags are
  * handled, and owner, email and auth are passed through unchanged.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final ErrorReporter owner;
     public final String email;

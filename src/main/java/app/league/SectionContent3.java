@@ -6,7 +6,7 @@ import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Each variant is the content of a different button, scaffold body or list item.
-public final class SectionContent3 implements TripleFunction {
+public final class SectionContent3 implements Function3<Object, Object, Object, Object> {
     /**
      * Selects which of the eighteen bodies invoke renders; 17 and any other value fall through to
      * the default pager item.
@@ -50,7 +50,7 @@ public final class SectionContent3 implements TripleFunction {
         this.state = mutableState;
     }
 
-    @Override // functions.TripleFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

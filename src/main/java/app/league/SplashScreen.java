@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import checks.Intrinsics;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import navigation.ErrorReporter;
 import navigation.NavBackStackEntry;
 import runtime.ComposeDefaults;
@@ -14,7 +14,7 @@ import U.o_2;
  * other variant shows the callback screen. Each screen gets a NavigationAction2 built from the
  * same errorReporter.
  */
-public final class SplashScreen implements Function4 {
+public final class SplashScreen implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final ErrorReporter errorReporter;
 
@@ -23,7 +23,7 @@ public final class SplashScreen implements Function4 {
         this.errorReporter = errorReporter;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;

@@ -9,7 +9,7 @@ import java.util.List;
  * case picks the value written) and as a value callback (one argument: the case picks the type
  * written); the two case tables are separate.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function0<Object>, functions.Func0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateSetter implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final U.Y_2 state;
 

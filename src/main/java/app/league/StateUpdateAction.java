@@ -2,7 +2,7 @@ package app.league;
 
 import app.fantasy.ChatMessageRow;
 import base.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import U.Y_2;
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Zero-argument action that stores the message row, or its id, in one state and clears the other
  * state.
  */
-public final class StateUpdateAction implements Func0 {
+public final class StateUpdateAction implements Function0<Object> {
     public final int kind;
     public final ChatMessageRow source;
     public final Y_2 valueState;

@@ -5,7 +5,7 @@ package app.league;
  * kind 0 stores the player's id, any other kind the whole row (DraftButtonContent kind 1: the free-agent row's Add button
  * selects the player).
  */
-public final class StateUpdateAction2 implements functions.Func0 {
+public final class StateUpdateAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final app.fantasy.PlayerRow player;
     public final U.Y_2 valueState;

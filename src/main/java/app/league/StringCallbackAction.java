@@ -2,12 +2,12 @@ package app.league;
 
 import app.fantasy.TradeRow;
 import base.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that passes one of the trade's team ids to onResult.
  */
-public final class StringCallbackAction implements Func0 {
+public final class StringCallbackAction implements Function0<Object> {
     public final int kind;
     public final Function1 onResult;
     public final TradeRow info;

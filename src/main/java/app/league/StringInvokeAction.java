@@ -1,12 +1,12 @@
 package app.league;
 
 import base.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that passes the fixed value to the callback.
  */
-public final class StringInvokeAction implements Func0 {
+public final class StringInvokeAction implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final String value;

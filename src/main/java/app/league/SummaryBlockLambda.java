@@ -4,7 +4,7 @@ package app.league;
  * Restartable wrapper that re-invokes GameStatusLine with the captured arguments when the composer
  * recomposes this scope.
  */
-public final class SummaryBlockLambda implements functions.Function2 {
+public final class SummaryBlockLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int changed;
     public final int defaults;

@@ -9,7 +9,7 @@ import firebaseimpl.FirebaseUserImpl;
 import firebaseuser.FirebaseUser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.GraphicsHelpers;
 import intrinsics.Intrinsics;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.GraphicsHelpers;
 import helpers.ComposeUtilsKt;
 import intrinsics.Intrinsics;
@@ -60,7 +60,7 @@ import java.util.List;
  * list inside a card, 1 wraps kind 0 in a full-width card for a lazy list item, and 2 fills a top
  * app bar. Fields are reused with a different meaning per kind, so their names fit kind 0 only.
  */
-public final class WeekResultsContent implements Function3 {
+public final class WeekResultsContent implements Function3<Object, Object, Object, Object> {
     public final boolean abbreviate;
     public final Object gamesState;
     public final List items;

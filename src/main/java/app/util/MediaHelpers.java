@@ -15,7 +15,7 @@ import collections.Lists;
 import decode.SizeMath;
 
 import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DensityScope;
 
@@ -193,7 +193,7 @@ public abstract class MediaHelpers {
                     remembered = new ImageLoadAction(26, onState, state);
                     composer.updateRememberedValue(remembered);
                 }
-                ValueCallback handler = (ValueCallback) remembered;
+                Function1 handler = (Function1) remembered;
                 inputModifier = PointerInput.pointerInput(resolvedModifier, ContentDefaults.DefaultScale, new FunctionAdapter(handler, 1));
                 // Both branches open a replace group with distinct keys so toggling enabled swaps
                 // the subtree cleanly.
