@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the scrambled name functions.Function0.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
