@@ -1,11 +1,11 @@
 // Stand-in: kotlin's CombinedContext (internal, built as (left, element)) under its scrambled name R4.b_2: an element and the rest of the context.
 package R4;
 
-public final class b_2 implements h_2 {
-    private final f_2 element;
-    private final h_2 rest;
+public final class b_2 implements kotlin.coroutines.CoroutineContext {
+    private final kotlin.coroutines.CoroutineContext.Element element;
+    private final kotlin.coroutines.CoroutineContext rest;
 
-    public b_2(f_2 element, h_2 rest) {
+    public b_2(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext rest) {
         this.element = element;
         this.rest = rest;
     }
@@ -27,11 +27,11 @@ public final class b_2 implements h_2 {
     }
 
     @Override
-    public h_2 minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
         if (element.get(key) != null) {
             return rest;
         }
-        h_2 newRest = rest.minusKey(key);
-        return newRest == rest ? this : newRest == i_2.a ? element : new b_2(element, newRest);
+        kotlin.coroutines.CoroutineContext newRest = rest.minusKey(key);
+        return newRest == rest ? this : newRest == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? element : new b_2(element, newRest);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a kotlinx.coroutines context element type under its scrambled name l5.x (the code only tests elements for it).
 package l5;
 
-public interface x extends R4.f_2 {
+public interface x extends kotlin.coroutines.CoroutineContext.Element {
 }

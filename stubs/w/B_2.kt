@@ -14,7 +14,7 @@ class B_2(
     private val onHorizontalDrag: Function2<Any?, Any?, Any?>,
     private val onDragEnd: Function0<Any?>,
     private val onDragCancel: Function0<Any?>,
-    @Suppress("UNUSED_PARAMETER") continuation: R4.c_2<*>?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

@@ -12,13 +12,13 @@ import kotlinx.coroutines.isActive
 object I0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(pointerScope: Any?, block: Any?, continuation: R4.c_2<*>): Any? =
+    fun b(pointerScope: Any?, block: Any?, continuation: Continuation<*>): Any? =
         suspend { awaitEachGesture(pointerScope as AwaitPointerEventScope, block as Function2<Any?, Any?, Any?>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun awaitEachGesture(scope: AwaitPointerEventScope, block: Function2<Any?, Any?, Any?>) {
         while (coroutineContext.isActive) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, R4.RealContinuation.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, c) }
             while (scope.currentEvent.changes.any { it.pressed }) scope.awaitPointerEvent()
         }
     }

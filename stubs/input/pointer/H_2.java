@@ -3,5 +3,5 @@ package input.pointer;
 
 public interface H_2 extends z0.u_2 {
     /** awaitPointerEventScope(block): runs block with an AwaitPointerEventScope as its receiver. */
-    Object K0(kotlin.jvm.functions.Function2<Object, Object, Object> block, R4.c_2<Object> continuation);
+    Object K0(kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<Object> continuation);
 }

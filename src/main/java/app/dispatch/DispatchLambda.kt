@@ -9,7 +9,6 @@ import collection.EmptyArrays
 import collection.ObjectList
 import collection.ObjectMap
 import color.Palette
-import coroutines.CancellationUtils
 import coroutines.ContinuationImpl
 import coroutines.ContinuationWaiter
 import density.DensityScope
@@ -23,6 +22,7 @@ import input.ViewHolderProvider
 import java.util.concurrent.CancellationException
 import keyboard.ImeViewHolder
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.cancel
 import layout.ComposeNode
 import layout.NodeProvider
 import layout.NodeRecord
@@ -199,7 +199,7 @@ class DispatchLambda : Lambda<Any?>, () -> Any? {
                 return Unit
             }
             6 -> {
-                CancellationUtils.cancel((target as ViewHolderRef).scope, null)
+                (target as ViewHolderRef).scope.cancel(null)
                 return Unit
             }
             7 -> {

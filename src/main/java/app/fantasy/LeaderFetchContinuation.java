@@ -4,12 +4,12 @@ package app.fantasy;
  * Holds the suspended state of one LeaderFetcher.fetch call, so that the call can be resumed
  * later.
  */
-public final class LeaderFetchContinuation extends T4.c_2 {
+public final class LeaderFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LeaderFetcher owner;
 
-    public LeaderFetchContinuation(LeaderFetcher leaderFetcher, T4.c_2 continuation) {
+    public LeaderFetchContinuation(LeaderFetcher leaderFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = leaderFetcher;
     }

@@ -1,17 +1,17 @@
 package app.flow;
 
-import o5.v_2;
-import o5.w_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
-    public final v_2 buffer = w_2.a(1, n5.a_2.DROP_OLDEST);
+    public final MutableSharedFlow buffer = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(Event event, T4.c_2 continuation) {
-        Object result = this.buffer.f(event, continuation);
-        return result == S4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    public final Object emit(Event event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        Object result = this.buffer.emit(event, continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final void send(Event event) {
-        this.buffer.q(event);
+        this.buffer.tryEmit(event);
     }
 }

@@ -2,7 +2,7 @@ package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class AuthContinuation extends T4.ContinuationImpl {
+public final class AuthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FirebaseAuth $firebaseAuth;
     public U.Y_2 $loading;
     public U.Y_2 $error;
@@ -14,7 +14,7 @@ public final class AuthContinuation extends T4.ContinuationImpl {
     public Object result;
     public int label;
 
-    public AuthContinuation(R4.Continuation continuation) {
+    public AuthContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

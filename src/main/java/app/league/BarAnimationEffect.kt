@@ -14,7 +14,7 @@ class BarAnimationEffect(
     private val barProgress: t.c_2,
     private val fraction: Float,
     private val startedState: U.Y_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: R4.c_2<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -5,7 +5,7 @@ package app.league;
  * the league's commissioner (CommissionerChecker's refreshLeaguesList); with nobody signed in the
  * flag stays false.
  */
-public final class ChatLoadEffect extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.google.firebase.firestore.FirebaseFirestore db;
     public final String leagueId;
     public final String uid;
@@ -13,7 +13,7 @@ public final class ChatLoadEffect extends T4.j implements kotlin.jvm.functions.F
     public int label;
 
     public ChatLoadEffect(com.google.firebase.firestore.FirebaseFirestore db, String leagueId, String uid,
-            U.Y_2 flagState, R4.c_2 completion) {
+            U.Y_2 flagState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.db = db;
         this.leagueId = leagueId;
@@ -22,18 +22,18 @@ public final class ChatLoadEffect extends T4.j implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final R4.c_2 create(Object value, R4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChatLoadEffect(db, leagueId, uid, flagState, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatLoadEffect) create(p1, (R4.c_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ChatLoadEffect) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = S4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             n3.e_2.E(result);
             if (uid == null) {

@@ -160,7 +160,7 @@ public final class ContentRenderer2 implements kotlin.jvm.functions.Function3<Ob
                 ((LeagueStateLambda) this.payload).invoke((Throwable) obj);
                 return unit;
             default:
-                ((u5.CancellationHandle) this.payload).d();
+                ((kotlinx.coroutines.DisposableHandle) this.payload).dispose();
                 return unit;
         }
     }

@@ -71,7 +71,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 6:
                 {
                     String acc = (String) obj;
-                    R4.f_2 element = (R4.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     b5.Intrinsics.f(acc, "acc");
                     b5.Intrinsics.f(element, "element");
                     // Joins elements with ", ", and the first element is written without a leading
@@ -81,22 +81,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 7:
                 {
                     // Adds the element to the context, keeping the interceptor outermost
-                    R4.h_2 acc = (R4.h_2) obj;
-                    R4.f_2 element = (R4.f_2) obj2;
-                    R4.h_2 merged = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    kotlin.coroutines.CoroutineContext merged = element;
                     b5.Intrinsics.f(acc, "acc");
                     b5.Intrinsics.f(merged, "element");
                     // Any element with the same key is removed first, so a duplicate key replaces
                     // rather than stacks.
-                    R4.h_2 remaining = acc.minusKey(element.getKey());
-                    R4.i_2 empty = R4.i_2.a;
+                    kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     if (remaining != empty) {
-                        R4.d_2 interceptorKey = R4.d_2.a;
-                        R4.e_2 interceptor = (R4.e_2) remaining.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             merged = new R4.b_2(element, remaining);
                         } else {
-                            R4.h_2 rest = remaining.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // When only the interceptor remains, the new element sits inside it
                             // rather than beside other elements.
                             if (rest == empty) {
@@ -112,19 +112,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 {
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
-                    R4.f_2 element = (R4.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     // Returns the accumulator unchanged, so this fold never alters its start
                     // value.
                     return bool;
                 }
             case 9:
-                return ((R4.h_2) obj).plus((R4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 10:
-                return ((R4.h_2) obj).plus((R4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 11:
                 {
                     int count = (Integer) obj;
-                    R4.f_2 element = (R4.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     // Counts every element whatever its type, e.g. starting at 0 over three
                     // elements gives 3.
                     return count + 1;
@@ -132,7 +132,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 12:
                 {
                     // Counts thread context elements, or keeps the single one found
-                    R4.f_2 element = (R4.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         Integer countObject;
                         if (obj instanceof Integer) {
@@ -156,7 +156,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 13:
                 {
                     kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
-                    R4.f_2 element = (R4.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     // The first match is kept; later elements are ignored once one is found.
                     if (found == null) {
                         if (element instanceof kotlinx.coroutines.ThreadContextElement) {
@@ -170,7 +170,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             default:
                 {
                     q5.u_2 state = (q5.u_2) obj;
-                    R4.f_2 element = (R4.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     return state;
                 }
         }

@@ -1738,7 +1738,7 @@ public final class DraftActions {
      * add flow): sends the flow's add request through savePick, which answers through its listener, so the call never suspends.
      */
     public static Object saveSettings(kotlin.jvm.functions.Function0 source, U.Y_2 loading, U.Y_2 result, String leagueId, U.Y_2 message, AddFlow flow,
-            R4.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         savePick(source, loading, result, leagueId, message, flow);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z0.u_2 pointerInputScope, R4.c_2 continuation) {
+    public final Object invoke(z0.u_2 pointerInputScope, Continuation continuation) {
         U.Y_2 settledState = this.settledState;
         float minOffset = this.minOffset;
         float maxOffset = this.maxOffset;

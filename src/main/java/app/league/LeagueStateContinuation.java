@@ -4,13 +4,13 @@ package app.league;
  * State machine for one suspend call of updateLeagueState, holding its two states across
  * suspension points.
  */
-public final class LeagueStateContinuation extends T4.c_2 {
+public final class LeagueStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public U.Y_2 firstState;
     public U.Y_2 secondState;
     public Object result;
     public int label;
 
-    public LeagueStateContinuation(R4.c_2 continuation) {
+    public LeagueStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

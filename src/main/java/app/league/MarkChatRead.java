@@ -7,13 +7,13 @@ import java.util.Map;
 /**
  * Coroutine body that records a read time for one message in a league chat.
  */
-public final class MarkChatRead extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MarkChatRead extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String messageId;
     public final FirebaseFirestore db;
     public final String leagueId;
     public final String chatId;
 
-    public MarkChatRead(String messageId, FirebaseFirestore db, String leagueId, String chatId, R4.c_2 completion) {
+    public MarkChatRead(String messageId, FirebaseFirestore db, String leagueId, String chatId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.messageId = messageId;
         this.db = db;
@@ -22,7 +22,7 @@ public final class MarkChatRead extends T4.j implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final R4.c_2 create(Object value, R4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MarkChatRead(messageId, db, leagueId, chatId, completion);
     }
 
@@ -30,7 +30,7 @@ public final class MarkChatRead extends T4.j implements kotlin.jvm.functions.Fun
     public final Object invoke(Object p1, Object p2) {
         // Runs the body once on a fresh instance; this body never suspends, so the result is
         // always unit.
-        MarkChatRead instance = (MarkChatRead) create((kotlinx.coroutines.CoroutineScope) p1, (R4.c_2) p2);
+        MarkChatRead instance = (MarkChatRead) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class MarkChatRead extends T4.j implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine = S4.a_2.COROUTINE_SUSPENDED;
+        Object coroutine = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n3.e_2.E(result);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no message id there is nothing to mark read, so nothing is written.

@@ -41,8 +41,8 @@ public final class MovePickAction implements kotlin.jvm.functions.Function0<Obje
                 // The caller must not pass index 0 here, or get(position - 1) throws.
                 mutableList.set(position, mutableList.get(position - 1));
                 mutableList.set(position - 1, playerId);
-                coroutines.CancellationUtils.launch$default(scope, null,
-                        new LineupSubmitAction(mutableList, leagueId, rosterState, pendingState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new LineupSubmitAction(mutableList, leagueId, rosterState, pendingState, null));
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -52,8 +52,8 @@ public final class MovePickAction implements kotlin.jvm.functions.Function0<Obje
                 // The caller must not pass the last index here, or get(position + 1) throws.
                 mutableList2.set(position2, mutableList2.get(position2 + 1));
                 mutableList2.set(position2 + 1, playerId2);
-                coroutines.CancellationUtils.launch$default(scope, null,
-                        new SaveDraftCoroutine(mutableList2, leagueId, rosterState, pendingState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SaveDraftCoroutine(mutableList2, leagueId, rosterState, pendingState, null));
                 return core.Unit.INSTANCE;
             }
         }

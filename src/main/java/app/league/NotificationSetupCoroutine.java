@@ -10,7 +10,7 @@ import app.fantasy.FirestoreHolder;
  * Coroutine body that, once a user is signed in, asks for notification permission and then starts
  * loading that user's document.
  */
-public final class NotificationSetupCoroutine extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NotificationSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseAuth auth;
     public final d.g permissionLauncher;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class NotificationSetupCoroutine extends T4.j implements kotlin.jvm
      * The scope and repository are passed through to the child coroutine launched from
      * invokeSuspend.
      */
-    public NotificationSetupCoroutine(FirebaseAuth firebaseAuth, d.g launcher, kotlinx.coroutines.CoroutineScope coroutineScope, FirestoreHolder firestoreHolder, R4.c_2 continuation) {
+    public NotificationSetupCoroutine(FirebaseAuth firebaseAuth, d.g launcher, kotlinx.coroutines.CoroutineScope coroutineScope, FirestoreHolder firestoreHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.auth = firebaseAuth;
         this.permissionLauncher = launcher;
@@ -30,13 +30,13 @@ public final class NotificationSetupCoroutine extends T4.j implements kotlin.jvm
     }
 
     @Override
-    public final R4.c_2 create(Object obj, R4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationSetupCoroutine(this.auth, this.permissionLauncher, this.scope, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationSetupCoroutine coroutine = (NotificationSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (R4.c_2) obj2);
+        NotificationSetupCoroutine coroutine = (NotificationSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class NotificationSetupCoroutine extends T4.j implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work starts.
         n3.e_2.E(obj);
         J3.o_2 firebaseUser = this.auth.f;

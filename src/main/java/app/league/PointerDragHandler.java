@@ -18,9 +18,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(input.pointer.PointerInputScope pointerInputScope, R4.Continuation continuation) {
+    public final Object invoke(input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object objDetectDrag = w.o1_2.d(pointerInputScope, new SliderReset(this.maxOffset, this.offset, this.dragging), null, null, continuation, 14);
         // Returns the suspension marker when the detection suspends, otherwise Unit.
-        return objDetectDrag == S4.CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectDrag : kotlin.Unit.INSTANCE;
+        return objDetectDrag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectDrag : kotlin.Unit.INSTANCE;
     }
 }

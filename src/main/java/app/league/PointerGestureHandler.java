@@ -20,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z0.u_2 pointerScope, R4.c_2 continuation) {
+    public final Object invoke(z0.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // A new holder for each gesture invocation, so state never leaks between separate drags.
         kotlin.jvm.internal.Ref.FloatRef dragRef = new kotlin.jvm.internal.Ref.FloatRef();
         DragStartCallback onDragStart = new DragStartCallback(dragRef, 3);
@@ -28,6 +28,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         TradeContentLambda onDragEnd = new TradeContentLambda(dragRef, 3);
         Object result = w.I0_2.b(pointerScope, new w.B_2(onDragStart, onDragEnd, onDrag, w.z_2.c, null), continuation);
         // Hands suspension back to the caller; otherwise completes with Unit.
-        return result == S4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

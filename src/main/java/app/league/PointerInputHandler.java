@@ -33,14 +33,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(input.pointer.PointerInputScope pointerInput, R4.Continuation continuation) {
+    public final Object invoke(input.pointer.PointerInputScope pointerInput, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 // The suspend call may return COROUTINE_SUSPENDED, which has to be passed back
                 // unchanged so the coroutine can resume later. Any other result is reported as
                 // Unit.
                 Object result = w.o1_2.d(pointerInput, null, new ScreenActions((java.util.List) this.pointerItems, (java.util.List) this.pointerKeys, (U.d0_2) this.dragState, this.pointerState), null, continuation, 13);
-                return result == S4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 // The field order differs from mode 0: pointerItems holds the CoroutineScope and
@@ -50,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 w.N dispatcher = w.o1_2.a;
                 w.p0_2 scope = new w.p0_2(pointerInput);
                 Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new w.X0_2(pointerInput, block, handler, scope, null), continuation);
-                Object suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A completed result is folded to Unit, while the suspension marker is returned as
                 // is.
                 if (result != suspended) {

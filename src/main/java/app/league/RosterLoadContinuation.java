@@ -1,7 +1,7 @@
 package app.league;
 
-import R4.Continuation;
-import T4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadRoster between resumptions.

@@ -118,7 +118,7 @@ public final class RouteLambda implements Function1 {
                 return o == null;
             default:
                 {
-                    R4.f_2 element = (R4.f_2) o;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
                     // Returns the element only when it is an l5.x, and null otherwise.
                     return element instanceof l5.x ? (l5.x) element : null;
                 }

@@ -4,7 +4,7 @@ package app.league;
  * This is the continuation state for DraftActions.saveSettings. Its fields hold the locals that
  * survive a suspension.
  */
-public final class SaveSettingsContinuation extends T4.c_2 {
+public final class SaveSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public U.Y_2 firstState;
@@ -13,7 +13,7 @@ public final class SaveSettingsContinuation extends T4.c_2 {
     public kotlin.jvm.functions.Function0 callback;
     public AddFlow addFlow;
 
-    public SaveSettingsContinuation(R4.c_2 completion) {
+    public SaveSettingsContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

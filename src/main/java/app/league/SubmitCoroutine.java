@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import U.Y_2;
-import T4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
     public final Y_2 $rosterIds$delegate;
     public final Y_2 $userProfileLoaded$delegate;
 
-    public SubmitCoroutine(String str, boolean z5, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, R4.c_2 continuation) {
+    public SubmitCoroutine(String str, boolean z5, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9, Y_2 mutableState10, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playerId = str;
         this.$isLoggedIn = z5;
@@ -45,7 +45,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final R4.c_2 create(Object obj, R4.c_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         Y_2 mutableState = this.$knownPlayers$delegate;
         Y_2 mutableState2 = this.$pendingRequest$delegate;
         return new SubmitCoroutine(this.$playerId, this.$isLoggedIn, this.$isSigningIn$delegate, this.$currentUser$delegate, this.$userProfileLoaded$delegate, this.$polarResult$delegate, this.$result$delegate, this.$players$delegate, this.$rosterIds$delegate, this.$message$delegate, mutableState, mutableState2, continuation2);
@@ -53,7 +53,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (R4.c_2) obj2);
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored; this is fine here because the body never
         // suspends.

@@ -12,14 +12,14 @@ import app.fantasy.LineupState;
  * A coroutine step that builds a key-to-team map from the lineup assignments, keeping only allowed
  * team ids.
  */
-public final class TeamMapLoader extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TeamMapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List validTeamIds;
     public final U.Y_2 primaryState;
     public final U.Y_2 fallbackState;
     public final U.Y_2 resultState;
 
     public TeamMapLoader(List validTeamIds, U.Y_2 primaryState, U.Y_2 fallbackState, U.Y_2 resultState,
-            R4.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.validTeamIds = validTeamIds;
         this.primaryState = primaryState;
@@ -28,13 +28,13 @@ public final class TeamMapLoader extends T4.j implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final R4.c_2 create(Object value, R4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TeamMapLoader(validTeamIds, primaryState, fallbackState, resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TeamMapLoader loader = (TeamMapLoader) create((kotlinx.coroutines.CoroutineScope) scope, (R4.c_2) continuation);
+        TeamMapLoader loader = (TeamMapLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend never suspends, so the result is always Unit.
         loader.invokeSuspend(unit);

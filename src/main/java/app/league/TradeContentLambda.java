@@ -272,12 +272,12 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
             default: {
                 // Counts context elements and checks that emissions stay in the collecting coroutine.
                 int index = (Integer) first;
-                R4.f_2 element = (R4.f_2) second;
-                R4.g key = element.getKey();
-                R4.f_2 existing = ((p5.r_2) this.target).b.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element existing = ((p5.r_2) this.target).b.get(key);
                 // Non-Job elements count only when they are the same instance as the collector's;
                 // any mismatch poisons the count.
-                if (key != l5.y_2.b) {
+                if (key != kotlinx.coroutines.Job.Key) {
                     if (element != existing) {
                         index = Integer.MIN_VALUE;
                     } else {
@@ -295,8 +295,8 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                             break;
                         }
                         if (childParent == expectedParent) break;
-                        if (!(childParent instanceof q5.p_2)) break;
-                        q5.p_2 scope = (q5.p_2) childParent;
+                        if (!(childParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) break;
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) childParent;
                         kotlinx.coroutines.ChildHandle scopeInfo = (kotlinx.coroutines.ChildHandle) l5.s0_2.b.get(scope);
                         if (scopeInfo == null) {
                             childParent = null;

@@ -5,13 +5,13 @@ package app.league;
  * server for a newer version (null when there is none) and stores it in latestVersion, then clears
  * checking and sets checked.
  */
-public final class UpdateCheck extends T4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.Y_2<String> latestVersion;
     public final U.Y_2<Boolean> checking;
     public final U.Y_2<Boolean> checked;
     public int label;
 
-    public UpdateCheck(U.Y_2<String> latestVersion, U.Y_2<Boolean> checking, U.Y_2<Boolean> checked, R4.c_2 completion) {
+    public UpdateCheck(U.Y_2<String> latestVersion, U.Y_2<Boolean> checking, U.Y_2<Boolean> checked, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.latestVersion = latestVersion;
         this.checking = checking;
@@ -19,13 +19,13 @@ public final class UpdateCheck extends T4.j implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final R4.c_2 create(Object value, R4.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateCheck(latestVersion, checking, checked, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateCheck) create(scope, (R4.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UpdateCheck) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UpdateCheck extends T4.j implements kotlin.jvm.functions.Func
                 this.label = 1;
                 Object r = ProfileFetcherKt.NameFetcher((androidx.compose.runtime.MutableState) latestVersion,
                         (androidx.compose.runtime.MutableState) checking, (androidx.compose.runtime.MutableState) checked, this);
-                if (r == S4.a_2.COROUTINE_SUSPENDED) return r;
+                if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
                 break;
             case 1:
                 n3.e_2.E(result);

@@ -8,13 +8,13 @@ import app.fantasy.TeamRow;
  * Fills only the states that are still null, so values already set or edited by the user are never
  * overwritten.
  */
-public final class UserInfoLoader extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UserInfoLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamRow info;
     public final U.Y_2 nameState;
     public final U.Y_2 emailState;
     public final U.Y_2 phoneState;
 
-    public UserInfoLoader(TeamRow team, U.Y_2 state, U.Y_2 state2, U.Y_2 state3, R4.Continuation continuation) {
+    public UserInfoLoader(TeamRow team, U.Y_2 state, U.Y_2 state2, U.Y_2 state3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.info = team;
         this.nameState = state;
@@ -22,19 +22,19 @@ public final class UserInfoLoader extends T4.SuspendLambda implements kotlin.jvm
         this.phoneState = state3;
     }
 
-    @Override // T4.SuspendLambda
-    public final R4.Continuation create(Object obj, R4.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UserInfoLoader(this.info, this.nameState, this.emailState, this.phoneState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj1) {
-        return ((UserInfoLoader)this.create(((kotlinx.coroutines.CoroutineScope) obj), ((R4.Continuation)obj1))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UserInfoLoader)this.create(((kotlinx.coroutines.CoroutineScope) obj), ((kotlin.coroutines.Continuation)obj1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // T4.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        Object suspended = S4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n3.e_2.E(result);
         // With no team there is nothing to fill, and every state stays as it is.
         if(this.info == null) {

@@ -6,9 +6,9 @@ import T4.j;
 
 import kotlin.jvm.functions.Function2;
 
-import R4.c_2;
+import kotlin.coroutines.Continuation;
 
-import S4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.proto.u_2;
 
@@ -27,7 +27,7 @@ public final class DownloadApkTask extends j implements Function2<Object, Object
     public final File tempFile;
     public final String version;
 
-    public DownloadApkTask(String str, File file, File file2, c_2 continuation) {
+    public DownloadApkTask(String str, File file, File file2, Continuation continuation) {
         super(2, continuation);
         this.version = str;
         this.targetFile = file;
@@ -35,14 +35,14 @@ public final class DownloadApkTask extends j implements Function2<Object, Object
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadApkTask downloadApkTask = new DownloadApkTask(this.version, this.targetFile, this.tempFile, continuation);
         return downloadApkTask;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadApkTask) create((CoroutineScope) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadApkTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DownloadApkTask extends j implements Function2<Object, Object
         String str = this.version;
         File file = this.targetFile;
         File file2 = this.tempFile;
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n3.e_2.E(obj);
         try {
             Request.Builder builder = new Request.Builder();

@@ -6,9 +6,9 @@ import T4.j;
 
 import kotlin.jvm.functions.Function2;
 
-import R4.c_2;
+import kotlin.coroutines.Continuation;
 
-import S4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import b5.k_2;
 
@@ -27,12 +27,12 @@ import org.json.JSONObject;
 public final class LatestVersionFetcher extends j implements Function2<Object, Object, Object> {
     public Object scope;
 
-    public LatestVersionFetcher(int i, c_2 continuation) {
+    public LatestVersionFetcher(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LatestVersionFetcher latestVersionFetcher = new LatestVersionFetcher(2, continuation);
         latestVersionFetcher.scope = obj;
         return latestVersionFetcher;
@@ -40,12 +40,12 @@ public final class LatestVersionFetcher extends j implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestVersionFetcher) create((CoroutineScope) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LatestVersionFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n3.e_2.E(obj);
         Object result;
         try {

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import java.io.File;
 
-import T4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
     public Context context;
     public File file;
     public Object result;
     public int label;
     public final UpdateInstaller installer;
 
-    public UpdateContinuation(final UpdateInstaller installer, final c_2 continuation) {
+    public UpdateContinuation(final UpdateInstaller installer, final ContinuationImpl continuation) {
         super(continuation);
         this.installer = installer;
     }

@@ -1,6 +1,6 @@
 package app.flow.source;
 
-public final class GroupedSourceContinuation extends T4.c_2 {
+public final class GroupedSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GroupedSource group;
     public long rangeEnd;
     public long rangeStart;
@@ -8,7 +8,7 @@ public final class GroupedSourceContinuation extends T4.c_2 {
     public int state;
     public final GroupedSource owner;
 
-    public GroupedSourceContinuation(GroupedSource source, T4.c_2 continuation) {
+    public GroupedSourceContinuation(GroupedSource source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = source;
     }

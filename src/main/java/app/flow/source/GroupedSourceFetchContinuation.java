@@ -1,13 +1,13 @@
 package app.flow.source;
 
-public final class GroupedSourceFetchContinuation extends T4.c_2 {
+public final class GroupedSourceFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GroupedSource group;
     public long rangeStart;
     public Object result;
     public int state;
     public final GroupedSource owner;
 
-    public GroupedSourceFetchContinuation(GroupedSource source, T4.c_2 continuation) {
+    public GroupedSourceFetchContinuation(GroupedSource source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = source;
     }

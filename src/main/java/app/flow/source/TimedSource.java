@@ -8,11 +8,11 @@ public interface TimedSource {
         return 0L;
     }
 
-    default Object fetchOne(long key, R4.c_2 continuation) {
+    default Object fetchOne(long key, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 
-    default Object fetchRange(long start, long end, R4.c_2 continuation) {
+    default Object fetchRange(long start, long end, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 

@@ -1,11 +1,11 @@
 package app.flow.source;
 
-public final class TimedSourceContinuation extends T4.c_2 {
+public final class TimedSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ActionLambda owner;
 
-    public TimedSourceContinuation(ActionLambda timedSourceQuantityAction, T4.c_2 continuation) {
+    public TimedSourceContinuation(ActionLambda timedSourceQuantityAction, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = timedSourceQuantityAction;
     }

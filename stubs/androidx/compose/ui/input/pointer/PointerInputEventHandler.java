@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(z0.u_2 pointerScope, R4.c_2 continuation);
+    Object invoke(z0.u_2 pointerScope, kotlin.coroutines.Continuation continuation);
 }

@@ -26,11 +26,14 @@ import notifications.SideChannelDispatcher;
 
 import text.StringSplitter;
 
-import coroutines.CancellationUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import params.Canvas2;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.update.DocumentLookup;
 
@@ -114,6 +117,6 @@ public final class UltimateCollegeMessagingService extends FirebaseMessagingServ
         if (uid == null) {
             return;
         }
-        CancellationUtils.launch(CancellationUtils.coroutineScope(IoDispatcher.INSTANCE), null, new DocumentLookup(uid, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentLookup(uid, null));
     }
 }
