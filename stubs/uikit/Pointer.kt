@@ -46,7 +46,7 @@ class Pointer(key: Any?, val handler: PointerInputEventHandler) : Mod("pointerIn
             if (!started) {
                 started = true
                 val block: suspend () -> Any? = {
-                    suspendCoroutineUninterceptedOrReturn { c -> handler.invoke(this, c) }
+                    handler.invoke(this)
                 }
                 block.startCoroutine(Continuation(Dispatchers.Unconfined) { it.getOrThrow() })
             }
@@ -66,8 +66,8 @@ class Pointer(key: Any?, val handler: PointerInputEventHandler) : Mod("pointerIn
         }
 
         /** awaitPointerEventScope(block): the block runs with this scope as its receiver */
-        override fun K0(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
-            block.invoke(this, continuation)
+        override suspend fun K0(block: Function2<Any?, Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { c -> block.invoke(this, c) }
     }
 
     companion object {
