@@ -13,8 +13,8 @@ public final class e_2 {
     }
 
     /** range: start .. end - 1. */
-    public g5.g a() {
-        return new g5.g(a.start(), a.end() - 1, 1);
+    public kotlin.ranges.IntRange a() {
+        return new kotlin.ranges.IntRange(a.start(), a.end() - 1);
     }
 
     /** next(): the match after this one, or null. */

@@ -58,7 +58,7 @@ public final class QueueRepository {
         for (Object obj : rankedIds) {
             // _idx only counts up from 0, so this branch is reached only after int overflow.
             if (_idx < 0) {
-                x4.u_2.o0();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             String pid = (String) obj;

@@ -15,7 +15,7 @@ public abstract class SportsmanshipMessages {
      * share the same opening, so tests that look for duplicates should compare whole strings
      * rather than prefixes.
      */
-    public static final List messages = x4.u_2.b0(new String[]{
+    public static final List messages = kotlin.collections.CollectionsKt.listOf(new String[]{
         "Iron sharpens iron — thanks for making me better every week.",
         "Your team plays with heart, and it shows.",
         "Win or lose, you always bring class to the game.",

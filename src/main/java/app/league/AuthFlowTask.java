@@ -88,7 +88,7 @@ public final class AuthFlowTask implements kotlin.jvm.functions.Function1<Object
                     // decrypted with the already-unlocked cipher.
                     byte[] plain = cipher.doFinal(Base64.decode(cipherText, 2));
                     b5.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
-                    String password = new String(plain, j5.a_2.a);
+                    String password = new String(plain, kotlin.text.Charsets.UTF_8);
                     credentials = new kotlin.Pair(email, password);
                 }
                 catch(Exception e) {
@@ -116,7 +116,7 @@ public final class AuthFlowTask implements kotlin.jvm.functions.Function1<Object
                     FirestoreQueries queries = new FirestoreQueries(((FirebaseFirestore) scope));
                     // Two listeners are attached, one for the current gameweek and one for the
                     // previous gameweek (gw - 1). Both are removed together on dispose.
-                    disposable = new ListItemsRemover(3, x4.u_2.b0(new V3.ListenerRegistration[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.Y_2) callback), 23))}));
+                    disposable = new ListItemsRemover(3, kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{queries.listen(((String) auth), gw.longValue(), league.id, new StateSetter2(stateB, 22)), queries.listen(((String) auth), gw.longValue() - 1, league.id, new StateSetter2(((U.Y_2) callback), 23))}));
                 }
                 else {
                     disposable = new EmptyDisposable(1);
@@ -137,7 +137,7 @@ public final class AuthFlowTask implements kotlin.jvm.functions.Function1<Object
                     V3.ListenerRegistration[] listeners = new V3.ListenerRegistration[]{queries.listen(((String) callback), gw.longValue(), id, currentSetter), queries.listen(((String) callback), gw.longValue() - 1, id, new StateSetter5(stateB, 4))};
                     // The listeners for the current and previous gameweeks are returned as one
                     // disposable, which removes both.
-                    return new ListItemsRemover(19, x4.u_2.b0(listeners));
+                    return new ListItemsRemover(19, kotlin.collections.CollectionsKt.listOf(listeners));
                 }
                 return new EmptyDisposable(22);
             }

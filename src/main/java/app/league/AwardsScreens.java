@@ -9,7 +9,7 @@ public abstract class AwardsScreens {
     /**
      * Order here sets the order of the award sections on screen.
      */
-    public static final List<SectionKey> awardCategories = x4.u_2.b0(new SectionKey[]{new SectionKey(BadgeCategory.WEEKLY, "Weekly Awards", "Re-evaluated fresh every week — anyone can win one at any point in the season."), new SectionKey(BadgeCategory.SEASON, "Season Awards", "Decided once the season is over, based on full-season results."), new SectionKey(BadgeCategory.QUEST, "Quests", "One-time milestones — once earned, they're yours for the rest of the season.")});
+    public static final List<SectionKey> awardCategories = kotlin.collections.CollectionsKt.listOf(new SectionKey[]{new SectionKey(BadgeCategory.WEEKLY, "Weekly Awards", "Re-evaluated fresh every week — anyone can win one at any point in the season."), new SectionKey(BadgeCategory.SEASON, "Season Awards", "Decided once the season is over, based on full-season results."), new SectionKey(BadgeCategory.QUEST, "Quests", "One-time milestones — once earned, they're yours for the rest of the season.")});
 
     /** The rewardsGuide route's screen (RouteScreen case 18) with the route's function type: the badge catalogue (DraftSectionsKt.myTeamRewardsGuide, until this file's chain compiles). */
     public static final void awardsScreen(kotlin.jvm.functions.Function0 onBack, c0.d_2 content, U.o_2 composer, int changed) {

@@ -371,7 +371,7 @@ public abstract class BadgeBowlKt {
                 String secondSeedId = (String) lockedSeeds.get(1);
                 String thirdSeedId = (String) lockedSeeds.get(2);
                 semifinals[1] = ScoreCalculator.gameFromMatchups(matchups, lockedWeeks.semifinalWeek, 2, secondSeedId, 3, thirdSeedId);
-                List semifinalGames = x4.u_2.b0(semifinals);
+                List semifinalGames = kotlin.collections.CollectionsKt.listOf(semifinals);
                 String firstWinner = ((BowlGame) semifinalGames.get(0)).winnerId;
                 String secondWinner = ((BowlGame) semifinalGames.get(1)).winnerId;
                 BadgeBowlResults results;
@@ -379,7 +379,7 @@ public abstract class BadgeBowlKt {
                 // carry no final game and no champion.
                 if (firstWinner != null && secondWinner != null) {
                     // Finalists are ordered by their seed.
-                    List finalists = O4.n_2.O0(x4.u_2.b0(new String[]{firstWinner, secondWinner}), new X3.u_2(1, lockedSeeds));
+                    List finalists = O4.n_2.O0(kotlin.collections.CollectionsKt.listOf(new String[]{firstWinner, secondWinner}), new X3.u_2(1, lockedSeeds));
                     String finalistA = (String) finalists.get(0);
                     String finalistB = (String) finalists.get(1);
                     // indexOf gives a 0-based position, so adding one turns it back into a 1-based

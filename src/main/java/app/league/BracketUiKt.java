@@ -12,7 +12,7 @@ public abstract class BracketUiKt {
     /**
      * Bracket keys in display order, matched by the label map below.
      */
-    public static final List bracketTypes = x4.u_2.b0(new String[]{"championship", "consolation"});
+    public static final List bracketTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"championship", "consolation"});
     public static final Object bracketTypeLabels = O4.A_2.y0(new kotlin.Pair("championship", "Championship"), new kotlin.Pair("consolation", "Consolation"));
 
     public static final void showRoundHeader(Integer num, String str, U.o_2 composer, int i) {
@@ -41,7 +41,7 @@ public abstract class BracketUiKt {
                 // Null or zero gives no number; the trim below drops the leading space.
                 str2 = "";
             }
-            String str3 = j5.h_2.r0(str2 + " " + str).toString();
+            String str3 = kotlin.text.StringsKt.trim(str2 + " " + str).toString();
             Q0.N textStyleO = ((R.R2_2) composer.l(R.S2_2.a)).o;
             R.K2.b(str3, null, z ? ColorPalette.accent : ColorPalette.muted, 0L, z ? U0.k_2.f : U0.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, textStyleO, composer, 0, 0, 65498);
         } else {

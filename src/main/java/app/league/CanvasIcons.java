@@ -15,7 +15,7 @@ import animation.CubicEasing;
 import animation.Easing;
 import animation.Easings;
 import canvas.CanvasKt;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import compose.ComposeInternals;
 import app.fantasy.PlayEvent;
@@ -28,6 +28,7 @@ import drawscope.DrawScope;
 import drawscope.DrawTransform;
 import drawscope.Stroke;
 import ext.Extensions;
+import kotlin.ranges.RangesKt;
 import font.FontFamilyResolver;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -279,7 +280,7 @@ public abstract class CanvasIcons {
             palette[4] = new ColorValue(textPrimary);
             // The list is rebuilt every composition, so the changed() check below compares it by
             // equality rather than by identity.
-            List targets = Extensions.listOf(palette);
+            List targets = ArraysKt.asList(palette);
             Object rememberedValue = $composer.rememberedValue();
             EmptySentinel empty = Remember.EMPTY;
             if (rememberedValue == empty) {
@@ -728,6 +729,6 @@ public abstract class CanvasIcons {
     public static final float norm(float value, float start, float span) {
         // For example, norm(1200, 250, 1900) gives 0.5. A negative span reverses the direction,
         // and a zero span yields an infinite or NaN quotient before clamping.
-        return Extensions.coerceIn((value - start) / span, 0.0F, 1.0F);
+        return RangesKt.coerceIn((value - start) / span, 0.0F, 1.0F);
     }
 }

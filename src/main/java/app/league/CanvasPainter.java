@@ -72,7 +72,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                 // The translate above has to be undone even if a draw throws, or the shift would
                 // carry into all later drawing.
                 try {
-                    for (Object value : x4.u_2.b0(new Float[]{30f, 146f})) {
+                    for (Object value : kotlin.collections.CollectionsKt.listOf(new Float[]{30f, 146f})) {
                         float x = ((Number) value).floatValue();
                         // For x=30 this packs (30, 16) into one long as the rectangle's top-left
                         // corner.
@@ -81,7 +81,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         long cornerRadius = (long) Float.floatToRawIntBits(12f) << 32 | Float.floatToRawIntBits(12f) & 0xFFFFFFFFL;
                         p0.DrawScope.p0(drawScope, GaugeKt.colorSand, topLeft, size, cornerRadius, null, 240);
                         p0.DrawScope.p0(drawScope, GaugeKt.colorForest, topLeft, size, cornerRadius, new p0.i_2(4f, 0f, 0, 0, 30), 224);
-                        for (Object dot : x4.u_2.b0(new Float[]{40f, 68f, 96f})) {
+                        for (Object dot : kotlin.collections.CollectionsKt.listOf(new Float[]{40f, 68f, 96f})) {
                             float y = ((Number) dot).floatValue();
                             p0.DrawScope.n0(drawScope, GaugeKt.colorForest,
                                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL,
@@ -108,7 +108,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                 drawContext.j().o();
                 try {
                     ((d0.k_2) ((p0.c_2) drawContext.a_3).b).j().p(bodyPath);
-                    for (Object stripe : x4.u_2.b0(new Float[]{48f, 76f, 104f, 132f})) {
+                    for (Object stripe : kotlin.collections.CollectionsKt.listOf(new Float[]{48f, 76f, 104f, 132f})) {
                         float x = ((Number) stripe).floatValue();
                         p0.DrawScope.n0(drawScope, GaugeKt.colorForest,
                                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(100f) & 0xFFFFFFFFL,

@@ -144,7 +144,7 @@ public final class ChatScreenKt2 {
         for (Object pick : (java.util.List) picks.getValue()) {
             app.fantasy.PickRow row = (app.fantasy.PickRow) pick;
             taken.add(row.playerId);
-            drafted.put(row.playerId, new Matchup(false, row.round + "." + strings.StringSplitter.normalize(String.valueOf(row.pickNumber))));
+            drafted.put(row.playerId, new Matchup(false, row.round + "." + kotlin.text.StringsKt.padStart(String.valueOf(row.pickNumber), 2, '0')));
         }
         java.util.List<app.fantasy.PlayerRow> found = new java.util.ArrayList<>();
         for (app.fantasy.PlayerRow player : players.values()) {

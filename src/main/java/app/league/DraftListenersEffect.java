@@ -50,7 +50,7 @@ public final class DraftListenersEffect implements kotlin.jvm.functions.Function
                 StateSetter2 nflStateListener3 = new StateSetter2(tertiaryState, 10);
                 // This list must hold every registration made in this branch; any registration
                 // left out stays attached after disposal.
-                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
+                List list = kotlin.collections.CollectionsKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "rosters")
                                 .a(new SnapshotListener(nflStateListener3, 12))});
                 return new ListItemsRemover(6, list);
@@ -65,7 +65,7 @@ public final class DraftListenersEffect implements kotlin.jvm.functions.Function
                         .collectionPath(firestore, "leagues", leagueId, "teams").e(1, "createdAt")
                         .a(new SnapshotListener(paddingLambda2, 15));
                 StateSetter4 paddingLambda3 = new StateSetter4(tertiaryState, 4);
-                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{picksRegistration, teamsRegistration,
+                List list = kotlin.collections.CollectionsKt.listOf(new snapshots.ListenerHandle[]{picksRegistration, teamsRegistration,
                         firestore.a("leagues").k(leagueId).a(new SnapshotListener(paddingLambda3, 5))});
                 return new ListItemsRemover(10, list);
             }
@@ -79,7 +79,7 @@ public final class DraftListenersEffect implements kotlin.jvm.functions.Function
                         .documentPath(firestore, "leagues", leagueId, "meta", "season")
                         .a(new SnapshotListener(markLambda2, 13));
                 StateSetterLambda markLambda3 = new StateSetterLambda(tertiaryState, 14);
-                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, seasonRegistration,
+                List list = kotlin.collections.CollectionsKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, seasonRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "matchups")
                                 .a(new SnapshotListener(markLambda3, 7))});
                 return new ListItemsRemover(16, list);
@@ -93,7 +93,7 @@ public final class DraftListenersEffect implements kotlin.jvm.functions.Function
                 snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
                         .a(new SnapshotListener(nflStateCallback, 5));
                 StateSetter5 nflStateCallback2 = new StateSetter5(tertiaryState, 1);
-                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
+                List list = kotlin.collections.CollectionsKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "trades").e(2, "createdAt")
                                 .a(new SnapshotListener(nflStateCallback2, 16))});
                 return new ListItemsRemover(17, list);
@@ -107,7 +107,7 @@ public final class DraftListenersEffect implements kotlin.jvm.functions.Function
                 snapshots.SnapshotRegistration leagueRegistration = firestore.a("leagues").k(leagueId)
                         .a(new SnapshotListener(nflStateCallback2, 5));
                 StateSetter5 nflStateCallback3 = new StateSetter5(tertiaryState, 9);
-                List list = app.proto.ArraysKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
+                List list = kotlin.collections.CollectionsKt.listOf(new snapshots.ListenerHandle[]{teamsRegistration, leagueRegistration,
                         common.ComposeUtilsKt.collectionPath(firestore, "leagues", leagueId, "trades").e(2, "createdAt")
                                 .a(new SnapshotListener(nflStateCallback3, 16))});
                 return new ListItemsRemover(18, list);

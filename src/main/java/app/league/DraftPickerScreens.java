@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class DraftPickerScreens {
-    public static final List positions = x4.u_2.b0(new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"});
+    public static final List positions = kotlin.collections.CollectionsKt.listOf(new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"});
 
     /**
      * Draft room screen: it tracks the league, picks, teams, players and the team's queue, works
@@ -379,7 +379,7 @@ public abstract class DraftPickerScreens {
                             // The count is checked for int overflow; a negative value after
                             // incrementing triggers the helper's error instead of a wrong count.
                             if (Intrinsics.a((String) it.next(), position) && ++count < 0) {
-                                x4.u_2.n0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -407,7 +407,7 @@ public abstract class DraftPickerScreens {
                     count = 0;
                     while (it.hasNext()) {
                         if (Intrinsics.a((String) it.next(), position) && ++count < 0) {
-                            x4.u_2.n0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 import app.fantasy.FirestoreRef;
 import app.fantasy.SnapshotListener;
-import app.proto.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import firestore.ListenerHandle;
@@ -48,7 +48,7 @@ public final class DraftSubscriptionEffect implements Function1<Object, Object> 
             // Listen to the league's waivers collection and its waiver meta document; both are removed on dispose.
             ListenerRegistration waiversRegistration = ComposeUtilsKt.collection(this.session.firestore, "leagues", this.leagueId, "waivers").addSnapshotListener(new SnapshotListener(new StateUpdater(pickState, flagState, 3), 18));
             StateSetter metaSetter = new StateSetter(sheetState, 24);
-            List registrations = ArraysKt.listOf(new ListenerHandle[]{waiversRegistration, ComposeUtilsKt.document(this.session.firestore, "leagues", this.leagueId, "meta", "waivers").addSnapshotListener(new DocumentMapper(metaSetter, 9))});
+            List registrations = CollectionsKt.listOf(new ListenerHandle[]{waiversRegistration, ComposeUtilsKt.document(this.session.firestore, "leagues", this.leagueId, "meta", "waivers").addSnapshotListener(new DocumentMapper(metaSetter, 9))});
             // Disposing removes both registrations in the list.
             return new ListItemsRemover(5, registrations);
         }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import p0.Canvas2;
 import p0.DrawScope;
 import t.EasingKt;
-import app.proto.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One lambda class serving three roles, picked by $r8$classId: 0 draws on a Canvas, 1 draws the

@@ -6,7 +6,7 @@ import java.util.Map;
 import app.fantasy.ChatMessageRow;
 import app.fantasy.PlayerRow;
 import base.UnitValue;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import functions.Func0;
 import U.Y_2;
 /**
@@ -55,7 +55,7 @@ public final class FormUpdateAction implements Func0 {
             default:
                 // The map is copied before the put, so the state gets a new instance and observers
                 // see a change instead of an in-place mutation.
-                Map updated = MapUtils.toMutableMap((Map) mutableState2.getValue());
+                Map updated = MapsKt.toMutableMap((Map) mutableState2.getValue());
                 updated.put((String) obj, ((PlayerRow) obj2).id);
                 mutableState2.setValue(updated);
                 // Setting the flag false after the assignment closes the selector.

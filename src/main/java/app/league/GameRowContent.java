@@ -100,7 +100,7 @@ public final class GameRowContent extends Lambda<Object> implements Function4<Ob
                 String expiry = DraftSectionsKt.formatExpiry(l2, false);
                 // Once a trade has expired it is shown as "executing shortly"; otherwise the
                 // expiry text is reworded from "expires" to "executes".
-                String label = Intrinsics.areEqual(expiry, "expired") ? "executing shortly" : j5.o_2.M(expiry, "expires", "executes");
+                String label = Intrinsics.areEqual(expiry, "expired") ? "executing shortly" : kotlin.text.StringsKt.replace(expiry, "expires", "executes", false);
                 Q0.N style = ((R.R2_2) composer.l(R.S2_2.a)).l;
                 R.K2.b(label, null, ColorPalette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                 composer.q(false);

@@ -91,7 +91,7 @@ public final class ItemsPlacer extends kotlin.jvm.internal.Lambda<Object> implem
                 D0.W_2 scope = (D0.W_2) arg;
                 ArrayList items = this.$items;
                 // Takes the last index; on an empty list it is -1 and nothing is placed.
-                int lastIndex = x4.u_2.O(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 if (lastIndex >= 0) {
                     int i = 0;
                     // This loop visits indices 0 through lastIndex, the same range as the

@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 
 public abstract class LeagueActions {
 
-    public static final List reactionEmojis = x4.u_2.b0(new String[]{"👍", "👎", "💯"});
+    public static final List reactionEmojis = kotlin.collections.CollectionsKt.listOf(new String[]{"👍", "👎", "💯"});
     public static final List items = reactionEmojis;
     public static final j5.g urlPattern = new j5.g("https?://\\S+");
 
@@ -216,7 +216,7 @@ public abstract class LeagueActions {
                 String otherTeamId = null;
                 // The thread id is split on "_" and the first part differing from the user's team
                 // is taken as the other team; if the user has no team, the first part is chosen.
-                Iterator partIterator = j5.h_2.l0(threadId, new String[]{"_"}, 6).iterator();
+                Iterator partIterator = kotlin.text.StringsKt.split(threadId, new String[]{"_"}, false, 0).iterator();
                 while (partIterator.hasNext()) {
                     String part = (String) partIterator.next();
                     // When both parts equal myTeamId, otherTeamId stays null and no team is found,
@@ -516,7 +516,7 @@ public abstract class LeagueActions {
                 j5.e_2 match = (j5.e_2) matchIterator.next();
                 // Plain text from the previous end up to the match start is appended before the
                 // link.
-                String strSubstring = text.substring(start, match.a().a);
+                String strSubstring = text.substring(start, match.a().getFirst());
                 b5.k_2.e(strSubstring, "substring(...)");
                 builder.b(strSubstring);
                 Matcher matcher = match.a;
@@ -534,7 +534,7 @@ public abstract class LeagueActions {
                 }
                 // The range end is inclusive, so the next plain segment starts one past it; for a
                 // URL at 5..20 the next segment begins at 21.
-                start = match.a().b + 1;
+                start = match.a().getLast() + 1;
             }
             // Whatever follows the last match, or the whole text when there are no matches, is
             // appended last.

@@ -150,11 +150,11 @@ public final class LeagueBracketContent implements kotlin.jvm.functions.Function
                         // Seed numbers are worked out only once every game in the final round is
                         // final; otherwise seedMap stays null and SeedRow gets no numbers.
                         if (allFinal) {
-                            g5.i_2 roundRange = new g5.i_2(playoffMeta.rounds);
+                            kotlin.ranges.LongRange roundRange = new kotlin.ranges.LongRange(1L, playoffMeta.rounds);
                             ArrayList gamesByRound = new ArrayList(O4.o_2.r0(roundRange));
                             Iterator roundIterator = roundRange.iterator();
-                            while (((g5.h_2) roundIterator).c) {
-                                long round = ((g5.h_2) roundIterator).a();
+                            while (((kotlin.collections.LongIterator) roundIterator).hasNext()) {
+                                long round = ((kotlin.collections.LongIterator) roundIterator).nextLong();
                                 ArrayList roundGames = new ArrayList();
                                 for (Object game : bracketGames) {
                                     if (((PlayoffGame) game).round == round) {
@@ -210,7 +210,7 @@ public final class LeagueBracketContent implements kotlin.jvm.functions.Function
                                 // after sorting becomes number 1.
                                 int position = index + 1;
                                 if (index < 0) {
-                                    x4.u_2.o0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                                 seeds.add(new Pair((String) ((Pair) entry).getFirst(), Integer.valueOf(position)));

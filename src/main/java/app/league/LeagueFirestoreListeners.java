@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.jvm.functions.Function1;
 import jvm.Checks;
-import lists.CollectionsList;
+import kotlin.collections.CollectionsKt;
 import listeners.ListenerHandle;
 import listeners.ListenerRegistration;
 import runtime.DisposableEffectScope;
@@ -59,7 +59,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
                 StateSetter3 rosterListCallback = new StateSetter3(this.fifthState, 20);
                 // Case 0 does not cast or check its argument, unlike the DisposableEffect cases
                 // below.
-                return new ListItemsRemover(4, CollectionsList.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, rostersRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "rosters").a(new SnapshotListener(rosterListCallback, 12))}));
+                return new ListItemsRemover(4, CollectionsKt.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, rostersRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "rosters").a(new SnapshotListener(rosterListCallback, 12))}));
             }
             case 1: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -82,7 +82,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
                 StateSetter2 seasonCallback = new StateSetter2(this.fifthState, 16);
                 // The returned remover owns all five registrations. Dropping it without disposing
                 // would leave the listeners active.
-                return new ListItemsRemover(7, CollectionsList.listOf(new ListenerHandle[]{leagueRegistration, draftRegistration, teamsRegistration, nflStateRegistration, ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "season").a(new SnapshotListener(seasonCallback, 13))}));
+                return new ListItemsRemover(7, CollectionsKt.listOf(new ListenerHandle[]{leagueRegistration, draftRegistration, teamsRegistration, nflStateRegistration, ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "season").a(new SnapshotListener(seasonCallback, 13))}));
             }
             case 2: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -98,7 +98,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
                 StateSetter4 matchupsCallback = new StateSetter4(this.fifthState, 1);
                 // Matchups are registered last. Seasons and matchups feed the fourth and fifth
                 // states in this case.
-                return new ListItemsRemover(9, CollectionsList.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, nflStateRegistration, seasonRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "matchups").a(new SnapshotListener(matchupsCallback, 7))}));
+                return new ListItemsRemover(9, CollectionsKt.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, nflStateRegistration, seasonRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "matchups").a(new SnapshotListener(matchupsCallback, 7))}));
             }
             case 3: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -114,7 +114,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
                 StateSetterLambda leagueCallback = new StateSetterLambda(this.fourthState, 2);
                 ListenerRegistration leagueRegistration = this.firestore.a("leagues").k(this.leagueId).a(new SnapshotListener(leagueCallback, 5));
                 StateSetterLambda seasonCallback = new StateSetterLambda(this.fifthState, 3);
-                return new ListItemsRemover(14, CollectionsList.listOf(new ListenerHandle[]{matchupsRegistration, teamsRegistration, nflStateRegistration, leagueRegistration, ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "season").a(new SnapshotListener(seasonCallback, 13))}));
+                return new ListItemsRemover(14, CollectionsKt.listOf(new ListenerHandle[]{matchupsRegistration, teamsRegistration, nflStateRegistration, leagueRegistration, ComposeUtilsKt.document(this.firestore, "leagues", this.leagueId, "meta", "season").a(new SnapshotListener(seasonCallback, 13))}));
             }
             default: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -130,7 +130,7 @@ public final class LeagueFirestoreListeners implements Function1<Object, Object>
                 StateSetterLambda matchupsCallback = new StateSetterLambda(this.fifthState, 8);
                 // The same five sources as case 2 are used, but each one is routed through
                 // StateSetterLambda callbacks instead.
-                return new ListItemsRemover(15, CollectionsList.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, nflStateRegistration, seasonRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "matchups").a(new SnapshotListener(matchupsCallback, 7))}));
+                return new ListItemsRemover(15, CollectionsKt.listOf(new ListenerHandle[]{teamsRegistration, leagueRegistration, nflStateRegistration, seasonRegistration, ComposeUtilsKt.collection(this.firestore, "leagues", this.leagueId, "matchups").a(new SnapshotListener(matchupsCallback, 7))}));
             }
         }
     }

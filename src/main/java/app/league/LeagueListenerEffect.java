@@ -3,7 +3,7 @@ package app.league;
 import app.fantasy.QueueRepository;
 import app.fantasy.SnapshotListener;
 
-import arrays.ArrayOps;
+import kotlin.collections.ArraysKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 import common.SharedCalls;
 import runtime.EffectScope;
@@ -80,6 +80,6 @@ public final class LeagueListenerEffect implements Function1 {
 
         // All five registrations go into one list, so disposing the effect stops every listener
         // together; a listener left out of this list would keep running.
-        return new ListItemsRemover(12, (List) ArrayOps.asList(new Registration[]{reg1, reg2, reg3, reg4, reg5}));
+        return new ListItemsRemover(12, (List) ArraysKt.asList(new Registration[]{reg1, reg2, reg3, reg4, reg5}));
     }
 }

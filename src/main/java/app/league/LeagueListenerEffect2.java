@@ -49,7 +49,7 @@ public final class LeagueListenerEffect2 implements kotlin.jvm.functions.Functio
                 DraftStateSetter teamsSetter = new DraftStateSetter(picksState, 15);
                 V3.ListenerRegistration teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
                 DraftStateSetter leagueSetter = new DraftStateSetter(metaState, 16);
-                List list = x4.u_2.b0(new V3.ListenerRegistration[]{draftListener, picksListener, teamsListener,
+                List list = kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{draftListener, picksListener, teamsListener,
                         firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5))});
                 return new ListItemsRemover(1, list);
             }
@@ -62,7 +62,7 @@ public final class LeagueListenerEffect2 implements kotlin.jvm.functions.Functio
                 StateSetter4 playoffsSetter = new StateSetter4(picksState, 9);
                 V3.ListenerRegistration playoffsListener = c.k_2.i(firestore, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListener(playoffsSetter, 9));
                 StateSetter4 matchupsSetter = new StateSetter4(metaState, 10);
-                List list = x4.u_2.b0(new V3.ListenerRegistration[]{leagueListener, teamsListener, playoffsListener,
+                List list = kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{leagueListener, teamsListener, playoffsListener,
                         c.k_2.h(firestore, "leagues", leagueId, "matchups").a(new DocumentMapper(matchupsSetter, 5))});
                 return new ListItemsRemover(11, list);
             }
@@ -76,7 +76,7 @@ public final class LeagueListenerEffect2 implements kotlin.jvm.functions.Functio
                 // Shared NFL state document, not scoped to the league.
                 V3.ListenerRegistration nflListener = firestore.a("state").k("nfl").a(new SnapshotListener(nflSetter, 8));
                 StateSetter4 seasonSetter = new StateSetter4(metaState, 28);
-                List list = x4.u_2.b0(new V3.ListenerRegistration[]{teamsListener, leagueListener, nflListener,
+                List list = kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{teamsListener, leagueListener, nflListener,
                         c.k_2.i(firestore, "leagues", leagueId, "meta", "season").a(new SnapshotListener(seasonSetter, 13))});
                 return new ListItemsRemover(13, list);
             }

@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.fantasy.FirestoreHolder;
-import app.proto.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import keyevents.ColorUtils;
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
@@ -114,7 +114,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         boolean draftHasDefault = navArgumentBuilder.defaultValuePresent;
         // The argument name must match the {leagueId} placeholder in the route string exactly, or
         // the value is not delivered under that key.
-        List draftArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType, draftNullable, draftHasDefault)));
+        List draftArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType, draftNullable, draftHasDefault)));
         // Every route from here on takes a leagueId path segment as a string, for example
         // "draft/abc123".
         ColorUtils.composable(navGraphBuilder, "draft/{leagueId}", draftArgs, new compose.ComposableLambda(371602120, new RouteScreen(auth, navController, 21), true), 124);
@@ -125,7 +125,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType3 = stringType2 == null ? NavType.StringType : stringType2;
         boolean draftPicksNullable = navArgumentBuilder2.isNullable;
         boolean draftPicksHasDefault = navArgumentBuilder2.defaultValuePresent;
-        List draftPicksArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType3, draftPicksNullable, draftPicksHasDefault)));
+        List draftPicksArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType3, draftPicksNullable, draftPicksHasDefault)));
         ColorUtils.composable(navGraphBuilder, "draftPicks/{leagueId}", draftPicksArgs, new compose.ComposableLambda(817139431, new RouteScreen(auth, navController, 22), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox3 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox3.builder).type = NavType.StringType;
@@ -134,7 +134,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType5 = stringType4 == null ? NavType.StringType : stringType4;
         boolean draftLogNullable = navArgumentBuilder3.isNullable;
         boolean draftLogHasDefault = navArgumentBuilder3.defaultValuePresent;
-        List draftLogArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType5, draftLogNullable, draftLogHasDefault)));
+        List draftLogArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType5, draftLogNullable, draftLogHasDefault)));
         // Some RouteScreen instances take navController before auth. The integer selector still
         // differs on every route, so copying a line means changing that value too.
         ColorUtils.composable(navGraphBuilder, "draftLog/{leagueId}", draftLogArgs, new compose.ComposableLambda(1262676742, new RouteScreen(navController, auth, 0), true), 124);
@@ -145,7 +145,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType7 = stringType6 == null ? NavType.StringType : stringType6;
         boolean draftScoringNullable = navArgumentBuilder4.isNullable;
         boolean draftScoringHasDefault = navArgumentBuilder4.defaultValuePresent;
-        List draftScoringArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType7, draftScoringNullable, draftScoringHasDefault)));
+        List draftScoringArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType7, draftScoringNullable, draftScoringHasDefault)));
         ColorUtils.composable(navGraphBuilder, "draftScoring/{leagueId}", draftScoringArgs, new compose.ComposableLambda(1708214053, new RouteScreen(navController, auth, 1), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox5 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox5.builder).type = NavType.StringType;
@@ -154,7 +154,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType9 = stringType8 == null ? NavType.StringType : stringType8;
         boolean scheduleNullable = navArgumentBuilder5.isNullable;
         boolean scheduleHasDefault = navArgumentBuilder5.defaultValuePresent;
-        List scheduleArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType9, scheduleNullable, scheduleHasDefault)));
+        List scheduleArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType9, scheduleNullable, scheduleHasDefault)));
         ColorUtils.composable(navGraphBuilder, "schedule/{leagueId}", scheduleArgs, new compose.ComposableLambda(812354967, new RouteScreen(auth, navController, 2), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox6 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox6.builder).type = NavType.StringType;
@@ -177,7 +177,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType navType2 = navArgumentBuilder7.type;
         // Both arguments are listed, and their names match the {leagueId} and {week} placeholders
         // in the route string.
-        List scoreboardArgs = ArraysKt.listOfAll(namedNavArgument, new NamedNavArgument("week", new NavArgument(navType2 == null ? NavType.StringType : navType2, navArgumentBuilder7.isNullable, navArgumentBuilder7.defaultValuePresent)));
+        List scoreboardArgs = CollectionsKt.listOf(namedNavArgument, new NamedNavArgument("week", new NavArgument(navType2 == null ? NavType.StringType : navType2, navArgumentBuilder7.isNullable, navArgumentBuilder7.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "scoreboard/{leagueId}?week={week}", scoreboardArgs, new compose.ComposableLambda(1257892278, new RouteScreen(auth, navController, 3), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox8 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox8.builder).type = NavType.StringType;
@@ -186,7 +186,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType13 = stringType12 == null ? NavType.StringType : stringType12;
         boolean standingsNullable = navArgumentBuilder8.isNullable;
         boolean standingsHasDefault = navArgumentBuilder8.defaultValuePresent;
-        List standingsArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType13, standingsNullable, standingsHasDefault)));
+        List standingsArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType13, standingsNullable, standingsHasDefault)));
         ColorUtils.composable(navGraphBuilder, "standings/{leagueId}", standingsArgs, new compose.ComposableLambda(1703429589, new RouteScreen(auth, navController, 5), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox9 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox9.builder).type = NavType.StringType;
@@ -195,7 +195,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType15 = stringType14 == null ? NavType.StringType : stringType14;
         boolean playoffsNullable = navArgumentBuilder9.isNullable;
         boolean playoffsHasDefault = navArgumentBuilder9.defaultValuePresent;
-        List playoffsArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType15, playoffsNullable, playoffsHasDefault)));
+        List playoffsArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType15, playoffsNullable, playoffsHasDefault)));
         ColorUtils.composable(navGraphBuilder, "playoffs/{leagueId}", playoffsArgs, new compose.ComposableLambda(-2146000396, new RouteScreen(auth, navController, 6), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox10 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox10.builder).type = NavType.StringType;
@@ -222,7 +222,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         ((NavArgumentBuilder) argumentBuilderBox12.builder).defaultValuePresent = true;
         NavArgumentBuilder navArgumentBuilder12 = (NavArgumentBuilder) argumentBuilderBox12.builder;
         NavType navType3 = navArgumentBuilder12.type;
-        List chatArgs = ArraysKt.listOfAll(namedNavArgument2, namedNavArgument3, new NamedNavArgument("prefill", new NavArgument(navType3 == null ? NavType.StringType : navType3, navArgumentBuilder12.isNullable, navArgumentBuilder12.defaultValuePresent)));
+        List chatArgs = CollectionsKt.listOf(namedNavArgument2, namedNavArgument3, new NamedNavArgument("prefill", new NavArgument(navType3 == null ? NavType.StringType : navType3, navArgumentBuilder12.isNullable, navArgumentBuilder12.defaultValuePresent)));
         // Example: "chat/abc/t1?prefill=hello" yields leagueId "abc", threadId "t1" and prefill
         // "hello".
         ColorUtils.composable(navGraphBuilder, "chat/{leagueId}/{threadId}?prefill={prefill}", chatArgs, new compose.ComposableLambda(-1700463085, new RouteScreen(auth, navController, 7), true), 124);
@@ -241,7 +241,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         ((NavArgumentBuilder) argumentBuilderBox14.builder).defaultValuePresent = true;
         NavArgumentBuilder navArgumentBuilder14 = (NavArgumentBuilder) argumentBuilderBox14.builder;
         NavType navType4 = navArgumentBuilder14.type;
-        List freeAgentsArgs = ArraysKt.listOfAll(namedNavArgument4, new NamedNavArgument("add", new NavArgument(navType4 == null ? NavType.StringType : navType4, navArgumentBuilder14.isNullable, navArgumentBuilder14.defaultValuePresent)));
+        List freeAgentsArgs = CollectionsKt.listOf(namedNavArgument4, new NamedNavArgument("add", new NavArgument(navType4 == null ? NavType.StringType : navType4, navArgumentBuilder14.isNullable, navArgumentBuilder14.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "freeAgents/{leagueId}?add={add}", freeAgentsArgs, new compose.ComposableLambda(-1254925774, new RouteScreen(auth, navController, 8), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox15 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox15.builder).type = NavType.StringType;
@@ -250,7 +250,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType23 = stringType22 == null ? NavType.StringType : stringType22;
         boolean leadersNullable = navArgumentBuilder15.isNullable;
         boolean leadersHasDefault = navArgumentBuilder15.defaultValuePresent;
-        List leadersArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType23, leadersNullable, leadersHasDefault)));
+        List leadersArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType23, leadersNullable, leadersHasDefault)));
         ColorUtils.composable(navGraphBuilder, "leaders/{leagueId}", leadersArgs, new compose.ComposableLambda(-809388463, new RouteScreen(auth, navController, 9), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox16 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox16.builder).type = NavType.StringType;
@@ -259,7 +259,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType25 = stringType24 == null ? NavType.StringType : stringType24;
         boolean freeAgentLogNullable = navArgumentBuilder16.isNullable;
         boolean freeAgentLogHasDefault = navArgumentBuilder16.defaultValuePresent;
-        List freeAgentLogArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType25, freeAgentLogNullable, freeAgentLogHasDefault)));
+        List freeAgentLogArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType25, freeAgentLogNullable, freeAgentLogHasDefault)));
         ColorUtils.composable(navGraphBuilder, "freeAgentLog/{leagueId}", freeAgentLogArgs, new compose.ComposableLambda(-363851152, new RouteScreen(navController, auth, 10), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox17 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox17.builder).type = NavType.StringType;
@@ -268,7 +268,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType27 = stringType26 == null ? NavType.StringType : stringType26;
         boolean lineupNullable = navArgumentBuilder17.isNullable;
         boolean lineupHasDefault = navArgumentBuilder17.defaultValuePresent;
-        List lineupArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType27, lineupNullable, lineupHasDefault)));
+        List lineupArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType27, lineupNullable, lineupHasDefault)));
         ColorUtils.composable(navGraphBuilder, "lineup/{leagueId}", lineupArgs, new compose.ComposableLambda(81686159, new RouteScreen(auth, navController, 11), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox18 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox18.builder).type = NavType.StringType;
@@ -286,7 +286,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType navType5 = navArgumentBuilder19.type;
         // The StringType fallback would only apply if the IntType assignment above were removed.
         // That would silently change week to a string for this route.
-        List lineupEditArgs = ArraysKt.listOfAll(namedNavArgument5, new NamedNavArgument("week", new NavArgument(navType5 == null ? NavType.StringType : navType5, navArgumentBuilder19.isNullable, navArgumentBuilder19.defaultValuePresent)));
+        List lineupEditArgs = CollectionsKt.listOf(namedNavArgument5, new NamedNavArgument("week", new NavArgument(navType5 == null ? NavType.StringType : navType5, navArgumentBuilder19.isNullable, navArgumentBuilder19.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "lineupEdit/{leagueId}/{week}", lineupEditArgs, new compose.ComposableLambda(527223470, new RouteScreen(auth, navController, 12), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox20 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox20.builder).type = NavType.StringType;
@@ -295,7 +295,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType31 = stringType30 == null ? NavType.StringType : stringType30;
         boolean inviteNullable = navArgumentBuilder20.isNullable;
         boolean inviteHasDefault = navArgumentBuilder20.defaultValuePresent;
-        List inviteArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType31, inviteNullable, inviteHasDefault)));
+        List inviteArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType31, inviteNullable, inviteHasDefault)));
         ColorUtils.composable(navGraphBuilder, "invite/{leagueId}", inviteArgs, new compose.ComposableLambda(1739109720, new RouteScreen(auth, navController, 13), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox21 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox21.builder).type = NavType.StringType;
@@ -322,7 +322,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType navType7 = navArgumentBuilder23.type;
         // Three arguments in total: the required leagueId, then the optional team and player.
         // Their names match the placeholders in the route string.
-        List tradesArgs = ArraysKt.listOfAll(namedNavArgument6, namedNavArgument7, new NamedNavArgument("player", new NavArgument(navType7 == null ? NavType.StringType : navType7, navArgumentBuilder23.isNullable, navArgumentBuilder23.defaultValuePresent)));
+        List tradesArgs = CollectionsKt.listOf(namedNavArgument6, namedNavArgument7, new NamedNavArgument("player", new NavArgument(navType7 == null ? NavType.StringType : navType7, navArgumentBuilder23.isNullable, navArgumentBuilder23.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "trades/{leagueId}?team={team}&player={player}", tradesArgs, new compose.ComposableLambda(-2110320265, new RouteScreen(auth, navController, 14), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox24 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox24.builder).type = NavType.StringType;
@@ -338,7 +338,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         ((NavArgumentBuilder) argumentBuilderBox25.builder).type = NavType.StringType;
         NavArgumentBuilder navArgumentBuilder25 = (NavArgumentBuilder) argumentBuilderBox25.builder;
         NavType navType8 = navArgumentBuilder25.type;
-        List tradeReviewArgs = ArraysKt.listOfAll(namedNavArgument8, new NamedNavArgument("tradeId", new NavArgument(navType8 == null ? NavType.StringType : navType8, navArgumentBuilder25.isNullable, navArgumentBuilder25.defaultValuePresent)));
+        List tradeReviewArgs = CollectionsKt.listOf(namedNavArgument8, new NamedNavArgument("tradeId", new NavArgument(navType8 == null ? NavType.StringType : navType8, navArgumentBuilder25.isNullable, navArgumentBuilder25.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "tradeReview/{leagueId}/{tradeId}", tradeReviewArgs, new compose.ComposableLambda(-1664782954, new RouteScreen(auth, navController, 15), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox26 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox26.builder).type = NavType.StringType;
@@ -354,7 +354,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         ((NavArgumentBuilder) argumentBuilderBox27.builder).type = NavType.StringType;
         NavArgumentBuilder navArgumentBuilder27 = (NavArgumentBuilder) argumentBuilderBox27.builder;
         NavType navType9 = navArgumentBuilder27.type;
-        List rosterArgs = ArraysKt.listOfAll(namedNavArgument9, new NamedNavArgument("teamId", new NavArgument(navType9 == null ? NavType.StringType : navType9, navArgumentBuilder27.isNullable, navArgumentBuilder27.defaultValuePresent)));
+        List rosterArgs = CollectionsKt.listOf(namedNavArgument9, new NamedNavArgument("teamId", new NavArgument(navType9 == null ? NavType.StringType : navType9, navArgumentBuilder27.isNullable, navArgumentBuilder27.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "roster/{leagueId}/{teamId}", rosterArgs, new compose.ComposableLambda(-1219245643, new RouteScreen(navController, auth, 16), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox28 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox28.builder).type = NavType.StringType;
@@ -368,7 +368,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         ((NavArgumentBuilder) argumentBuilderBox29.builder).type = NavType.StringType;
         NavArgumentBuilder navArgumentBuilder29 = (NavArgumentBuilder) argumentBuilderBox29.builder;
         NavType navType10 = navArgumentBuilder29.type;
-        List teamBadgesArgs = ArraysKt.listOfAll(namedNavArgument10, new NamedNavArgument("teamId", new NavArgument(navType10 == null ? NavType.StringType : navType10, navArgumentBuilder29.isNullable, navArgumentBuilder29.defaultValuePresent)));
+        List teamBadgesArgs = CollectionsKt.listOf(namedNavArgument10, new NamedNavArgument("teamId", new NavArgument(navType10 == null ? NavType.StringType : navType10, navArgumentBuilder29.isNullable, navArgumentBuilder29.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "teamBadges/{leagueId}/{teamId}", teamBadgesArgs, new compose.ComposableLambda(-773708332, new RouteScreen(navController, auth, 17), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox30 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox30.builder).type = NavType.StringType;
@@ -377,7 +377,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType41 = stringType40 == null ? NavType.StringType : stringType40;
         boolean rewardsGuideNullable = navArgumentBuilder30.isNullable;
         boolean rewardsGuideHasDefault = navArgumentBuilder30.defaultValuePresent;
-        List rewardsGuideArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType41, rewardsGuideNullable, rewardsGuideHasDefault)));
+        List rewardsGuideArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType41, rewardsGuideNullable, rewardsGuideHasDefault)));
         ColorUtils.composable(navGraphBuilder, "rewardsGuide/{leagueId}", rewardsGuideArgs, new compose.ComposableLambda(-328171021, new RouteScreen(navController, auth, 18), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox31 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox31.builder).type = NavType.StringType;
@@ -386,7 +386,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         NavType stringType43 = stringType42 == null ? NavType.StringType : stringType42;
         boolean teamLogoNullable = navArgumentBuilder31.isNullable;
         boolean teamLogoHasDefault = navArgumentBuilder31.defaultValuePresent;
-        List teamLogoArgs = ArraysKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType43, teamLogoNullable, teamLogoHasDefault)));
+        List teamLogoArgs = CollectionsKt.listOf(new NamedNavArgument("leagueId", new NavArgument(stringType43, teamLogoNullable, teamLogoHasDefault)));
         ColorUtils.composable(navGraphBuilder, "teamLogo/{leagueId}", teamLogoArgs, new compose.ComposableLambda(117366290, new RouteScreen(auth, navController, 19), true), 124);
         builders.ArgumentBuilderBox argumentBuilderBox32 = new builders.ArgumentBuilderBox(13);
         ((NavArgumentBuilder) argumentBuilderBox32.builder).type = NavType.StringType;
@@ -400,7 +400,7 @@ public final class LeagueNavGraph implements kotlin.jvm.functions.Function1<Obje
         ((NavArgumentBuilder) argumentBuilderBox33.builder).type = NavType.StringType;
         NavArgumentBuilder navArgumentBuilder33 = (NavArgumentBuilder) argumentBuilderBox33.builder;
         NavType navType11 = navArgumentBuilder33.type;
-        List queueArgs = ArraysKt.listOfAll(namedNavArgument11, new NamedNavArgument("teamId", new NavArgument(navType11 == null ? NavType.StringType : navType11, navArgumentBuilder33.isNullable, navArgumentBuilder33.defaultValuePresent)));
+        List queueArgs = CollectionsKt.listOf(namedNavArgument11, new NamedNavArgument("teamId", new NavArgument(navType11 == null ? NavType.StringType : navType11, navArgumentBuilder33.isNullable, navArgumentBuilder33.defaultValuePresent)));
         ColorUtils.composable(navGraphBuilder, "queue/{leagueId}/{teamId}", queueArgs, new compose.ComposableLambda(562903601, new RouteScreen(navController, auth, 20), true), 124);
         // The builder is changed only through the registrations above. Unit is returned to satisfy
         // the Function1 contract.

@@ -65,7 +65,7 @@ public final class LeagueQuerySource implements kotlin.jvm.functions.Function1<O
                 final var teamsWrite = new StateSnapshotListener(this.secondState, 9);
                 // The teams listener is attached here, after picksReg is built, and both
                 // registrations go into one list for removal.
-                final List registrations = x4.u_2.b0(new V3.ListenerRegistration[]{ picksReg,
+                final List registrations = kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{ picksReg,
                     ComposeUtilsKt
                         .collection(fs, "leagues", leagueId, "teams")
                         .e(1, "createdAt")
@@ -83,7 +83,7 @@ public final class LeagueQuerySource implements kotlin.jvm.functions.Function1<O
                     .e(2, "createdAt")
                     .a(new SnapshotListener(transactionsWrite, 17));
                 final var teamsWrite = new StateSnapshotListener(this.secondState, 18);
-                final List registrations = x4.u_2.b0(new V3.ListenerRegistration[]{ transactionsReg,
+                final List registrations = kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{ transactionsReg,
                     ComposeUtilsKt
                         .collection(fs, "leagues", leagueId, "teams")
                         .e(1, "createdAt")
@@ -101,7 +101,7 @@ public final class LeagueQuerySource implements kotlin.jvm.functions.Function1<O
                 // leagueId is checked only here because this branch builds the document path
                 // directly instead of through ComposeUtilsKt.
                 Intrinsics.checkNotNullParameter(leagueId, "leagueId");
-                final List registrations = x4.u_2.b0(new V3.ListenerRegistration[]{ nflListener,
+                final List registrations = kotlin.collections.CollectionsKt.listOf(new V3.ListenerRegistration[]{ nflListener,
                     fs.a("leagues").k(leagueId)
                         .c("meta").k("season")
                         .a(new SnapshotListener(seasonWrite, 13)) });

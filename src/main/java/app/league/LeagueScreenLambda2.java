@@ -8,8 +8,8 @@ import app.fantasy.PickRow;
 import app.fantasy.PlayerRow;
 import app.fantasy.StatKeyMeta;
 import autofill.AutofillSessionImpl;
-import collections.ArraysKt;
-import collections.CollectionsJoin;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -45,7 +45,7 @@ import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.State;
 import saveable.StateHolder;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import text.FontWeight;
 import theme.ColorPalette;
 import ui.Alignment;
@@ -264,14 +264,14 @@ public final class LeagueScreenLambda2 extends Lambda implements Function4 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(gap));
                     // Position and team are joined only when present. With both missing the result
                     // is an empty string, and with one missing no separator appears.
-                    String details = CollectionsJoin.joinToString(ArraysKt.filterNotNull(new String[]{playerRow != null ? playerRow.position : null, playerRow != null ? playerRow.team : null}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{playerRow != null ? playerRow.position : null, playerRow != null ? playerRow.team : null}), " · ", "", "", -1, "...", null);
                     long mutedColor = ColorPalette.muted;
                     ProvidableLocal themeKey = LocalThemeKey.key;
                     Text.show(details, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).smallStyle, composer, 384, 0, 65530);
                     composer.end(true);
                     // The label reads as round.pick, plus " · auto" for automatic picks, for
                     // example "3.07 · auto".
-                    String pickNumberText = StringSplitter.normalize(String.valueOf(pickRow.pick));
+                    String pickNumberText = StringsKt.padStart(String.valueOf(pickRow.pick), 2, '0');
                     String autoSuffix = pickRow.auto ? " · auto" : "";
                     Text.show(pickRow.round + "." + pickNumberText + autoSuffix, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).smallStyle, composer, 384, 0, 65530);
                     // Closes the outer row. There are two end(true) calls, one for each node

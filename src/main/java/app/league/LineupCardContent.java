@@ -525,7 +525,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
             ChatScreenKt2.showEntryContent(homeEntry, true, hideDetails, A.x0_2.b(1.0F), composer, 48);
             b5.k_2.c(slot);
             // The "SUPERFLEX" label is split over two lines to fit the 34-wide slot column.
-            String slotLabel = j5.o_2.M(RosterSlotMath.slotBase(slot), "SUPERFLEX", "SUP\nFLEX");
+            String slotLabel = kotlin.text.StringsKt.replace(RosterSlotMath.slotBase(slot), "SUPERFLEX", "SUP\nFLEX", false);
             Q0.N labelStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;
             long labelColor = AppColors.text;
             R.K2.b(slotLabel, androidx.compose.foundation.layout.c_2.n(34), labelColor, 0L, null, 0L, null,

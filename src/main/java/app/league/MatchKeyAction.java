@@ -31,13 +31,13 @@ public final class MatchKeyAction implements kotlin.jvm.functions.Function0<Obje
                 // A null team id throws here, before any key is built.
                 b5.Intrinsics.f(strArr[0], "teamA");
                 b5.Intrinsics.f(strArr[1], "teamB");
-                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr)), "_", null, null, null, 62), this.extra);
+                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(kotlin.collections.CollectionsKt.listOf(strArr)), "_", null, null, null, 62), this.extra);
                 return unit;
             default:
                 String[] strArr2 = {this.teamA, this.teamB};
                 b5.Intrinsics.f(strArr2[0], "teamA");
                 b5.Intrinsics.f(strArr2[1], "teamB");
-                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr2)), "_", null, null, null, 62), this.extra);
+                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(kotlin.collections.CollectionsKt.listOf(strArr2)), "_", null, null, null, 62), this.extra);
                 return unit;
         }
     }

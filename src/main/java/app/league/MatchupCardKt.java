@@ -157,7 +157,7 @@ public abstract class MatchupCardKt {
             }
             long awayTextColor = ((n0.p_2) awayTextSlot).a;
             // home win chance in percent: decided by the sign once final, otherwise a logistic curve of the margin
-            int percent = isFinal ? margin > 0.0d ? 100 : margin < 0.0d ? 0 : 50 : x4.u_2.v(d5.a_2.F((1.0d / (Math.pow(10.0d, (-margin) / scale) + 1.0d)) * 100), 0, 100);
+            int percent = isFinal ? margin > 0.0d ? 100 : margin < 0.0d ? 0 : 50 : kotlin.ranges.RangesKt.coerceIn(d5.a_2.F((1.0d / (Math.pow(10.0d, (-margin) / scale) + 1.0d)) * 100), 0, 100);
             // Exactly 50 percent counts as the home side favored.
             boolean homeFavored = percent >= 50;
             c0.d_2 barContent = c0.e_2.e(-1717338471, new PercentageBarContent(percent, homeTextColor, awayTextColor), composer);

@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import U.Y_2;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import theme.ColorPalette;
 import ui.Alignment;
@@ -200,7 +200,7 @@ public final class PlayerRowContent4 extends Lambda implements Function4 {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
             // Confirmed matchups get a check mark prefix. The shown number is one-based: index 0
             // shows "1".
-            String string = (matchup != null && matchup.confirmed ? "\u2713 " : "") + StringSplitter.format(String.valueOf(iIndexOf + 1)) + "  "
+            String string = (matchup != null && matchup.confirmed ? "\u2713 " : "") + StringsKt.padStart(String.valueOf(iIndexOf + 1), 2, '0') + "  "
                     + (player != null ? player.name : playerId) + suffix;
             FontWeight fontWeightD = FontWeight.Medium;
             TextDecorations decoration = z7 ? TextDecorations.STRIKE : null;

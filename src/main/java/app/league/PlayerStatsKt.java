@@ -212,7 +212,7 @@ public abstract class PlayerStatsKt {
             String slotName = pattern.matcher(slot).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(slotName, "replaceAll(...)");
             // SUPERFLEX is split over two lines so it fits the narrow label column.
-            String slotLabel = j5.o_2.M(slotName, "SUPERFLEX", "SUPER\nFLEX");
+            String slotLabel = kotlin.text.StringsKt.replace(slotName, "SUPERFLEX", "SUPER\nFLEX", false);
             U.U0_2 localTypography = R.S2_2.a;
             Q0.N labelStyle = ((R.R2_2) composer.l(localTypography)).o;
             long textColor = ColorPalette.muted;

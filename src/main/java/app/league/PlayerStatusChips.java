@@ -3,7 +3,7 @@ package app.league;
 import java.util.Locale;
 import java.util.Set;
 import border.BorderKt;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlinsupport.Intrinsics;
@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 import U.Y_2;
 import runtime.ScopeUpdate;
 import shapes.RoundedCornerShapes;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 import typography.TextStyle;
 import ui.Modifier;
@@ -74,7 +74,7 @@ public abstract class PlayerStatusChips {
             long chipColor = isOut ? ColorPalette.danger : ColorPalette.warning;
             // Only the first character is shown, upper-cased with Locale.ROOT so the result does
             // not depend on the device locale. For example, "Questionable" becomes "Q".
-            String initial = StringSplitter.take(1, status).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(status, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             FontWeight fontWeight = FontWeight.BOLD;
             TextStyle textStyle = ((ThemeValues) composer.consume(LocalThemeKey.local)).badgeStyle;

@@ -73,14 +73,14 @@ public final class ProgressBarRow implements kotlin.jvm.functions.Function3<Obje
             int percent = this.percent;
             // Weights are clamped to 1..99 so neither segment reaches weight zero; at percent 0
             // the split is 1 to 99.
-            g0.r_2 primaryWeight = A.x0_2.b(x4.u_2.v(percent, 1, 99));
+            g0.r_2 primaryWeight = A.x0_2.b(kotlin.ranges.RangesKt.coerceIn(percent, 1, 99));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             g0.r_2 primaryModifier = primaryWeight.f(fillMaxSize);
             h4.e_2 rectangle = n0.E_2.a;
             A.s_2.a(androidx.compose.foundation.a_2.a(primaryModifier, primaryBarColor, rectangle), composer, 0);
             // The track takes the remaining 100 - percent, clamped the same way, so the two
             // weights always total 100.
-            A.s_2.a(androidx.compose.foundation.a_2.a(A.x0_2.b(x4.u_2.v(100 - percent, 1, 99)).f(fillMaxSize),
+            A.s_2.a(androidx.compose.foundation.a_2.a(A.x0_2.b(kotlin.ranges.RangesKt.coerceIn(100 - percent, 1, 99)).f(fillMaxSize),
                     trackColor, rectangle), composer, 0);
             composer.q(true);
             // Center the badge on the split point, kept within the bar's width.

@@ -1,7 +1,6 @@
 package app.league;
 
 import app.fantasy.PlayerRow;
-import comparisons.DoubleComparison;
 import java.util.Comparator;
 
 public final class ProjectionComparator implements Comparator {
@@ -26,7 +25,7 @@ public final class ProjectionComparator implements Comparator {
 
                 // A player with no season total counts as 0.0, so they sort among real zero
                 // scores, not last.
-                return DoubleComparison.compare(secondTotal != null ? secondTotal.doubleValue() : 0.0, firstTotal != null ? firstTotal.doubleValue() : 0.0);
+                return Double.compare(secondTotal != null ? secondTotal.doubleValue() : 0.0, firstTotal != null ? firstTotal.doubleValue() : 0.0);
             case 1:
                 PlayerRow secondRow2 = (PlayerRow) obj2;
                 SeasonPoints seasonPoints2 = this.projectionMaps;
@@ -36,7 +35,7 @@ public final class ProjectionComparator implements Comparator {
 
                 // A missing recent average becomes negative infinity, so players without one
                 // always sort after every scored player.
-                return DoubleComparison.compare(secondAvg != null ? secondAvg.doubleValue() : Double.NEGATIVE_INFINITY, firstAvg != null ? firstAvg.doubleValue() : Double.NEGATIVE_INFINITY);
+                return Double.compare(secondAvg != null ? secondAvg.doubleValue() : Double.NEGATIVE_INFINITY, firstAvg != null ? firstAvg.doubleValue() : Double.NEGATIVE_INFINITY);
             default:
                 PlayerRow secondRow3 = (PlayerRow) obj2;
                 SeasonPoints seasonPoints3 = this.projectionMaps;
@@ -45,7 +44,7 @@ public final class ProjectionComparator implements Comparator {
                 Double firstLastWeek = (Double) seasonPoints3.lastWeek.get(firstRow3.id);
 
                 // As with recent average, a missing last-week score sorts to the end.
-                return DoubleComparison.compare(secondLastWeek != null ? secondLastWeek.doubleValue() : Double.NEGATIVE_INFINITY, firstLastWeek != null ? firstLastWeek.doubleValue() : Double.NEGATIVE_INFINITY);
+                return Double.compare(secondLastWeek != null ? secondLastWeek.doubleValue() : Double.NEGATIVE_INFINITY, firstLastWeek != null ? firstLastWeek.doubleValue() : Double.NEGATIVE_INFINITY);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ResetPasswordAction implements kotlin.jvm.functions.Function0
                 noticeState.setValue(null);
                 // The email is trimmed before use, so an address of only spaces counts as empty
                 // and shows the prompt instead of sending a request.
-                String email = j5.h_2.r0((String) ((U.Y_2) emailStateOrController).getValue()).toString();
+                String email = kotlin.text.StringsKt.trim((String) ((U.Y_2) emailStateOrController).getValue()).toString();
                 if (email.length() == 0) {
                     messageState.setValue("Enter your email above, then tap “Forgot password?”.");
                     return unit;

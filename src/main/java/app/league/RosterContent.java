@@ -87,7 +87,7 @@ public final class RosterContent implements Function3<Object, Object, Object, Ob
                                             // calls throws, so the null throw after it is never
                                             // reached.
                                             if (i < 0) {
-                                                x4.u_2.n0();
+                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                         }

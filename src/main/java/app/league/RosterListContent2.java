@@ -83,11 +83,11 @@ public final class RosterListContent2 implements Function1<Object, Object> {
             C.LazyListScope.n(lazyListScope, null, new c0.d_2(335921955, accountScreenLambda, true), 3);
         }
         // The rejection item needs the status to be exactly "rejected" and a rejectReason that is
-        // non-null and passes the j5.h_2.b0 check. status itself must be non-null or equals
+        // non-null and passes the kotlin.text.StringsKt.isBlank check. status itself must be non-null or equals
         // throws.
         if (this.pageLabel.status.equals("rejected")) {
             String str3 = this.pageLabel.rejectReason;
-            if (str3 != null && !j5.h_2.b0(str3)) {
+            if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
                 ContentRenderer2 contentRenderer2 = new ContentRenderer2(this.pageLabel, 3);
                 C.LazyListScope.n(lazyListScope, null, new c0.d_2(-1059063974, contentRenderer2, true), 3);
             }

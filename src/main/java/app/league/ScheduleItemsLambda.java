@@ -78,7 +78,7 @@ public final class ScheduleItemsLambda implements kotlin.jvm.functions.Function4
          // The displayed number is 1-based. index 0 becomes "1", giving a title such as
          // labelPrefix + ".1", plus " YOU" for the caller's own label.
          index++;
-         String number = j5.h_2.f0(String.valueOf(index));
+         String number = kotlin.text.StringsKt.padStart(String.valueOf(index), 2, '0');
          String youTag;
          if (isYou) {
             youTag = " YOU";

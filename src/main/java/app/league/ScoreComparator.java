@@ -32,7 +32,7 @@ public final class ScoreComparator implements Comparator {
                 Double score = playerScores != null ? app.scoring.ScoreCalculator.weightedScore(playerScores, weights) : -1.0;
                 Map otherScores = (Map) scores.get(((app.fantasy.PlayerRow) first).id);
                 Double otherScore = otherScores != null ? app.scoring.ScoreCalculator.weightedScore(otherScores, weights) : -1.0;
-                return n3.e_2.j(score, otherScore);
+                return kotlin.comparisons.ComparisonsKt.compareValues(score, otherScore);
             }
             case 1: {
                 String id = ((app.fantasy.PlayerRow) second).id;
@@ -42,7 +42,7 @@ public final class ScoreComparator implements Comparator {
                 Double score = playerScores != null ? app.scoring.ScoreCalculator.weightedScore(playerScores, weights) : -1.0;
                 Map otherScores = (Map) scores.get(((app.fantasy.PlayerRow) first).id);
                 Double otherScore = otherScores != null ? app.scoring.ScoreCalculator.weightedScore(otherScores, weights) : -1.0;
-                return n3.e_2.j(score, otherScore);
+                return kotlin.comparisons.ComparisonsKt.compareValues(score, otherScore);
             }
             default: {
                 String id = ((app.fantasy.PlayerRow) second).id;
@@ -52,7 +52,7 @@ public final class ScoreComparator implements Comparator {
                 Double score = playerScores != null ? app.scoring.ScoreCalculator.weightedScore(playerScores, weights) : -1.0;
                 Map otherScores = (Map) scores.get(((app.fantasy.PlayerRow) first).id);
                 Double otherScore = otherScores != null ? app.scoring.ScoreCalculator.weightedScore(otherScores, weights) : -1.0;
-                return n3.e_2.j(score, otherScore);
+                return kotlin.comparisons.ComparisonsKt.compareValues(score, otherScore);
             }
         }
     }

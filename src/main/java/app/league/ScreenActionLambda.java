@@ -71,7 +71,7 @@ public final class ScreenActionLambda extends b5.i_2 implements kotlin.jvm.funct
                 {
                     U.Y_2 messageState = firstState;
                     // Only send when the message text is not blank
-                    if (!j5.h_2.b0((String) messageState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) messageState.getValue())) {
                         U.Y_2 replyState = this.secondState;
                         ChatMessageRow value = (ChatMessageRow) replyState.getValue();
                         // With no reply target selected, the reply id passed on is null.

@@ -14,8 +14,7 @@ import app.fantasy.TeamLogo;
 import app.fantasy.TeamLogos;
 import app.fantasy.TeamRow;
 
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import common.SharedCalls;
 import font.TextWeight;
 import grids.GridItemScope;
@@ -316,11 +315,11 @@ public final class SectionContentLambda implements Function3 {
 
                         // Badges are sorted first, so the id list passed to the helmet follows
                         // that order rather than the stored one.
-                        Iterable sortedWith = ListOps.sortedWith((List) ((StateHolder) state).getValue(),
+                        Iterable sortedWith = CollectionsKt.sortedWith((List) ((StateHolder) state).getValue(),
                                 new SortComparator2(11));
                         // Presized from the iterable's size when it is known, with a default
                         // otherwise.
-                        ArrayList badgeIds = new ArrayList(IterableOps.sizeOrDefault(sortedWith));
+                        ArrayList badgeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
 
                         for (TeamBadge badge : (Iterable<TeamBadge>) sortedWith) {
                             badgeIds.add(badge.badgeId);

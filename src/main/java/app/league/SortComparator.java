@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                 else {
                     // Ties fall back to the team name of the pair's first component, which gives
                     // equal-scoring teams a stable alphabetical order.
-                    return n3.e_2.j(((TeamRow)((kotlin.Pair)left).getFirst()).name, ((TeamRow)((kotlin.Pair)right).getFirst()).name);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((TeamRow)((kotlin.Pair)left).getFirst()).name, ((TeamRow)((kotlin.Pair)right).getFirst()).name);
                 }
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
                 else {
-                    return n3.e_2.j(((Game)left).homeId, ((Game)right).homeId);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((Game)left).homeId, ((Game)right).homeId);
                 }
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class SortComparator implements Comparator {
                 String rightPosition = rightRow == null ? "" : rightRow.position;
                 String rightKey = rightPosition == null ? "" : rightPosition;
                 Integer sortKey2 = RosterSlotMath.slotSortKey(rightKey);
-                return n3.e_2.j(sortKey, sortKey2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(sortKey, sortKey2);
             }
             case 3: {
                 B4.l0_2 order = (B4.l0_2) this.inner;
@@ -101,7 +101,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
                 else {
-                    return n3.e_2.j(Integer.valueOf(((N0.m_2)left).g), Integer.valueOf(((N0.m_2)right).g));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((N0.m_2)left).g), Integer.valueOf(((N0.m_2)right).g));
                 }
             }
             case 6: {
@@ -115,7 +115,7 @@ public final class SortComparator implements Comparator {
                 List listA = (List) ((LinkedHashMap)this.inner).get((String)left);
                 if (listA == null) listA = O4.v_2.a;
                 Integer sizeA = Integer.valueOf(O4.n_2.X0(listA).size());
-                return n3.e_2.j(sizeB, sizeA);
+                return kotlin.comparisons.ComparisonsKt.compareValues(sizeB, sizeA);
             }
             case 7: {
                 int result = ((ChainedComparator)this.inner).compare(left, right);
@@ -123,7 +123,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
                 else {
-                    return n3.e_2.j((String)left, (String)right);
+                    return kotlin.comparisons.ComparisonsKt.compareValues((String)left, (String)right);
                 }
             }
             case 8: {
@@ -132,7 +132,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
                 else {
-                    return n3.e_2.j(((LeaderRow)left).id, ((LeaderRow)right).id);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((LeaderRow)left).id, ((LeaderRow)right).id);
                 }
             }
             case 9: {
@@ -143,7 +143,7 @@ public final class SortComparator implements Comparator {
                 else {
                     PlayEvent evA = (PlayEvent) left;
                     PlayEvent evB = (PlayEvent) right;
-                    return n3.e_2.j(Integer.valueOf(evA.kind.ordinal()), Integer.valueOf(evB.kind.ordinal()));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(evA.kind.ordinal()), Integer.valueOf(evB.kind.ordinal()));
                 }
             }
             case 10: {
@@ -157,7 +157,7 @@ public final class SortComparator implements Comparator {
                     // Events marked mine get key 0, so on ties they come before other events.
                     Integer keyA = mineA ? 0 : 1;
                     Integer keyB = mineB ? 0 : 1;
-                    return n3.e_2.j(keyA, keyB);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(keyA, keyB);
                 }
             }
             case 11: {
@@ -168,7 +168,7 @@ public final class SortComparator implements Comparator {
                 else {
                     String playerA = ((PlayEvent) left).playerId;
                     String playerB = ((PlayEvent) right).playerId;
-                    return n3.e_2.j(playerA, playerB);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(playerA, playerB);
                 }
             }
             case 12: {
@@ -180,7 +180,7 @@ public final class SortComparator implements Comparator {
                 // not.
                 Boolean isNullA = leftValue == null;
                 Boolean isNullB = rightValue == null;
-                return n3.e_2.j(isNullA, isNullB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(isNullA, isNullB);
             }
             case 13: {
                 int result = ((ChainedComparator) this.inner).compare(left, right);
@@ -190,7 +190,7 @@ public final class SortComparator implements Comparator {
                     // Ties fall back to searchRank ascending, so a lower rank comes first.
                     long rankA = ((PlayerRow) left).searchRank;
                     long rankB = ((PlayerRow) right).searchRank;
-                    return n3.e_2.j(Long.valueOf(rankA), Long.valueOf(rankB));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(rankA), Long.valueOf(rankB));
                 }
             }
             case 14: {
@@ -199,7 +199,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
                 else {
-                    return n3.e_2.j(((PlayerRow)left).id, ((PlayerRow)right).id);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerRow)left).id, ((PlayerRow)right).id);
                 }
             }
             case 15: {
@@ -208,7 +208,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
                 else {
-                    return n3.e_2.j(((Standing)left).teamId, ((Standing)right).teamId);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((Standing)left).teamId, ((Standing)right).teamId);
                 }
             }
             // Every mode number above 15 lands here and must supply a KeyComparator together with
@@ -220,7 +220,7 @@ public final class SortComparator implements Comparator {
                 }
                 else {
                     // Higher points first.
-                    return n3.e_2.j(Double.valueOf(((Standing)right).pointsFor), Double.valueOf(((Standing)left).pointsFor));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Double.valueOf(((Standing)right).pointsFor), Double.valueOf(((Standing)left).pointsFor));
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.fantasy.MatchupRow;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamBadge;
 import app.roster.RosterSlotMath;
-import comparisons.DoubleComparison;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 
 /**
@@ -27,16 +27,16 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 // Badges are sorted newest first by earnedAtMillis, which may be null in this
                 // case. Compare the default case, which maps null to 0.
-                result = DoubleComparison.compareValues(((TeamBadge) ((Pair) right).getSecond()).earnedAtMillis, ((TeamBadge) ((Pair) left).getSecond()).earnedAtMillis);
+                result = ComparisonsKt.compareValues(((TeamBadge) ((Pair) right).getSecond()).earnedAtMillis, ((TeamBadge) ((Pair) left).getSecond()).earnedAtMillis);
                 break;
             case 1:
-                result = DoubleComparison.compareValues((Comparable) ((Pair) right).getSecond(), (Comparable) ((Pair) left).getSecond());
+                result = ComparisonsKt.compareValues((Comparable) ((Pair) right).getSecond(), (Comparable) ((Pair) left).getSecond());
                 break;
             case 2:
-                result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey(((PlayerRow) left).position), RosterSlotMath.slotSortKey(((PlayerRow) right).position));
+                result = ComparisonsKt.compareValues(RosterSlotMath.slotSortKey(((PlayerRow) left).position), RosterSlotMath.slotSortKey(((PlayerRow) right).position));
                 break;
             case 3:
-                result = DoubleComparison.compareValues((Double) ((Pair) right).getSecond(), (Double) ((Pair) left).getSecond());
+                result = ComparisonsKt.compareValues((Double) ((Pair) right).getSecond(), (Double) ((Pair) left).getSecond());
                 break;
             case 4:
                 String slot = ((RosterRow) left).slot;
@@ -47,7 +47,7 @@ public final class SortComparator2 implements Comparator {
                 }
                 Integer slotKey = RosterSlotMath.slotSortKey(slot);
                 String otherSlot = ((RosterRow) right).slot;
-                result = DoubleComparison.compareValues(slotKey, RosterSlotMath.slotSortKey(otherSlot != null ? otherSlot : ""));
+                result = ComparisonsKt.compareValues(slotKey, RosterSlotMath.slotSortKey(otherSlot != null ? otherSlot : ""));
                 break;
             case 5:
                 PlayerRow playerRow = ((RosterRow) left).player;
@@ -63,22 +63,22 @@ public final class SortComparator2 implements Comparator {
                 if (otherPlayer == null || (otherPosition = otherPlayer.position) == null) {
                     otherPosition = "";
                 }
-                result = DoubleComparison.compareValues(positionKey, RosterSlotMath.slotSortKey(otherPosition));
+                result = ComparisonsKt.compareValues(positionKey, RosterSlotMath.slotSortKey(otherPosition));
                 break;
             case 6:
-                result = DoubleComparison.compareValues(((MatchupRow) left).week, ((MatchupRow) right).week);
+                result = ComparisonsKt.compareValues(((MatchupRow) left).week, ((MatchupRow) right).week);
                 break;
             case 7:
-                result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey((String) left), RosterSlotMath.slotSortKey((String) right));
+                result = ComparisonsKt.compareValues(RosterSlotMath.slotSortKey((String) left), RosterSlotMath.slotSortKey((String) right));
                 break;
             case 8:
-                result = DoubleComparison.compareValues(RosterSlotMath.slotSortKey(((SlotLine) left).slot), RosterSlotMath.slotSortKey(((SlotLine) right).slot));
+                result = ComparisonsKt.compareValues(RosterSlotMath.slotSortKey(((SlotLine) left).slot), RosterSlotMath.slotSortKey(((SlotLine) right).slot));
                 break;
             case 9:
-                result = DoubleComparison.compareValues(((Game) right).mine, ((Game) left).mine);
+                result = ComparisonsKt.compareValues(((Game) right).mine, ((Game) left).mine);
                 break;
             case 10:
-                result = DoubleComparison.compareValues((Integer) ((Pair) right).getSecond(), (Integer) ((Pair) left).getSecond());
+                result = ComparisonsKt.compareValues((Integer) ((Pair) right).getSecond(), (Integer) ((Pair) left).getSecond());
                 break;
             default:
                 Long earnedAt = ((TeamBadge) left).earnedAtMillis;
@@ -86,7 +86,7 @@ public final class SortComparator2 implements Comparator {
                 // ascending order. For example, values null, 5 and 3 sort as null, 3, 5.
                 long leftMillis = earnedAt != null ? earnedAt.longValue() : 0L;
                 Long otherEarnedAt = ((TeamBadge) right).earnedAtMillis;
-                result = DoubleComparison.compareValues(leftMillis, otherEarnedAt != null ? otherEarnedAt.longValue() : 0L);
+                result = ComparisonsKt.compareValues(leftMillis, otherEarnedAt != null ? otherEarnedAt.longValue() : 0L);
                 break;
         }
         return result;

@@ -109,7 +109,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1<O
                 List tabs = TabOrder.TABS;
                 String route = (String) state.getValue();
                 Intrinsics.checkNotNull(route);
-                if (j5.h_2.b0(route)) {
+                if (kotlin.text.StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // pop up to the current route, inclusive

@@ -120,7 +120,7 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     F0.h_2 updateModifier = F0.j.d;
                     U.b_2.A(composer, updateModifier, composedModifier);
                     StringBuilder builder = new StringBuilder();
-                    String pickLabel = j5.h_2.f0(String.valueOf(pick.pickNumber));
+                    String pickLabel = kotlin.text.StringsKt.padStart(String.valueOf(pick.pickNumber), 2, '0');
                     builder.append(pick.round + "." + pickLabel + "  ");
                     builder.append(player != null ? player.name : pick.playerId);
                     // The "  ·  " separator is appended only when detail is non-empty, so pick
@@ -419,7 +419,7 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     String rejectReason;
                     // The reason line appears only for "rejected" with a reason that is not blank,
                     // so a whitespace-only reason shows nothing.
-                    if (status.equals("rejected") && (rejectReason = trade.rejectReason) != null && !j5.h_2.b0(rejectReason)) {
+                    if (status.equals("rejected") && (rejectReason = trade.rejectReason) != null && !kotlin.text.StringsKt.isBlank(rejectReason)) {
                         composer.Y(-1495385015);
                         String reasonText = "Reason: ".concat(rejectReason);
                         Q0.N textStyle = ((R.R2_2) composer.l(R.S2_2.a)).l;

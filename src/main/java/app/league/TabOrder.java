@@ -8,7 +8,7 @@ public abstract class TabOrder {
     /**
      * Order matters: the index of a route in this list decides the swipe direction between tabs.
      */
-    public static final List TABS = x4.u_2.b0(new String[]{"scoreboard", "lineup", "standings", "schedule", "freeAgents", "trades"});
+    public static final List TABS = kotlin.collections.CollectionsKt.listOf(new String[]{"scoreboard", "lineup", "standings", "schedule", "freeAgents", "trades"});
     public static final IndexedLambda primaryKey = new IndexedLambda(16);
     public static final IndexedLambda secondaryKey = new IndexedLambda(17);
 
@@ -27,7 +27,7 @@ public abstract class TabOrder {
     public static final int tabIndex(String str) {
         // Only the part of the route before the first slash is matched, so route arguments do not
         // affect the index.
-        String route = str != null ? j5.h_2.o0(str, '/') : null;
+        String route = str != null ? kotlin.text.StringsKt.substringBefore(str, '/', str) : null;
         return TABS.indexOf(route);
     }
 }

@@ -88,7 +88,7 @@ public final class TeamNameRow implements kotlin.jvm.functions.Function3<Object,
             if(isExpanded) {
                 composer.Y(563872581);
                 // Shorten "First Last" to "F. Last"
-                int theTokenIndex = j5.h_2.d0(name, 6, " ");
+                int theTokenIndex = kotlin.text.StringsKt.indexOf(name, " ", 0, false);
                 String abbreviatedName;
                 if(theTokenIndex == -1) {
                     abbreviatedName = name;

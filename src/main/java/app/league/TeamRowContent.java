@@ -529,7 +529,7 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     // Compact names longer than 20 characters are cut to 20 plus an ellipsis, e.g.
                     // a 25-character name becomes 21 characters.
                     if (compact && teamName.length() > 20) {
-                        teamName = j5.h_2.q0(20, teamName) + "…";
+                        teamName = kotlin.text.StringsKt.take(teamName, 20) + "…";
                     }
                     String selectedTeamId = (String) this.data;
                     U0.k_2 fontWeight = teamId.equals(selectedTeamId) ? U0.k_2.f : U0.k_2.c;

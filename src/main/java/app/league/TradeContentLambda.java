@@ -160,7 +160,7 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                 b5.k_2.f(text, "$this$DelimitedRangesSequence");
                 // Search for any single delimiter character; a match is always reported with
                 // length 1.
-                int index = j5.h_2.a0(text, (char[]) this.target, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(text, (char[]) this.target, startIndex, false);
                 // A null result tells the caller there are no more delimiters from startIndex
                 // onward.
                 if (index < 0) {
@@ -187,7 +187,7 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                         throw new IllegalArgumentException("List has more than one element.");
                     } else {
                         delimiter = (String) delimiters.get(0);
-                        index = j5.h_2.Z(text, delimiter, startIndex, false, 4);
+                        index = kotlin.text.StringsKt.indexOf(text, delimiter, startIndex, false);
                         if (index < 0) {
                             return null;
                         }
@@ -197,10 +197,10 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                 } else {
                     // A negative start is treated as 0; indices then run up to text.length().
                     if (startIndex < 0) startIndex = 0;
-                    g5.e_2 indices = new g5.g(startIndex, text.length(), 1);
+                    kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex, text.length());
                     boolean isString = text instanceof String;
-                    int step = indices.c;
-                    int last = indices.b;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     if (isString) {
                         // At each position the first delimiter in list order that matches wins, so
                         // an earlier delimiter in the list takes priority over a longer later one
@@ -216,7 +216,7 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                                         owner = (String) owner2;
                                         // Strings use a region-match helper; other CharSequences
                                         // take the generic branch below.
-                                        if (j5.o_2.K(0, startIndex, owner.length(), owner, (String) text, false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(owner, 0, (String) text, startIndex, owner.length(), false)) {
                                             break;
                                         }
                                     } else {
@@ -246,7 +246,7 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                                     if (it2.hasNext()) {
                                         owner2 = (String) it2.next();
                                         owner = (String) owner2;
-                                        if (j5.h_2.g0((String)owner, 0, text, startIndex, owner.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatches((String)owner, 0, text, startIndex, owner.length(), false)) {
                                             break;
                                         }
                                     } else {

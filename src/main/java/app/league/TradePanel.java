@@ -203,7 +203,7 @@ public final class TradePanel implements kotlin.jvm.functions.Function3<Object, 
                     // Tapping a chip hands its position to ToggleTextAction together with the
                     // filter state, and a chip shows as selected when the filter equals that
                     // position.
-                    for (String position : (List<String>) x4.u_2.b0(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"})) {
+                    for (String position : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"})) {
                         U.Y_2 positionState = this.positionFilter;
                         boolean selected = b5.k_2.a((String) positionState.getValue(), position);
                         boolean positionChanged = composer3.h(position);

@@ -40,9 +40,10 @@ import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import U.Y_2;
 import runtime.RuntimeHelpers;
-import stdhelpers.StdHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 import stdlib.Unit;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import theme.ColorPalette;
 import ui.Alignments;
@@ -148,7 +149,7 @@ public final class WeekResultsContent implements Function3 {
                         // The running index is an int; a negative value means it wrapped past
                         // Integer.MAX_VALUE, which is reported as an index overflow.
                         if (lastIndex < 0) {
-                            StdHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final MatchupRow row = (MatchupRow) next;
@@ -267,9 +268,9 @@ public final class WeekResultsContent implements Function3 {
                                 str = str5;
                             } else {
                                 // shorten long names and drop trailing whitespace before the ellipsis
-                                String strQ0 = StringSplitter.take(20, str5);
+                                String strQ0 = StringsKt.take(str5, 20);
                                 int i7 = 0;
-                                for (int length = strQ0.length() - 1; length >= 0 && StdHelpers.isWhitespace(strQ0.charAt(length)); length--) {
+                                for (int length = strQ0.length() - 1; length >= 0 && CharsKt.isWhitespace(strQ0.charAt(length)); length--) {
                                     i7++;
                                 }
                                 str = ComposeUtilsKt.concat(strQ0.subSequence(0, strQ0.length() - i7).toString(), "…");
@@ -349,7 +350,7 @@ public final class WeekResultsContent implements Function3 {
                         composer.end(true);
                         // Dividers go between rows only, never after the last one; an empty list
                         // emits nothing inside the column.
-                        if (lastIndex < StdHelpers.lastIndex(list)) {
+                        if (lastIndex < CollectionsKt.getLastIndex(list)) {
                             composer.startReplaceGroup(32107891);
                             Button.divider(null, 0.0f, 0L, composer, 0, 7);
                         } else {

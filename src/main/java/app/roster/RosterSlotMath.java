@@ -9,16 +9,16 @@ import O4.s_2;
 
 import b5.k_2;
 
-import g5.e_2;
-import g5.f_2;
-import g5.g;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.proto.u_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RosterSlotMath {
     public static final Set flexPositions;
@@ -29,7 +29,7 @@ public abstract class RosterSlotMath {
     static {
         flexPositions = F_2.q0(new String[]{"", "", ""});
         superflexPositions = F_2.q0(new String[]{"", "", "", ""});
-        List order = u_2.b0(new String[]{"", "", "", "", "", "", "", ""});
+        List order = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", ""});
         slotOrder = order;
         slotNames = n_2.X0(order);
     }
@@ -46,7 +46,7 @@ public abstract class RosterSlotMath {
                 if (k_2.a((String) it.next(), str)) {
                     count++;
                     if (count < 0) {
-                        u_2.n0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -84,11 +84,11 @@ public abstract class RosterSlotMath {
         for (Pair row : rows) {
             String str = (String) row.getFirst();
             int count = ((Number) row.getSecond()).intValue();
-            e_2 range = new g(1, count, 1);
+            IntProgression range = new IntRange(1, count);
             ArrayList arrayList2 = new ArrayList(o_2.r0(range));
-            f_2 it = range.iterator();
-            while (it.c) {
-                arrayList2.add(str + it.a());
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(str + it.nextInt());
             }
             s_2.u0(arrayList, arrayList2);
         }
@@ -155,7 +155,7 @@ public abstract class RosterSlotMath {
         k_2.f(str, "slotName");
         String base = slotBase(str);
         int index = slotOrder.indexOf(base);
-        Integer suffix = j5.o_2.P(j5.h_2.T(base.length(), str));
+        Integer suffix = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(str, base.length()));
         return ((index < 0 ? slotOrder.size() : index) * 100) + (suffix != null ? suffix.intValue() : 0);
     }
 

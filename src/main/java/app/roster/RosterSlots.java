@@ -6,7 +6,7 @@ import c.k_2;
 
 import java.util.List;
 
-import app.proto.u_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RosterSlots {
     public final int bench;
@@ -37,7 +37,7 @@ public final class RosterSlots {
     }
 
     public final List toRows() {
-        return u_2.b0(new Pair[]{new Pair("", Integer.valueOf(this.qb)), new Pair("", Integer.valueOf(this.secondSlots)), new Pair("", Integer.valueOf(this.thirdSlots)), new Pair("", Integer.valueOf(this.fourthSlots)), new Pair("FLEX", Integer.valueOf(this.flex)), new Pair("SUPERFLEX", Integer.valueOf(this.superflex)), new Pair("", Integer.valueOf(this.seventhSlots)), new Pair("", Integer.valueOf(this.eighthSlots))});
+        return CollectionsKt.listOf(new Pair[]{new Pair("", Integer.valueOf(this.qb)), new Pair("", Integer.valueOf(this.secondSlots)), new Pair("", Integer.valueOf(this.thirdSlots)), new Pair("", Integer.valueOf(this.fourthSlots)), new Pair("FLEX", Integer.valueOf(this.flex)), new Pair("SUPERFLEX", Integer.valueOf(this.superflex)), new Pair("", Integer.valueOf(this.seventhSlots)), new Pair("", Integer.valueOf(this.eighthSlots))});
     }
 
     public final boolean equals(Object obj) {

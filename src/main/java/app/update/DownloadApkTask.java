@@ -10,7 +10,7 @@ import R4.c_2;
 
 import S4.a_2;
 
-import app.proto.u_2;
+import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,7 +66,7 @@ public final class DownloadApkTask extends j implements Function2<Object, Object
                     try {
                         x0.c_2.q(responseBody.source().inputStream(), fileOutputStream);
                     } catch (Throwable th2) {
-                        u_2.r(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th2;
                     }
                     fileOutputStream.close();
@@ -74,7 +74,7 @@ public final class DownloadApkTask extends j implements Function2<Object, Object
                     throw new IOException("Empty response body.");
                 }
             } catch (Throwable th4) {
-                u_2.r(execute, th4);
+                CloseableKt.closeFinally(execute, th4);
                 throw th4;
             }
             execute.close();

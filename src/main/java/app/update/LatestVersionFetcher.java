@@ -12,11 +12,11 @@ import S4.a_2;
 
 import b5.k_2;
 
-import j5.h_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.proto.u_2;
+import kotlin.io.CloseableKt;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -62,16 +62,16 @@ public final class LatestVersionFetcher extends j implements Function2<Object, O
                     if (str == null) {
                         str = "";
                     }
-                    String optString = new JSONObject(h_2.r0(h_2.h0(str, "\uFEFF")).toString()).optString("version");
+                    String optString = new JSONObject(StringsKt.trim(StringsKt.removePrefix(str, "\uFEFF")).toString()).optString("version");
                     k_2.c(optString);
-                    if (!h_2.b0(optString) && UpdateClient.isNewerVersion(optString)) {
+                    if (!StringsKt.isBlank(optString) && UpdateClient.isNewerVersion(optString)) {
                         str = optString;
                     } else {
                         str = null;
                     }
                 }
             } catch (Throwable th) {
-                u_2.r(execute, th);
+                CloseableKt.closeFinally(execute, th);
                 throw th;
             }
             execute.close();

@@ -4,7 +4,7 @@ import O4.o_2;
 
 import b5.k_2;
 
-import j5.h_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class UpdateClient {
     }
 
     public static boolean isNewerVersion(String str) {
-        Iterable split = h_2.l0(str, new String[]{"."}, 6);
+        Iterable split = StringsKt.split(str, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(o_2.r0(split));
         Iterator it = split.iterator();
         while (true) {
@@ -46,17 +46,17 @@ public final class UpdateClient {
             if (!hasNext) {
                 break;
             }
-            Integer intOrNull = j5.o_2.P((String) it.next());
+            Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) it.next());
             if (intOrNull != null) {
                 i = intOrNull.intValue();
             }
             arrayList.add(Integer.valueOf(i));
         }
-        Iterable split2 = h_2.l0("1.0.76", new String[]{"."}, 6);
+        Iterable split2 = StringsKt.split("1.0.76", new String[]{"."}, false, 0);
         ArrayList arrayList2 = new ArrayList(o_2.r0(split2));
         Iterator it2 = split2.iterator();
         while (it2.hasNext()) {
-            Integer intOrNull2 = j5.o_2.P((String) it2.next());
+            Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull((String) it2.next());
             arrayList2.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
         }
         int max = Math.max(arrayList.size(), arrayList2.size());

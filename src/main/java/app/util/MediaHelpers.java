@@ -9,8 +9,7 @@ import adapters.FunctionAdapter;
 
 import bitmap.BitmapUtils;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import decode.SizeMath;
 
@@ -349,7 +348,7 @@ public abstract class MediaHelpers {
         }
         Collection values = linkedHashMap2.values();
         Iterable iterable = (Iterable) values;
-        ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(iterable));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Standing standing4 : (Iterable<Standing>) iterable) {
             Checks.checkNotNull(standing4);
             // Rounds totals to two decimals, e.g. 123.456 becomes 123.46; Math.rint rounds halves
@@ -359,7 +358,7 @@ public abstract class MediaHelpers {
         }
         KeySelector selector = new KeySelector(4);
         SortComparator byKey = new SortComparator(selector, 16);
-        return Lists.sortedWith(arrayList2, new SortComparator(byKey, 15));
+        return CollectionsKt.sortedWith(arrayList2, new SortComparator(byKey, 15));
     }
 
     /**

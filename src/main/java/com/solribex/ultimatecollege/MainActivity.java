@@ -26,7 +26,7 @@ import content.ContentLayout;
 import notifications.NotificationChannels;
 import notifications.NotificationManagerHelper;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import viewtree.DoubleComparison;
 
@@ -103,18 +103,18 @@ public final class MainActivity extends Navigator {
     public static DeepLink parseDeepLink(Intent intent) {
         String screen;
         if (intent != null && (screen = intent.getStringExtra("screen")) != null) {
-            if (StringSplitter.isBlank(screen)) {
+            if (StringsKt.isBlank(screen)) {
                 screen = null;
             }
             if (screen == null) {
                 return null;
             }
             String leagueId = intent.getStringExtra("leagueId");
-            if (leagueId != null && StringSplitter.isBlank(leagueId)) {
+            if (leagueId != null && StringsKt.isBlank(leagueId)) {
                 leagueId = null;
             }
             String threadId = intent.getStringExtra("threadId");
-            if (threadId != null && StringSplitter.isBlank(threadId)) {
+            if (threadId != null && StringsKt.isBlank(threadId)) {
                 threadId = null;
             }
             return new DeepLink(screen, leagueId, threadId);

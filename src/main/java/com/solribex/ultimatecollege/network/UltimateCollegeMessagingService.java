@@ -24,7 +24,7 @@ import notifications.NotificationStyle;
 import notifications.NotifyTask;
 import notifications.SideChannelDispatcher;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import coroutines.CancellationUtils;
 
@@ -54,7 +54,7 @@ public final class UltimateCollegeMessagingService extends FirebaseMessagingServ
             }
         }
         String dataBody = (String) message.getData().get("body");
-        if (dataBody == null || StringSplitter.isBlank(dataBody)) {
+        if (dataBody == null || StringsKt.isBlank(dataBody)) {
             if (message.notification == null) {
                 Bundle bundle = message.bundle;
                 if (Canvas2.isNotification(bundle)) {
