@@ -67,7 +67,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function1<Objec
                             null, 240);
                     // Four vertical bars 3 wide and 17 tall, spaced 7 apart starting at x 47, all
                     // with top edge at y 26.
-                    for (Number number : (List<Number>) x4.u_2.b0(new Float[]{47.0F, 54.0F, 61.0F, 68.0F})) {
+                    for (Number number : (List<Number>) kotlin.collections.CollectionsKt.<Number>listOf(new Float[]{47.0F, 54.0F, 61.0F, 68.0F})) {
                         // Packs x in the high 32 bits and the fixed y of 26 in the low 32 bits,
                         // the same layout as the offsets above.
                         long topLeft = (long) Float.floatToRawIntBits(number.floatValue()) << 32
