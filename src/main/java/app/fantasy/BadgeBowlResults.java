@@ -51,9 +51,9 @@ public final class BadgeBowlResults {
             return false;
         }
         BadgeBowlResults badgeBowlResults = (BadgeBowlResults) obj;
-        if (!b5.k_2.a(this.semis, badgeBowlResults.semis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.semis, badgeBowlResults.semis)) {
             return false;
         }
-        return b5.k_2.a(this.finalMatch, badgeBowlResults.finalMatch) && b5.k_2.a(this.champion, badgeBowlResults.champion);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.finalMatch, badgeBowlResults.finalMatch) && kotlin.jvm.internal.Intrinsics.areEqual(this.champion, badgeBowlResults.champion);
     }
 }

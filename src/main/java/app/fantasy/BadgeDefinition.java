@@ -33,7 +33,7 @@ public final class BadgeDefinition {
         }
         BadgeDefinition badgeDefinition = (BadgeDefinition) obj;
         // Category is an enum, so identity comparison is enough.
-        return b5.k_2.a(this.id, badgeDefinition.id) && b5.k_2.a(this.name, badgeDefinition.name) && b5.k_2.a(this.description, badgeDefinition.description) && this.category == badgeDefinition.category;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, badgeDefinition.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, badgeDefinition.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, badgeDefinition.description) && this.category == badgeDefinition.category;
     }
 
     public String toString() {

@@ -25,8 +25,8 @@ public final class LeaderColumn {
         }
         LeaderColumn leaderColumn = (LeaderColumn) obj;
         String str = leaderColumn.label;
-        if (b5.k_2.a(this.label, str)) {
-            return b5.k_2.a(this.keys, leaderColumn.keys);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.label, str)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.keys, leaderColumn.keys);
         }
         return false;
     }

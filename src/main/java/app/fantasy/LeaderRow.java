@@ -32,10 +32,10 @@ public final class LeaderRow {
         }
         LeaderRow leaderRow = (LeaderRow) obj;
         String str = leaderRow.id;
-        if (b5.k_2.a(this.id, str)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, str)) {
             // Uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0.
             // This keeps equals consistent with hashCode.
-            return b5.k_2.a(this.position, leaderRow.position) && Double.compare(this.points, leaderRow.points) == 0 && Double.compare(this.avg, leaderRow.avg) == 0 && b5.k_2.a(this.stats, leaderRow.stats);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.position, leaderRow.position) && Double.compare(this.points, leaderRow.points) == 0 && Double.compare(this.avg, leaderRow.avg) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.stats, leaderRow.stats);
         }
         return false;
     }

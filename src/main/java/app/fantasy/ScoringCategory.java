@@ -37,9 +37,9 @@ public final class ScoringCategory {
             return false;
         }
         ScoringCategory scoringCategory = (ScoringCategory) obj;
-        if (!b5.k_2.a(this.id, scoringCategory.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, scoringCategory.id)) {
             return false;
         }
-        return b5.k_2.a(this.label, scoringCategory.label) && b5.k_2.a(this.keys, scoringCategory.keys);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, scoringCategory.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.keys, scoringCategory.keys);
     }
 }

@@ -80,6 +80,6 @@ public final class Standing {
         Standing standing = (Standing) obj;
         // Points are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Double.hashCode.
-        return b5.k_2.a(this.teamId, standing.teamId) && this.wins == standing.wins && this.losses == standing.losses && this.ties == standing.ties && Double.compare(this.pointsFor, standing.pointsFor) == 0 && Double.compare(this.pointsAgainst, standing.pointsAgainst) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.teamId, standing.teamId) && this.wins == standing.wins && this.losses == standing.losses && this.ties == standing.ties && Double.compare(this.pointsFor, standing.pointsFor) == 0 && Double.compare(this.pointsAgainst, standing.pointsAgainst) == 0;
     }
 }

@@ -31,6 +31,6 @@ public final class StatKeyMeta {
             return false;
         }
         StatKeyMeta statKeyMeta = (StatKeyMeta) obj;
-        return b5.k_2.a(this.key, statKeyMeta.key) && b5.k_2.a(this.label, statKeyMeta.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, statKeyMeta.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, statKeyMeta.label);
     }
 }

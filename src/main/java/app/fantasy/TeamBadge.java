@@ -35,9 +35,9 @@ public final class TeamBadge {
             return false;
         }
         TeamBadge teamBadge = (TeamBadge) obj;
-        if (!b5.k_2.a(this.badgeId, teamBadge.badgeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.badgeId, teamBadge.badgeId)) {
             return false;
         }
-        return b5.k_2.a(this.week, teamBadge.week) && b5.k_2.a(this.earnedAtMillis, teamBadge.earnedAtMillis);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.week, teamBadge.week) && kotlin.jvm.internal.Intrinsics.areEqual(this.earnedAtMillis, teamBadge.earnedAtMillis);
     }
 }

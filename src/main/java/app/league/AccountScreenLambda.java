@@ -109,7 +109,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                 A.p0_2 padding = (A.p0_2) receiver;
                 U.o_2 composer = (U.o_2) composerArg;
                 int bits = (Integer) changedArg;
-                b5.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Only when the caller gave no stability info for padding: mark it as changed (4)
                 // if the composer sees a new value, otherwise as unchanged (2).
                 if ((bits & 6) == 0) {
@@ -168,7 +168,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                 A.x0_2 topAppBar = (A.x0_2) receiver;
                 U.o_2 composer2 = (U.o_2) composerArg;
                 int bits2 = (Integer) changedArg;
-                b5.k_2.f(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if (composer2.P(bits2 & 1, (bits2 & 17) != 16)) {
                     String userIdValue1 = this.userId;
                     FirebaseFirestore firestore = (FirebaseFirestore) captured3;
@@ -217,7 +217,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                 C.c_2 item = (C.c_2) receiver;
                 U.o_2 composer3 = (U.o_2) composerArg;
                 int bits3 = (Integer) changedArg;
-                b5.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer3.P(bits3 & 1, (bits3 & 17) != 16)) {
                     g0.o_2 companion2 = g0.o_2.a;
                     A.c_2.d(composer3, androidx.compose.foundation.layout.c_2.d(companion2, 12));
@@ -247,7 +247,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The key hash is only written when inserting or when it differs from the
                     // stored value.
-                    if (composer3.O || !b5.k_2.a(composer3.M(), keyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), keyHash)) {
                         c.k_2.t(keyHash, composer3, keyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -290,7 +290,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     }
                     U.b_2.A(composer3, setMeasurePolicy, rowPolicy2);
                     U.b_2.A(composer3, setLocalMap, localMap2);
-                    if (composer3.O || !b5.k_2.a(composer3.M(), keyHash2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), keyHash2)) {
                         c.k_2.t(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     U.b_2.A(composer3, setModifier, rowModifier2);
@@ -361,7 +361,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                 C.c_2 item2 = (C.c_2) receiver;
                 U.o_2 composer4 = (U.o_2) composerArg;
                 int bits4 = (Integer) changedArg;
-                b5.k_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer4.P(bits4 & 1, (bits4 & 17) != 16)) {
                     g0.o_2 companion3 = g0.o_2.a;
                     A.c_2.d(composer4, androidx.compose.foundation.layout.c_2.d(companion3, 20));
@@ -406,7 +406,7 @@ public final class AccountScreenLambda implements a5.f_2 {
                     U.b_2.A(composer4, F0.j.f, rowPolicy3);
                     U.b_2.A(composer4, F0.j.e, localMap3);
                     F0.h_2 setKeyHash2 = F0.j.g;
-                    if (composer4.O || !b5.k_2.a(composer4.M(), keyHash3)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), keyHash3)) {
                         c.k_2.t(keyHash3, composer4, keyHash3, setKeyHash2);
                     }
                     U.b_2.A(composer4, F0.j.d, rowModifier3);

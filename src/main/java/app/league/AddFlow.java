@@ -10,7 +10,7 @@ public final class AddFlow {
     public final String dropId;
 
     public AddFlow(String addId, boolean claim, boolean needsDrop, String dropId) {
-        b5.Intrinsics.checkNotNullParameter(addId, "addId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addId, "addId");
         this.addId = addId;
         this.claim = claim;
         this.needsDrop = needsDrop;
@@ -22,7 +22,7 @@ public final class AddFlow {
      */
     public static AddFlow withDropId(AddFlow addingRow, String dropId) {
         String addId = addingRow.addId;
-        b5.Intrinsics.checkNotNullParameter(addId, "addId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addId, "addId");
         return new AddFlow(addId, addingRow.claim, addingRow.needsDrop, dropId);
     }
 
@@ -35,7 +35,7 @@ public final class AddFlow {
             return false;
         }
         AddFlow that = (AddFlow)other;
-        if(!b5.Intrinsics.areEqual(this.addId, that.addId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.addId, that.addId)) {
             return false;
         }
         if(this.claim != that.claim) {
@@ -44,7 +44,7 @@ public final class AddFlow {
         if(this.needsDrop != that.needsDrop) {
             return false;
         }
-        return b5.Intrinsics.areEqual(this.dropId, that.dropId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.dropId, that.dropId);
     }
 
     @Override  // java.lang.Object

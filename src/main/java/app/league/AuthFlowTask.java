@@ -75,19 +75,19 @@ public final class AuthFlowTask implements a5.c_2 {
             case 0: {
                 FingerprintController store = (FingerprintController) primary;
                 Cipher cipher = (Cipher) obj;
-                b5.Intrinsics.checkNotNullParameter(cipher, "unlocked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cipher, "unlocked");
                 N4.h_2 credentials;
                 try {
                     // A missing email or ciphertext fails the not-null check. It is then handled
                     // like a decryption failure by the catch below.
                     String email = store.prefs.getString("bio_email", null);
-                    b5.Intrinsics.checkNotNull(email);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(email);
                     String cipherText = store.prefs.getString("bio_ct", null);
-                    b5.Intrinsics.checkNotNull(cipherText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(cipherText);
                     // The ciphertext is decoded from Base64 with flag 2, NO_WRAP, before being
                     // decrypted with the already-unlocked cipher.
                     byte[] plain = cipher.doFinal(Base64.decode(cipherText, 2));
-                    b5.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                     String password = new String(plain, j5.a_2.a);
                     credentials = new N4.h_2(email, password);
                 }
@@ -107,7 +107,7 @@ public final class AuthFlowTask implements a5.c_2 {
             }
             case 1: {
                 Object disposable;
-                b5.Intrinsics.checkNotNullParameter(((U.DisposableEffectScope) obj), "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((U.DisposableEffectScope) obj), "$this$DisposableEffect");
                 Long gw = (Long) stateA.getValue();
                 TeamRow league = (TeamRow) primary;
                 // Listeners are attached only when both a league and a gameweek are known.
@@ -124,7 +124,7 @@ public final class AuthFlowTask implements a5.c_2 {
                 return disposable;
             }
             case 2: {
-                b5.Intrinsics.checkNotNullParameter(((U.DisposableEffectScope) obj), "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((U.DisposableEffectScope) obj), "$this$DisposableEffect");
                 // Both states are cleared before listening, so values from a previous id or
                 // gameweek never show while new data loads.
                 stateA.setValue(null);
@@ -143,7 +143,7 @@ public final class AuthFlowTask implements a5.c_2 {
             }
             default: {
                 DeepLink link = (DeepLink) obj;
-                b5.Intrinsics.checkNotNullParameter(link, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
                 // Each deep link starts its own coroutine in the given scope to sync with
                 // Firestore.
                 l5.D_2.u(((l5.CoroutineScope) scope), null, DeepLinkRouteKt.block(new FirestoreSyncJob(link, ((FirebaseFirestore) primary), ((FirebaseAuth) auth), stateA, stateB, ((W1.A_2) callback))), 3);

@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import C.LazyItemScope;
 import D.m_2;
 import N4.Unit;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item lambda that shows one account row; the same class serves list and grid contents.

@@ -30,7 +30,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
         C.c_2 item = (C.c_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int intValue = (Integer) obj3;
-        b5.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the whole body and only calls skip when the composer reports that nothing changed
         // and recomposition is not forced.
         boolean shouldCompose = composer.P(intValue & 1, (intValue & 17) != 16);
@@ -76,7 +76,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
             F0.h_2 setCompoundKey = F0.j.g;
             // The compound key is written only when inserting or when the stored key differs,
             // which avoids redundant updates.
-            if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -123,7 +123,7 @@ public final class AvailablePlayersItem implements a5.f_2 {
             }
             U.b_2.A(composer, setMeasurePolicy, includeTakenRow);
             U.b_2.A(composer, setLocalMap, localMap2);
-            if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compoundKey2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey2))) {
                 c.k_2.t(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             U.b_2.A(composer, setModifier, rowModifier2);

@@ -17,7 +17,7 @@ public abstract class AwardsScreens {
     }
 
     public static final void awardsScreen(a5.a_2 onBack, c0.d_2 content, U.o_2 composer, int changed) {
-        b5.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-484749036);
         // The onBack changed bit is always recomputed; the content parameter is not checked for
         // changes.

@@ -41,9 +41,9 @@ public abstract class BadgeBowlKt {
     }
 
     public static final void BadgeBowlContent(String leagueId, List<TeamRow> teams, a5.c_2 onOpenRoster, boolean projectSeeds, U.o_2 composer, int changed, int defaults) {
-        b5.k_2.f(leagueId, "leagueId");
-        b5.k_2.f(teams, "teams");
-        b5.k_2.f(onOpenRoster, "onOpenRoster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRoster, "onOpenRoster");
         composer.a0(-1944284584);
         int dirty;
         if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class BadgeBowlKt {
                 firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object leagueSlot = composer.M();
             if (leagueSlot == empty) {
@@ -281,7 +281,7 @@ public abstract class BadgeBowlKt {
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materialized);
@@ -362,7 +362,7 @@ public abstract class BadgeBowlKt {
                 composer.Y(-1528887957);
                 BowlGame[] semifinals = new BowlGame[2];
                 List matchups = (List) matchupsState.getValue();
-                b5.k_2.f(matchups, "matchups");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchups, "matchups");
                 BadgeBowlWeeks lockedWeeks = lockedMeta.weeks;
                 List lockedSeeds = lockedMeta.seeds;
                 String firstSeedId = (String) lockedSeeds.get(0);
@@ -490,7 +490,7 @@ public abstract class BadgeBowlKt {
         U.b_2.A(composer, F0.j.f, rowMeasurePolicy);
         U.b_2.A(composer, F0.j.e, currentCompositeKeyHash);
         F0.h_2 setCompositeKeyHash = F0.j.g;
-        if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         U.b_2.A(composer, F0.j.d, materialized);
@@ -530,7 +530,7 @@ public abstract class BadgeBowlKt {
         Iterable badges = (List) badgesState.getValue();
         ArrayList teamBadges = new ArrayList<>();
         for (Object element : badges) {
-            if (b5.k_2.a(((N4.h_2) element).a, teamId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((N4.h_2) element).a, teamId)) {
                 teamBadges.add(element);
             }
         }
@@ -549,7 +549,7 @@ public abstract class BadgeBowlKt {
         Iterator iterator = teams.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (b5.k_2.a(((TeamRow) element).id, teamId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((TeamRow) element).id, teamId)) {
                 return (TeamRow) element;
             }
         }
@@ -566,7 +566,7 @@ public abstract class BadgeBowlKt {
                 firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object matchupsSlot = composer.M();
             if (matchupsSlot == empty) {
@@ -598,7 +598,7 @@ public abstract class BadgeBowlKt {
                 Iterable badges = (List) matchupsState.getValue();
                 ArrayList teamBadges = new ArrayList<>();
                 for (Object element : badges) {
-                    if (b5.k_2.a(((N4.h_2) element).a, team.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((N4.h_2) element).a, team.id)) {
                         teamBadges.add(element);
                     }
                 }
@@ -651,7 +651,7 @@ public abstract class BadgeBowlKt {
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materialized);
@@ -700,7 +700,7 @@ public abstract class BadgeBowlKt {
                 U.b_2.A(composer, F0.j.f, rowPolicy);
                 U.b_2.A(composer, F0.j.e, rowLocalMap);
                 F0.h_2 setRowKeyHash = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     c.k_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, rowMaterialized);
@@ -779,7 +779,7 @@ public abstract class BadgeBowlKt {
     }
 
     public static final void BadgeBowlScreen(String leagueId, String title, a5.a_2 onBack, a5.a_2 onHelp, a5.c_2 onOpenRoster, c0.d_2 topBarActions, U.o_2 composer, int changed) {
-        b5.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(736914833);
         int dirty = changed | (composer.h(leagueId) ? 4 : 2) | (composer.h(title) ? 32 : 16) | (composer.j(onBack) ? 256 : 128) | (composer.j(onHelp) ? 2048 : 1024)
                 | (composer.j(onOpenRoster) ? 16384 : 8192);
@@ -790,14 +790,14 @@ public abstract class BadgeBowlKt {
                 firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object authSlot = composer.M();
             if (authSlot == empty) {
                 authSlot = FirebaseAuth.getInstance();
                 composer.j0(authSlot);
             }
-            b5.k_2.c(authSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(authSlot);
             FirebaseAuth auth = (FirebaseAuth) authSlot;
             Object teamsSlot = composer.M();
             O4.v_2 emptyList = O4.v_2.a;

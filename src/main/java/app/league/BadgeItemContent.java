@@ -106,7 +106,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                     // The composite key hash is written into the node only when the node is newly
                     // inserted or the stored key differs, so a reused node is not rewritten on
                     // every recomposition.
-                    if (composer2.O || !b5.k_2.a(composer2.M(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composer2, keyHash, composeUiNodeUpdater3);
                     }
                     F0.h_2 composeUiNodeUpdater4 = F0.j.d;
@@ -148,7 +148,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer2, composeUiNodeUpdater, columnMeasurePolicy);
                     U.b_2.A(composer2, composeUiNodeUpdater2, compositionContext2);
-                    if (composer2.O || !b5.k_2.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash2, composer2, keyHash2, composeUiNodeUpdater3);
                     }
                     U.b_2.A(composer2, composeUiNodeUpdater4, materializedModifier2);
@@ -184,7 +184,7 @@ public final class BadgeItemContent extends b5.l_2 implements a5.g {
                     g0.r_2 swatchModifier = androidx.compose.foundation.layout.c_2.j(g0.o_2.a, 36);
                     H.d_2 shape = H.e_2.a;
                     g0.r_2 clippedModifier = a.a_2.w(swatchModifier, shape)
-                            .f(b5.k_2.a((String) this.selection.getValue(), str2) ? r5.a_2.b(g0.o_2.a, 3, ColorPalette.selectionBorder, shape) : g0.o_2.a);
+                            .f(kotlin.jvm.internal.Intrinsics.areEqual((String) this.selection.getValue(), str2) ? r5.a_2.b(g0.o_2.a, 3, ColorPalette.selectionBorder, shape) : g0.o_2.a);
                     n0.p_2 teamColor = (n0.p_2) ((Map) TeamPickerScreens.teamColors).get(str2);
                     // Names missing from teamColors fall back to the default colour n0.p_2.c
                     // instead of leaving the swatch unfilled.

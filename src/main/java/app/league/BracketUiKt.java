@@ -64,8 +64,8 @@ public abstract class BracketUiKt {
      * signed-in user.
      */
     public static final void showRosterTopBar(String str, FirebaseAuth firebaseAuth, a5.a_2 onBack, a5.c_2 onOpenRoster, c0.d_2 content, U.o_2 composer, int i) {
-        b5.k_2.f(onBack, "onBack");
-        b5.k_2.f(onOpenRoster, "onOpenRoster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRoster, "onOpenRoster");
         composer.a0(-2009717663);
         int i2 = i | (composer.h(str) ? 4 : 2) | (composer.j(firebaseAuth) ? 32 : 16) | (composer.j(onBack) ? 256 : 128) | (composer.j(onOpenRoster) ? 2048 : 1024);
         if (composer.P(i2 & 1, (i2 & 9363) != 9362)) {
@@ -75,7 +75,7 @@ public abstract class BracketUiKt {
                 objM_3 = FirebaseFirestore.getInstance();
                 composer.j0(objM_3);
             }
-            b5.k_2.c(objM_3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(objM_3);
             FirebaseFirestore firebaseFirestore = (FirebaseFirestore) objM_3;
             J3.o_2 firebaseUser2 = firebaseAuth.f;
             String str3 = firebaseUser2 != null ? ((K3.d_2) firebaseUser2).b.a : null;
@@ -125,7 +125,7 @@ public abstract class BracketUiKt {
                 next = it.next();
                 // The first team whose owner matches the signed-in uid wins; with no user, it
                 // matches only a team whose ownerId is null.
-                if (b5.k_2.a(((TeamRow) next).ownerId, str3)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((TeamRow) next).ownerId, str3)) {
                     break;
                 }
             }

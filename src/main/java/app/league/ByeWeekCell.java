@@ -25,7 +25,7 @@ public final class ByeWeekCell implements a5.f_2 {
                 A.x0_2 $this$FaPlayerCell = (A.x0_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b5.k_2.f($this$FaPlayerCell, "$this$FaPlayerCell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FaPlayerCell, "$this$FaPlayerCell");
                 if(composer.P(intValue & 1, ((intValue & 17) != 16))) {
                     String team = this.player.team;
                     Number bye;
@@ -58,7 +58,7 @@ public final class ByeWeekCell implements a5.f_2 {
                 A.x0_2 $this$FaPlayerCell2 = (A.x0_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b5.k_2.f($this$FaPlayerCell2, "$this$FaPlayerCell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FaPlayerCell2, "$this$FaPlayerCell");
                 if(composer2.P(intValue & 1, ((intValue & 17) != 16))) {
                     String team = this.player.team;
                     Number bye;

@@ -20,7 +20,7 @@ public final class CanvasPainter implements a5.c_2 {
         switch (this.caseId) {
             case 0: {
                 n0.F_2 graphicsLayerScope = (n0.F_2) obj;
-                b5.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 t.u_2 easing = t.z_2.a;
                 N4.h_2[] firstStops = new N4.h_2[6];
                 firstStops[0] = new N4.h_2(0f, 2.6f);
@@ -54,14 +54,14 @@ public final class CanvasPainter implements a5.c_2 {
 
             case 1: {
                 n0.F_2 graphicsLayerScope0 = (n0.F_2) obj;
-                b5.Intrinsics.checkNotNullParameter(graphicsLayerScope0, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope0, "$this$graphicsLayer");
                 graphicsLayerScope0.s(progress);
                 return N4.Unit.INSTANCE;
             }
 
             case 2: {
                 p0.DrawScope drawScope = (p0.DrawScope) obj;
-                b5.Intrinsics.checkNotNullParameter(drawScope, "$this$inViewBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$inViewBox");
                 // The bob only runs for progress between 550 and 2350, so these are not 0..1
                 // fractions. Each 450-unit span is half a sine period, so the bob peaks at 4 when
                 // progress is 775. It is negated so the shape moves up.
@@ -149,7 +149,7 @@ public final class CanvasPainter implements a5.c_2 {
 
             case 3: {
                 n0.F_2 graphicsLayerScope1 = (n0.F_2) obj;
-                b5.Intrinsics.checkNotNullParameter(graphicsLayerScope1, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope1, "$this$graphicsLayer");
                 N4.h_2[] stops = new N4.h_2[5];
                 stops[0] = new N4.h_2(0f, 1.1f);
                 stops[1] = new N4.h_2(0.18f, 0.04f);
@@ -166,7 +166,7 @@ public final class CanvasPainter implements a5.c_2 {
 
             default: {
                 p0.DrawScope drawScope1 = (p0.DrawScope) obj;
-                b5.Intrinsics.checkNotNullParameter(drawScope1, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope1, "$this$Canvas");
                 // The whole figure is drawn through case 2 at a base size of 200, with this
                 // progress passed through unchanged.
                 GaugeKt.drawScaled(drawScope1, 200f, new CanvasPainter(2, progress));

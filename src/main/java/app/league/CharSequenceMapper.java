@@ -15,12 +15,12 @@ public final class CharSequenceMapper implements a5.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) value;
-                b5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 result = this.transform.invoke(it);
                 break;
             default:
                 String it2 = (String) value;
-                b5.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 result = this.transform.invoke(it2);
                 break;
         }

@@ -34,7 +34,7 @@ public final class ChatDisposableEffect implements a5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b5.Intrinsics.checkNotNullParameter((U.DisposableEffectScope) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.DisposableEffectScope) obj, "$this$DisposableEffect");
         StateSetter3 stateSetter3 = new StateSetter3(this.$messagesState, 5);
         ChatRepository chatRepository = this.$chatRepository;
 

@@ -15,7 +15,7 @@ public final class CipherResultCallback extends d5.a_2 {
 
     @Override
     public final void z(p.s_2 result) {
-        b5.Intrinsics.f(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         s4.x crypto = result.a;
         if (crypto != null) {
             Cipher cipher = (Cipher) crypto.c_3;

@@ -91,7 +91,7 @@ public final class ClaimActionContent implements a5.e_2 {
                     U.b_2.A(composer2, F0.j.f, rowPolicy);
                     U.b_2.A(composer2, F0.j.e, localMap);
                     F0.h_2 setCompoundKey = F0.j.g;
-                    if (composer2.O || !b5.k_2.a(composer2.M(), compoundKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compoundKey)) {
                         c.k_2.t(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     U.b_2.A(composer2, F0.j.d, materialized);

@@ -2,7 +2,7 @@ package app.league;
 
 import N4.Unit;
 import app.fantasy.WaiverDoc;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several text-button bodies; variant selects which body c runs with the
@@ -25,7 +25,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
                     A.x0_2 TextButton = (A.x0_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.f(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // Skips drawing when the recompose flags show that nothing changed.
                     if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                         // A pending waiver makes the label "Claim"; with no waiver the player is
@@ -41,7 +41,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
                     A.x0_2 TextButton = (A.x0_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.f(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                         // Same label rule as variant 0.
                         R.K2.b((WaiverDoc) this.captured != null ? "Claim" : "Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -57,7 +57,7 @@ public final class ClaimButtonContent2 implements a5.f_2 {
                     A.x0_2 TextButton = (A.x0_2) obj;
                     U.o_2 composer = (U.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.f(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                         // Passes 6 as the changed flags to the captured content.
                         Integer changed = 6;

@@ -83,7 +83,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             F0.h_2 setCompoundKey = F0.j.g;
             // The key is written on insert or when it differs from the value stored last time, and
             // is not rewritten on every recomposition.
-            if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -106,7 +106,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             if (composer.O) composer.m(composeUiNodeFactory); else composer.m0();
             U.b_2.A(composer, setMeasurePolicy, rowPolicy2);
             U.b_2.A(composer, setLocalMap, localMap2);
-            if (composer.O || !b5.k_2.a(composer.M(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey2)) {
                 c.k_2.t(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             U.b_2.A(composer, setModifier, materialized2);
@@ -121,7 +121,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             if (composer.O) composer.m(composeUiNodeFactory); else composer.m0();
             U.b_2.A(composer, setMeasurePolicy, columnPolicy);
             U.b_2.A(composer, setLocalMap, localMap3);
-            if (composer.O || !b5.k_2.a(composer.M(), compoundKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey3)) {
                 c.k_2.t(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             U.b_2.A(composer, setModifier, materialized3);
@@ -134,7 +134,7 @@ public final class ClaimRowContent extends b5.l_2 implements a5.g {
             if (composer.O) composer.m(composeUiNodeFactory); else composer.m0();
             U.b_2.A(composer, setMeasurePolicy, rowPolicy3);
             U.b_2.A(composer, setLocalMap, localMap4);
-            if (composer.O || !b5.k_2.a(composer.M(), compoundKey4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey4)) {
                 c.k_2.t(compoundKey4, composer, compoundKey4, setCompoundKey);
             }
             U.b_2.A(composer, setModifier, materialized4);

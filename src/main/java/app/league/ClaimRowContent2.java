@@ -96,7 +96,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     U.b_2.A(composer, setLocalMap, localMap);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -128,7 +128,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer, setMeasurePolicy, buttonRowPolicy);
                     U.b_2.A(composer, setLocalMap, localMap2);
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                         c.k_2.t(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     U.b_2.A(composer, setModifier, materialized2);
@@ -222,7 +222,7 @@ public final class ClaimRowContent2 extends b5.l_2 implements a5.g {
                     U.b_2.A(composer, F0.j.f, columnPolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, materialized);

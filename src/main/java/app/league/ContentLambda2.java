@@ -87,7 +87,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 A.p0_2 padding = (A.p0_2) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                b5.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller has not said whether padding changed, record it from the
                 // composer: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements a5.f_2 {
                     F0.h_2 setCompositeKeyHash = F0.j.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged node is not rewritten.
-                    if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, materialized);
@@ -177,7 +177,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 A.p0_2 padding = (A.p0_2) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                b5.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.h(padding) ? 4 : 2;
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda2 implements a5.f_2 {
                         U.b_2.A(composer, F0.j.f, measurePolicy);
                         U.b_2.A(composer, F0.j.e, compositionContext);
                         F0.h_2 setCompositeKeyHash = F0.j.g;
-                        if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                             c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         U.b_2.A(composer, F0.j.d, materialized);
@@ -222,7 +222,7 @@ public final class ContentLambda2 implements a5.f_2 {
                         }
                         U.b_2.A(composer, F0.j.f, boxPolicy);
                         U.b_2.A(composer, F0.j.e, boxCompositionContext);
-                        if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(boxCompositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxCompositeKeyHash))) {
                             c.k_2.t(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                         }
                         U.b_2.A(composer, F0.j.d, boxMaterialized);
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 A.D_2 column = (A.D_2) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                b5.k_2.f(column, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // Card content has no padding argument, so only the change bits in the given flags
                 // decide whether to skip.
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements a5.f_2 {
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, materialized);
@@ -303,9 +303,9 @@ public final class ContentLambda2 implements a5.f_2 {
                     String winningId = bowl.winner;
                     // A side counts as winner only when its teamId equals bowl.winner; a null
                     // winner marks neither side.
-                    BadgeBowlKt.SeedRow((a5.c_2) this.callback, (List) this.state, this.itemsState, high, b5.k_2.a(winningId, high.teamId), composer);
+                    BadgeBowlKt.SeedRow((a5.c_2) this.callback, (List) this.state, this.itemsState, high, kotlin.jvm.internal.Intrinsics.areEqual(winningId, high.teamId), composer);
                     BowlSide low = bowl.low;
-                    BadgeBowlKt.SeedRow((a5.c_2) this.callback, (List) this.state, this.itemsState, low, b5.k_2.a(winningId, low.teamId), composer);
+                    BadgeBowlKt.SeedRow((a5.c_2) this.callback, (List) this.state, this.itemsState, low, kotlin.jvm.internal.Intrinsics.areEqual(winningId, low.teamId), composer);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements a5.f_2 {
                 A.D_2 menu = (A.D_2) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int flags = ((Integer) arg2).intValue();
-                b5.k_2.f(menu, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "$this$ExposedDropdownMenu");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // One menu item per team; holder must be a list of TeamRow in this branch.
                     for (TeamRow team : (ArrayList<TeamRow>) this.holder) {

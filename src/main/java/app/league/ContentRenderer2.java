@@ -29,7 +29,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 C.LazyItemScope lazyItemScope = (C.LazyItemScope) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int intValue = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The low bit and the 17 mask tell whether this call may be skipped. When nothing
                 // changed, S() skips the group instead of redrawing it.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 C.LazyItemScope lazyItemScope2 = (C.LazyItemScope) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SectionKey sectionKey = (SectionKey) this.payload;
                     String str2 = sectionKey.title;
@@ -66,7 +66,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 A.ColumnScope columnScope = (A.ColumnScope) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                b5.Intrinsics.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     g0.ModifierCompanion modifierCompanion = g0.ModifierCompanion.a;
                     g0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16);
@@ -92,7 +92,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                     F0.ComposeUiNodeUpdater composeUiNodeUpdater = F0.ComposeUiNodeSetters.g;
                     // The composite key hash is written only on insertion or when it changed, so
                     // an unchanged node is not updated again.
-                    if (composer3.O || !b5.Intrinsics.a(composer3.M(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash))) {
                         c.ComposerKt.t(keyHash, composer3, keyHash, composeUiNodeUpdater);
                     }
                     U.Composables.A(composer3, F0.ComposeUiNodeSetters.d, materialized);
@@ -130,7 +130,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 C.LazyItemScope lazyItemScope4 = (C.LazyItemScope) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
                 int intValue4 = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The reject reason is appended after the fixed prefix.
                     String reason = c.ComposerKt.y("Reason given: ", ((TradeRow) this.payload).rejectReason);
@@ -146,7 +146,7 @@ public final class ContentRenderer2 implements a5.Function3 {
                 C.LazyItemScope lazyItemScope5 = (C.LazyItemScope) obj;
                 U.o_2 composer5 = (U.o_2) obj2;
                 int intValue5 = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String giveUp = "You give up · ".concat(((TeamRow) this.payload).name);
                     Q0.TextStyle textStyle5 = ((R.ThemeValues) composer5.l(R.LocalThemeKey.a)).i;

@@ -27,7 +27,7 @@ public final class DeepLink {
         }
         DeepLink deepLink = (DeepLink) obj;
         // All three fields must match; null ids compare equal only to null ids.
-        if (!b5.Intrinsics.areEqual(this.screen, deepLink.screen) || !b5.Intrinsics.areEqual(this.leagueId, deepLink.leagueId) || !b5.Intrinsics.areEqual(this.threadId, deepLink.threadId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screen, deepLink.screen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.leagueId, deepLink.leagueId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.threadId, deepLink.threadId)) {
             return false;
         }
         return true;

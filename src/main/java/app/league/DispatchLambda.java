@@ -44,14 +44,14 @@ public final class DispatchLambda implements a5.Function2 {
                 {
                     ((Integer) obj).intValue();
                     app.fantasy.WaiverClaim claim = (app.fantasy.WaiverClaim) obj2;
-                    b5.Intrinsics.f(claim, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(claim, "c");
                     return claim.id;
                 }
             case 3:
                 {
                     ((Integer) obj).intValue();
                     app.fantasy.LeaderRow row = (app.fantasy.LeaderRow) obj2;
-                    b5.Intrinsics.f(row, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "r");
                     return row.id;
                 }
             case 4:
@@ -72,8 +72,8 @@ public final class DispatchLambda implements a5.Function2 {
                 {
                     String acc = (String) obj;
                     R4.f_2 element = (R4.f_2) obj2;
-                    b5.Intrinsics.f(acc, "acc");
-                    b5.Intrinsics.f(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", ", and the first element is written without a leading
                     // separator, e.g. "", A gives "A" and then "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -84,8 +84,8 @@ public final class DispatchLambda implements a5.Function2 {
                     R4.h_2 acc = (R4.h_2) obj;
                     R4.f_2 element = (R4.f_2) obj2;
                     R4.h_2 merged = element;
-                    b5.Intrinsics.f(acc, "acc");
-                    b5.Intrinsics.f(merged, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merged, "element");
                     // Any element with the same key is removed first, so a duplicate key replaces
                     // rather than stacks.
                     R4.h_2 remaining = acc.minusKey(element.getKey());

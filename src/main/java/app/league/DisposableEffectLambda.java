@@ -44,7 +44,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
       String firstId = this.firstId;
       int kind = this.kind;
       U.F_2 scope = (U.F_2)arg;
-      b5.k_2.f(scope, "$this$DisposableEffect");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
       switch(kind) {
       case 0: {
@@ -60,7 +60,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
             for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 0);
-               b5.k_2.f(secondId, "leagueId");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondId, "leagueId");
                // One read-marker listener is registered per channel at
                // leagues/{secondId}/chat/{channelId}/reads/{firstId}. The whole list is removed
                // together on dispose.

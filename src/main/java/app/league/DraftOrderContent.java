@@ -63,7 +63,7 @@ public final class DraftOrderContent implements a5.c_2 {
     @Override
     public final Object invoke(Object arg) {
         C.i_2 lazyListScope = (C.i_2) arg;
-        b5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String leagueId = this.leagueId;
         AuthItemLambda authItemLambda = new AuthItemLambda(leagueId, this.auth, 1);
         C.i_2.n(lazyListScope, null, new c0.d_2(-840802734, authItemLambda, true), 3);

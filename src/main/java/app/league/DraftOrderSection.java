@@ -68,7 +68,7 @@ public final class DraftOrderSection implements a5.f_2 {
         A.p0_2 padding = (A.p0_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
-        b5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 of the flags describe the padding argument; when neither is set, the
         // composer is asked whether padding changed, giving 4 when it did and 2 when it did not.
         if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ public final class DraftOrderSection implements a5.f_2 {
                 if (!composer.O) {
                     Object remembered = composer.M();
                     league = leagueState;
-                    if (!b5.k_2.a(remembered, hash)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(remembered, hash)) {
                         c.k_2.t(hash, composer, hash, setHash);
                     }
                 } else {
@@ -143,7 +143,7 @@ public final class DraftOrderSection implements a5.f_2 {
                 }
                 U.b_2.A(composer, setMeasurePolicy, innerPolicy);
                 U.b_2.A(composer, setLocals, innerLocals);
-                if (composer.O || !b5.k_2.a(composer.M(), innerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), innerHash)) {
                     c.k_2.t(innerHash, composer, innerHash, setHash);
                 }
                 U.b_2.A(composer, setModifier, innerMaterialized);
@@ -191,7 +191,7 @@ public final class DraftOrderSection implements a5.f_2 {
                 boolean isMyTurn;
                 if (equals) {
                     String teamRowId = team != null ? team.id : null;
-                    if (b5.k_2.a(order.currentTeamId, teamRowId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(order.currentTeamId, teamRowId)) {
                         isMyTurn = true;
                     } else {
                         isMyTurn = false;

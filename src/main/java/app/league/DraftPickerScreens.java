@@ -9,7 +9,7 @@ import app.fantasy.TeamRow;
 import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import app.search.PlayerFilter;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import N4.Unit;
@@ -30,10 +30,10 @@ public abstract class DraftPickerScreens {
      * section.
      */
     public static final void DraftPicksScreen(final String leagueId, final FirebaseAuth auth, final a5.a_2 onOpenMyPicks, final a5.a_2 onOpenDraftLog, final a5.a_2 onOpenDraftScoring, final a5.a_2 onBack, final c0.d_2 content, U.o_2 composer, final int changed) {
-        Intrinsics.f(onOpenMyPicks, "onOpenMyPicks");
-        Intrinsics.f(onOpenDraftLog, "onOpenDraftLog");
-        Intrinsics.f(onOpenDraftScoring, "onOpenDraftScoring");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenMyPicks, "onOpenMyPicks");
+        Intrinsics.checkNotNullParameter(onOpenDraftLog, "onOpenDraftLog");
+        Intrinsics.checkNotNullParameter(onOpenDraftScoring, "onOpenDraftScoring");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-1327224904);
         int dirty = changed | (composer.h(leagueId) ? 4 : 2) | (composer.j(auth) ? 32 : 16) | (composer.j(onOpenMyPicks) ? 256 : 128)
                 | (composer.j(onOpenDraftLog) ? 2048 : 1024) | (composer.j(onOpenDraftScoring) ? 16384 : 8192)
@@ -48,7 +48,7 @@ public abstract class DraftPickerScreens {
                 rememberedFirestore = FirebaseFirestore.c();
                 composer.j0(rememberedFirestore);
             }
-            Intrinsics.c(rememberedFirestore);
+            Intrinsics.checkNotNull(rememberedFirestore);
             FirebaseFirestore firestore = (FirebaseFirestore) rememberedFirestore;
             J3.o_2 currentUser = auth.f;
             String userId;
@@ -165,7 +165,7 @@ public abstract class DraftPickerScreens {
                     break;
                 }
                 ownTeam = teamIterator.next();
-            } while (!Intrinsics.a(((TeamRow) ownTeam).ownerId, userId));
+            } while (!Intrinsics.areEqual(((TeamRow) ownTeam).ownerId, userId));
             TeamRow teamRow = (TeamRow) ownTeam;
             String teamId;
             if (teamRow != null) {
@@ -237,7 +237,7 @@ public abstract class DraftPickerScreens {
                 for (Object obj : list) {
                     // ALL turns off the position filter; any other value must match the player's
                     // position exactly.
-                    if (Intrinsics.a((String) positionFilterState.getValue(), "ALL") || ((PlayerRow) obj).position.equals((String) positionFilterState.getValue())) {
+                    if (Intrinsics.areEqual((String) positionFilterState.getValue(), "ALL") || ((PlayerRow) obj).position.equals((String) positionFilterState.getValue())) {
                         byPosition.add(obj);
                     }
                 }
@@ -294,7 +294,7 @@ public abstract class DraftPickerScreens {
                 LeagueInfo currentLeague = (LeagueInfo) leagueState.getValue();
                 RosterSlots rosterSlots = currentLeague != null ? currentLeague.rosterSlots : null;
                 List queuedIds = (List) queueState.getValue();
-                Intrinsics.f(queuedIds, "<this>");
+                Intrinsics.checkNotNullParameter(queuedIds, "<this>");
                 // Suggest the first eligible queued player, then the first eligible available one, then the first available one
                 Y4.h_2 queuedPlayers = i5.h_2.r0(new O4.t_2(queuedIds, 0), new GifListLambda(map, 1));
                 i5.e_2 queueIterator = new i5.e_2(queuedPlayers);
@@ -363,8 +363,8 @@ public abstract class DraftPickerScreens {
         if (rosterSlots != null) {
             String position = playerRow.position;
             Set flexPositions = RosterSlotMath.flexPositions;
-            Intrinsics.f(list, "rostered");
-            Intrinsics.f(position, "position");
+            Intrinsics.checkNotNullParameter(list, "rostered");
+            Intrinsics.checkNotNullParameter(position, "position");
             // Kickers and defenses may only take their dedicated slots; every other position goes
             // through the superflex check and may overflow into flex slots.
             if (!position.equals("K") && !position.equals("DEF")) {
@@ -378,7 +378,7 @@ public abstract class DraftPickerScreens {
                         while (it.hasNext()) {
                             // The count is checked for int overflow; a negative value after
                             // incrementing triggers the helper's error instead of a wrong count.
-                            if (Intrinsics.a((String) it.next(), position) && ++count < 0) {
+                            if (Intrinsics.areEqual((String) it.next(), position) && ++count < 0) {
                                 x4.u_2.n0();
                                 throw null;
                             }
@@ -406,7 +406,7 @@ public abstract class DraftPickerScreens {
                     Iterator it = list.iterator();
                     count = 0;
                     while (it.hasNext()) {
-                        if (Intrinsics.a((String) it.next(), position) && ++count < 0) {
+                        if (Intrinsics.areEqual((String) it.next(), position) && ++count < 0) {
                             x4.u_2.n0();
                             throw null;
                         }

@@ -33,7 +33,7 @@ public final class DraftScreenContent implements a5.f_2 {
         A.D_2 scope = (A.D_2) scopeValue;
         U.o_2 composer = (U.o_2) composerValue;
         int intValue = (Integer) flagsValue;
-        b5.k_2.f(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips the whole body when the runtime reports that nothing relevant changed. In that
         // case the else branch calls skipping instead of emitting items.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
@@ -140,10 +140,10 @@ public final class DraftScreenContent implements a5.f_2 {
             LeagueInfo league = (LeagueInfo) phaseState.getValue();
             // A null league or a null status compares unequal to both strings, so the subtitle
             // item is hidden.
-            boolean setupOrDrafting = b5.k_2.a(league != null ? league.status : null, "setup");
+            boolean setupOrDrafting = kotlin.jvm.internal.Intrinsics.areEqual(league != null ? league.status : null, "setup");
             if (!setupOrDrafting) {
                 LeagueInfo league2 = (LeagueInfo) phaseState.getValue();
-                setupOrDrafting = b5.k_2.a(league2 != null ? league2.status : null, "drafting");
+                setupOrDrafting = kotlin.jvm.internal.Intrinsics.areEqual(league2 != null ? league2.status : null, "drafting");
             }
             // The outer group covers the status check. The inner groups cover the null subtitle,
             // so the subtitle item needs a league in "setup" or "drafting" and a non-null
@@ -182,7 +182,7 @@ public final class DraftScreenContent implements a5.f_2 {
             R.l_2.b(composable10, (a5.a_2) onClick10, null, null, null, false, null, null, composer, 6, 508);
             LeagueInfo league3 = (LeagueInfo) phaseState.getValue();
             // This item is shown only while the league status is exactly "drafting".
-            if (b5.k_2.a(league3 != null ? league3.status : null, "drafting")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(league3 != null ? league3.status : null, "drafting")) {
                 composer.Y(-1917529833);
                 c0.d_2 composable11 = Q0_2.M0;
                 boolean changed11 = composer.j(draftState) | composer.h(leagueId);
@@ -208,7 +208,7 @@ public final class DraftScreenContent implements a5.f_2 {
             LeagueInfo league4 = (LeagueInfo) phaseState.getValue();
             // This item is shown only while the league status is exactly "setup". It uses handler
             // variant 0.
-            if (b5.k_2.a(league4 != null ? league4.status : null, "setup")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(league4 != null ? league4.status : null, "setup")) {
                 composer.Y(-1917280934);
                 c0.d_2 composable13 = Q0_2.O0;
                 boolean changed13 = composer.j(draftState) | composer.h(leagueId);

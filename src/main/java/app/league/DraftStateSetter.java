@@ -27,7 +27,7 @@ public final class DraftStateSetter implements a5.c_2 {
                 this.state.setValue((LeagueInfo) value);
                 break;
             default: // 14 picks, 15 teams
-                b5.k_2.f((List) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) value, "it");
                 this.state.setValue(value);
                 break;
         }

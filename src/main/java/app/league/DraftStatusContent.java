@@ -57,7 +57,7 @@ public final class DraftStatusContent implements a5.Function2 {
                     app.fantasy.League league2 = this.league;
                     // A countdown is shown only for setup or drafting leagues whose draft start is
                     // still ahead of the current time.
-                    if (b5.Intrinsics.a(league2.status, "setup") || b5.Intrinsics.a(league2.status, "drafting")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(league2.status, "setup") || kotlin.jvm.internal.Intrinsics.areEqual(league2.status, "drafting")) {
                         long currentTimeMillis = System.currentTimeMillis();
                         if (league2.draftStartAt > currentTimeMillis) {
                             composer3.Y(1186144975);

@@ -40,7 +40,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 exposedDropdownMenuBoxScope = (R.ExposedDropdownMenuBoxScope) obj;
                 composer = (U.o_2) obj2;
                 i = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // When the low bits 6 are clear, the scope's change status is not yet known, so it
                 // is probed and 4 (changed) or 2 (unchanged) is ORed in; bit 8 chooses which probe
                 // is used.
@@ -99,7 +99,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 exposedDropdownMenuBoxScope = (R.ExposedDropdownMenuBoxScope) obj;
                 composer = (U.o_2) obj2;
                 i = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((i & 6) == 0) {
                     i2 = i | (((i & 8) == 0 ? composer.h(exposedDropdownMenuBoxScope) : composer.j(exposedDropdownMenuBoxScope)) ? 4 : 2);
                 } else {
@@ -135,7 +135,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 exposedDropdownMenuBoxScope = (R.ExposedDropdownMenuBoxScope) obj;
                 U.o_2 composer8 = (U.o_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((iIntValue & 8) == 0 ? composer8.h(exposedDropdownMenuBoxScope) : composer8.j(exposedDropdownMenuBoxScope)) ? 4 : 2;
                 }
@@ -173,7 +173,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 A.ColumnScope columnScope = (A.ColumnScope) obj;
                 U.o_2 composer9 = (U.o_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Here the skip check uses 17 and 16 because this lambda's scope is not probed for
                 // changes.
                 if (!composer9.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -201,7 +201,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 A.ColumnScope columnScope2 = (A.ColumnScope) obj;
                 U.o_2 composer10 = (U.o_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(columnScope2, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ExposedDropdownMenu");
                 if (!composer10.P(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer10.S();
                 } else {
@@ -224,7 +224,7 @@ public final class DropdownMenuLambda implements a5.Function3 {
                 A.ColumnScope columnScope3 = (A.ColumnScope) obj;
                 U.o_2 composer11 = (U.o_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(columnScope3, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$ExposedDropdownMenu");
                 if (!composer11.P(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     composer11.S();
                 } else {

@@ -86,7 +86,7 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
                 U.b_2.A(composer, F0.j.f, rowPolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
                 F0.h_2 setCompoundKey = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                     c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 U.b_2.A(composer, F0.j.d, materialized);
@@ -100,7 +100,7 @@ public final class ExpenseRowContent extends b5.l_2 implements a5.g {
                 for (LeaderColumn leaderColumn : (List<LeaderColumn>) this.$columns) {
                     List list = StatTables.skillColumns;
                     Map stats = leaderRow.stats;
-                    b5.k_2.f(leaderColumn, "col");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaderColumn, "col");
                     // Column value is the sum of the row's stats for the column's keys.
                     Iterator iterator = leaderColumn.keys.iterator();
                     // Stat keys that are missing count as 0, so a column whose keys are all absent

@@ -8,7 +8,7 @@ import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
 import app.fantasy.WatchlistRanker;
 import U.Y_2;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.Unit;
 import java.util.Set;
 

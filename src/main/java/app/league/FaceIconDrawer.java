@@ -1,7 +1,7 @@
 package app.league;
 
 import a5.c_2;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c.ComposeUtilsKt;
 import d0.DrawContext;
 import java.util.List;

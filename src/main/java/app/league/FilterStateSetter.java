@@ -19,7 +19,7 @@ public final class FilterStateSetter implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         LineupState lineupState = (LineupState) obj;
-        b5.k_2.f(lineupState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineupState, "it");
         // The lineup is stored before the week, so readers of both states see them as one
         // selection.
         selectedState.setValue(lineupState);

@@ -54,7 +54,7 @@ public final class FollowActionsRow implements a5.f_2 {
     A.x0_2 rowScope = (A.x0_2) obj;
     U.o_2 composer = (U.o_2) obj2;
     int i = ((Number) obj3).intValue();
-    b5.k_2.f(rowScope, "$this$FaActions");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FaActions");
     // When the composer reports the group can be skipped, nothing is drawn and composer.S() is
     // called instead.
     if (composer.P(i & 1, (i & 0x11) != 16)) {

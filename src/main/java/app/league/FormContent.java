@@ -29,7 +29,7 @@ public final class FormContent implements a5.Function3 {
                 A.ButtonScope buttonScope = (A.ButtonScope) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int intValue = (Integer) obj3;
-                b5.Intrinsics.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The busy flag wins over the mode. While it is set the button reads
                     // "Working…" whatever the mode is.
@@ -44,7 +44,7 @@ public final class FormContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope = (C.LazyItemScope) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     R.TextKt.b("Season totals · your league's scoring", null, B2.ColorPalette.f, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((R.ThemeValues) composer2.l(R.LocalThemeKey.a)).l, composer2, 390, 0, 65530);
@@ -70,7 +70,7 @@ public final class FormContent implements a5.Function3 {
                     U.Composables.A(composer2, F0.ComposeUiNodeSetters.f, measurePolicy);
                     U.Composables.A(composer2, F0.ComposeUiNodeSetters.e, localMap);
                     F0.ComposeUiNodeUpdater composeUiNodeUpdater = F0.ComposeUiNodeSetters.g;
-                    if (composer2.O || !b5.Intrinsics.a(composer2.M(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
                         c.ComposerKt.t(keyHash, composer2, keyHash, composeUiNodeUpdater);
                     }
                     U.Composables.A(composer2, F0.ComposeUiNodeSetters.d, materialized);
@@ -78,7 +78,7 @@ public final class FormContent implements a5.Function3 {
                     // slot table consistent. It is closed by q(false) after the loop.
                     composer2.Y(-621727424);
                     for (String str2 : (List<String>) DraftPickerScreens.positions) {
-                        boolean selected = b5.Intrinsics.a((String) mutableState2.getValue(), str2);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), str2);
                         // The click action is rebuilt when either state or the option string
                         // changes. A stale action could otherwise write into the wrong state.
                         boolean changed = composer2.h(mutableState2) | composer2.h(str2) | composer2.h(mutableState);
@@ -104,7 +104,7 @@ public final class FormContent implements a5.Function3 {
                 A.ColumnScope columnScope = (A.ColumnScope) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                b5.Intrinsics.f(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     c0.d_2 composableLambda = ComposableSingletons.dropdownFirstLabel;
                     // Each menu action is created once and remembered. Both actions capture the
@@ -130,7 +130,7 @@ public final class FormContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope2 = (C.LazyItemScope) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
                 int intValue4 = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List list = (List) mutableState2.getValue();
                     LeagueInfo leagueInfo = (LeagueInfo) mutableState.getValue();
@@ -144,7 +144,7 @@ public final class FormContent implements a5.Function3 {
                 D.LazyGridItemScope lazyGridItemScope = (D.LazyGridItemScope) obj;
                 U.o_2 composer5 = (U.o_2) obj2;
                 int intValue5 = (Integer) obj3;
-                b5.Intrinsics.f(lazyGridItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     List list2 = (List) mutableState2.getValue();
                     LeagueInfo leagueInfo2 = (LeagueInfo) mutableState.getValue();
@@ -157,12 +157,12 @@ public final class FormContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope3 = (C.LazyItemScope) obj;
                 U.o_2 composer6 = (U.o_2) obj2;
                 int intValue6 = (Integer) obj3;
-                b5.Intrinsics.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String str3 = (String) mutableState2.getValue();
                     // The selected id must be non-null here; a null value throws before the name
                     // is resolved.
-                    b5.Intrinsics.c(str3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                     String receive = c.ComposerKt.y("You receive · ", DraftSectionsKt.resolveName(mutableState, str3));
                     Q0.TextStyle textStyle = ((R.ThemeValues) composer6.l(R.LocalThemeKey.a)).i;
                     R.TextKt.b(receive, androidx.compose.foundation.layout.PaddingKt.n(g0.ModifierCompanion.a, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L,

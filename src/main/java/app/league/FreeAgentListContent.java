@@ -28,7 +28,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                 A.p0_2 paddingValues = (A.p0_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = (Integer) obj3;
-                b5.k_2.f(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1-2 record whether the padding argument changed, 4 for changed and 2 for
                 // same.
                 if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                         U.b_2.A(composer, F0.j.f, boxPolicy);
                         U.b_2.A(composer, F0.j.e, localMap);
                         F0.h_2 keyHashSetter = F0.j.g;
-                        if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             c.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                         }
                         U.b_2.A(composer, F0.j.d, materializedModifier);
@@ -92,7 +92,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                 A.p0_2 paddingValues2 = (A.p0_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                b5.k_2.f(paddingValues2, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.h(paddingValues2) ? 4 : 2;
                 }
@@ -116,7 +116,7 @@ public final class FreeAgentListContent implements a5.f_2 {
                         U.b_2.A(composer2, F0.j.f, boxPolicy2);
                         U.b_2.A(composer2, F0.j.e, localMap2);
                         F0.h_2 keyHashSetter2 = F0.j.g;
-                        if (composer2.O || !b5.k_2.a(composer2.M(), keyHash2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash2)) {
                             c.k_2.t(keyHash2, composer2, keyHash2, keyHashSetter2);
                         }
                         U.b_2.A(composer2, F0.j.d, materializedModifier2);

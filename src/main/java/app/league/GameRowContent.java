@@ -6,7 +6,7 @@ import a5.c_2;
 import a5.Function4;
 import app.fantasy.TradeRow;
 import theme.ColorPalette;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.Lambda;
 import N4.Unit;
 import java.util.ArrayList;

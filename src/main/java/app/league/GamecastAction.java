@@ -24,12 +24,12 @@ public final class GamecastAction implements a5.c_2 {
         switch (i) {
             case 0:
                 Q0.d_2 gamecastScope = (Q0.d_2) obj;
-                b5.Intrinsics.checkNotNullParameter(gamecastScope, "$this$gamecast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gamecastScope, "$this$gamecast");
                 gamecastScope.b(str);
                 return N4.Unit.INSTANCE;
             case 1:
                 Q0.d_2 gamecastScope2 = (Q0.d_2) obj;
-                b5.Intrinsics.checkNotNullParameter(gamecastScope2, "$this$gamecast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gamecastScope2, "$this$gamecast");
                 // The pushed style is popped in the finally block, so the style stack stays
                 // balanced even if the append throws.
                 int iPushStyle = gamecastScope2.e(new Q0.E_2(ColorPalette.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -41,15 +41,15 @@ public final class GamecastAction implements a5.c_2 {
                 }
             case 2:
                 Q0.d_2 gamecastScope3 = (Q0.d_2) obj;
-                b5.Intrinsics.checkNotNullParameter(gamecastScope3, "$this$gamecast");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gamecastScope3, "$this$gamecast");
                 gamecastScope3.b(str);
                 return N4.Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;
-                b5.Intrinsics.checkNotNullParameter(webView, "web");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "web");
                 // Loading only when the url differs keeps recomposition from reloading a page that
                 // is already shown.
-                if (!b5.Intrinsics.areEqual(webView.getUrl(), str)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(webView.getUrl(), str)) {
                     webView.loadUrl(str);
                 }
                 return N4.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class GamesNotStartedItem implements a5.f_2 {
         C.c_2 itemScope = (C.c_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
-        b5.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when bits 0x11 equal 16, meaning nothing forces a redraw.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             g0.o_2 companion = g0.o_2.a;

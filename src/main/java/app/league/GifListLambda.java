@@ -22,7 +22,7 @@ public final class GifListLambda implements a5.c_2 {
     switch (caseIndex) {
       case 0: {
         C.i_2 scope = (C.i_2) arg0;
-        b5.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header item comes first, then for each category one header item and one item per
         // key, in the order of ScoringCategories.categories.
         C.i_2.n(scope, null, ConstantTable.listHeader, 3);
@@ -44,7 +44,7 @@ public final class GifListLambda implements a5.c_2 {
       }
       default: {
         String key = (String) arg0;
-        b5.k_2.f(key, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
         // Looks up the row for a key and returns null when the map has no entry for it.
         return (PlayerRow) gifsByKey.get(key);
       }

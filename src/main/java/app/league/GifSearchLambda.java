@@ -80,7 +80,7 @@ public final class GifSearchLambda implements a5.e_2 {
           F0.h_2 setLocalMap = F0.j.e;
           U.b_2.A(composer, setLocalMap, localMap);
           F0.h_2 setKeyHash = F0.j.g;
-          if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
             c.k_2.t(keyHash, composer, keyHash, setKeyHash);
           }
 
@@ -126,7 +126,7 @@ public final class GifSearchLambda implements a5.e_2 {
 
             U.b_2.A(composer, setMeasurePolicy, previewPolicy);
             U.b_2.A(composer, setLocalMap, previewLocalMap);
-            if (composer.O || !b5.k_2.a(composer.M(), previewKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), previewKeyHash)) {
               c.k_2.t(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
 
@@ -149,7 +149,7 @@ public final class GifSearchLambda implements a5.e_2 {
 
             U.b_2.A(composer, setMeasurePolicy, rowPolicy);
             U.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !b5.k_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
               c.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

@@ -20,7 +20,7 @@ public final class IconDrawer implements a5.c_2 {
             case 0:
                 Q0.L_2 textMeasurer = (Q0.L_2) this.painter;
                 p0.e_2 drawScope = (p0.e_2) obj;
-                b5.k_2.f(drawScope, "$this$inViewBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$inViewBox");
                 float f = this.progress;
                 N4.h_2[] stops = new N4.h_2[5];
                 stops[0] = new N4.h_2(Float.valueOf(0.0f), Float.valueOf(0.0f));
@@ -103,14 +103,14 @@ public final class IconDrawer implements a5.c_2 {
                 return N4.n_2.a;
             case 1:
                 p0.e_2 drawScope2 = (p0.e_2) obj;
-                b5.k_2.f(drawScope2, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Coordinates in the draw code above use a 170-unit view box. inViewBox maps that
                 // box to the canvas size.
                 GaugeKt.inViewBox(drawScope2, 170.0f, new IconDrawer(this.progress, (Q0.L_2) this.painter, 0));
                 return N4.n_2.a;
             default:
                 n0.F_2 graphicsLayerScope = (n0.F_2) obj;
-                b5.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.h(((Number) ((t.F_2) this.painter).d.getValue()).floatValue());
                 // The rotation grows linearly with progress, so 1.0 gives 12 degrees.
                 graphicsLayerScope.e(this.progress * 12.0f);

@@ -23,16 +23,16 @@ public final class ItemLambda implements a5.c_2 {
             case 0:
                 {
                     n0.F_2 layer = (n0.F_2) o;
-                    b5.k_2.f(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // Sets 0.8 on the graphics layer for the DIMMED kind.
                     layer.a(0.8F);
                     return N4.n_2.a;
                 }
             case 1:
-                b5.k_2.f((String) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) o, "it");
                 return N4.n_2.a;
             default:
-                b5.k_2.f((TeamBadge) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TeamBadge) o, "it");
                 // Every item row maps to the same bullet, whatever its contents.
                 return "•";
         }

@@ -25,7 +25,7 @@ public final class ItemTextContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope = (C.LazyItemScope) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer2.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer2.S();
                 } else {
@@ -36,7 +36,7 @@ public final class ItemTextContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope2 = (C.LazyItemScope) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer3.P(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer3.S();
                 } else {
@@ -56,7 +56,7 @@ public final class ItemTextContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope3 = (C.LazyItemScope) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!composer4.P(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer4.S();
                 } else {
@@ -67,7 +67,7 @@ public final class ItemTextContent implements a5.Function3 {
                 C.LazyItemScope lazyItemScope4 = (C.LazyItemScope) obj;
                 U.o_2 composer5 = (U.o_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                b5.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (!composer5.P(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     composer5.S();
                 } else {

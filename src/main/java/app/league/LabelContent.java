@@ -109,7 +109,7 @@ public final class LabelContent implements a5.Function2 {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     // The filter key "ALL" is shown as "All"; every other value is shown
                     // unchanged.
-                    String displayText = b5.Intrinsics.a(text, "ALL") ? "All" : text;
+                    String displayText = kotlin.jvm.internal.Intrinsics.areEqual(text, "ALL") ? "All" : text;
                     R.K2.b(displayText, null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);

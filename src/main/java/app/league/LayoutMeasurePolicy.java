@@ -13,8 +13,8 @@ public final class LayoutMeasurePolicy implements a5.f_2 {
         L_2 l_2 = (L_2) obj;
         I_2 i_2 = (I_2) obj2;
         long j = ((a_2) obj3).a;
-        b5.Intrinsics.f(l_2, "$this$layout");
-        b5.Intrinsics.f(i_2, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l_2, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i_2, "measurable");
         int iI = l_2.I(11);
         X_2 x_2M = i_2.a(j);
         // The reported height is the measured height minus 11 converted through I. Because of

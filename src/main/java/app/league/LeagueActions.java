@@ -28,7 +28,7 @@ public abstract class LeagueActions {
 
     public static final void ChatScreen(String leagueId, String threadId, FirebaseAuth auth, String initialDraft,
             a5.c_2 onSelectThread, a5.a_2 onBack, c0.d_2 topBarActions, U.o_2 composer, int changed) {
-        b5.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(648708433);
         // Each parameter gets a two-bit-style flag in its own slot: 4/32/256/2048/16384/131072
         // mark a changed argument and 2/16/128/1024/8192/65536 an unchanged one, so the mask can
@@ -48,7 +48,7 @@ public abstract class LeagueActions {
                 firestoreSlot = FirebaseFirestore.c();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             J3.o_2 currentUser = auth.f;
             String uid;
@@ -203,7 +203,7 @@ public abstract class LeagueActions {
                 Object next = teamIterator.next();
                 // Matching uses a null-aware equality, so with no signed-in user (uid null) a team
                 // with a null owner would match.
-                if (b5.k_2.a(((TeamRow) next).ownerUid, uid)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((TeamRow) next).ownerUid, uid)) {
                     myTeamMatch = next;
                     break;
                 }
@@ -221,7 +221,7 @@ public abstract class LeagueActions {
                     String part = (String) partIterator.next();
                     // When both parts equal myTeamId, otherTeamId stays null and no team is found,
                     // giving the "…" title.
-                    if (!b5.k_2.a(part, myTeamId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(part, myTeamId)) {
                         otherTeamId = part;
                         break;
                     }
@@ -398,7 +398,7 @@ public abstract class LeagueActions {
             U.b_2.A(composer, setLocalMap, localMap);
             F0.h_2 setCompoundKey = F0.j.g;
             // The compound key is written only on insert or when it differs from the stored one.
-            if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -441,7 +441,7 @@ public abstract class LeagueActions {
                 }
                 U.b_2.A(composer, setMeasurePolicy, overlayPolicy);
                 U.b_2.A(composer, setLocalMap, overlayLocalMap);
-                if (composer.O || !b5.k_2.a(composer.M(), overlayKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), overlayKey)) {
                     c.k_2.t(overlayKey, composer, overlayKey, setCompoundKey);
                 }
                 U.b_2.A(composer, setModifier, overlayNodeModifier);
@@ -501,7 +501,7 @@ public abstract class LeagueActions {
             Q0.d_2 builder = new Q0.d_2();
             j5.g pattern = LeagueActions.urlPattern;
             pattern.getClass();
-            b5.k_2.f(text, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
             // The length can never be negative, so this throw is never reached.
             if (text.length() < 0) {
                 String message = "Start index out of bounds: 0, input length: " + text.length();
@@ -516,17 +516,17 @@ public abstract class LeagueActions {
                 // Plain text from the previous end up to the match start is appended before the
                 // link.
                 String strSubstring = text.substring(start, match.a().a);
-                b5.k_2.e(strSubstring, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 builder.b(strSubstring);
                 Matcher matcher = match.a;
                 String url = matcher.group();
-                b5.k_2.e(url, "group(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "group(...)");
                 // The link annotation wraps only the URL text; the finally pops it even if
                 // appending fails, so later text is not styled as a link.
                 int linkIndex = builder.d(new Q0.n_2(url, linkStyles));
                 try {
                     String linkText = matcher.group();
-                    b5.k_2.e(linkText, "group(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linkText, "group(...)");
                     builder.b(linkText);
                 } finally {
                     builder.c(linkIndex);
@@ -538,7 +538,7 @@ public abstract class LeagueActions {
             // Whatever follows the last match, or the whole text when there are no matches, is
             // appended last.
             String strSubstring2 = text.substring(start);
-            b5.k_2.e(strSubstring2, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             builder.b(strSubstring2);
             R.K2.c(builder.f(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                     262142);
@@ -590,7 +590,7 @@ public abstract class LeagueActions {
             U.b_2.A(composer, F0.j.f, boxPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setCompoundKey = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             U.b_2.A(composer, F0.j.d, nodeModifier);

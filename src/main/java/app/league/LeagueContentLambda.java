@@ -70,7 +70,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                 C.c_2 itemScope = (C.c_2)scopeArg;
                 U.o_2 composer = (U.o_2)composerArg;
                 int changed = (Integer)changedArg;
-                b5.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 checks bit 0 and the scope bit, so the body is skipped only when nothing
                 // relevant changed and skipping is allowed.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                     AddFlow addFlow = (AddFlow)this.firstState.getValue();
                     // The add flow must be non-null here. The player lookup is by its addId, and a
                     // missing key gives a null player to the panel.
-                    b5.k_2.c(addFlow);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(addFlow);
                     app.fantasy.PlayerRow player = (app.fantasy.PlayerRow)((Map)this.first).get(addFlow.addId);
                     Map fourthMap = (Map)this.fourth;
                     boolean invalid = composer.j(fourthMap);
@@ -130,7 +130,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                 A.p0_2 padding = (A.p0_2)scopeArg;
                 U.o_2 composer = (U.o_2)composerArg;
                 int changed = (Integer)changedArg;
-                b5.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding bits unknown (changed & 6 == 0), they are filled
                 // in here: 4 when padding changed, 2 when it did not. The later mask 19 then tests
                 // bit 0 plus those bits.
@@ -197,7 +197,7 @@ public final class LeagueContentLambda implements a5.f_2 {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -227,11 +227,11 @@ public final class LeagueContentLambda implements a5.f_2 {
                 A.w_2 columnScope = (A.w_2)scopeArg;
                 U.o_2 composer = (U.o_2)composerArg;
                 int changed = (Integer)changedArg;
-                b5.k_2.f(columnScope, "$this$TurfBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TurfBackground");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     List tabs = TabOrder.TABS;
                     W1.A_2 navController = (W1.A_2)this.first;
-                    b5.k_2.f(navController, "navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                     composer.Z(-120375203);
                     // The back stack entry is observed as state, so the route and leagueId
                     // recompute when navigation changes.

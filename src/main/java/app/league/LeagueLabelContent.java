@@ -22,7 +22,7 @@ public final class LeagueLabelContent implements a5.f_2 {
                 A.x0_2 buttonScope = (A.x0_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // shortLabel picks the compact text; the label is passed with mask 0 because
                     // it varies with instance state.
@@ -36,7 +36,7 @@ public final class LeagueLabelContent implements a5.f_2 {
                 A.w_2 badgedBoxScope = (A.w_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                b5.k_2.f(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     if (this.shortLabel) {
                         // Each branch opens its own group key so the composer can tell the badge

@@ -116,7 +116,7 @@ public final class LeagueLazyContent implements a5.c_2 {
         // Receives the LazyColumn scope and adds every item of the league screen to it in display
         // order.
         C.i_2 lazyListScope = (C.i_2) obj;
-        b5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         U.Y_2 uiState = this.uiState;
         PickerState pickerState = (PickerState) uiState.getValue();
         String leagueKey = this.leagueKey;
@@ -252,7 +252,7 @@ public final class LeagueLazyContent implements a5.c_2 {
         } else {
             PickerState current = (PickerState) uiState.getValue();
             // Reads the state again and checks it for null before use.
-            b5.k_2.c(current);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
             // An open picker without a selection shows the searchable list; any other state shows
             // the single picker content item.
             if (current.isOpen && current.selection == null) {

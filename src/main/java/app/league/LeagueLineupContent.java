@@ -23,7 +23,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope = (C.c_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Low bit forces a run; otherwise bits 1 and 16 equal to 16 means inputs are
                 // unchanged, so the body may be skipped and the composer told to skip via S().
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -39,7 +39,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope = (A.x0_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     // Button labels pass only 6 for the changed mask because the text is the only
                     // non-default argument.
@@ -52,7 +52,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope2 = (A.x0_2) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
                     R.K2.b("Post GIF", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -63,7 +63,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope3 = (A.x0_2) obj;
                 U.o_2 composer4 = (U.o_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
                     R.K2.b("Copy", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -74,7 +74,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope2 = (C.c_2) obj;
                 U.o_2 composer5 = (U.o_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer5.P(changed5 & 1, (changed5 & 17) != 16)) {
                     R.K2.b("Loading…", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
                 } else {
@@ -85,7 +85,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope3 = (C.c_2) obj;
                 U.o_2 composer6 = (U.o_2) obj2;
                 int changed6 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
                     R.K2.b("No stats yet this season.", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 131066);
                 } else {
@@ -96,7 +96,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope4 = (A.x0_2) obj;
                 U.o_2 composer7 = (U.o_2) obj2;
                 int changed7 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer7.P(changed7 & 1, (changed7 & 17) != 16)) {
                     R.K2.b("Show more", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
@@ -107,7 +107,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope4 = (C.c_2) obj;
                 U.o_2 composer8 = (U.o_2) obj2;
                 int changed8 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer8.P(changed8 & 1, (changed8 & 17) != 16)) {
                     // A fixed 24-unit spacer item; cases 12, 17, 21, 22 and 24 render the
                     // identical spacer, and case 28 uses 20 units before its heading.
@@ -120,7 +120,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.w_2 badgedBoxScope = (A.w_2) obj;
                 U.o_2 composer9 = (U.o_2) obj2;
                 int changed9 = ((Integer) obj3).intValue();
-                b5.k_2.f(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer9.P(changed9 & 1, (changed9 & 17) != 16)) {
                     // The icon vector lives in a shared static field, so it is built at most once
                     // per process and reused by every later composition.
@@ -170,7 +170,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope5 = (A.x0_2) obj;
                 U.o_2 composer10 = (U.o_2) obj2;
                 int changed10 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer10.P(changed10 & 1, (changed10 & 17) != 16)) {
                     R.K2.b("Alerts", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -181,7 +181,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope6 = (A.x0_2) obj;
                 U.o_2 composer11 = (U.o_2) obj2;
                 int changed11 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer11.P(changed11 & 1, (changed11 & 17) != 16)) {
                     R.K2.b("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -192,7 +192,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope5 = (C.c_2) obj;
                 U.o_2 composer12 = (U.o_2) obj2;
                 int changed12 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer12.P(changed12 & 1, (changed12 & 17) != 16)) {
                     R.K2.b("Everyone is starting.", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 131066);
                 } else {
@@ -203,7 +203,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope6 = (C.c_2) obj;
                 U.o_2 composer13 = (U.o_2) obj2;
                 int changed13 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer13.P(changed13 & 1, (changed13 & 17) != 16)) {
                     A.c_2.d(composer13, c_2.d(g0.o_2.a, 24));
                 } else {
@@ -214,7 +214,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope7 = (C.c_2) obj;
                 U.o_2 composer14 = (U.o_2) obj2;
                 int changed14 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (composer14.P(changed14 & 1, (changed14 & 17) != 16)) {
                     // Shown in the warning colour, not the muted one, because it blocks saving
                     // rather than just reporting emptiness.
@@ -227,7 +227,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope7 = (A.x0_2) obj;
                 U.o_2 composer15 = (U.o_2) obj2;
                 int changed15 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope7, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if (composer15.P(changed15 & 1, (changed15 & 17) != 16)) {
                     R.K2.b("⚡ Quick Lineup", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -238,7 +238,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope8 = (C.c_2) obj;
                 U.o_2 composer16 = (U.o_2) obj2;
                 int changed16 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if (composer16.P(changed16 & 1, (changed16 & 17) != 16)) {
                     A.c_2.d(composer16, c_2.d(g0.o_2.a, 24));
                     // Heading spacing and style come from the ambient typography read through the
@@ -252,7 +252,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope9 = (C.c_2) obj;
                 U.o_2 composer17 = (U.o_2) obj2;
                 int changed17 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if (composer17.P(changed17 & 1, (changed17 & 17) != 16)) {
                     R.K2.b("Everyone is starting.", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 131066);
                 } else {
@@ -263,7 +263,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope10 = (C.c_2) obj;
                 U.o_2 composer18 = (U.o_2) obj2;
                 int changed18 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if (composer18.P(changed18 & 1, (changed18 & 17) != 16)) {
                     A.c_2.d(composer18, c_2.d(g0.o_2.a, 24));
                 } else {
@@ -274,7 +274,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope8 = (A.x0_2) obj;
                 U.o_2 composer19 = (U.o_2) obj2;
                 int changed19 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer19.P(changed19 & 1, (changed19 & 17) != 16)) {
                     R.K2.b("Edit Lineup", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -285,7 +285,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope9 = (A.x0_2) obj;
                 U.o_2 composer20 = (U.o_2) obj2;
                 int changed20 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer20.P(changed20 & 1, (changed20 & 17) != 16)) {
                     R.K2.b("Read on ESPN", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -296,7 +296,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope11 = (C.c_2) obj;
                 U.o_2 composer21 = (U.o_2) obj2;
                 int changed21 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope11, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if (composer21.P(changed21 & 1, (changed21 & 17) != 16)) {
                     // Full-width row with 12 units of vertical padding; the true argument is
                     // passed straight to StatusRow.
@@ -309,7 +309,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope12 = (C.c_2) obj;
                 U.o_2 composer22 = (U.o_2) obj2;
                 int changed22 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope12, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if (composer22.P(changed22 & 1, (changed22 & 17) != 16)) {
                     A.c_2.d(composer22, c_2.d(g0.o_2.a, 24));
                 } else {
@@ -320,7 +320,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope13 = (C.c_2) obj;
                 U.o_2 composer23 = (U.o_2) obj2;
                 int changed23 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope13, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if (composer23.P(changed23 & 1, (changed23 & 17) != 16)) {
                     A.c_2.d(composer23, c_2.d(g0.o_2.a, 24));
                 } else {
@@ -331,7 +331,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope14 = (C.c_2) obj;
                 U.o_2 composer24 = (U.o_2) obj2;
                 int changed24 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope14, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if (composer24.P(changed24 & 1, (changed24 & 17) != 16)) {
                     R.K2.b("Your queue is empty. If your clock runs out we take the highest-ranked player left.", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 131066);
                 } else {
@@ -342,7 +342,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope15 = (C.c_2) obj;
                 U.o_2 composer25 = (U.o_2) obj2;
                 int changed25 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope15, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if (composer25.P(changed25 & 1, (changed25 & 17) != 16)) {
                     A.c_2.d(composer25, c_2.d(g0.o_2.a, 24));
                 } else {
@@ -353,7 +353,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 A.x0_2 buttonScope10 = (A.x0_2) obj;
                 U.o_2 composer26 = (U.o_2) obj2;
                 int changed26 = ((Integer) obj3).intValue();
-                b5.k_2.f(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer26.P(changed26 & 1, (changed26 & 17) != 16)) {
                     R.K2.b("Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
@@ -364,7 +364,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope16 = (C.c_2) obj;
                 U.o_2 composer27 = (U.o_2) obj2;
                 int changed27 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope16, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 if (composer27.P(changed27 & 1, (changed27 & 17) != 16)) {
                     Q0.N textStyle = ((R.R2_2) composer27.l(R.S2_2.a)).l;
                     long j = ColorPalette.textMuted;
@@ -379,7 +379,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope17 = (C.c_2) obj;
                 U.o_2 composer28 = (U.o_2) obj2;
                 int changed28 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope17, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if (composer28.P(changed28 & 1, (changed28 & 17) != 16)) {
                     R.K2.b("No lineup set for this week.", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 } else {
@@ -390,7 +390,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope18 = (C.c_2) obj;
                 U.o_2 composer29 = (U.o_2) obj2;
                 int changed29 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope18, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 if (composer29.P(changed29 & 1, (changed29 & 17) != 16)) {
                     // Smaller 20-unit gap than the other bench heading in case 15, which uses 24.
                     A.c_2.d(composer29, c_2.d(g0.o_2.a, 20));
@@ -403,7 +403,7 @@ public final class LeagueLineupContent implements a5.f_2 {
                 C.c_2 lazyItemScope19 = (C.c_2) obj;
                 U.o_2 composer30 = (U.o_2) obj2;
                 int changed30 = ((Integer) obj3).intValue();
-                b5.k_2.f(lazyItemScope19, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                 if (composer30.P(changed30 & 1, (changed30 & 17) != 16)) {
                     R.K2.b("Nothing on the bench.", null, ColorPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 131066);
                 } else {

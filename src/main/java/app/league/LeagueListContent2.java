@@ -35,7 +35,7 @@ public final class LeagueListContent2 implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.LazyListScope lazyListScope = (C.LazyListScope) obj;
-        b5.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         WeekTitleItem leagueListHeader = new WeekTitleItem(this.tint);
         C.LazyListScope.n(lazyListScope, null, new c0.d_2(-1718049112, leagueListHeader, true), 3);
         List list = this.$items;

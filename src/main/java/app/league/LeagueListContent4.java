@@ -49,7 +49,7 @@ public final class LeagueListContent4 implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
-        b5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String str = this.title;
         FirebaseAuth firebaseAuth = this.auth;
         // Items are added in display order: header, games-not-started block, the empty placeholder

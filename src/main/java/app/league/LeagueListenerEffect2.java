@@ -37,7 +37,7 @@ public final class LeagueListenerEffect2 implements a5.c_2 {
         FirebaseFirestore firestore = this.firestore;
         switch(this.kind) {
             case 0: {
-                b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.F_2) obj, "$this$DisposableEffect");
                 // Field names do not match targets here: leagueState receives draft meta,
                 // teamsState picks, picksState teams, metaState the league.
                 DraftStateSetter draftSetter = new DraftStateSetter(leagueState, 13);
@@ -54,7 +54,7 @@ public final class LeagueListenerEffect2 implements a5.c_2 {
                 return new ListItemsRemover(1, list);
             }
             case 1: {
-                b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.F_2) obj, "$this$DisposableEffect");
                 StateSetter4 leagueSetter = new StateSetter4(leagueState, 7);
                 V3.ListenerRegistration leagueListener = firestore.a("leagues").k(leagueId).a(new SnapshotListener(leagueSetter, 5));
                 StateSetter4 teamsSetter = new StateSetter4(teamsState, 8);
@@ -67,7 +67,7 @@ public final class LeagueListenerEffect2 implements a5.c_2 {
                 return new ListItemsRemover(11, list);
             }
             default: {
-                b5.k_2.f((U.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.F_2) obj, "$this$DisposableEffect");
                 StateSetter4 teamsSetter = new StateSetter4(leagueState, 25);
                 V3.ListenerRegistration teamsListener = c.k_2.h(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListener(teamsSetter, 15));
                 StateSetter4 leagueSetter = new StateSetter4(teamsState, 26);

@@ -31,49 +31,49 @@ public final class LeagueNavCallback implements a5.c_2 {
         switch (this.routeType) {
             case 0:
                 String str2 = (String) obj;
-                b5.k_2.f(str2, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str2), null, 6);
                 return N4.n_2.a;
             case 1:
                 String str3 = (String) obj;
-                b5.k_2.f(str3, "tradeId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "tradeId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("tradeReview/"), str, "/", str3), null, 6);
                 return N4.n_2.a;
             case 2:
                 String str4 = (String) obj;
-                b5.k_2.f(str4, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str4), null, 6);
                 return N4.n_2.a;
             case 3:
                 String str5 = (String) obj;
-                b5.k_2.f(str5, "threadId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "threadId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("chat/"), str, "/", str5), null, 6);
                 return N4.n_2.a;
             case 4:
                 String str6 = (String) obj;
-                b5.k_2.f(str6, "playerId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "playerId");
                 // Unlike the other routes, the player id goes in a query parameter, giving
                 // "freeAgents/L1?add=P3" for league "L1" and player "P3".
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("freeAgents/"), str, "?add=", str6), null, 6);
                 return N4.n_2.a;
             case 5:
                 String str7 = (String) obj;
-                b5.k_2.f(str7, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str7), null, 6);
                 return N4.n_2.a;
             case 6:
                 String str8 = (String) obj;
-                b5.k_2.f(str8, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str8), null, 6);
                 return N4.n_2.a;
             case 7:
                 String str9 = (String) obj;
-                b5.k_2.f(str9, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str9), null, 6);
                 return N4.n_2.a;
             case 8:
                 String str10 = (String) obj;
-                b5.k_2.f(str10, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("teamBadges/"), str, "/", str10), null, 6);
                 return N4.n_2.a;
             case 9:
@@ -86,27 +86,27 @@ public final class LeagueNavCallback implements a5.c_2 {
                 return N4.n_2.a;
             case 10:
                 String str11 = (String) obj;
-                b5.k_2.f(str11, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("teamBadges/"), str, "/", str11), null, 6);
                 return N4.n_2.a;
             case 11:
                 String str12 = (String) obj;
-                b5.k_2.f(str12, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str12), null, 6);
                 return N4.n_2.a;
             case 12:
                 String str13 = (String) obj;
-                b5.k_2.f(str13, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str13), null, 6);
                 return N4.n_2.a;
             case 13:
                 String str15 = (String) obj;
-                b5.k_2.f(str15, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str15), null, 6);
                 return N4.n_2.a;
             default:
                 String str14 = (String) obj;
-                b5.k_2.f(str14, "teamId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "teamId");
                 W1.A_2.j(navController, A.h_2.k(new StringBuilder("roster/"), str, "/", str14), null, 6);
                 return N4.n_2.a;
         }

@@ -28,7 +28,7 @@ public final class LeagueQueueEffect implements a5.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        b5.k_2.f((U.F_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.F_2) scope, "$this$DisposableEffect");
         if (this.team == null) {
             this.queueState.setValue(Collections.emptyList());
             return new ListItemsRemover(0, new ArrayList<>());

@@ -54,7 +54,7 @@ public final class LeagueRostersContent implements a5.c_2 {
         N4.n_2 unit = N4.n_2.a;
         switch (this.mode) {
             case 0:
-                b5.k_2.f((U.F_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.F_2) arg, "$this$DisposableEffect");
                 TeamRow teamRow = (TeamRow) teamScopeOrAuth;
                 // Without a team there is nothing to listen to, so a no-op disposable is returned
                 // and no listener is registered.
@@ -67,7 +67,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 return new RemoveOnDispose(registration, 3);
             case 1:
                 C.i_2 lazyListScope = (C.i_2) arg;
-                b5.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 C.i_2.n(lazyListScope, null, ComposableSingletons.rostersHeader, 3);
                 // The state must hold a non-null list here; its size fixes the item count.
                 List list = (List) state.getValue();
@@ -75,7 +75,7 @@ public final class LeagueRostersContent implements a5.c_2 {
                 return unit;
             default:
                 C.i_2 lazyListScope2 = (C.i_2) arg;
-                b5.k_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 String id = leagueId;
                 AuthItemLambda authItemLambda = new AuthItemLambda(id, (FirebaseAuth) teamScopeOrAuth, 4);
                 C.i_2.n(lazyListScope2, null, new c0.d_2(1720988544, authItemLambda, true), 3);

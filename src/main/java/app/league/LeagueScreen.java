@@ -52,8 +52,8 @@ public final class LeagueScreen implements a5.g {
                 W1.k_2 it = (W1.k_2) obj2;
                 U.o_2 $composer = (U.o_2) obj3;
                 Integer $changed = (Integer) obj4;
-                b5.k_2.f(composable, "$this$composable");
-                b5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 W1.A_2 navController = this.$navController;
                 boolean z = $composer.j(navController);
                 Object rememberedValue$iv = $composer.M();
@@ -91,8 +91,8 @@ public final class LeagueScreen implements a5.g {
                 W1.k_2 it2 = (W1.k_2) obj2;
                 U.o_2 $composer2 = (U.o_2) obj3;
                 Integer $changed3 = (Integer) obj4;
-                b5.k_2.f(composable2, "$this$composable");
-                b5.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 l5.B_2 scope2 = this.$scope;
                 boolean j3 = $composer2.j(scope2);
                 // Any id other than 0 lands here, and the only other constructor stores a

@@ -8,7 +8,7 @@ import java.util.Map;
 import U.Y_2;
 import a5.c_2;
 import a5.Function3;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l5.B_2;
 import app.fantasy.QueueRepository;
 import A.p0_2;
@@ -73,7 +73,7 @@ public final class LeagueScreenContent implements Function3 {
         p0_2 padding = (p0_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Record whether the padding changed unless the caller already supplied those bits.
         if ((intValue & 6) == 0) {
             i = (composer.h(padding) ? 4 : 2) | intValue;

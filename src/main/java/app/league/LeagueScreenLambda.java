@@ -64,7 +64,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
       case 0: {
          List claims = (List)arg1;
          Throwable error = (Exception)arg2;
-         b5.k_2.f(claims, "claims");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(claims, "claims");
          ((U.Y_2)first).setValue(claims);
          // The claims list is stored even when loading failed, so a failure updates both states.
          if (error != null) {
@@ -127,7 +127,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
          // score wins and a tie goes to the team listed earlier.
          long week = (Long)arg1;
          String teamId = (String)arg2;
-         b5.k_2.f(teamId, "teamId");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamId, "teamId");
          ArrayList allGames = (ArrayList)first;
          Iterator gameIterator = allGames.iterator();
 
@@ -226,7 +226,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
             F0.h_2 updater = F0.j.g;
             // The composite key hash is written only when a node is new or the stored hash
             // differs.
-            if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                c.k_2.t(keyHash, composer, keyHash, updater);
             }
 
@@ -342,7 +342,7 @@ public final class LeagueScreenLambda implements a5.e_2 {
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 updater = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                c.k_2.t(keyHash, composer, keyHash, updater);
             }
 

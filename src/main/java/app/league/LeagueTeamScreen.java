@@ -124,7 +124,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
         A.p0_2 padding = (A.p0_2) paddingArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
-        b5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already reported whether padding changed (bits 1 and 2 clear),
         // compare it here and record 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
                 F0.h_2 setCompositeKeyHash = F0.j.g;
                 // The key hash is written on insertion or when it differs from the remembered one,
                 // keeping saved state aligned with this position in the tree.
-                if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, materializedModifier);
@@ -207,7 +207,7 @@ public final class LeagueTeamScreen implements a5.f_2 {
                 if ((String) dialogPlayerState.getValue() != null) {
                     composer.Y(296617513);
                     String playerId = (String) dialogPlayerState.getValue();
-                    b5.k_2.c(playerId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(playerId);
                     Object onDismiss = composer.M();
                     // The dismiss action is created once and kept, because it only clears the same
                     // state holder.

@@ -79,7 +79,7 @@ public final class LineupCardContent implements a5.f_2 {
     for (Map.Entry entry : (ArrayList<Map.Entry>) filled) {
       String slot = (String) entry.getKey();
       String playerId = (String) entry.getValue();
-      b5.k_2.c(playerId);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(playerId);
       PlayerRow player = (PlayerRow) playersById.get(playerId);
       // statsState must hold a map. A player without stats scores against an empty map, not null.
       Map stats = (Map) ((Map) statsState.getValue()).get(playerId);
@@ -144,7 +144,7 @@ public final class LineupCardContent implements a5.f_2 {
       F0.h_2 setLocals = F0.j.e;
       U.b_2.A(composer, setLocals, boxLocals);
       F0.h_2 setCompositeHash = F0.j.g;
-      if (composer.O || !b5.k_2.a(composer.M(), boxHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
         c.k_2.t(boxHash, composer, boxHash, setCompositeHash);
       }
       F0.h_2 setModifier = F0.j.d;
@@ -175,7 +175,7 @@ public final class LineupCardContent implements a5.f_2 {
       }
       U.b_2.A(composer, setMeasurePolicy, columnPolicy);
       U.b_2.A(composer, setLocals, columnLocals);
-      if (composer.O || !b5.k_2.a(composer.M(), columnHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
         c.k_2.t(columnHash, composer, columnHash, setCompositeHash);
       }
       U.b_2.A(composer, setModifier, columnModifier);
@@ -193,7 +193,7 @@ public final class LineupCardContent implements a5.f_2 {
       }
       U.b_2.A(composer, setMeasurePolicy, rowPolicy);
       U.b_2.A(composer, setLocals, rowLocals);
-      if (composer.O || !b5.k_2.a(composer.M(), rowHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
         c.k_2.t(rowHash, composer, rowHash, setCompositeHash);
       }
       U.b_2.A(composer, setModifier, topRowModifier);
@@ -413,7 +413,7 @@ public final class LineupCardContent implements a5.f_2 {
                 if (!statusIterator.hasNext()) {
                   break notFinished;
                 }
-              } while (!b5.k_2.a((String) statusIterator.next(), "post"));
+              } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) statusIterator.next(), "post"));
               allPost: {
                 if (!statuses.isEmpty()) {
                   Iterator pendingIterator = statuses.iterator();
@@ -518,12 +518,12 @@ public final class LineupCardContent implements a5.f_2 {
             U.b_2.A(composer, F0.j.f, slotRowPolicy);
             U.b_2.A(composer, F0.j.e, slotRowLocals);
             F0.h_2 slotRowHashSetter = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), slotRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), slotRowHash)) {
               c.k_2.t(slotRowHash, composer, slotRowHash, slotRowHashSetter);
             }
             U.b_2.A(composer, F0.j.d, slotRowModifier);
             ChatScreenKt2.showEntryContent(homeEntry, true, hideDetails, A.x0_2.b(1.0F), composer, 48);
-            b5.k_2.c(slot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(slot);
             // The "SUPERFLEX" label is split over two lines to fit the 34-wide slot column.
             String slotLabel = j5.o_2.M(RosterSlotMath.slotBase(slot), "SUPERFLEX", "SUP\nFLEX");
             Q0.N labelStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;

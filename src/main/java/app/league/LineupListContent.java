@@ -37,7 +37,7 @@ public final class LineupListContent implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
-        b5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in this order, and the order sets their top-to-bottom position in the
         // column.
         C.i_2.n(lazyListScope, null, new c0.d_2(-1999922896, new AuthItemLambda(this.leagueId, this.auth, 10), true), 3);

@@ -40,7 +40,7 @@ public final class LineupListenerEffect implements a5.c_2 {
         switch (this.kind) {
             case 0:
                 U.DisposableEffectScope disposableEffectScope = (U.DisposableEffectScope) obj;
-                b5.Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 TeamRow teamRow = (TeamRow) this.subject;
                 // With no team there is nothing to listen to, so an empty disposable is returned
                 // and no listener is registered.
@@ -55,7 +55,7 @@ public final class LineupListenerEffect implements a5.c_2 {
                 break;
             default:
                 U.DisposableEffectScope disposableEffectScope2 = (U.DisposableEffectScope) obj;
-                b5.Intrinsics.f(disposableEffectScope2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 // The document key is "<week>_<teamId>" for the current week; for example, week 5
                 // and team "t1" give "5_t1".
                 V3.ListenerRegistration registration2 = c.ComposerKt.h(this.db, "leagues", this.leagueId, "lineups").k(this.week + "_" + ((String) this.subject)).a(new SnapshotListener(new StateSetter4(this.state, 24), 6));

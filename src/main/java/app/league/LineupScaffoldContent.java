@@ -36,7 +36,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
         A.p0_2 padding = (A.p0_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
-        b5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller did not supply the padding's change state, it is computed here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -64,7 +64,7 @@ public final class LineupScaffoldContent implements a5.f_2 {
                 U.b_2.A(composer, F0.j.f, boxPolicy);
                 U.b_2.A(composer, F0.j.e, boxLocals);
                 F0.h_2 setKeyHash = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                     c.k_2.t(boxHash, composer, boxHash, setKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, boxMaterialized);

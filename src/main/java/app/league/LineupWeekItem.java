@@ -67,7 +67,7 @@ public final class LineupWeekItem implements a5.f_2 {
         C.c_2 item = (C.c_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
-        b5.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bit 0 of the change mask forces the item to run; when every tracked input is unchanged,
         // the else branch skips the whole body and the previous output is reused.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -93,7 +93,7 @@ public final class LineupWeekItem implements a5.f_2 {
             F0.h_2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, rowLocals);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 c.k_2.t(rowHash, composer, rowHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -148,7 +148,7 @@ public final class LineupWeekItem implements a5.f_2 {
             }
             U.b_2.A(composer, setMeasurePolicy, columnPolicy);
             U.b_2.A(composer, setLocals, columnLocals);
-            if (composer.O || !b5.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 c.k_2.t(columnHash, composer, columnHash, setKeyHash);
             }
             U.b_2.A(composer, setModifier, columnMaterialized);

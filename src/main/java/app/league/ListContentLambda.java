@@ -25,7 +25,7 @@ public final class ListContentLambda implements a5.c_2 {
         switch (this.kind) {
             case 0: {
                 C.i_2 lazyListScope = (C.i_2) arg0;
-                b5.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Branch 0 passes the list through O4.n_2.M0 before use, while the default branch
                 // uses the state's list as it is.
                 List items = O4.n_2.M0((List) this.itemsState.getValue());
@@ -40,7 +40,7 @@ public final class ListContentLambda implements a5.c_2 {
             }
             default: {
                 C.i_2 lazyListScope = (C.i_2) arg0;
-                b5.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = (List) this.itemsState.getValue();
                 NavigationMapper lambda = new NavigationMapper(7);
                 A.F0_2 lambda2 = new A.F0_2(5, lambda, items);

@@ -183,7 +183,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
             F0.h_2 function23 = F0.j.g;
             // The composite key hash is written only on first insert or when it changed, which
             // keeps node reuse consistent.
-            if (composer.O || !b5.k_2.a(composer.M(), M)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), M)) {
                 c.k_2.t(M, composer, M, function23);
             }
             F0.h_2 function24 = F0.j.d;
@@ -224,7 +224,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer, function2, d2);
                     U.b_2.A(composer, function22, n3);
-                    if (composer.O || !b5.k_2.a(composer.M(), M2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), M2)) {
                         c.k_2.t(M2, composer, M2, function23);
                     }
                     U.b_2.A(composer, function24, c2);
@@ -257,7 +257,7 @@ public final class MatchCardContent extends b5.l_2 implements a5.g {
                 }
                 U.b_2.A(composer, function2, d3);
                 U.b_2.A(composer, function22, n5);
-                if (composer.O || !b5.k_2.a(composer.M(), M3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), M3)) {
                     c.k_2.t(M3, composer, M3, function23);
                 }
                 U.b_2.A(composer, function24, c3);

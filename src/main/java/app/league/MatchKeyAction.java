@@ -29,14 +29,14 @@ public final class MatchKeyAction implements a5.a_2 {
                 // The key joins both team ids in sorted order, so it does not depend on who is first
                 String[] strArr = {this.teamA, this.teamB};
                 // A null team id throws here, before any key is built.
-                b5.Intrinsics.f(strArr[0], "teamA");
-                b5.Intrinsics.f(strArr[1], "teamB");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr[0], "teamA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr[1], "teamB");
                 this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr)), "_", null, null, null, 62), this.extra);
                 return unit;
             default:
                 String[] strArr2 = {this.teamA, this.teamB};
-                b5.Intrinsics.f(strArr2[0], "teamA");
-                b5.Intrinsics.f(strArr2[1], "teamB");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr2[0], "teamA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr2[1], "teamB");
                 this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr2)), "_", null, null, null, 62), this.extra);
                 return unit;
         }

@@ -76,7 +76,7 @@ public abstract class MatchScheduleUtils {
 
     // True when the key is known but absent from a non-empty schedule.
     public static final boolean isMissingFromSchedule(String teamId, Map schedule) {
-        b5.k_2.f(schedule, "schedule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schedule, "schedule");
         // A null team id or an empty schedule count as not missing, so no flag appears before the
         // schedule has loaded.
         return (teamId == null || schedule.isEmpty() || schedule.containsKey(teamId)) ? false : true;
@@ -99,7 +99,7 @@ public abstract class MatchScheduleUtils {
             firestoreSlot = FirebaseFirestore.getInstance();
             composer.j0(firestoreSlot);
         }
-        b5.k_2.c(firestoreSlot);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) firestoreSlot;
         Object nflStateSlot = composer.M();
         if (nflStateSlot == empty) {

@@ -25,8 +25,8 @@ public abstract class MatchupCardKt {
         String homeTextHex;
         String awayTextHex;
         N4.h_2 colorPair;
-        b5.k_2.f(homeTeamId, "homeTeamId");
-        b5.k_2.f(awayTeamId, "awayTeamId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeTeamId, "homeTeamId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awayTeamId, "awayTeamId");
         composer.a0(-1403709454);
         int flags = changed;
         flags |= composer.h(homeTeamId) ? 4 : 2;
@@ -56,8 +56,8 @@ public abstract class MatchupCardKt {
             // The color pair is recomputed only when either shell key changes or the slot is new;
             // otherwise the stored pair is reused across recompositions.
             if (shellsChanged || pairSlot == empty) {
-                b5.k_2.f(homeShell, "homeShell");
-                b5.k_2.f(awayShell, "awayShell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeShell, "homeShell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awayShell, "awayShell");
                 Map<String, String> map = ContrastColors.palette;
                 String homeAdjusted = ContrastColors.adjustForContrast((String) O4.A_2.v0(homeShell, map));
                 String awayAdjusted = ContrastColors.adjustForContrast((String) O4.A_2.v0(awayShell, map));
@@ -70,7 +70,7 @@ public abstract class MatchupCardKt {
                     Iterable shellColors = TeamLogos.shellColors;
                     ArrayList otherShells = new ArrayList();
                     for (Object shell : shellColors) {
-                        if (!b5.k_2.a((String) shell, homeShell)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) shell, homeShell)) {
                             otherShells.add(shell);
                         }
                     }
@@ -101,7 +101,7 @@ public abstract class MatchupCardKt {
                     }
                     // Fails when every shell equals the home shell, since no candidate is left to
                     // pick.
-                    b5.k_2.c(best);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(best);
                     colorPair = new N4.h_2(homeAdjusted, (String) best);
                 }
                 composer.j0(colorPair);
@@ -130,7 +130,7 @@ public abstract class MatchupCardKt {
             Object homeTextSlot = composer.M();
             if (homeTextChanged || homeTextSlot == empty) {
                 Map<String, String> map2 = ContrastColors.palette;
-                b5.k_2.f(homeHex, "hex");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeHex, "hex");
                 // Shells darker than luminance 0.35 get the fixed light text color; lighter shells
                 // reuse their own color for text.
                 if (ContrastColors.relativeLuminance(homeHex) < 0.35d) {
@@ -146,7 +146,7 @@ public abstract class MatchupCardKt {
             Object awayTextSlot = composer.M();
             if (awayTextChanged || awayTextSlot == empty) {
                 Map<String, String> map3 = ContrastColors.palette;
-                b5.k_2.f(awayHex, "hex");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awayHex, "hex");
                 if (ContrastColors.relativeLuminance(awayHex) < 0.35d) {
                     awayTextHex = "#EEF2EF";
                 } else {
@@ -179,7 +179,7 @@ public abstract class MatchupCardKt {
             F0.h_2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, columnLocals);
             F0.h_2 setKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 ComposeUtilsKt.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -206,7 +206,7 @@ public abstract class MatchupCardKt {
             }
             U.b_2.A(composer, setMeasurePolicy, boxPolicy);
             U.b_2.A(composer, setLocals, boxLocals);
-            if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                 ComposeUtilsKt.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             U.b_2.A(composer, setModifier, boxModifier);

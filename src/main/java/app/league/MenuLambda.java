@@ -68,7 +68,7 @@ public final class MenuLambda implements a5.f_2 {
                 A.D_2 overflowOptions = (A.D_2) p1;
                 U.o_2 menuItems = (U.o_2) p2;
                 int bottomBar = ((Integer) p3).intValue();
-                b5.k_2.f(overflowOptions, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overflowOptions, "$this$DropdownMenu");
                 if (menuItems.P(bottomBar & 1, (bottomBar & 17) != 16)) {
                     // Each pair holds a team and a boolean; both go into the item's display
                     // content.
@@ -96,7 +96,7 @@ public final class MenuLambda implements a5.f_2 {
                 A.x0_2 buttonCallback = (A.x0_2) p1;
                 U.o_2 buttonInfo = (U.o_2) p2;
                 int selectedPosition = ((Integer) p3).intValue();
-                b5.k_2.f(buttonCallback, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonCallback, "$this$TopAppBar");
                 if (buttonInfo.P(selectedPosition & 1, (selectedPosition & 17) != 16)) {
                     c0.d_2 content = ComposableSingletons$MenuKt.backIcon;
                     R.f2_2.j((a5.a_2) this.selected, null, false, null, null, null, content, buttonInfo, 805306368, 510);
@@ -123,7 +123,7 @@ public final class MenuLambda implements a5.f_2 {
                 A.x0_2 subtitle = (A.x0_2) p1;
                 U.o_2 infoDetector = (U.o_2) p2;
                 int buttonCallback = ((Integer) p3).intValue();
-                b5.k_2.f(subtitle, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "$this$TopAppBar");
                 if (infoDetector.P(buttonCallback & 1, (buttonCallback & 17) != 16)) {
                     TeamRow title = (TeamRow) this.selected;
                     // Without a team the two action buttons are left out, but the trailing content
@@ -158,7 +158,7 @@ public final class MenuLambda implements a5.f_2 {
                 A.p0_2 trailing = (A.p0_2) p1;
                 U.o_2 placeholder = (U.o_2) p2;
                 int p = ((Integer) p3).intValue();
-                b5.k_2.f(trailing, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailing, "padding");
                 if ((p & 6) == 0) {
                     p |= placeholder.h(trailing) ? 4 : 2;
                 }
@@ -184,7 +184,7 @@ public final class MenuLambda implements a5.f_2 {
                         U.b_2.A(placeholder, F0.j.f, entry);
                         U.b_2.A(placeholder, F0.j.e, state);
                         F0.h_2 errorMessage = F0.j.g;
-                        if (placeholder.O || !b5.k_2.a(placeholder.M(), Integer.valueOf(analyzerIndex))) {
+                        if (placeholder.O || !kotlin.jvm.internal.Intrinsics.areEqual(placeholder.M(), Integer.valueOf(analyzerIndex))) {
                             c.k_2.t(analyzerIndex, placeholder, analyzerIndex, errorMessage);
                         }
                         U.b_2.A(placeholder, F0.j.d, checkResult);
@@ -213,7 +213,7 @@ public final class MenuLambda implements a5.f_2 {
                             U.b_2.A(placeholder, F0.j.f, selected);
                             U.b_2.A(placeholder, F0.j.e, cols);
                             F0.h_2 items = F0.j.g;
-                            if (placeholder.O || !b5.k_2.a(placeholder.M(), Integer.valueOf(col))) {
+                            if (placeholder.O || !kotlin.jvm.internal.Intrinsics.areEqual(placeholder.M(), Integer.valueOf(col))) {
                                 c.k_2.t(col, placeholder, col, items);
                             }
                             U.b_2.A(placeholder, F0.j.d, rows);

@@ -99,7 +99,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 DateFormat dateInstance = DateFormat.getDateInstance(1);
                 long millis = createdAt;
                 date = dateInstance.format(new Date(millis));
-                b5.Intrinsics.e(date, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             }
             // Index minus one is -1 for the first row; the lookup returns null there instead of
             // throwing, which leaves previousDate null.
@@ -111,7 +111,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     DateFormat dateInstance = DateFormat.getDateInstance(1);
                     long millis = previousCreatedAt;
                     previousDate = dateInstance.format(new Date(millis));
-                    b5.Intrinsics.e(previousDate, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previousDate, "format(...)");
                 }
             } else {
                 previousDate = null;
@@ -140,7 +140,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 U.b_2.A(composer, F0.j.f, headerPolicy);
                 U.b_2.A(composer, F0.j.e, headerLocals);
                 F0.h_2 headerHashSetter = F0.j.g;
-                if (composer.O || !b5.Intrinsics.a(composer.M(), headerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
                     c.k_2.t(headerHash, composer, headerHash, headerHashSetter);
                 }
                 U.b_2.A(composer, F0.j.d, headerMaterialized);
@@ -177,7 +177,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             U.Y_2 editingMessageId = this.editingMessageId;
             // Deleted messages and the one being edited do not open the menu, so long-press cannot
             // act on them.
-            int clickable = deletedAt == null && !b5.Intrinsics.a((String) editingMessageId.getValue(), messageId) ? 1 : 0;
+            int clickable = deletedAt == null && !kotlin.jvm.internal.Intrinsics.areEqual((String) editingMessageId.getValue(), messageId) ? 1 : 0;
             g0.j topStart = g0.c_2.a;
             D0.J_2 boxPolicy = A.s_2.d(topStart, false);
             int boxHash = composer.P;
@@ -196,7 +196,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             F0.h_2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, boxLocals);
             F0.h_2 setHash = F0.j.g;
-            if (composer.O || !b5.Intrinsics.a(composer.M(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                 c.k_2.t(boxHash, composer, boxHash, setHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -243,7 +243,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             }
             U.b_2.A(composer, setMeasurePolicy, rowPolicy);
             U.b_2.A(composer, setLocals, rowLocals);
-            if (composer.O || !b5.Intrinsics.a(composer.M(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 c.k_2.t(rowHash, composer, rowHash, setHash);
             }
             U.b_2.A(composer, setModifier, rowMaterialized);
@@ -277,7 +277,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             }
             U.b_2.A(composer, setMeasurePolicy, columnPolicy);
             U.b_2.A(composer, setLocals, columnLocals);
-            if (composer.O || !b5.Intrinsics.a(composer.M(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 c.k_2.t(columnHash, composer, columnHash, setHash);
             }
             U.b_2.A(composer, setModifier, columnMaterialized);
@@ -293,7 +293,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             }
             U.b_2.A(composer, setMeasurePolicy, namePolicy);
             U.b_2.A(composer, setLocals, nameLocals);
-            if (composer.O || !b5.Intrinsics.a(composer.M(), nameHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), nameHash)) {
                 c.k_2.t(nameHash, composer, nameHash, setHash);
             }
             U.b_2.A(composer, setModifier, nameMaterialized);
@@ -385,7 +385,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 R.K2.b("Message deleted", null, ColorPalette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((R.R2_2) composer.l(R.S2_2.a)).k, composer, 390, 0, 65530);
                 composer.q(false);
-            } else if (b5.Intrinsics.a((String) editingMessageId.getValue(), messageId)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) editingMessageId.getValue(), messageId)) {
                 composer.Y(401076848);
                 A.w0_2 editPolicy = A.u0_2.a(A.l_2.a, centerVertically, composer, 48);
                 int editHash = composer.P;
@@ -402,7 +402,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 U.b_2.A(composer, F0.j.f, editPolicy);
                 U.b_2.A(composer, F0.j.e, editLocals);
                 F0.h_2 editHashSetter = F0.j.g;
-                if (composer.O || !b5.Intrinsics.a(composer.M(), editHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), editHash)) {
                     c.k_2.t(editHash, composer, editHash, editHashSetter);
                 }
                 U.b_2.A(composer, F0.j.d, editMaterialized);
@@ -506,7 +506,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                 U.b_2.A(composer, F0.j.c(), reactionsPolicy);
                 U.b_2.A(composer, F0.j.e(), reactionsLocals);
                 F0.h_2 reactionsHashSetter = F0.j.b();
-                if (composer.B() || !b5.Intrinsics.a(composer.M(), reactionsHash)) {
+                if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), reactionsHash)) {
                     c.k_2.t(reactionsHash, composer, reactionsHash, reactionsHashSetter);
                 }
                 U.b_2.A(composer, F0.j.d(), reactionsMaterialized);
@@ -529,7 +529,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     U.b_2.A(composer, F0.j.c(), chipBoxPolicy);
                     U.b_2.A(composer, F0.j.e(), chipBoxLocals);
                     F0.h_2 chipBoxHashSetter = F0.j.b();
-                    if (composer.B() || !b5.Intrinsics.a(composer.M(), chipBoxHash)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipBoxHash)) {
                         c.k_2.t(chipBoxHash, composer, chipBoxHash, chipBoxHashSetter);
                     }
                     U.b_2.A(composer, F0.j.d(), chipBoxMaterialized);
@@ -570,7 +570,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     U.b_2.A(composer, F0.j.c(), chipPolicy);
                     U.b_2.A(composer, F0.j.e(), chipLocals);
                     F0.h_2 chipHashSetter = F0.j.b();
-                    if (composer.B() || !b5.Intrinsics.a(composer.M(), chipHash)) {
+                    if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), chipHash)) {
                         c.k_2.t(chipHash, composer, chipHash, chipHashSetter);
                     }
                     U.b_2.A(composer, F0.j.d(), chipMaterialized);
@@ -579,7 +579,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
                     composer.s();
                     // Only the chip whose (message id, reaction) pair matches the popup state
                     // shows its list, so at most one popup is open at a time.
-                    boolean popupOpen = b5.Intrinsics.a(ChatScreenKt.getPairState(reactionPopup), new N4.h_2(messageId, reaction));
+                    boolean popupOpen = kotlin.jvm.internal.Intrinsics.areEqual(ChatScreenKt.getPairState(reactionPopup), new N4.h_2(messageId, reaction));
                     Object rememberedDismiss = composer.M();
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateAction(reactionPopup, 2);
@@ -599,7 +599,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             composer.s();
             composer.s();
             // The menu is open only for the row whose id is stored in menuMessageId.
-            boolean menuOpen = b5.Intrinsics.a(ChatScreenKt.getStringState(menuMessageId), messageId);
+            boolean menuOpen = kotlin.jvm.internal.Intrinsics.areEqual(ChatScreenKt.getStringState(menuMessageId), messageId);
             Object rememberedMenuDismiss = composer.M();
             if (rememberedMenuDismiss == empty) {
                 rememberedMenuDismiss = new StateAction(menuMessageId, 4);

@@ -15,7 +15,7 @@ public final class OffsetLayout implements a5.c_2 {
     @Override // a5.c_2
     public final Object invoke(Object obj) {
         D0.PlacementScope placementScope = (D0.PlacementScope) obj;
-        b5.Intrinsics.f(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         D0.Placeable placeable = this.placeable;
         int i = this.offsetY;
         // Places the content shifted up by offsetY

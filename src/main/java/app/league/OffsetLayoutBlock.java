@@ -18,7 +18,7 @@ public final class OffsetLayoutBlock implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         W_2 w_2 = (W_2) obj;
-        b5.k_2.f(w_2, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w_2, "$this$layout");
         // The y position is negated so a positive offset moves the content up; x stays at 0.
         W_2.d(w_2, this.$ruleLabel, 0, -this.$ruleOffset);
         return N4.n_2.a;

@@ -8,7 +8,7 @@ public final class Pairing {
     public final app.fantasy.PlayoffGame away;
 
     public Pairing(app.fantasy.PlayoffGame home, app.fantasy.PlayoffGame away) {
-        b5.Intrinsics.f(home, "home");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(home, "home");
         this.home = home;
         this.away = away;
     }
@@ -22,12 +22,12 @@ public final class Pairing {
             return false;
         }
         Pairing other = (Pairing) obj;
-        if (!b5.Intrinsics.a(this.home, other.home)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.home, other.home)) {
             return false;
         }
         app.fantasy.PlayoffGame away = this.away;
         app.fantasy.PlayoffGame away2 = other.away;
-        if (!b5.Intrinsics.a(away, away2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(away, away2)) {
             return false;
         }
         return true;

@@ -44,12 +44,12 @@ public final class PairingItemContent implements a5.Function3 {
         C.c_2 item = (C.c_2) lazyItemScope;
         U.o_2 composer = (U.o_2) composerObject;
         int changed = (Integer) changedObject;
-        b5.Intrinsics.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             U.Y_2 homeTeam = this.homeTeam;
             AddFlow flow = (AddFlow) homeTeam.getValue();
             // homeTeam must hold a flow while this item is shown; a null value fails here.
-            b5.Intrinsics.c(flow);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(flow);
             g0.o_2 modifier = g0.o_2.a;
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             Map teamsByKey = this.teamsByKey;

@@ -117,7 +117,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setKeyHash = F0.j.g;
             // The composite key hash is written only on insert or when the stored value differs.
-            if (composer.O || !b5.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 c.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materialized);
@@ -136,7 +136,7 @@ public final class PairingListContent extends b5.Lambda implements a5.Function4 
             U.Y_2 selectedTeam = this.selectedTeam;
             String value = (String) selectedTeam.getValue();
             FantasyComposables.MatchupInfo(game, clubBye, blurb, DraftActions.playerAction(onRefresh, player, value),
-                    b5.Intrinsics.a((String) selectedTeam.getValue(), "points"), !isDraft, 0L, composer, 6);
+                    kotlin.jvm.internal.Intrinsics.areEqual((String) selectedTeam.getValue(), "points"), !isDraft, 0L, composer, 6);
             U.Y_2 headerState = this.headerState;
             String query = this.query;
             U.Y_2 footerState = this.footerState;

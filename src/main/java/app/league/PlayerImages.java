@@ -13,7 +13,7 @@ public abstract class PlayerImages {
      * imageSize.
      */
     public static final void showPlayerImage(String playerId, float requestedSize, U.o_2 composer, int changed) {
-        b5.k_2.f(playerId, "playerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerId, "playerId");
         composer.a0(-473152698);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public abstract class PlayerImages {
                 composer.Y(391044712);
                 // Root locale keeps the lowercase form the same whatever the device locale.
                 String lowerCase = playerId.toLowerCase(Locale.ROOT);
-                b5.k_2.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 h2.v_2.c("https://sleepercdn.com/images/team_logos/cfb/" + lowerCase + ".png", androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), D0.i_2.b, composer);
                 composer.q(false);
                 U.p0_2 logoScope = composer.u();

@@ -17,7 +17,7 @@ public final class PlayerNameMapper implements a5.c_2 {
     @Override
     public final Object invoke(Object value) {
         String id = (String) value;
-        b5.k_2.f(id, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
         PlayerRow row = (PlayerRow) playersById.get(id);
         return row != null ? row.name : null;
     }

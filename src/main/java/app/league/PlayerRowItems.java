@@ -127,7 +127,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
                 U.b_2.A(composer, F0.j.f, columnPolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
                 F0.h_2 setCompoundKey = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                     c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 U.b_2.A(composer, F0.j.d, materializedModifier);
@@ -142,7 +142,7 @@ public final class PlayerRowItems extends b5.l_2 implements a5.g {
                     sortValue = DraftActions.sortValueText(this.projectionMaps, playerRow, (String) sortKey.getValue());
                 }
                 // Projected points are highlighted only when the current sort key is "points".
-                FantasyComposables.MatchupInfo(teamGame, hasGame, statusText, sortValue, b5.k_2.a((String) sortKey.getValue(), "points"), !compact, 0L, composer, 6);
+                FantasyComposables.MatchupInfo(teamGame, hasGame, statusText, sortValue, kotlin.jvm.internal.Intrinsics.areEqual((String) sortKey.getValue(), "points"), !compact, 0L, composer, 6);
                 c0.d_2 actions = c0.e_2.e(563247859, new FollowActionsRow(ownedByOther, this.onAction, owner, playerId, actionsPadding, contains, waiverDoc, this.canAct, this.scope, this.watchlistRanker, this.accountId, this.myTeam, actionsModifier, this.menuExpanded, this.confirmTarget, this.pendingRequest, this.requestError), composer);
                 FantasyComposables.ContentFrame(this.frameSize, actions, composer, 48);
                 // Closes the column node before the divider, so the divider sits below the row

@@ -34,7 +34,7 @@ public final class ProgressBarRow implements a5.f_2 {
         A.z_2 constraints = (A.z_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = (Integer) p3;
-        b5.k_2.f(constraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // If no change bits came from the caller, they are derived from whether constraints
         // changed.
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ public final class ProgressBarRow implements a5.f_2 {
             U.b_2.A(composer, F0.j.f, rowMeasurePolicy);
             U.b_2.A(composer, F0.j.e, compositionContext);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materializeModifier);

@@ -5,7 +5,7 @@ import app.fantasy.ChatThreadRow;
 import app.fantasy.ReadReceipt;
 import U.Y_2;
 import a5.c_2;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.h_2;
 import N4.Unit;
 
@@ -29,7 +29,7 @@ public final class RecordStatUpdate implements c_2 {
    case 0:
     ReadReceipt receipt = (ReadReceipt) receiptArg;
     // Throws if the receipt is null.
-    Intrinsics.f(receipt, "read");
+    Intrinsics.checkNotNullParameter(receipt, "read");
     Y_2 state = this.readState;
     Map map = (Map) state.getValue();
     String threadId = this.thread.id;
@@ -40,7 +40,7 @@ public final class RecordStatUpdate implements c_2 {
     return Unit.a;
    default:
     ReadReceipt receipt2 = (ReadReceipt) receiptArg;
-    Intrinsics.f(receipt2, "read");
+    Intrinsics.checkNotNullParameter(receipt2, "read");
     Y_2 state2 = this.readState;
     Map map2 = (Map) state2.getValue();
     String threadId2 = this.thread.id;

@@ -70,7 +70,7 @@ public final class ReplyDetailContent implements a5.e_2 {
             F0.h_2 keyHashSetter = F0.j.g;
             // The key hash is written on first insert or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 c.k_2.t(keyHash, composer, keyHash, keyHashSetter);
             }
             U.b_2.A(composer, F0.j.d, materializedModifier);
@@ -118,7 +118,7 @@ public final class ReplyDetailContent implements a5.e_2 {
                 }
                 U.b_2.A(composer, F0.j.f, replyRowPolicy);
                 U.b_2.A(composer, F0.j.e, localMap2);
-                if (composer.O || !b5.k_2.a(composer.M(), keyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                     c.k_2.t(keyHash2, composer, keyHash2, keyHashSetter);
                 }
                 U.b_2.A(composer, F0.j.d, materializedModifier2);
@@ -175,7 +175,7 @@ public final class ReplyDetailContent implements a5.e_2 {
             }
             U.b_2.A(composer, F0.j.f, inputRowPolicy);
             U.b_2.A(composer, F0.j.e, localMap3);
-            if (composer.O || !b5.k_2.a(composer.M(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash3)) {
                 c.k_2.t(keyHash3, composer, keyHash3, keyHashSetter);
             }
             U.b_2.A(composer, F0.j.d, materializedModifier3);

@@ -9,7 +9,7 @@ import app.roster.RosterSlots;
 import theme.ColorPalette;
 import N4.h_2;
 import N4.Unit;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;

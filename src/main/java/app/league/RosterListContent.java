@@ -55,7 +55,7 @@ public final class RosterListContent implements a5.c_2 {
     public final Object invoke(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
         // Throws if the scope is null, as the receiver of a LazyColumn block must be present.
-        b5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String str = this.userId;
         FirebaseAuth auth = this.auth;
         // The same userId string is passed to the header here and to every row body below.

@@ -8,7 +8,7 @@ import U.Y_2;
 import a5.a_2;
 import a5.c_2;
 import C.LazyListScope;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.Unit;
 
 /**
@@ -60,7 +60,7 @@ public final class RosterListContent2 implements c_2 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Fails fast if the scope is null before any items are added.
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Map map = this.showBanner;
         c_2 function1 = this.onConfrm;
         InviteScreenContent inviteScreenContent = new InviteScreenContent(this.circlePadding, this.pageLabel, this.onDismiss, this.onConfirmDismiss, map, this.onUnitSelected, this.showSnackbar, function1, this.pageLoader);

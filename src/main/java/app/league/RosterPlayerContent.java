@@ -18,7 +18,7 @@ import a5.Function3;
 import app.fantasy.PlayerRow;
 import app.fantasy.TeamRow;
 import app.fantasy.WaiverDoc;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.d_2;
 import c0.ComposableLambdaKt;
 import N4.Unit;
@@ -81,7 +81,7 @@ public final class RosterPlayerContent implements Function3 {
                 ButtonScope faPlayerCell = (ButtonScope) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(faPlayerCell, "$this$FaPlayerCell");
+                Intrinsics.checkNotNullParameter(faPlayerCell, "$this$FaPlayerCell");
                 // When the caller has not settled the scope's change bits, ask the composer and
                 // record 4 (changed) or 2 (same).
                 if ((intValue & 6) == 0) {
@@ -112,7 +112,7 @@ public final class RosterPlayerContent implements Function3 {
                     // clearsAt is taken as epoch milliseconds and shown in the device locale, e.g.
                     // "Tue 3:00 AM".
                     str = new SimpleDateFormat("EEE h:mm a", Locale.getDefault()).format(new Date(waiverDoc.clearsAt));
-                    Intrinsics.e(str, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                     TextKt.b(" \u00b7 Waivers, clears ".concat(str), faPlayerCell.a(1.0f, false), ColorPalette.waiverTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeValues) composer.l(LocalThemeKey.a)).l, composer, 384, 3120, 55288);
                     composer.q(false);
                 } else {
@@ -160,7 +160,7 @@ public final class RosterPlayerContent implements Function3 {
                 ColumnScope dropdownScope = (ColumnScope) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(dropdownScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenu");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The clear action is rebuilt only when team id or team state changes, else
                     // the remembered one is reused.

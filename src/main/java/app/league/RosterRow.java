@@ -1,7 +1,7 @@
 package app.league;
 
 import app.fantasy.PlayerRow;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c.ComposeUtilsKt;
 
 /**
@@ -29,7 +29,7 @@ public final class RosterRow {
         }
         RosterRow rosterRow = (RosterRow) obj;
         // Two rows are equal only when id, player and slot all match, with null equal to null.
-        if (!b5.Intrinsics.areEqual(this.id, rosterRow.id) || !b5.Intrinsics.areEqual(this.player, rosterRow.player) || !b5.Intrinsics.areEqual(this.slot, rosterRow.slot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, rosterRow.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.player, rosterRow.player) || !kotlin.jvm.internal.Intrinsics.areEqual(this.slot, rosterRow.slot)) {
             return false;
         }
         return true;

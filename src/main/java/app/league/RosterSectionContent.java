@@ -42,7 +42,7 @@ public final class RosterSectionContent implements a5.f_2 {
                 C.c_2 lazyItemScope = (C.c_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int intValue = (Integer) obj3;
-                b5.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Content is skipped only if the parameters are unchanged and the composer allows
                 // skipping; otherwise it is drawn.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class RosterSectionContent implements a5.f_2 {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The key hash is written when a node is new or its stored hash differs, which
                     // keeps restored state tied to this node.
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, materialized);
@@ -100,7 +100,7 @@ public final class RosterSectionContent implements a5.f_2 {
                 A.a0_2 flowRowScope = (A.a0_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int intValue = (Integer) obj3;
-                b5.k_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     for (TeamBadge badge : (List<TeamBadge>) this.weeks) {
                         g0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(100);
@@ -130,7 +130,7 @@ public final class RosterSectionContent implements a5.f_2 {
                         U.b_2.A(composer, F0.j.f, columnPolicy);
                         U.b_2.A(composer, F0.j.e, localMap);
                         F0.h_2 setKeyHash = F0.j.g;
-                        if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.A(composer, F0.j.d, materialized);

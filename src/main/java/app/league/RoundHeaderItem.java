@@ -18,11 +18,11 @@ public final class RoundHeaderItem implements a5.f_2 {
         C.c_2 item = (C.c_2) scope;
         U.o_2 composer = (U.o_2) composerArg;
         int $dirty = (Integer) changedArg;
-        b5.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, 8));
             // The championship round of the playoffs is labelled as the final
-            String title = isPlayoff && b5.k_2.a(seasonType, "championship") ? "Final" : "Round " + round;
+            String title = isPlayoff && kotlin.jvm.internal.Intrinsics.areEqual(seasonType, "championship") ? "Final" : "Round " + round;
             Q0.N textStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;
             R.K2.b(title, null, ColorPalette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         } else {

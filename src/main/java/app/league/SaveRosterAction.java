@@ -29,7 +29,7 @@ public final class SaveRosterAction implements a5.a_2 {
     @Override
     public final Object invoke() {
         this.loadingState.setValue(Boolean.FALSE);
-        if (!b5.k_2.a(this.previousFlag, this.newFlag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previousFlag, this.newFlag)) {
             Boolean bool = Boolean.TRUE;
             // Success is shown optimistically and the error cleared before the save runs; the
             // saver receives both states so it can set them from the save result.

@@ -48,7 +48,7 @@ public final class ScaffoldContent2 implements a5.f_2 {
         A.p0_2 padding = (A.p0_2) scope;
         U.o_2 composer = (U.o_2) composerArg;
         int $dirty = (Integer) changedArg;
-        b5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 unset means the caller did not say whether padding changed, so it is compared
         // here: 4 means changed, 2 means unchanged.
         if (($dirty & 6) == 0) {

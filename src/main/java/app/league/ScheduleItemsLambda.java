@@ -29,7 +29,7 @@ public final class ScheduleItemsLambda implements a5.g {
       int index = (Integer)indexArg;
       U.o_2 composer = (U.o_2)composerArg;
       int changed = (Integer)changedArg;
-      b5.k_2.f(scope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
       // If the caller did not already pass the index's changed state, check it here. 32 means
       // changed and 16 means unchanged.
       if ((changed & 48) == 0) {
@@ -45,7 +45,7 @@ public final class ScheduleItemsLambda implements a5.g {
          boolean isActive = weekIndex == this.selectedIndex;
          boolean isPast = weekIndex < this.selectedIndex;
          String label = (String)this.labels.get(index);
-         boolean isYou = b5.k_2.a(label, this.selectedLabel);
+         boolean isYou = kotlin.jvm.internal.Intrinsics.areEqual(label, this.selectedLabel);
          g0.o_2 modifier = g0.o_2.a;
          // Only the active week is filled with the accent color. The other weeks use a
          // transparent-style fill and an outline border.
@@ -69,7 +69,7 @@ public final class ScheduleItemsLambda implements a5.g {
          U.b_2.A(composer, F0.j.f, measurePolicy);
          U.b_2.A(composer, F0.j.e, localMap);
          F0.h_2 updater = F0.j.g;
-         if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
             c.k_2.t(keyHash, composer, keyHash, updater);
          }
 

@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements a5.e_2 {
             AddFlow flow = (AddFlow) state.getValue();
             // Fails fast if the flow is null, even though it was just checked, because getValue is
             // read a second time.
-            b5.k_2.c(flow);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(flow);
             title = flow.needsDrop && flow.dropId == null ? "Pick who to drop" : "Confirm";
           }
           R.K2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements a5.e_2 {
           F0.h_2 setKeyHash = F0.j.g;
           // The key hash is written only on insert or when the stored hash differs, so an
           // unchanged node is not updated again.
-          if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
             c.k_2.t(keyHash, composer, keyHash, setKeyHash);
           }
           U.b_2.A(composer, F0.j.d, materialized);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements a5.e_2 {
         Map stats = (Map) arg0;
         ((Boolean) arg1).booleanValue();
         // Rejects a null map before it is stored.
-        b5.k_2.f(stats, "stats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "stats");
         state.setValue(stats);
         return unit;
       }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements a5.e_2 {
       case 11: {
         Map stats = (Map) arg0;
         ((Boolean) arg1).booleanValue();
-        b5.k_2.f(stats, "stats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "stats");
         state.setValue(stats);
         return unit;
       }

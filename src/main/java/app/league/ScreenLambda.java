@@ -25,9 +25,9 @@ public final class ScreenLambda implements a5.e_2 {
             case 1:
                 ((Integer) p1).intValue();
                 ChatMessageRow m = (ChatMessageRow) p2;
-                // The "m" label is passed with the row to b5.k_2.f before the id is read. Keep
+                // The "m" label is passed with the row to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before the id is read. Keep
                 // this call ahead of the field access.
-                b5.k_2.f(m, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 // This is the only case that returns something other than N4.n_2.a, so callers of
                 // id 1 receive the row's id.
                 return m.id;

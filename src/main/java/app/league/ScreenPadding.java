@@ -13,7 +13,7 @@ public abstract class ScreenPadding {
     }
 
     public static final <M extends g0.r_2> M withScreenPadding(U.o_2 composer, g0.r_2 modifier) {
-        b5.k_2.f(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         n0.I_2 shape = R.t2_2.a(T.k_2.b, composer);
         R.J_2 colors = R.f2_2.k(composer);
         // Applies padding of 12 horizontal and 8 vertical, fills the width, clips to the medium

@@ -29,7 +29,7 @@ public final class SeasonLine {
         SeasonLine seasonLine = (SeasonLine) obj;
         // Null-tolerant field comparison; Double equality follows Double.equals, so NaN equals NaN
         // while 0.0 and -0.0 differ.
-        if (!b5.k_2.a(this.total, seasonLine.total) || !b5.k_2.a(this.average, seasonLine.average) || !b5.k_2.a(this.last3, seasonLine.last3) || !b5.k_2.a(this.rank, seasonLine.rank) || !b5.k_2.a(this.lastWeek, seasonLine.lastWeek)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.total, seasonLine.total) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.average, seasonLine.average) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.last3, seasonLine.last3) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rank, seasonLine.rank) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.lastWeek, seasonLine.lastWeek)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.league;
 import java.util.HashMap;
 import java.util.Map;
 import collections.EmptyMap;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-player scoring maps plus a loaded flag; value equality covers all six fields, so two

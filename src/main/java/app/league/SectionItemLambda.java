@@ -78,7 +78,7 @@ public final class SectionItemLambda implements a5.f_2 {
 			F0.h_2 setKeyHash = F0.j.g;
 			// The key hash is written only when the node is new or the stored value differs, which
 			// avoids redundant updates.
-			if (composer.O || !b5.Intrinsics.areEqual(composer.M(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
 				c.k_2.t(keyHash, composer, keyHash, setKeyHash);
 			}
 

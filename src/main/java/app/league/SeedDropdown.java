@@ -58,7 +58,7 @@ public final class SeedDropdown implements a5.f_2 {
         R.C0_2 boxScope = (R.C0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b5.Intrinsics.f(boxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Fills in the change bit for the box scope when the caller did not supply it, so the skip
         // check below works.
         if ((changed & 6) == 0) {

@@ -50,7 +50,7 @@ public final class SeedListContent implements a5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
-        b5.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         C.i_2.n(lazyListScope, null, new c0.d_2(-1524760600, new app.league.FormContent(this.expanded, this.visibleCount, 1), true), 3);
         // Until both the ready flag and the settings are loaded, only the placeholder and footer
         // are emitted, so the rows never render against half-loaded data.

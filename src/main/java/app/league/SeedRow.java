@@ -36,14 +36,14 @@ public final class SeedRow implements a5.f_2 {
         C.c_2 itemScope = (C.c_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
-        b5.Intrinsics.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             PlayoffGame home = this.entry.home;
             String homeId = home.teamId;
             String selected = this.selectedId;
             // The row is selected when the selected id matches the home team or, if present, the
             // away team.
-            boolean isSelected = homeId.equals(selected) || b5.Intrinsics.a(this.entry.away != null ? this.entry.away.teamId : null, selected);
+            boolean isSelected = homeId.equals(selected) || kotlin.jvm.internal.Intrinsics.areEqual(this.entry.away != null ? this.entry.away.teamId : null, selected);
             float spacing = 6;
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(g0.o_2.a, spacing));
             // Counts are shown only when enabled and a count map was given; otherwise an empty
@@ -72,7 +72,7 @@ public final class SeedRow implements a5.f_2 {
                 F0.h_2 setKeyHash = F0.j.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
-                if (composer.O || !b5.Intrinsics.a(composer.M(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash))) {
                     c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, rowModifier);

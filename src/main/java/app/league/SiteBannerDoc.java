@@ -1,6 +1,6 @@
 package app.league;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Site-wide banner text with an optional start and end time; either bound may be null.
@@ -25,7 +25,7 @@ public final class SiteBannerDoc {
             return false;
         }
         SiteBannerDoc siteBannerDoc = (SiteBannerDoc) obj;
-        if (!Intrinsics.a(this.message, siteBannerDoc.message) || !Intrinsics.a(this.startAt, siteBannerDoc.startAt) || !Intrinsics.a(this.endAt, siteBannerDoc.endAt)) {
+        if (!Intrinsics.areEqual(this.message, siteBannerDoc.message) || !Intrinsics.areEqual(this.startAt, siteBannerDoc.startAt) || !Intrinsics.areEqual(this.endAt, siteBannerDoc.endAt)) {
             return false;
         }
         return true;

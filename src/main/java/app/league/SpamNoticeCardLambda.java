@@ -41,7 +41,7 @@ public final class SpamNoticeCardLambda implements a5.f_2 {
 			U.b_2.A(composer, F0.j.f, boxPolicy);
 			U.b_2.A(composer, F0.j.e, locals);
 			F0.h_2 setKeyHash = F0.j.g;
-			if (composer.O || !b5.Intrinsics.areEqual(composer.M(), keyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
 				c.k_2.t(keyHash, composer, keyHash, setKeyHash);
 			}
 

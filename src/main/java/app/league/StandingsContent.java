@@ -42,7 +42,7 @@ public final class StandingsContent implements a5.f_2 {
         A.p0_2 p = (A.p0_2) paddingValue;
         U.o_2 composer = (U.o_2) composerValue;
         int intValue = (Integer) flagsValue;
-        b5.k_2.f(p, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "padding");
         // When the caller has not supplied the padding's change state (bits 1 and 2 are clear), it
         // is computed here. The value 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -75,7 +75,7 @@ public final class StandingsContent implements a5.f_2 {
                 F0.h_2 setCompositeKey = F0.j.g;
                 // The composite key is written only when the node is new or the stored key
                 // differs. This avoids redundant updates on recomposition.
-                if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                     c.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 U.b_2.A(composer, F0.j.d, materialized);

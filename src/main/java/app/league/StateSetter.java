@@ -69,7 +69,7 @@ public final class StateSetter implements a5.a_2, functions.Func0, a5.c_2, a5.Fu
             case 16: // ranking queue
             case 19: // picks
             case 20: // teams
-                b5.k_2.f((List) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) p1, "it");
                 this.state.setValue(p1);
                 return N4.n_2.a;
             case 17: // league document, null when missing

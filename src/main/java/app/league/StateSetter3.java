@@ -23,27 +23,27 @@ public final class StateSetter3 implements a5.c_2 {
         switch (this.kind) {
             case 0: {
                 // Cases 0, 1, 11 and 25 take a non-null String and write it as is.
-                b5.k_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 1: {
-                b5.k_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 2: {
-                b5.k_2.f((java.util.List) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.util.List) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 3: {
-                b5.k_2.f((Map) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 4: {
-                b5.k_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 // Strings longer than 500 characters are dropped without notice; the state keeps
                 // its old value.
                 if (((String) p1).length() <= 500) {
@@ -52,30 +52,30 @@ public final class StateSetter3 implements a5.c_2 {
                 return unit;
             }
             case 5: {
-                b5.k_2.f((List) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 6: {
-                b5.k_2.f((List) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 7: {
                 List allLeagueInfos = (List) p1;
-                b5.k_2.f(allLeagueInfos, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allLeagueInfos, "it");
                 target.setValue(allLeagueInfos);
                 return unit;
             }
             case 8: {
                 List allRosters = (List) p1;
-                b5.k_2.f(allRosters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allRosters, "it");
                 target.setValue(allRosters);
                 return unit;
             }
             case 9: {
                 List allPlayers = (List) p1;
-                b5.k_2.f(allPlayers, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allPlayers, "it");
                 target.setValue(allPlayers);
                 return unit;
             }
@@ -85,13 +85,13 @@ public final class StateSetter3 implements a5.c_2 {
                 return unit;
             }
             case 11: {
-                b5.k_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 target.setValue(p1);
                 return unit;
             }
             case 12: {
                 List list = (List) p1;
-                b5.k_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 target.setValue(list);
                 return unit;
             }
@@ -101,13 +101,13 @@ public final class StateSetter3 implements a5.c_2 {
             }
             case 14: {
                 List allPlayers = (List) p1;
-                b5.k_2.f(allPlayers, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allPlayers, "it");
                 target.setValue(allPlayers);
                 return unit;
             }
             case 15: {
                 List list = (List) p1;
-                b5.k_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 target.setValue(list);
                 return unit;
             }
@@ -117,13 +117,13 @@ public final class StateSetter3 implements a5.c_2 {
             }
             case 17: {
                 List list = (List) p1;
-                b5.k_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 target.setValue(list);
                 return unit;
             }
             case 18: {
                 List messages = (List) p1;
-                b5.k_2.f(messages, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "it");
                 target.setValue(messages);
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class StateSetter3 implements a5.c_2 {
             }
             case 20: {
                 Map scores = (Map) p1;
-                b5.k_2.f(scores, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scores, "it");
                 target.setValue(scores);
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class StateSetter3 implements a5.c_2 {
             }
             case 22: {
                 app.fantasy.LineupState state = (app.fantasy.LineupState) p1;
-                b5.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // Kinds 22 and 23 store only the slots map of the LineupState, which may itself be
                 // null.
                 target.setValue(state.slots);
@@ -153,18 +153,18 @@ public final class StateSetter3 implements a5.c_2 {
             }
             case 23: {
                 app.fantasy.LineupState state = (app.fantasy.LineupState) p1;
-                b5.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 target.setValue(state.slots);
                 return unit;
             }
             case 24: {
                 List list = (List) p1;
-                b5.k_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 target.setValue(list);
                 return unit;
             }
             case 25: {
-                b5.k_2.f((String) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "it");
                 target.setValue(p1);
                 return unit;
             }

@@ -9,7 +9,7 @@ import java.util.Map;
 import U.Y_2;
 import a5.c_2;
 import C.LazyListScope;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c1.l_2;
 import app.fantasy.LeagueInfo;
 import app.fantasy.PlayoffMeta;
@@ -43,17 +43,17 @@ public final class StateSetter4 implements c_2 {
                 List list = (List) obj;
                 // List, Map, String and LineupState cases reject null up front. The LeagueInfo,
                 // NflState, PlayoffMeta, DraftDoc and Long cases accept null and store it.
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.state.setValue(list);
                 return Unit.a;
             case 2:
                 List list2 = (List) obj;
-                Intrinsics.f(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 this.state.setValue(list2);
                 return Unit.a;
             case 3:
                 List list3 = (List) obj;
-                Intrinsics.f(list3, "it");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 this.state.setValue(list3);
                 return Unit.a;
             case 4:
@@ -62,7 +62,7 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 5:
                 List list4 = (List) obj;
-                Intrinsics.f(list4, "it");
+                Intrinsics.checkNotNullParameter(list4, "it");
                 this.state.setValue(list4);
                 return Unit.a;
             case 6:
@@ -75,7 +75,7 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 8:
                 List list5 = (List) obj;
-                Intrinsics.f(list5, "it");
+                Intrinsics.checkNotNullParameter(list5, "it");
                 this.state.setValue(list5);
                 return Unit.a;
             case 9:
@@ -83,12 +83,12 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 10:
                 List list6 = (List) obj;
-                Intrinsics.f(list6, "it");
+                Intrinsics.checkNotNullParameter(list6, "it");
                 this.state.setValue(list6);
                 return Unit.a;
             case 11:
                 Map map = (Map) obj;
-                Intrinsics.f(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 this.state.setValue(map);
                 return Unit.a;
             case 12:
@@ -96,7 +96,7 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 13:
                 Map map2 = (Map) obj;
-                Intrinsics.f(map2, "it");
+                Intrinsics.checkNotNullParameter(map2, "it");
                 this.state.setValue(map2);
                 return Unit.a;
             case 14:
@@ -104,12 +104,12 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 15:
                 String str = (String) obj;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.a;
             case 16:
                 List list7 = (List) obj;
-                Intrinsics.f(list7, "it");
+                Intrinsics.checkNotNullParameter(list7, "it");
                 this.state.setValue(list7);
                 return Unit.a;
             case 17:
@@ -120,12 +120,12 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 19:
                 List list8 = (List) obj;
-                Intrinsics.f(list8, "it");
+                Intrinsics.checkNotNullParameter(list8, "it");
                 this.state.setValue(list8);
                 return Unit.a;
             case 20:
                 List list9 = (List) obj;
-                Intrinsics.f(list9, "it");
+                Intrinsics.checkNotNullParameter(list9, "it");
                 this.state.setValue(list9);
                 return Unit.a;
             // This case builds list content instead of storing a value: a header, then for each
@@ -133,7 +133,7 @@ public final class StateSetter4 implements c_2 {
             // to each badge item.
             case 21:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 C.LazyListScope.n(lazyListScope, null, AwardsScreensKt.slotUpperE1, 3);
                 Iterator it = ((List) AwardsScreens.awardCategories).iterator();
                 while (it.hasNext()) {
@@ -160,22 +160,22 @@ public final class StateSetter4 implements c_2 {
                 return Unit.a;
             case 22:
                 List list10 = (List) obj;
-                Intrinsics.f(list10, "it");
+                Intrinsics.checkNotNullParameter(list10, "it");
                 this.state.setValue(list10);
                 return Unit.a;
             case 23:
                 List list11 = (List) obj;
-                Intrinsics.f(list11, "it");
+                Intrinsics.checkNotNullParameter(list11, "it");
                 this.state.setValue(list11);
                 return Unit.a;
             case 24:
                 LineupState lineupState = (LineupState) obj;
-                Intrinsics.f(lineupState, "it");
+                Intrinsics.checkNotNullParameter(lineupState, "it");
                 this.state.setValue(lineupState);
                 return Unit.a;
             case 25:
                 List list12 = (List) obj;
-                Intrinsics.f(list12, "it");
+                Intrinsics.checkNotNullParameter(list12, "it");
                 this.state.setValue(list12);
                 return Unit.a;
             case 26:
@@ -190,7 +190,7 @@ public final class StateSetter4 implements c_2 {
             // Every kind not listed, including out-of-range values, is treated as a non-null List.
             default:
                 List list13 = (List) obj;
-                Intrinsics.f(list13, "it");
+                Intrinsics.checkNotNullParameter(list13, "it");
                 this.state.setValue(list13);
                 return Unit.a;
         }

@@ -37,20 +37,20 @@ public final class StateSetter5 implements a5.c_2 {
             case 1:
                 List it2;
                 it2 = (List) obj;
-                b5.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return N4.n_2.a;
             case 2:
                 List it;
                 it = (List) obj;
-                b5.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return N4.n_2.a;
             case 3:
                 LineupState it4;
                 Map theManifestEntries2;
                 it4 = (LineupState) obj;
-                b5.k_2.f(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 // Only the slots map of the lineup is stored, not the whole state.
                 theManifestEntries2 = it4.slots;
                 this.state.setValue(theManifestEntries2);
@@ -59,7 +59,7 @@ public final class StateSetter5 implements a5.c_2 {
                 LineupState it5;
                 Map theManifestEntries;
                 it5 = (LineupState) obj;
-                b5.k_2.f(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 theManifestEntries = it5.slots;
                 this.state.setValue(theManifestEntries);
                 return N4.n_2.a;
@@ -71,13 +71,13 @@ public final class StateSetter5 implements a5.c_2 {
             case 6:
                 List it6;
                 it6 = (List) obj;
-                b5.k_2.f(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 return N4.n_2.a;
             case 7:
                 List it8;
                 it8 = (List) obj;
-                b5.k_2.f(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 return N4.n_2.a;
             case 8:
@@ -88,7 +88,7 @@ public final class StateSetter5 implements a5.c_2 {
             case 9:
                 List it7;
                 it7 = (List) obj;
-                b5.k_2.f(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return N4.n_2.a;
             case 10:
@@ -106,20 +106,20 @@ public final class StateSetter5 implements a5.c_2 {
             case 12:
                 Map matchupGames;
                 matchupGames = (Map) obj;
-                b5.k_2.f(matchupGames, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchupGames, "it");
                 this.state.setValue(matchupGames);
                 return N4.n_2.a;
             case 13:
                 List it9;
                 it9 = (List) obj;
-                b5.k_2.f(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(it9);
                 return N4.n_2.a;
             // Any kind above 13 lands here and expects a non-null rows list.
             default:
                 List rows;
                 rows = (List) obj;
-                b5.k_2.f(rows, "rows");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
                 this.state.setValue(rows);
                 return N4.n_2.a;
         }

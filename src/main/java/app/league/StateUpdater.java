@@ -35,28 +35,28 @@ public final class StateUpdater implements a5.c_2 {
                 return unit;
             case 1:
                 Set set = (Set) obj;
-                b5.Intrinsics.f(set, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
                 this.target.setValue(set);
                 Boolean bool = Boolean.TRUE;
                 this.loadingFlag.setValue(bool);
                 return unit;
             case 2:
                 List list = (List) obj;
-                b5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 this.target.setValue(list);
                 Boolean bool2 = Boolean.TRUE;
                 this.loadingFlag.setValue(bool2);
                 return unit;
             case 3:
                 Map map = (Map) obj;
-                b5.Intrinsics.f(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 this.target.setValue(map);
                 Boolean bool3 = Boolean.TRUE;
                 this.loadingFlag.setValue(bool3);
                 return unit;
             case 4:
                 D.j gridScope = (D.j) obj;
-                b5.Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Mode 4 fills a LazyVerticalGrid from target's current list, one cell per item.
                 final List items = (List) this.target.getValue();
                 final NavigationMapper navigationMapper = new NavigationMapper(15);
@@ -68,7 +68,7 @@ public final class StateUpdater implements a5.c_2 {
                 return unit;
             default:
                 List list3 = (List) obj;
-                b5.Intrinsics.f(list3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "it");
                 this.target.setValue(list3);
                 Boolean bool4 = Boolean.TRUE;
                 this.loadingFlag.setValue(bool4);

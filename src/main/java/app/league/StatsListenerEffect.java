@@ -37,7 +37,7 @@ public final class StatsListenerEffect implements a5.c_2 {
         switch (this.kind) {
             case 0:
                 U.F_2 disposableEffectScope = (U.F_2) obj;
-                b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 NflState nflState = (NflState) this.userState.getValue();
                 String str = nflState != null ? nflState.season : null;
                 U.Y_2 mutableState = (U.Y_2) this.teamState;
@@ -55,7 +55,7 @@ public final class StatsListenerEffect implements a5.c_2 {
                 return registration;
             case 1:
                 U.F_2 disposableEffectScope2 = (U.F_2) obj;
-                b5.k_2.f(disposableEffectScope2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 NflState nflState2 = (NflState) this.userState.getValue();
                 String str2 = nflState2 != null ? nflState2.season : null;
                 U.Y_2 mutableState2 = (U.Y_2) this.teamState;
@@ -68,7 +68,7 @@ public final class StatsListenerEffect implements a5.c_2 {
                 return registration;
             default:
                 U.F_2 disposableEffectScope3 = (U.F_2) obj;
-                b5.k_2.f(disposableEffectScope3, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 // Matchups under leagues/{id}/matchups are filtered to those whose week field
                 // equals weekNumber. This listener is also removed when the effect is disposed.
                 return new RemoveOnDispose(ComposeUtilsKt.subcollection(this.firestore, "leagues", (String) this.teamState, "matchups").j(this.weekNumber, "week").a(new DocumentMapper(new StateSetterLambda(this.userState, 10), 3)), 10);

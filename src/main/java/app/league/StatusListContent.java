@@ -114,7 +114,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     F0.h_2 updateKeyHash = F0.j.g;
                     // The key hash is written when inserting or when the stored value differs, so
                     // a reused node is not updated for nothing.
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash1)) {
                         c.k_2.t(keyHash1, composer, keyHash1, updateKeyHash);
                     }
                     F0.h_2 updateModifier = F0.j.d;
@@ -149,7 +149,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer, updatePolicy, measurePolicy1);
                     U.b_2.A(composer, updateContext, compositionContext1);
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                         c.k_2.t(keyHash2, composer, keyHash2, updateKeyHash);
                     }
                     U.b_2.A(composer, updateModifier, composedModifier2);
@@ -255,7 +255,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     F0.h_2 updateContext = F0.j.e;
                     U.b_2.A(composer, updateContext, compositionContext);
                     F0.h_2 updateKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash1)) {
                         c.k_2.t(keyHash1, composer, keyHash1, updateKeyHash);
                     }
                     F0.h_2 updateModifier = F0.j.d;
@@ -304,7 +304,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer, updatePolicy, policy);
                     U.b_2.A(composer, updateContext, compositionContext1);
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                         c.k_2.t(keyHash2, composer, keyHash2, updateKeyHash);
                     }
                     U.b_2.A(composer, updateModifier, composedModifier2);
@@ -320,7 +320,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     } while (!((TeamRow) candidate).id.equals(transaction.teamId));
                     TeamRow matchedTeam = (TeamRow) matched;
                     String label = (matchedTeam != null ? matchedTeam.name : "—")
-                            .concat(b5.k_2.a(transaction.source, "waiver") ? " · via waivers" : "");
+                            .concat(kotlin.jvm.internal.Intrinsics.areEqual(transaction.source, "waiver") ? " · via waivers" : "");
                     long textColor = ColorPalette.secondaryText;
                     U.U0_2 localThemeKey = R.S2_2.a;
                     R.K2.b(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) composer.l(localThemeKey)).l, composer,
@@ -331,7 +331,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     if (createdAt != null) {
                         composer.Y(412548296);
                         String formatted = LeagueDetailScreen.dateFormat.format(new Date(createdAt.longValue()));
-                        b5.k_2.e(formatted, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         R.K2.b(formatted, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) composer.l(localThemeKey)).o,
                                 composer, 384, 0, 65530);
                         composer.q(false);
@@ -382,7 +382,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     U.b_2.A(composer, F0.j.f, policy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
                     F0.h_2 updateKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, updateKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, composedModifier);
@@ -485,7 +485,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
                     F0.h_2 updateKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, updateKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, composedModifier);
@@ -498,7 +498,7 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     String displayName = mapped == null ? item : mapped;
                     // The selected key gets the heavier weight; because the comparison is on
                     // string equality, two identical keys would both look selected.
-                    R.K2.b(displayName, null, 0L, 0L, b5.k_2.a((String) itemsState.getValue(), item) ? U0.k_2.f : U0.k_2.c, 0L, null,
+                    R.K2.b(displayName, null, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual((String) itemsState.getValue(), item) ? U0.k_2.f : U0.k_2.c, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                     composer.q(true);
                     R.f2_2.e(null, 0.0F, 0L, composer, 0, 7);

@@ -28,7 +28,7 @@ public final class TeamCardContent implements a5.f_2 {
                 A.D_2 ElevatedCard = (A.D_2) scope;
                 U.o_2 composer = (U.o_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                b5.k_2.f(ElevatedCard, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // Skips the body and lets the composer reuse the last output when no tracked input
                 // has changed. The mask 0x11 compared with 16 checks the changed bits for the
                 // scope argument.
@@ -54,7 +54,7 @@ public final class TeamCardContent implements a5.f_2 {
                     F0.h_2 keyHashSetter = F0.j.g;
                     // The key hash is re-applied only on insert or when the stored value no longer
                     // matches the current key.
-                    if (composer.O || !b5.k_2.a(composer.M(), $changed)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), $changed)) {
                         c.k_2.t($changed, composer, $changed, keyHashSetter);
                     }
                     U.b_2.A(composer, F0.j.d, modifier);
@@ -97,7 +97,7 @@ public final class TeamCardContent implements a5.f_2 {
                 A.D_2 ElevatedCard = (A.D_2) scope;
                 U.o_2 composer = (U.o_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                b5.k_2.f(ElevatedCard, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 if (composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
                     g0.o_2 companion = g0.o_2.a;
                     g0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 12);
@@ -116,7 +116,7 @@ public final class TeamCardContent implements a5.f_2 {
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
                     F0.h_2 keyHashSetter = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), $changed)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), $changed)) {
                         c.k_2.t($changed, composer, $changed, keyHashSetter);
                     }
                     U.b_2.A(composer, F0.j.d, modifier);

@@ -68,7 +68,7 @@ public final class TeamDropdownContent implements a5.f_2 {
             F0.h_2 setCompositeKeyHash = F0.j.g;
             // The composite key hash is rewritten only when inserting or when it differs from the
             // remembered value.
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -121,7 +121,7 @@ public final class TeamDropdownContent implements a5.f_2 {
             }
 
             // Only the sender's latest message can be edited.
-            if (senderId.equals(currentUserId) && b5.k_2.a(lastMessageIds.get(senderId), message.id)) {
+            if (senderId.equals(currentUserId) && kotlin.jvm.internal.Intrinsics.areEqual(lastMessageIds.get(senderId), message.id)) {
                 composer.Y(589823672);
                 boolean editChanged = composer.j(message);
                 Object editAction = composer.M();

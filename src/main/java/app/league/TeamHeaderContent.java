@@ -32,7 +32,7 @@ public final class TeamHeaderContent implements a5.Function3 {
         A.x0_2 actionsScope = (A.x0_2) scopeArg;
         U.ComposerImpl composer = (U.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b5.Intrinsics.f(actionsScope, "$this$FaActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$FaActions");
         // Bits 16 mean the scope parameter is unchanged; combined with an unforced pass, the body
         // is skipped.
         if (!composer.P(1 & changed, (changed & 17) != 16)) {

@@ -50,7 +50,7 @@ public final class TeamLabelContent implements a5.e_2 {
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
                 F0.h_2 keyHashSetter = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), $changed)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), $changed)) {
                     c.k_2.t($changed, composer, $changed, keyHashSetter);
                 }
                 U.b_2.A(composer, F0.j.d, modifier);

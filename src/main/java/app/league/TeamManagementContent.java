@@ -122,7 +122,7 @@ public final class TeamManagementContent implements a5.f_2 {
         A.p0_2 padding = (A.p0_2) o1;
         U.o_2 composer = (U.o_2) o2;
         int changed = (Integer) o3;
-        b5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 are still unset when the caller did not know whether padding changed; 4 marks it
         // changed and 2 marks it unchanged, so the skip test below sees a settled value.
         if ((changed & 6) == 0) {
@@ -156,7 +156,7 @@ public final class TeamManagementContent implements a5.f_2 {
                 F0.h_2 setKeyHash = F0.j.g;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not rewritten.
-                if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                     c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, materialized);

@@ -30,7 +30,7 @@ public final class TeamMenuLambda implements a5.f_2 {
                 A.D_2 DropdownMenu = (A.D_2) scope;
                 U.o_2 composer = (U.o_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                b5.k_2.f(DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (composer.P(1 & $dirty, ($dirty & 0x11) != 16)) {
                     for (String teamId : (List<String>) data) {
                         List reactionEmojis = ChatScreenKt.reactionEmojis;
@@ -76,7 +76,7 @@ public final class TeamMenuLambda implements a5.f_2 {
                 A.x0_2 FaActions = (A.x0_2) scope;
                 U.o_2 composer = (U.o_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                b5.k_2.f(FaActions, "$this$FaActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FaActions, "$this$FaActions");
                 if (composer.P($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The button is disabled while firstState reports that work is in progress.
                     boolean enabled = !DraftActions.isBusy(firstState);

@@ -19,27 +19,27 @@ public final class TeamNameMapper extends b5.i_2 implements a5.c_2 {
         switch (this.kind) {
             case 0:
                 String p0 = (String) value;
-                b5.k_2.f(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 return DraftPickerScreens.getTeamName(this.teamsState, p0);
             case 1:
                 String p02 = (String) value;
-                b5.k_2.f(p02, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
                 return DraftPickerScreens.getTeamInfo(this.teamsState, p02);
             case 2:
                 String p03 = (String) value;
-                b5.k_2.f(p03, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
                 return ChatScreenKt2.resolveName(this.teamsState, p03);
             case 3:
                 String p04 = (String) value;
-                b5.k_2.f(p04, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p04, "p0");
                 return ChatScreenKt2.resolveName(this.teamsState, p04);
             case 4:
                 String p05 = (String) value;
-                b5.k_2.f(p05, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p05, "p0");
                 return ChatScreenKt2.resolveName(this.teamsState, p05);
             default:
                 String p06 = (String) value;
-                b5.k_2.f(p06, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p06, "p0");
                 return ChatScreenKt2.resolveName(this.teamsState, p06);
         }
     }

@@ -27,7 +27,7 @@ public final class TeamNameRow implements a5.f_2 {
         A.x0_2 buttonScope = (A.x0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int intValue = (Integer) obj3;
-        b5.k_2.f(buttonScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "<this>");
         // Low two bits of the changed mask are unset, so the scope's change state is asked of the
         // composer and folded in; 4 means changed, 2 means unchanged.
         if((intValue & 6) == 0) {
@@ -77,7 +77,7 @@ public final class TeamNameRow implements a5.f_2 {
             F0.h_2 setCompositeKeyHash = F0.j.g;
             // The key hash is written only when inserting a new node or when the stored value
             // differs, avoiding redundant updates on recomposition.
-            if(composer.O || !b5.k_2.a(composer.M(), compoundKeyHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -95,7 +95,7 @@ public final class TeamNameRow implements a5.f_2 {
                 } else {
                     // Takes everything after the found space.
                     abbreviatedName = name.substring(1 + theTokenIndex, name.length());
-                    b5.k_2.e(abbreviatedName, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(abbreviatedName, "substring(...)");
                 }
                 // Only when a space was found is the name rewritten; a name with no space past
                 // index 6 stays unchanged.
@@ -196,7 +196,7 @@ public final class TeamNameRow implements a5.f_2 {
 
                 U.b_2.A(composer, setMeasurePolicy, rowPolicy);
                 U.b_2.A(composer, setLocalMap, rowLocalMap);
-                if(composer.O || !b5.k_2.a(composer.M(), rowKeyHash)) {
+                if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     c.k_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 

@@ -10,7 +10,7 @@ import app.theme.ColorPalette;
 import androidx.compose.foundation.layout.c_2;
 import java.util.Arrays;
 import g0.Modifier;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose body is picked by kind: 0 is the My Team title, 1 is the team gauge, 2
@@ -100,7 +100,7 @@ public final class TeamPanelContent implements Function2 {
      U.b_2.A(composer3, F0.j.e, columnLocals);
      F0.h_2 columnSetKeyHash = F0.j.g;
      // The key hash is written only when inserting or when it differs from the stored one.
-     if (composer3.O || !Intrinsics.a(composer3.M(), Integer.valueOf(columnKeyHash))) {
+     if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(columnKeyHash))) {
       c.k_2.t(columnKeyHash, composer3, columnKeyHash, columnSetKeyHash);
      }
      U.b_2.A(composer3, F0.j.d, columnModifier);
@@ -119,7 +119,7 @@ public final class TeamPanelContent implements Function2 {
       double doubleValue = number.doubleValue();
       TeamGame teamGame = ((SlotLine) payload).game;
       // Once the game is over, the projection is colored by how it compares with the points scored.
-      long projectedColor = Intrinsics.a(teamGame != null ? teamGame.state : null, "post") ? doubleValue > ((SlotLine) payload).points ? ColorPalette.j : doubleValue < ((SlotLine) payload).points ? ColorPalette.g : ColorPalette.f : ColorPalette.f;
+      long projectedColor = Intrinsics.areEqual(teamGame != null ? teamGame.state : null, "post") ? doubleValue > ((SlotLine) payload).points ? ColorPalette.j : doubleValue < ((SlotLine) payload).points ? ColorPalette.g : ColorPalette.f : ColorPalette.f;
       R.K2.b(String.format("(%.2f)", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), null, projectedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.R2_2) composer3.l(R.S2_2.a)).o, composer3, 0, 0, 65530);
       composer3.q(false);
      }
@@ -147,7 +147,7 @@ public final class TeamPanelContent implements Function2 {
      U.b_2.A(composer4, F0.j.f, rowPolicy);
      U.b_2.A(composer4, F0.j.e, rowLocals);
      F0.h_2 rowSetKeyHash = F0.j.g;
-     if (composer4.O || !Intrinsics.a(composer4.M(), Integer.valueOf(rowKeyHash))) {
+     if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(rowKeyHash))) {
       c.k_2.t(rowKeyHash, composer4, rowKeyHash, rowSetKeyHash);
      }
      U.b_2.A(composer4, F0.j.d, rowModifier);

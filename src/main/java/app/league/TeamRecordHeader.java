@@ -18,7 +18,7 @@ public final class TeamRecordHeader implements a5.f_2 {
         C.c_2 item = (C.c_2) p0;
         U.o_2 $composer = (U.o_2) p1;
         int i = (Integer) p2;
-        b5.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x11 == 16 means the changed-bits say nothing changed, so the header is skipped and
         // previous output kept.
         if ($composer.P(i & 1, (i & 0x11) != 16)) {
@@ -52,7 +52,7 @@ public final class TeamRecordHeader implements a5.f_2 {
             U.b_2.A($composer, F0.j.f, headerRowTrailing_measurePolicy);
             U.b_2.A($composer, F0.j.e, s$iv$iv);
             F0.h_2 setDensity$iv$iv = F0.j.g;
-            if ($composer.O || !b5.k_2.a($composer.M(), p$iv$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), p$iv$iv)) {
                 c.k_2.t(p$iv$iv, $composer, p$iv$iv, setDensity$iv$iv);
             }
             U.b_2.A($composer, F0.j.d, $this$materializeModifier$iv$iv);

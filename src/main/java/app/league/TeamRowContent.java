@@ -131,7 +131,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     F0.h_2 setKeyHash = F0.j.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, to avoid redundant node updates.
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -156,7 +156,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         }
                         U.b_2.A(composer, setMeasurePolicy, columnPolicy);
                         U.b_2.A(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !b5.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             ComposeUtilsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         U.b_2.A(composer, setModifier, columnModifier);
@@ -172,7 +172,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         }
                         U.b_2.A(composer, setMeasurePolicy, nameRowPolicy);
                         U.b_2.A(composer, setLocalMap, nameRowLocalMap);
-                        if (composer.O || !b5.k_2.a(composer.M(), nameRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), nameRowKeyHash)) {
                             ComposeUtilsKt.setCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         U.b_2.A(composer, setModifier, nameRowModifier);
@@ -202,7 +202,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         }
                         U.b_2.A(composer, setMeasurePolicy, infoRowPolicy);
                         U.b_2.A(composer, setLocalMap, infoRowLocalMap);
-                        if (composer.O || !b5.k_2.a(composer.M(), infoRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), infoRowKeyHash)) {
                             ComposeUtilsKt.setCompositeKeyHash(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
                         }
                         U.b_2.A(composer, setModifier, infoRowModifier);
@@ -233,7 +233,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         }
                         U.b_2.A(composer, setMeasurePolicy, nameRowPolicy);
                         U.b_2.A(composer, setLocalMap, nameRowLocalMap);
-                        if (composer.O || !b5.k_2.a(composer.M(), nameRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), nameRowKeyHash)) {
                             ComposeUtilsKt.setCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                         }
                         U.b_2.A(composer, setModifier, nameRowModifier);
@@ -283,7 +283,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                         }
                         U.b_2.A(composer, setMeasurePolicy, byeBoxPolicy);
                         U.b_2.A(composer, setLocalMap, byeLocalMap);
-                        if (composer.O || !b5.k_2.a(composer.M(), byeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), byeKeyHash)) {
                             ComposeUtilsKt.setCompositeKeyHash(byeKeyHash, composer, byeKeyHash, setKeyHash);
                         }
                         U.b_2.A(composer, setModifier, byeModifier);
@@ -316,7 +316,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer, setMeasurePolicy, gameBoxPolicy);
                     U.b_2.A(composer, setLocalMap, gameLocalMap);
-                    if (composer.O || !b5.k_2.a(composer.M(), gameKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), gameKeyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(gameKeyHash, composer, gameKeyHash, setKeyHash);
                     }
                     U.b_2.A(composer, setModifier, gameModifier);
@@ -393,7 +393,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     U.b_2.A(composer, F0.j.f, boxPolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.b_2.A(composer, F0.j.d, materialized);
@@ -459,7 +459,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     F0.h_2 setLocalMap = F0.j.e;
                     U.b_2.A(composer, setLocalMap, localMap);
                     F0.h_2 setKeyHash = F0.j.g;
-                    if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -481,7 +481,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     }
                     U.b_2.A(composer, setMeasurePolicy, teamRowPolicy);
                     U.b_2.A(composer, setLocalMap, teamRowLocalMap);
-                    if (composer.O || !b5.k_2.a(composer.M(), teamRowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), teamRowKeyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(teamRowKeyHash, composer, teamRowKeyHash, setKeyHash);
                     }
                     U.b_2.A(composer, setModifier, teamRowMaterialized);

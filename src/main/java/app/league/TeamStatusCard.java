@@ -20,7 +20,7 @@ public final class TeamStatusCard implements a5.f_2 {
             A.D_2 card = (A.D_2) p1;
             U.o_2 composer = (U.o_2) p2;
             int changed = (Integer) p3;
-            b5.k_2.f(card, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
             // Skips composing when the changed bits say nothing changed, reusing the prior output.
             if (composer.P(changed & 1, (changed & 17) != 16)) {
                 g0.o_2 modifier = g0.o_2.a;
@@ -45,7 +45,7 @@ public final class TeamStatusCard implements a5.f_2 {
                 F0.h_2 setCompositeKeyHash = F0.j.g;
                 // The key hash is written on insert or whenever it differs from the stored one,
                 // keeping node identity stable.
-                if (composer.O || !b5.k_2.a(composer.M(), currentCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                     c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, materializeModifier);
@@ -77,7 +77,7 @@ public final class TeamStatusCard implements a5.f_2 {
         C.c_2 item = (C.c_2) p1;
         U.o_2 composer = (U.o_2) p2;
         int changed = (Integer) p3;
-        b5.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             // Full-width card with vertical padding of 8; its contents come from a kind 1 instance
             // sharing the same summary.

@@ -14,7 +14,7 @@ import U.o_2;
 import U0.FontWeight;
 import material.Text;
 import a5.Function2;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Modifier;
 
 /**
@@ -67,7 +67,7 @@ public final class TeamTitleRow implements Function2 {
    U.b_2.A(composer, F0.j.f, rowPolicy);
    U.b_2.A(composer, F0.j.e, localMap);
    F0.h_2 setKeyHash = F0.j.g;
-   if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+   if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
     c.k_2.t(keyHash, composer, keyHash, setKeyHash);
    }
    U.b_2.A(composer, F0.j.d, materialized);

@@ -84,7 +84,7 @@ public final class TeamTotalsItem implements a5.f_2 {
             F0.h_2 setCompositeKey = F0.j.g;
             // The composite key is written only when the node is new or the stored key differs,
             // avoiding redundant updates.
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 c.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.A(composer, F0.j.d, materialized);

@@ -26,7 +26,7 @@ public final class TextInputHandler implements a5.c_2 {
             case 0:
                 String filtered;
                 filtered = (String) obj;
-                b5.k_2.f(filtered, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filtered, "it");
                 // Input longer than 500 characters is dropped and the state keeps its previous
                 // value.
                 if(filtered.length() <= 500) {

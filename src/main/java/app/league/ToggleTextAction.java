@@ -27,7 +27,7 @@ public final class ToggleTextAction implements a_2 {
                 Y_2 mutableState = this.state;
                 // Uses an equality check that handles null: selecting the current value clears it
                 // to "", and anything else, null included, selects value.
-                mutableState.setValue(b5.Intrinsics.a((String) mutableState.getValue(), this.value) ? "" : this.value);
+                mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), this.value) ? "" : this.value);
                 return Unit.a;
         }
     }

@@ -22,7 +22,7 @@ public final class TopAppBarContent2 implements a5.Function3 {
         A.ButtonScope buttonScope = (A.ButtonScope) obj;
         U.o_2 composer = (U.o_2) obj2;
         int intValue = (Integer) obj3;
-        b5.Intrinsics.f(buttonScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             boolean z = this.isSignUp;
             // The label lambda receives isSignUp so its text follows the current mode.

@@ -58,7 +58,7 @@ public final class TradeContent implements a5.f_2 {
         A.p0_2 padding = (A.p0_2) obj;
         U.o_2 composer = (U.o_2) obj2;
         int changed = (Integer) obj3;
-        b5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.h(padding) ? 4 : 2;
         }
@@ -130,7 +130,7 @@ public final class TradeContent implements a5.f_2 {
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
                 F0.h_2 setKeyHash = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                     c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, materialized);

@@ -58,7 +58,7 @@ public final class TradeContentLambda implements a5.e_2 {
                     F0.h_2 composeUiNodeUpdater = F0.j.g;
                     // The key hash is rewritten only on insertion or when the stored value differs
                     // from it.
-                    if (composer.O || !b5.k_2.a(composer.M(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), i)) {
                         ComposeUtilsKt.setCompositeKeyHash(i, composer, i, composeUiNodeUpdater);
                     }
                     U.b_2.A(composer, F0.j.d, modifier1);
@@ -115,7 +115,7 @@ public final class TradeContentLambda implements a5.e_2 {
                     PlayerRow slotPlayer = slotLine.player;
                     // Rows whose player is at the DEF position show the team logo instead of a
                     // player image; a null player takes the image branch.
-                    if (b5.k_2.a(slotPlayer != null ? slotPlayer.position : null, "DEF")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(slotPlayer != null ? slotPlayer.position : null, "DEF")) {
                         composer.Y(60011712);
                         DraftActions.TeamLogo(slotLine.player.team, 36, null, composer, 48);
                         composer.q(false);
@@ -136,7 +136,7 @@ public final class TradeContentLambda implements a5.e_2 {
                 z0.r_2 change = (z0.r_2) first;
                 float delta = (Float) second;
                 b5.t_2 transform = (b5.t_2) this.target;
-                b5.k_2.f(change, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "<unused var>");
                 // Each drag delta is added to the shared float accumulator; the change argument is
                 // otherwise unused.
                 transform.a = transform.a + delta;
@@ -157,7 +157,7 @@ public final class TradeContentLambda implements a5.e_2 {
             case 5: {
                 CharSequence text = (CharSequence) first;
                 int startIndex = (Integer)second;
-                b5.k_2.f(text, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 // Search for any single delimiter character; a match is always reported with
                 // length 1.
                 int index = j5.h_2.a0(text, (char[]) this.target, startIndex, false);
@@ -173,7 +173,7 @@ public final class TradeContentLambda implements a5.e_2 {
             case 6: {
                 CharSequence text = (CharSequence) first;
                 int startIndex = (Integer)second;
-                b5.k_2.f(text, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 List delimiters = (List) this.target;
                 // With exactly one delimiter a plain substring search is used, so the count checks
                 // below can never throw.

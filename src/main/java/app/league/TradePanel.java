@@ -60,7 +60,7 @@ public final class TradePanel implements a5.f_2 {
                 C.c_2 lazyItemScope = (C.c_2) scope;
                 U.o_2 composer = (U.o_2) composerArg;
                 int intValue = (Integer) changedArg;
-                b5.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 0 forces a run, and a masked value of 16 means the inputs are unchanged.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
@@ -87,7 +87,7 @@ public final class TradePanel implements a5.f_2 {
                 R.C0_2 dropdownScope = (R.C0_2) scope;
                 U.o_2 composer2 = (U.o_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                b5.k_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // When the caller gave no stability bits for the scope, 4 is recorded if the scope
                 // changed and 2 if it did not, before the skip check reads them.
                 if ((intValue2 & 6) == 0) {
@@ -127,7 +127,7 @@ public final class TradePanel implements a5.f_2 {
                 C.c_2 itemScope = (C.c_2) scope;
                 U.o_2 composer3 = (U.o_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                b5.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     A.c_2.d(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                     U.U0_2 compositionLocal = R.S2_2.a;
@@ -195,7 +195,7 @@ public final class TradePanel implements a5.f_2 {
                     F0.h_2 rowKeySetter = F0.j.g;
                     // The key is written again only when inserting or when the stored key differs
                     // from the current one.
-                    if (composer3.O || !b5.k_2.a(composer3.M(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(rowKey))) {
                         c.k_2.t(rowKey, composer3, rowKey, rowKeySetter);
                     }
                     U.b_2.A(composer3, F0.j.d, rowModifier);
@@ -205,7 +205,7 @@ public final class TradePanel implements a5.f_2 {
                     // position.
                     for (String position : (List<String>) x4.u_2.b0(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"})) {
                         U.Y_2 positionState = this.positionFilter;
-                        boolean selected = b5.k_2.a((String) positionState.getValue(), position);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) positionState.getValue(), position);
                         boolean positionChanged = composer3.h(position);
                         Object onSelect = composer3.M();
                         // The callback is rebuilt when the position string changes, because each
@@ -235,7 +235,7 @@ public final class TradePanel implements a5.f_2 {
                     U.b_2.A(composer3, F0.j.f, boxMeasurePolicy);
                     U.b_2.A(composer3, F0.j.e, boxLocals);
                     F0.h_2 boxKeySetter = F0.j.g;
-                    if (composer3.O || !b5.k_2.a(composer3.M(), Integer.valueOf(boxKey))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(boxKey))) {
                         c.k_2.t(boxKey, composer3, boxKey, boxKeySetter);
                     }
                     U.b_2.A(composer3, F0.j.d, boxModifier);

@@ -74,7 +74,7 @@ public final class TradesContent implements a5.Function3 {
         A.p0_2 padding = (A.p0_2) paddingArg;
         U.ComposerImpl composer = (U.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        b5.Intrinsics.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // A value of 0 in the low bits means the caller did not report padding stability. In that
         // case padding is compared here: 4 marks it changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
@@ -108,7 +108,7 @@ public final class TradesContent implements a5.Function3 {
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !b5.Intrinsics.a(composer.M(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                 c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materialized);
@@ -122,7 +122,7 @@ public final class TradesContent implements a5.Function3 {
             app.fantasy.LeagueInfo league = (app.fantasy.LeagueInfo) membershipState.getValue();
             // Trades are listed only when the league status is exactly "active". A null league or
             // any other status shows the draft hint.
-            if (b5.Intrinsics.a(league != null ? league.status : null, "active")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(league != null ? league.status : null, "active")) {
                 composer.Y(-1575450395);
                 composer.q(false);
                 U.State tradesState = this.tradesState;
@@ -217,7 +217,7 @@ public final class TradesContent implements a5.Function3 {
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
                 F0.h_2 setCompositeKeyHash = F0.j.g;
-                if (composer.O || !b5.Intrinsics.a(composer.M(), currentCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                     c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, materialized);

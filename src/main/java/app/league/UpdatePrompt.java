@@ -63,7 +63,7 @@ public final class UpdatePrompt implements a5.e_2 {
                     U.b_2.A(composer, F0.j.f, rowPolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if(composer.O || !b5.k_2.a(composer.M(), compoundKeyHash)) {
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -118,7 +118,7 @@ public final class UpdatePrompt implements a5.e_2 {
                     F0.h_2 setLocalMap = F0.j.e;
                     U.b_2.A(composer, setLocalMap, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if(composer.O || !b5.k_2.a(composer.M(), compoundKeyHash)) {
+                    if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -142,7 +142,7 @@ public final class UpdatePrompt implements a5.e_2 {
 
                         U.b_2.A(composer, setMeasurePolicy, rowPolicy);
                         U.b_2.A(composer, setLocalMap, rowLocalMap);
-                        if(composer.O || !b5.k_2.a(composer.M(), rowKeyHash)) {
+                        if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             c.k_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
 

@@ -16,7 +16,7 @@ public final class UserStateListener implements a5.c_2, a5.e_2 {
     @Override
     public final Object invoke(Object value) {
         java.util.Map stats = (java.util.Map) value;
-        b5.k_2.f(stats, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "it");
         this.state.setValue(stats);
         return N4.n_2.a;
     }

@@ -38,7 +38,7 @@ public final class WaiverEffect implements a5.c_2 {
         switch (this.kind) {
             case 0:
                 U.F_2 disposableEffectScope = (U.F_2) arg;
-                b5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 boolean enabled = this.enabled;
                 U.Y_2 waivers = this.state;
                 // When disabled, the list is reset to the empty value and a no-op disposable is
@@ -53,7 +53,7 @@ public final class WaiverEffect implements a5.c_2 {
                 return new ListenerRemover(registration, 4);
             default:
                 p0.e_2 drawScope = (p0.e_2) arg;
-                b5.k_2.f(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 U.Y_2 origin = this.state;
                 // The origin is set once, on the first frame: 30% or 70% across depending on
                 // enabled, and 42% down. With a 1000×800 canvas and enabled true it is (300, 336).

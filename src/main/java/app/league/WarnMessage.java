@@ -10,7 +10,7 @@ public final class WarnMessage implements LoadState {
 
     public WarnMessage(String text) {
         // A null text is rejected here, so hashCode below never meets a null.
-        b5.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +19,7 @@ public final class WarnMessage implements LoadState {
         if (this == obj) return true;
         if (!(obj instanceof WarnMessage)) return false;
         WarnMessage other = (WarnMessage) obj;
-        if (!b5.k_2.a(this.text, other.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) return false;
         return true;
     }
 

@@ -79,7 +79,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
             F0.h_2 setDensity$iv$iv = F0.j.g;
             // The compound key hash is written only for new nodes or when it differs from the
             // remembered one, avoiding a needless write on every recomposition.
-            if ($composer.O || !b5.k_2.a($composer.M(), p$iv$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), p$iv$iv)) {
                 c.k_2.t(p$iv$iv, $composer, p$iv$iv, setDensity$iv$iv);
             }
             F0.h_2 setCompositeKeyHash$iv$iv = F0.j.d;
@@ -97,7 +97,7 @@ public final class WeekRecordList extends b5.l_2 implements a5.g {
             }
             U.b_2.A($composer, setMeasurePolicy$iv$iv, weekLabelLeading_measurePolicy);
             U.b_2.A($composer, setContext$iv$iv, s$iv$iv2);
-            if ($composer.O || !b5.k_2.a($composer.M(), p$iv$iv2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), p$iv$iv2)) {
                 c.k_2.t(p$iv$iv2, $composer, p$iv$iv2, setDensity$iv$iv);
             }
             U.b_2.A($composer, setCompositeKeyHash$iv$iv, $this$materializeModifier$iv$iv2);

@@ -1,6 +1,6 @@
 package app.roster;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RosterFillRow {
     public final String label;
@@ -9,7 +9,7 @@ public final class RosterFillRow {
     public final FillStatus status;
 
     public RosterFillRow(String label, int have, int need, FillStatus status) {
-        k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.have = have;
         this.need = need;
@@ -24,7 +24,7 @@ public final class RosterFillRow {
             return false;
         }
         RosterFillRow rosterFillRow = (RosterFillRow) obj;
-        return k_2.a(this.label, rosterFillRow.label) && this.have == rosterFillRow.have && this.need == rosterFillRow.need && this.status == rosterFillRow.status;
+        return Intrinsics.areEqual(this.label, rosterFillRow.label) && this.have == rosterFillRow.have && this.need == rosterFillRow.need && this.status == rosterFillRow.status;
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import O4.n_2;
 import O4.o_2;
 import O4.s_2;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.e_2;
 import g5.f_2;
@@ -43,7 +43,7 @@ public abstract class RosterSlotMath {
             Iterator it = list.iterator();
             count = 0;
             while (it.hasNext()) {
-                if (k_2.a((String) it.next(), str)) {
+                if (Intrinsics.areEqual((String) it.next(), str)) {
                     count++;
                     if (count < 0) {
                         u_2.n0();
@@ -56,8 +56,8 @@ public abstract class RosterSlotMath {
     }
 
     public static final h_2 fillRoster(RosterSlots rosterSlots, List list) {
-        k_2.f(rosterSlots, "slots");
-        k_2.f(list, "rostered");
+        Intrinsics.checkNotNullParameter(rosterSlots, "slots");
+        Intrinsics.checkNotNullParameter(list, "rostered");
         Iterator it = flexPositions.iterator();
         int extra = 0;
         while (it.hasNext()) {
@@ -97,7 +97,7 @@ public abstract class RosterSlotMath {
 
     // Slot name with its trailing digits removed.
     public static final String slotBase(String str) {
-        k_2.f(str, "slotName");
+        Intrinsics.checkNotNullParameter(str, "slotName");
         int length = str.length() - 1;
         if (length >= 0) {
             while (true) {
@@ -152,7 +152,7 @@ public abstract class RosterSlotMath {
 
     // Orders by the base slot's position in slotOrder, then by the trailing number.
     public static final int slotSortKey(String str) {
-        k_2.f(str, "slotName");
+        Intrinsics.checkNotNullParameter(str, "slotName");
         String base = slotBase(str);
         int index = slotOrder.indexOf(base);
         Integer suffix = j5.o_2.P(j5.h_2.T(base.length(), str));
@@ -160,22 +160,22 @@ public abstract class RosterSlotMath {
     }
 
     public static final boolean slotAccepts(String str, String str2) {
-        k_2.f(str, "slotName");
+        Intrinsics.checkNotNullParameter(str, "slotName");
         if (str2.length() == 0) {
             return false;
         }
         String base = slotBase(str);
-        if (k_2.a(base, "FLEX")) {
+        if (Intrinsics.areEqual(base, "FLEX")) {
             return flexPositions.contains(str2);
         }
-        if (k_2.a(base, "SUPERFLEX")) {
+        if (Intrinsics.areEqual(base, "SUPERFLEX")) {
             return superflexPositions.contains(str2);
         }
-        return slotNames.contains(base) ? k_2.a(base, str2) : false;
+        return slotNames.contains(base) ? Intrinsics.areEqual(base, str2) : false;
     }
 
     public static final int totalSlots(RosterSlots rosterSlots) {
-        k_2.f(rosterSlots, "slots");
+        Intrinsics.checkNotNullParameter(rosterSlots, "slots");
         return rosterSlots.qb + rosterSlots.secondSlots + rosterSlots.thirdSlots + rosterSlots.fourthSlots + rosterSlots.flex + rosterSlots.superflex + rosterSlots.seventhSlots + rosterSlots.eighthSlots + rosterSlots.bench;
     }
 }

@@ -10,7 +10,7 @@ import R4.c_2;
 
 import S4.a_2;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.h_2;
 
@@ -63,7 +63,7 @@ public final class LatestVersionFetcher extends j implements e_2 {
                         str = "";
                     }
                     String optString = new JSONObject(h_2.r0(h_2.h0(str, "\uFEFF")).toString()).optString("version");
-                    k_2.c(optString);
+                    Intrinsics.checkNotNull(optString);
                     if (!h_2.b0(optString) && UpdateClient.isNewerVersion(optString)) {
                         str = optString;
                     } else {

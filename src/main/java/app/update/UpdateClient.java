@@ -2,7 +2,7 @@ package app.update;
 
 import O4.o_2;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.h_2;
 
@@ -19,9 +19,9 @@ public final class UpdateClient {
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.connectTimeout(5L, unit);
-        k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.readTimeout(5L, unit);
         httpClient = new OkHttpClient(builder);
     }

@@ -6,7 +6,7 @@ import N4.n_2;
 
 import a5.c_2;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import b5.l_2;
 
 import f1.d_2;
@@ -33,7 +33,7 @@ public final class TouchEventForwarder extends l_2 implements c_2 {
                     touchListener.invoke(it);
                     return unit;
                 }
-                k_2.j("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             default:
                 MotionEvent it2 = (MotionEvent) obj;
@@ -42,7 +42,7 @@ public final class TouchEventForwarder extends l_2 implements c_2 {
                     touchListener2.invoke(it2);
                     return unit;
                 }
-                k_2.j("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
         }
     }
