@@ -19,7 +19,7 @@ public abstract class BadgeDefinitions {
         Iterable definitionList = x4.u_2.b0(definitions);
         // Initial capacity is computed from the number of definitions so that the map does not
         // rehash while it is filled, with a floor of 16.
-        int capacity = O4.A_2.w0(O4.o_2.r0(definitionList));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(definitionList, 10));
         // Keyed by badge id, in declaration order
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : definitionList) {

@@ -19,7 +19,7 @@ public abstract class ContrastColors {
      */
     public static final String adjustForContrast(String hex) {
         List<Integer> offsets = x4.u_2.b0(new Integer[]{0, 2, 4});
-        ArrayList arr = new ArrayList(O4.o_2.r0(offsets));
+        ArrayList arr = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
         for (Number number : offsets) {
             int ch = number.intValue();
             String value = hex.substring(ch + 1, ch + 3);
@@ -46,7 +46,7 @@ public abstract class ContrastColors {
      * 0.05) = 21.
      */
     public static final double contrastRatio(String hex1, String hex2) {
-        List lums = O4.n_2.O0(x4.u_2.b0(new Double[]{Double.valueOf(relativeLuminance(hex1)), Double.valueOf(relativeLuminance(hex2))}), Q4.a_2.c);
+        List lums = kotlin.collections.CollectionsKt.sortedWith(x4.u_2.b0(new Double[]{Double.valueOf(relativeLuminance(hex1)), Double.valueOf(relativeLuminance(hex2))}), Q4.a_2.c);
         return (((Number) lums.get(0)).doubleValue() + 0.05d) / (((Number) lums.get(1)).doubleValue() + 0.05d);
     }
 

@@ -32,7 +32,7 @@ public final class LeagueListParser implements V3.i_2 {
         if (snapshot == null) return;
 
         ArrayList docs = snapshot.a();
-        int capacity = MapsKt.mapCapacity(O4.o_2.r0(docs));
+        int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(docs, 10));
         // The capacity is never below 16, so small or empty results still get the default table
         // size.
         LinkedHashMap byLeague = new LinkedHashMap(capacity < 16 ? 16 : capacity);

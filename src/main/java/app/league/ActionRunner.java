@@ -65,7 +65,7 @@ public final class ActionRunner implements a5.a_2 {
                 // last flag to false. target must be a TeamRow.
                 String id = ((TeamRow) this.target).id;
                 ((U.Y_2) this.first).setValue(id);
-                O4.x empty = O4.x.a;
+                kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                 ((U.Y_2) this.second).setValue(empty);
                 ((U.Y_2) this.host).setValue(empty);
                 Boolean bool = Boolean.FALSE;

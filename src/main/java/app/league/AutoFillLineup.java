@@ -80,7 +80,7 @@ public final class AutoFillLineup implements a5.a_2 {
         }
         // Works on a copy of the depth chart so the locked players written below do not change
         // depthFirstBase.
-        Map lineup = O4.A_2.F0(depthFirstBase);
+        Map lineup = kotlin.collections.MapsKt.toMutableMap(depthFirstBase);
         // Players whose game is already locked keep their saved slot.
         for (Object slotKey : this.slotKeys) {
             String playerId = (String) savedSlots.get((String) slotKey);

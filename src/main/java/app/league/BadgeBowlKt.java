@@ -94,7 +94,7 @@ public abstract class BadgeBowlKt {
             }
             U.Y_2 metaState = (U.Y_2) metaSlot;
             Object matchupsSlot = composer.M();
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (matchupsSlot == empty) {
                 matchupsSlot = U.b_2.w(emptyList);
                 composer.j0(matchupsSlot);
@@ -221,7 +221,7 @@ public abstract class BadgeBowlKt {
                     }
                     ((List) group).add(element);
                 }
-                int capacity = O4.A_2.w0(rowsByTeam.size());
+                int capacity = kotlin.collections.MapsKt.mapCapacity(rowsByTeam.size());
                 Map totalsByTeam = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) rowsByTeam.entrySet()) {
                     Object key = entry.getKey();
@@ -245,7 +245,7 @@ public abstract class BadgeBowlKt {
                     }
                     ((List) group).add(((TeamBadge) pair.b).badgeId);
                 }
-                ArrayList rosterTeamIds = new ArrayList<>(O4.o_2.r0(teams));
+                ArrayList rosterTeamIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10));
                 Iterator teamIterator = teams.iterator();
                 while (teamIterator.hasNext()) {
                     rosterTeamIds.add(((TeamRow) teamIterator.next()).id);
@@ -258,7 +258,7 @@ public abstract class BadgeBowlKt {
                     ChainedComparator thenByPoints = new ChainedComparator(thenByBadges, totalsByTeam, 1);
                     // The chain sorts by badges first and points scored last, and the first four
                     // ids after sorting become seeds one to four in that order.
-                    badgeMeta = O4.n_2.P0(O4.n_2.O0(rosterTeamIds, new SortComparator(thenByPoints, 7)), 4);
+                    badgeMeta = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(rosterTeamIds, new SortComparator(thenByPoints, 7)), 4);
                 } else {
                     badgeMeta = null;
                 }
@@ -379,7 +379,7 @@ public abstract class BadgeBowlKt {
                 // carry no final game and no champion.
                 if (firstWinner != null && secondWinner != null) {
                     // Finalists are ordered by their seed.
-                    List finalists = O4.n_2.O0(x4.u_2.b0(new String[]{firstWinner, secondWinner}), new X3.u_2(1, lockedSeeds));
+                    List finalists = kotlin.collections.CollectionsKt.sortedWith(x4.u_2.b0(new String[]{firstWinner, secondWinner}), new X3.u_2(1, lockedSeeds));
                     String finalistA = (String) finalists.get(0);
                     String finalistB = (String) finalists.get(1);
                     // indexOf gives a 0-based position, so adding one turns it back into a 1-based
@@ -534,11 +534,11 @@ public abstract class BadgeBowlKt {
                 teamBadges.add(element);
             }
         }
-        ArrayList badgeIds = new ArrayList<>(O4.o_2.r0(teamBadges));
+        ArrayList badgeIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamBadges, 10));
         for (N4.h_2 pair : (ArrayList<N4.h_2>) teamBadges) {
             badgeIds.add(((TeamBadge) pair.b).badgeId);
         }
-        return O4.n_2.X0(badgeIds).size();
+        return kotlin.collections.CollectionsKt.toSet(badgeIds).size();
     }
 
     /**
@@ -570,7 +570,7 @@ public abstract class BadgeBowlKt {
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object matchupsSlot = composer.M();
             if (matchupsSlot == empty) {
-                matchupsSlot = U.b_2.w(O4.v_2.a);
+                matchupsSlot = U.b_2.w(kotlin.collections.EmptyList.INSTANCE);
                 composer.j0(matchupsSlot);
             }
             U.Y_2 matchupsState = (U.Y_2) matchupsSlot;
@@ -591,7 +591,7 @@ public abstract class BadgeBowlKt {
             // Bars are scaled against the badge leader, while the count text shows a share of the
             // whole badge pool.
             int poolSize = BadgeDefinitions.ALL.size();
-            ArrayList teamCounts = new ArrayList<>(O4.o_2.r0(teams));
+            ArrayList teamCounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10));
             for (TeamRow team : teams) {
                 // The matchups state holds team-badge pairs, the same shape as the badges list
                 // used by countDistinctOpponents.
@@ -602,17 +602,17 @@ public abstract class BadgeBowlKt {
                         teamBadges.add(element);
                     }
                 }
-                ArrayList badgeIds = new ArrayList<>(O4.o_2.r0(teamBadges));
+                ArrayList badgeIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamBadges, 10));
                 for (N4.h_2 pair : (ArrayList<N4.h_2>) teamBadges) {
                     badgeIds.add(((TeamBadge) pair.b).badgeId);
                 }
-                Integer count = O4.n_2.X0(badgeIds).size();
+                Integer count = kotlin.collections.CollectionsKt.toSet(badgeIds).size();
                 teamCounts.add(new N4.h_2(team, count));
             }
-            List rankedTeams = O4.n_2.O0(teamCounts, new SortComparator2(10));
+            List rankedTeams = kotlin.collections.CollectionsKt.sortedWith(teamCounts, new SortComparator2(10));
             // Assuming CountComparator orders teams by descending count, the first row is the
             // leader; an empty team list leaves leaderCount at 0.
-            N4.h_2 leader = (N4.h_2) O4.n_2.A0(rankedTeams);
+            N4.h_2 leader = (N4.h_2) kotlin.collections.CollectionsKt.firstOrNull(rankedTeams);
             int leaderCount;
             if (leader != null) {
                 leaderCount = ((Number) leader.b).intValue();
@@ -800,7 +800,7 @@ public abstract class BadgeBowlKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(authSlot);
             FirebaseAuth auth = (FirebaseAuth) authSlot;
             Object teamsSlot = composer.M();
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (teamsSlot == empty) {
                 teamsSlot = U.b_2.w(emptyList);
                 composer.j0(teamsSlot);

@@ -86,7 +86,7 @@ public abstract class BracketUiKt {
             }
             U.Y_2 mutableState = (U.Y_2) objM_4;
             Object objM_5 = composer.M();
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (objM_5 == obj) {
                 objM_5 = U.b_2.w(emptyList);
                 composer.j0(objM_5);

@@ -56,7 +56,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
             // The channel list is read once here. Channels added later are not observed until the
             // effect restarts.
             Iterable channels = (List)sourceState.getValue();
-            ArrayList registrations = new ArrayList<>(O4.o_2.r0(channels));
+            ArrayList registrations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 0);
@@ -86,7 +86,7 @@ public final class DisposableEffectLambda implements a5.c_2 {
             result = new EmptyDisposable(24);
          } else {
             Iterable channels = (List)sourceState.getValue();
-            ArrayList registrations = new ArrayList<>(O4.o_2.r0(channels));
+            ArrayList registrations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 1);

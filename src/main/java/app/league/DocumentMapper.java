@@ -111,7 +111,7 @@ public final class DocumentMapper implements V3.i_2 {
                     // rather than an empty list.
                     if (snapshot != null) {
                         ArrayList docs = snapshot.a();
-                        int capacity = O4.o_2.r0(docs);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(docs, 10);
                         ArrayList result = new ArrayList<>(capacity);
                         for (V3.h_2 doc : (ArrayList<V3.h_2>) docs) {
                             result.add(SnapshotParser.parse(doc));
@@ -125,7 +125,7 @@ public final class DocumentMapper implements V3.i_2 {
                     V3.A_2 snapshot = (V3.A_2) value;
                     if (snapshot != null) {
                         ArrayList docs = snapshot.a();
-                        int capacity = O4.o_2.r0(docs);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(docs, 10);
                         ArrayList notifications = new ArrayList<>(capacity);
                         for (V3.h_2 doc : (ArrayList<V3.h_2>) docs) {
                             String id = doc.e();
@@ -169,7 +169,7 @@ public final class DocumentMapper implements V3.i_2 {
                                 playoffDocs.add(item);
                             }
                         }
-                        int capacity = O4.o_2.r0(playoffDocs);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(playoffDocs, 10);
                         ArrayList games = new ArrayList<>(capacity);
                         for (V3.h_2 doc : (ArrayList<V3.h_2>) playoffDocs) {
                             Long weekValue = doc.f("week");
@@ -366,7 +366,7 @@ public final class DocumentMapper implements V3.i_2 {
                         callback.invoke(EmptyList.INSTANCE, error);
                     } else if (snapshot != null) {
                         ArrayList docs = snapshot.a();
-                        int capacity = O4.o_2.r0(docs);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(docs, 10);
                         ArrayList claims = new ArrayList<>(capacity);
                         for (V3.h_2 doc : (ArrayList<V3.h_2>) docs) {
                             String id = doc.e();
@@ -399,7 +399,7 @@ public final class DocumentMapper implements V3.i_2 {
                     V3.A_2 snapshot = (V3.A_2) value;
                     if (snapshot != null) {
                         ArrayList docs = snapshot.a();
-                        int capacity = O4.o_2.r0(docs);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(docs, 10);
                         ArrayList ids = new ArrayList<>(capacity);
                         for (V3.h_2 doc : (ArrayList<V3.h_2>) docs) {
                             String id = doc.e();

@@ -65,7 +65,7 @@ public abstract class DraftPickerScreens {
             U.Y_2 draftState = (U.Y_2) rememberedDraft;
             Object rememberedPicks = composer.M();
             // The list-backed states all start from the same shared empty list.
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (rememberedPicks == empty) {
                 rememberedPicks = U.b_2.w(emptyList);
                 composer.j0(rememberedPicks);
@@ -186,13 +186,13 @@ public abstract class DraftPickerScreens {
             Object rememberedDraftedIds = composer.M();
             if (picksChanged || rememberedDraftedIds == empty) {
                 Iterable picks = (List) picksState.getValue();
-                ArrayList pickedIds = new ArrayList<>(O4.o_2.r0(picks));
+                ArrayList pickedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(picks, 10));
                 for (PickRow pick : (Iterable<PickRow>) picks) {
                     pickedIds.add(pick.playerId);
                 }
                 // Ids are put into a set so the availability and suggestion checks can test
                 // drafted players directly.
-                rememberedDraftedIds = O4.n_2.X0(pickedIds);
+                rememberedDraftedIds = kotlin.collections.CollectionsKt.toSet(pickedIds);
                 composer.j0(rememberedDraftedIds);
             }
             Set set = (Set) rememberedDraftedIds;
@@ -200,7 +200,7 @@ public abstract class DraftPickerScreens {
             Object rememberedPlayersById = composer.M();
             if (playersChanged || rememberedPlayersById == empty) {
                 Iterable players = (List) playersState.getValue();
-                int capacity = O4.A_2.w0(O4.o_2.r0(players));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10));
                 // The map holds at least 16 entries of capacity, so small or empty player lists
                 // still get the default table size.
                 LinkedHashMap playersById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -256,8 +256,8 @@ public abstract class DraftPickerScreens {
                 }
                 // Sorting by score needs the league scoring map, so it is skipped until the league
                 // loads; the list shown is always cut to at most 120 players.
-                rememberedShown = O4.n_2.P0(((Boolean) sortByScoreState.getValue()).booleanValue() && currentScoring != null
-                        ? O4.n_2.O0(matching, new ScoreComparator(statsMap, currentScoring, 0)) : matching, 120);
+                rememberedShown = kotlin.collections.CollectionsKt.take(((Boolean) sortByScoreState.getValue()).booleanValue() && currentScoring != null
+                        ? kotlin.collections.CollectionsKt.sortedWith(matching, new ScoreComparator(statsMap, currentScoring, 0)) : matching, 120);
                 composer.j0(rememberedShown);
             }
             List list2 = (List) rememberedShown;
@@ -323,7 +323,7 @@ public abstract class DraftPickerScreens {
                     if (rememberedSuggestion == null) {
                         // When nothing fits a slot, the first available player is still suggested,
                         // so the suggestion is null only when no undrafted players are left.
-                        rememberedSuggestion = (PlayerRow) O4.n_2.A0(list);
+                        rememberedSuggestion = (PlayerRow) kotlin.collections.CollectionsKt.firstOrNull(list);
                     }
                 } else {
                     rememberedSuggestion = playerRow;

@@ -70,7 +70,7 @@ public abstract class LeagueActions {
             }
             l5.B_2 scope = (l5.B_2) scopeSlot;
             boolean isLeagueChat = threadId.equals("league");
-            List emptyList = O4.v_2.a;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             Object messagesSlot = composer.M();
             if (messagesSlot == empty) {
                 messagesSlot = U.b_2.w(emptyList);
@@ -264,11 +264,11 @@ public abstract class LeagueActions {
                         }
                     }
                     // The capacity comes from the thread count, so this list is sized once.
-                    ArrayList dmThreadIds = new ArrayList<>(O4.o_2.r0(dmThreads));
+                    ArrayList dmThreadIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dmThreads, 10));
                     for (ChatThreadRow thread : (ArrayList<ChatThreadRow>) dmThreads) {
                         dmThreadIds.add(thread.id);
                     }
-                    Set existingThreadIds = O4.n_2.X0(dmThreadIds);
+                    Set existingThreadIds = kotlin.collections.CollectionsKt.toSet(dmThreadIds);
                     ArrayList otherTeams = new ArrayList<>();
                     for (Object team : (List) teamsState.getValue()) {
                         TeamRow teamRow = (TeamRow) team;
@@ -277,7 +277,7 @@ public abstract class LeagueActions {
                             otherTeams.add(team);
                         }
                     }
-                    ArrayList pairs = new ArrayList<>(O4.o_2.r0(otherTeams));
+                    ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherTeams, 10));
                     for (TeamRow team : (ArrayList<TeamRow>) otherTeams) {
                         // A thread already exists when its id equals the matchup key for the two
                         // team ids.
@@ -286,7 +286,7 @@ public abstract class LeagueActions {
                     }
                     // Sorted with the shared comparator so the candidate order is stable between
                     // recompositions.
-                    candidates = O4.n_2.O0(pairs, new SortComparator(new SortComparator2(1), 0));
+                    candidates = kotlin.collections.CollectionsKt.sortedWith(pairs, new SortComparator(new SortComparator2(1), 0));
                 }
                 composer.j0(candidates);
                 candidatesSlot = candidates;
@@ -327,7 +327,7 @@ public abstract class LeagueActions {
             // Reversal applies only to the league chat; direct threads always keep the order
             // given.
             if (isLeagueChat && (Boolean) reversedState.getValue()) {
-                shownMessages = O4.n_2.M0(recentMessages);
+                shownMessages = kotlin.collections.CollectionsKt.reversed(recentMessages);
             } else {
                 shownMessages = recentMessages;
             }

@@ -151,7 +151,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                         // final; otherwise seedMap stays null and SeedRow gets no numbers.
                         if (allFinal) {
                             g5.i_2 roundRange = new g5.i_2(playoffMeta.rounds);
-                            ArrayList gamesByRound = new ArrayList(O4.o_2.r0(roundRange));
+                            ArrayList gamesByRound = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(roundRange, 10));
                             Iterator roundIterator = roundRange.iterator();
                             while (((g5.h_2) roundIterator).c) {
                                 long round = ((g5.h_2) roundIterator).a();
@@ -167,15 +167,15 @@ public final class LeagueBracketContent implements a5.c_2 {
                             LinkedHashSet teamIds = new LinkedHashSet();
                             // Teams are taken from the first round's games only, so a team that
                             // first appears in a later round gets no seed number.
-                            List baseRound = (List) O4.n_2.A0(gamesByRound);
+                            List baseRound = (List) kotlin.collections.CollectionsKt.firstOrNull(gamesByRound);
                             if (baseRound == null) {
-                                baseRound = O4.v_2.a;
+                                baseRound = kotlin.collections.EmptyList.INSTANCE;
                             }
                             for (PlayoffGame game : (List<PlayoffGame>) baseRound) {
                                 teamIds.add(game.teamId);
                             }
                             // One bit per round for each team; teams are then numbered in sorted order.
-                            ArrayList teamScores = new ArrayList(O4.o_2.r0(teamIds));
+                            ArrayList teamScores = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamIds, 10));
                             for (String teamId : (LinkedHashSet<String>) teamIds) {
                                 long score = 0L;
                                 for (List roundGames : (ArrayList<List>) gamesByRound) {
@@ -202,8 +202,8 @@ public final class LeagueBracketContent implements a5.c_2 {
                                 }
                                 teamScores.add(new N4.h_2(teamId, Long.valueOf(score)));
                             }
-                            Iterable sortedScores = O4.n_2.O0(teamScores, n3.e_2.i(new NavigationMapper(3), new NavigationMapper(4)));
-                            ArrayList seeds = new ArrayList(O4.o_2.r0(sortedScores));
+                            Iterable sortedScores = kotlin.collections.CollectionsKt.sortedWith(teamScores, n3.e_2.i(new NavigationMapper(3), new NavigationMapper(4)));
+                            ArrayList seeds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedScores, 10));
                             int index = 0;
                             for (Object entry : sortedScores) {
                                 // Positions start at 1 in the sorted order, so the first team
@@ -244,7 +244,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                                 }
                             }
                             Iterable slotGroups = (Iterable) gamesBySlot.values();
-                            ArrayList pairings = new ArrayList(O4.o_2.r0(slotGroups));
+                            ArrayList pairings = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotGroups, 10));
                             Iterator slotIterator = slotGroups.iterator();
                             while (slotIterator.hasNext()) {
                                 List slotGames = (List) slotIterator.next();
@@ -267,7 +267,7 @@ public final class LeagueBracketContent implements a5.c_2 {
                                     pairings.add(new Pairing(topGame, firstGame));
                                 }
                             }
-                            for (Pairing pairing : (List<Pairing>) O4.n_2.O0(pairings, n3.e_2.i(new IndexedLambda(4), new IndexedLambda(5)))) {
+                            for (Pairing pairing : (List<Pairing>) kotlin.collections.CollectionsKt.sortedWith(pairings, n3.e_2.i(new IndexedLambda(4), new IndexedLambda(5)))) {
                                 // The item key joins bracket, round, group and slot; it must stay
                                 // unique within the list or the lazy list will reject duplicate
                                 // keys.

@@ -36,7 +36,7 @@ public abstract class LeagueDetailScreen {
             Intrinsics.checkNotNull(firestoreValue);
             FirebaseFirestore firebaseFirestore = (FirebaseFirestore) firestoreValue;
             Object stateValue = composer.M();
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (stateValue == empty) {
                 stateValue = U.b_2.w(emptyList);
                 composer.j0(stateValue);
@@ -79,7 +79,7 @@ public abstract class LeagueDetailScreen {
             // small lists do not resize.
             if (h || mapValue == empty) {
                 Iterable iterable = (List) mutableState3.getValue();
-                int w0 = O4.A_2.w0(O4.o_2.r0(iterable));
+                int w0 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (w0 < 16) {
                     w0 = 16;
                 }

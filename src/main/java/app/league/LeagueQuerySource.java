@@ -115,7 +115,7 @@ public final class LeagueQuerySource implements a5.c_2 {
                 final var teams = (List) firstState.getValue();
                 // Sized to the team list, since exactly one listener is registered per team; an
                 // empty list yields an empty remover.
-                final var registrations = new ArrayList<>(O4.o_2.r0(teams));
+                final var registrations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10));
                 for (TeamRow team : (Iterable<TeamRow>) teams) {
                     final var teamId = team.id;
                     // Each setter carries its own team, so a badges update is written for that

@@ -62,7 +62,7 @@ public final class LeagueStateLambda implements a5.c_2 {
                 // With no user id, the state is set to the empty list and no Firestore listener is
                 // registered.
                 if (str == null) {
-                    mutableState.setValue(O4.v_2.a);
+                    mutableState.setValue(kotlin.collections.EmptyList.INSTANCE);
                     return new EmptyDisposable(11);
                 }
                 FirebaseFirestore firestore = FirebaseFirestore.c();

@@ -64,7 +64,7 @@ public final class LineupCardContent implements a5.f_2 {
   public static final List lineupEntries(Map playersById, Map scoring, Map projectionsByPlayer,
       Map gamesByTeam, U.Y_2 statsState, Map lineup, boolean preGame) {
     if (lineup == null) {
-      return O4.v_2.a;
+      return kotlin.collections.EmptyList.INSTANCE;
     }
     Iterable entries = (Iterable) lineup.entrySet();
     ArrayList filled = new ArrayList<>();
@@ -75,7 +75,7 @@ public final class LineupCardContent implements a5.f_2 {
         filled.add(item);
       }
     }
-    ArrayList result = new ArrayList<>(O4.o_2.r0(filled));
+    ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filled, 10));
     for (Map.Entry entry : (ArrayList<Map.Entry>) filled) {
       String slot = (String) entry.getKey();
       String playerId = (String) entry.getValue();
@@ -115,7 +115,7 @@ public final class LineupCardContent implements a5.f_2 {
       result.add(new SlotLine(slot, playerId, player, points, projected, game, statusText, locked));
     }
     // Entries are sorted by slot order so each lineup lists in roster order.
-    return O4.n_2.O0(result, new SortComparator2(8));
+    return kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator2(8));
   }
 
   @Override
@@ -288,7 +288,7 @@ public final class LineupCardContent implements a5.f_2 {
         double margin = homeTotal - awayTotal;
         Map[] lineups = {homeLineup, awayLineup};
         LeagueInfo info = (LeagueInfo) league.getValue();
-        O4.v_2 emptyList = O4.v_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         N4.h_2 remainingAndTotal;
         if (info != null) {
           Map scoring = info.scoring;
@@ -304,7 +304,7 @@ public final class LineupCardContent implements a5.f_2 {
             if (values == null) {
               values = emptyList;
             }
-            O4.s_2.u0(ids, (Iterable) values);
+            kotlin.collections.CollectionsKt.addAll(ids, (Iterable) values);
           }
           // Ids are de-duplicated and empty ids are dropped, so a player listed in both lineups or
           // in two slots is counted once. An empty lineup value marks an open slot.
@@ -378,7 +378,7 @@ public final class LineupCardContent implements a5.f_2 {
           if (values == null) {
             values = emptyList;
           }
-          O4.s_2.u0(ids, (Iterable) values);
+          kotlin.collections.CollectionsKt.addAll(ids, (Iterable) values);
         }
         ArrayList distinctIds = O4.n_2.x0(ids);
         ArrayList playerIds = new ArrayList<>();
@@ -387,7 +387,7 @@ public final class LineupCardContent implements a5.f_2 {
             playerIds.add(id);
           }
         }
-        ArrayList statuses = new ArrayList<>(O4.o_2.r0(playerIds));
+        ArrayList statuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playerIds, 10));
         for (String playerId : (ArrayList<String>) playerIds) {
           PlayerRow player = (PlayerRow) playersById.get(playerId);
           String team;
@@ -460,7 +460,7 @@ public final class LineupCardContent implements a5.f_2 {
               statsState, matchup.homeLineup, matchup.homeUnsaved);
           // Maps are presized for the entry count, at least 16. Entries are keyed by slot, so a
           // later entry with the same slot replaces an earlier one.
-          int homeCapacity = O4.A_2.w0(O4.o_2.r0(homeEntries));
+          int homeCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(homeEntries, 10));
           int homeSize = homeCapacity < 16 ? 16 : homeCapacity;
           LinkedHashMap homeBySlot = new LinkedHashMap<>(homeSize);
           for (Object item : homeEntries) {
@@ -468,7 +468,7 @@ public final class LineupCardContent implements a5.f_2 {
           }
           Iterable awayEntries = lineupEntries(playersById, scoringMap, projectionsByPlayer, gamesByTeam,
               statsState, matchup.awayLineup, matchup.awayUnsaved);
-          int awayCapacity = O4.A_2.w0(O4.o_2.r0(awayEntries));
+          int awayCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(awayEntries, 10));
           int awaySize = awayCapacity < 16 ? 16 : awayCapacity;
           LinkedHashMap awayBySlot = new LinkedHashMap<>(awaySize);
           for (Object item : awayEntries) {
@@ -491,13 +491,13 @@ public final class LineupCardContent implements a5.f_2 {
           } else {
             expectedSize = homeSlots.size() * 2;
           }
-          int capacity = O4.A_2.w0(expectedSize);
+          int capacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
           AbstractCollection allSlots = new LinkedHashSet<>(capacity);
           allSlots.addAll((Collection) homeSlots);
-          O4.s_2.u0(allSlots, awaySlots);
+          kotlin.collections.CollectionsKt.addAll(allSlots, awaySlots);
           SortComparator2 slotOrder = new SortComparator2(7);
           TreeSet sortedSlots = new TreeSet<>(slotOrder);
-          O4.n_2.R0(allSlots, sortedSlots);
+          kotlin.collections.CollectionsKt.toCollection(allSlots, sortedSlots);
           for (String slot : (TreeSet<String>) sortedSlots) {
             SlotLine homeEntry = (SlotLine) homeBySlot.get(slot);
             SlotLine awayEntry = (SlotLine) awayBySlot.get(slot);

@@ -26,9 +26,9 @@ public final class ListContentLambda implements a5.c_2 {
             case 0: {
                 C.i_2 lazyListScope = (C.i_2) arg0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // Branch 0 passes the list through O4.n_2.M0 before use, while the default branch
+                // Branch 0 passes the list through kotlin.collections.CollectionsKt.reversed before use, while the default branch
                 // uses the state's list as it is.
-                List items = O4.n_2.M0((List) this.itemsState.getValue());
+                List items = kotlin.collections.CollectionsKt.reversed((List) this.itemsState.getValue());
                 NavigationMapper lambda = new NavigationMapper(5);
                 A.F0_2 lambda2 = new A.F0_2(2, lambda, items);
                 IndexProbe lambda3 = new IndexProbe(1, items);

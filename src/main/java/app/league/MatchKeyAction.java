@@ -31,13 +31,13 @@ public final class MatchKeyAction implements a5.a_2 {
                 // A null team id throws here, before any key is built.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr[0], "teamA");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr[1], "teamB");
-                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr)), "_", null, null, null, 62), this.extra);
+                this.onKeyReady.invoke(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(app.proto.ArraysKt.b0(strArr)), "_", "", "", -1, "...", null), this.extra);
                 return unit;
             default:
                 String[] strArr2 = {this.teamA, this.teamB};
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr2[0], "teamA");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr2[1], "teamB");
-                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(app.proto.ArraysKt.b0(strArr2)), "_", null, null, null, 62), this.extra);
+                this.onKeyReady.invoke(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(app.proto.ArraysKt.b0(strArr2)), "_", "", "", -1, "...", null), this.extra);
                 return unit;
         }
     }

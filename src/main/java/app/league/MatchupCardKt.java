@@ -59,8 +59,8 @@ public abstract class MatchupCardKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeShell, "homeShell");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awayShell, "awayShell");
                 Map<String, String> map = ContrastColors.palette;
-                String homeAdjusted = ContrastColors.adjustForContrast((String) O4.A_2.v0(homeShell, map));
-                String awayAdjusted = ContrastColors.adjustForContrast((String) O4.A_2.v0(awayShell, map));
+                String homeAdjusted = ContrastColors.adjustForContrast((String) kotlin.collections.MapsKt.getValue(map, homeShell));
+                String awayAdjusted = ContrastColors.adjustForContrast((String) kotlin.collections.MapsKt.getValue(map, awayShell));
                 // Contrast ratio 1.6 is the cutoff; below it the two adjusted shells are treated
                 // as too alike and the away color is replaced.
                 if (ContrastColors.contrastRatio(homeAdjusted, awayAdjusted) >= 1.6) {
@@ -76,10 +76,10 @@ public abstract class MatchupCardKt {
                     }
                     // Candidates start empty and receive one adjusted color per remaining shell,
                     // so they line up one to one with otherShells.
-                    ArrayList candidates = new ArrayList(O4.o_2.r0(otherShells));
+                    ArrayList candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherShells, 10));
                     Iterator it = otherShells.iterator();
                     while (it.hasNext()) {
-                        candidates.add(ContrastColors.adjustForContrast((String) O4.A_2.v0((String) it.next(), map)));
+                        candidates.add(ContrastColors.adjustForContrast((String) kotlin.collections.MapsKt.getValue(map, (String) it.next())));
                     }
                     Iterator it2 = candidates.iterator();
                     Object best = null;

@@ -103,7 +103,7 @@ public final class MessageItemBody extends b5.Lambda implements a5.Function4 {
             }
             // Index minus one is -1 for the first row; the lookup returns null there instead of
             // throwing, which leaves previousDate null.
-            ChatMessageRow previous = (ChatMessageRow) O4.n_2.B0(index - 1, datedMessages);
+            ChatMessageRow previous = (ChatMessageRow) kotlin.collections.CollectionsKt.getOrNull(datedMessages, index - 1);
             Object replyTeamCandidate = null;
             if (previous != null) {
                 Long previousCreatedAt = previous.createdAt;

@@ -95,7 +95,7 @@ public final class MultiActionLambda implements a_2 {
                     Q0.g text = new Q0.g(str);
                     j jVar = (j) ((v0_2) this.selectedActionFor);
                     jVar.getClass();
-                    List list = O4.v_2.a;
+                    List list = kotlin.collections.EmptyList.INSTANCE;
                     ArrayList arrayList = text.c;
                     // Plain text is copied as is. Only when there are annotated ranges is each one
                     // serialized into a Parcel and attached as an Annotation span, so styling can

@@ -61,7 +61,7 @@ public final class RosterContent implements Function3 {
                             starterRows.add(row);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(O4.o_2.r0(starterRows));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(starterRows, 10));
                     Iterator it = starterRows.iterator();
                     while (it.hasNext()) {
                         h_2 slotPair = (h_2) it.next();

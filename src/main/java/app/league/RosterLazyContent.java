@@ -103,7 +103,7 @@ public final class RosterLazyContent implements a5.c_2 {
             // The own roster is sorted with the player comparator first, and prioritizeItems is
             // then applied to the sorted list with ownPriority.
             List ownItems = ChatScreenKt2.prioritizeItems(
-                    O4.n_2.O0((List) ownRosterState.getValue(), new SortComparator(players, 2)), ownPriority);
+                    kotlin.collections.CollectionsKt.sortedWith((List) ownRosterState.getValue(), new SortComparator(players, 2)), ownPriority);
             IndexedLambda ownKeys = new IndexedLambda(25);
             int ownCount = ownItems.size();
             ItemsBlock ownKeyProvider = new ItemsBlock(1, ownKeys, ownItems);
@@ -119,7 +119,7 @@ public final class RosterLazyContent implements a5.c_2 {
             // The partner roster is ordered the same way as the own roster, but with
             // partnerPriority, so each side can pin its own selected players.
             List partnerItems = ChatScreenKt2.prioritizeItems(
-                    O4.n_2.O0((List) partnerRosterState.getValue(), new SortComparator(players, 2)), partnerPriority);
+                    kotlin.collections.CollectionsKt.sortedWith((List) partnerRosterState.getValue(), new SortComparator(players, 2)), partnerPriority);
             IndexedLambda partnerKeys = new IndexedLambda(26);
             int partnerCount = partnerItems.size();
             ItemsBlock partnerKeyProvider = new ItemsBlock(2, partnerKeys, partnerItems);
@@ -192,7 +192,7 @@ public final class RosterLazyContent implements a5.c_2 {
         // When limitHistory is set, the list is trimmed with P0(history, 1) before the key
         // provider, type and row content are built, so all three see the same trimmed list.
         if (limitHistory) {
-            history = O4.n_2.P0(history, 1);
+            history = kotlin.collections.CollectionsKt.take(history, 1);
         }
 
         IndexedLambda historyKeys = new IndexedLambda(24);

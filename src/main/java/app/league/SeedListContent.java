@@ -67,7 +67,7 @@ public final class SeedListContent implements a5.c_2 {
             C.i_2.n(lazyListScope, null, new c0.d_2(-1278332476, new app.league.ListHeaderContent(this.seeds, this.horizontalPadding, this.verticalPadding), true), 3);
             // Takes at most visibleCount items from the front; a count past the list size yields
             // the whole list.
-            final List visibleItems = O4.n_2.P0(list, ((Number) this.visibleCount.getValue()).intValue());
+            final List visibleItems = kotlin.collections.CollectionsKt.take(list, ((Number) this.visibleCount.getValue()).intValue());
             lazyListScope.o(visibleItems.size(), new A.F0_2(12, new app.league.DispatchLambda(3), visibleItems), new app.league.IndexProbe(11, visibleItems), new c0.d_2(-1091073711, new app.league.ExpenseRowContent(visibleItems, this.labels, this.showHeader, this.selectedItem, this.focusedItem, this.seeds, this.horizontalPadding, this.verticalPadding, this.onSelect, this.enabled, this.onClick, this.screenOpen), true));
             // The extra item appears only while some items are still hidden beyond visibleCount,
             // so it disappears once the whole list is shown.

@@ -110,11 +110,11 @@ public final class SortComparator implements Comparator {
                 List listB = (List) ((LinkedHashMap)this.inner).get((String)right);
                 // A key with no entry counts as an empty list, so it sorts after every key that
                 // has entries.
-                if (listB == null) listB = O4.v_2.a;
-                Integer sizeB = Integer.valueOf(O4.n_2.X0(listB).size());
+                if (listB == null) listB = kotlin.collections.EmptyList.INSTANCE;
+                Integer sizeB = Integer.valueOf(kotlin.collections.CollectionsKt.toSet(listB).size());
                 List listA = (List) ((LinkedHashMap)this.inner).get((String)left);
-                if (listA == null) listA = O4.v_2.a;
-                Integer sizeA = Integer.valueOf(O4.n_2.X0(listA).size());
+                if (listA == null) listA = kotlin.collections.EmptyList.INSTANCE;
+                Integer sizeA = Integer.valueOf(kotlin.collections.CollectionsKt.toSet(listA).size());
                 return n3.e_2.j(sizeB, sizeA);
             }
             case 7: {

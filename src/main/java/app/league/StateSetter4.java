@@ -147,9 +147,9 @@ public final class StateSetter4 implements c_2 {
                             arrayList.add(obj2);
                         }
                     }
-                    // The filtered badges pass through O4.n_2.T0 before being used as the item
+                    // The filtered badges pass through kotlin.collections.CollectionsKt.toList before being used as the item
                     // source, and items are sized from that result.
-                    List listT0 = O4.n_2.T0(arrayList);
+                    List listT0 = kotlin.collections.CollectionsKt.toList(arrayList);
                     IndexedLambda indexedLambda = new IndexedLambda(8);
                     int size = listT0.size();
                     A.F0_2 itemsProvider = new A.F0_2(22, indexedLambda, listT0);

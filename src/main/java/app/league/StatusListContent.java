@@ -89,8 +89,8 @@ public final class StatusListContent extends b5.l_2 implements a5.g {
                     PlayerRow player = (PlayerRow) ((Map) source).get(playerId);
                     // Null position or team entries are left out before joining, so a player with
                     // only a position shows just that, with no stray separator.
-                    String detail = O4.n_2.F0(O4.m_2.h0(new String[]{player != null ? player.position : null,
-                            player != null ? player.team : null}), " · ", null, null, null, 62);
+                    String detail = kotlin.collections.CollectionsKt.joinToString(O4.m_2.h0(new String[]{player != null ? player.position : null,
+                            player != null ? player.team : null}), " · ", "", "", -1, "...", null);
                     g0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 0.0F, 8, 1);
                     A.e_2 arrangement = A.l_2.f;

@@ -52,7 +52,7 @@ public final class TeamMapLoader extends T4.j implements a5.e_2 {
             assignments = fallback;
         }
 
-        Set allowed = O4.n_2.X0(validTeamIds);
+        Set allowed = kotlin.collections.CollectionsKt.toSet(validTeamIds);
         Set seen = new LinkedHashSet<>();
         // With no assignments at all, the map is empty and resultState becomes empty.
         Map source = assignments == null ? O4.w_2.a : assignments;

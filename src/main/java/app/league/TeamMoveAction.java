@@ -31,7 +31,7 @@ public final class TeamMoveAction implements a5.a_2 {
             } else {
                 index--;
             }
-            String tab = (String) O4.n_2.B0(index, TabOrder.TABS);
+            String tab = (String) kotlin.collections.CollectionsKt.getOrNull(TabOrder.TABS, index);
             // Past either end of the tab list the lookup gives null, so no navigation happens.
             if (tab == null) {
                 return N4.Unit.a;

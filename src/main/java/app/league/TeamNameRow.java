@@ -118,10 +118,10 @@ public final class TeamNameRow implements a5.f_2 {
 
                 n0.p_2 statusColor;
                 // OUT takes precedence over QUESTIONABLE; a null or unknown status gets no color.
-                if(O4.n_2.v0((Iterable) PlayerStatusChips.OUT_STATUSES, injuryStatus)) {
+                if(kotlin.collections.CollectionsKt.contains((Iterable) PlayerStatusChips.OUT_STATUSES, injuryStatus)) {
                     long outColor = ColorPalette.statusOut;
                     statusColor = new n0.p_2(outColor);
-                } else if(O4.n_2.v0((Iterable) PlayerStatusChips.QUESTIONABLE_STATUSES, injuryStatus)) {
+                } else if(kotlin.collections.CollectionsKt.contains((Iterable) PlayerStatusChips.QUESTIONABLE_STATUSES, injuryStatus)) {
                     long questionableColor = ColorPalette.statusQuestionable;
                     statusColor = new n0.p_2(questionableColor);
                 } else {

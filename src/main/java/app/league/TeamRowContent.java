@@ -558,7 +558,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     R.K2.b(teamName, clickable.f(weightModifier), 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false, maxLines, 0, null, composer, 0, 48, 120796);
                     U.T0_2 badgesState = (U.Y_2) this.provider;
                     List list = (List) ((Map) badgesState.getValue()).get(teamId);
-                    List emptyList = O4.v_2.a;
+                    List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     if (list == null) {
                         list = emptyList;
                     }
@@ -607,7 +607,7 @@ public final class TeamRowContent extends b5.l_2 implements a5.g {
                     // remainder, e.g. 6 badges give four labels followed by a "+2"-style suffix.
                     if (!list3.isEmpty() && !compact) {
                         composer.Y(1479615296);
-                        List take = O4.n_2.P0(list3, 4);
+                        List take = kotlin.collections.CollectionsKt.take(list3, 4);
                         Object rememberedValue3 = composer.M();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = ItemLambda.BULLET;

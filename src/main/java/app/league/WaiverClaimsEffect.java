@@ -51,7 +51,7 @@ public final class WaiverClaimsEffect implements Function1 {
         }
         // Resetting here keeps claims from a previous team or session from staying on screen after
         // logout.
-        claimsState.setValue(O4.v_2.a);
+        claimsState.setValue(kotlin.collections.EmptyList.INSTANCE);
         return new EmptyDisposable(5);
     }
 }

@@ -2,10 +2,8 @@ package app.roster;
 
 import N4.h_2;
 
-import O4.F_2;
-import O4.n_2;
-import O4.o_2;
-import O4.s_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +25,11 @@ public abstract class RosterSlotMath {
     public static final Set superflexPositions;
 
     static {
-        flexPositions = F_2.q0(new String[]{"", "", ""});
-        superflexPositions = F_2.q0(new String[]{"", "", "", ""});
+        flexPositions = SetsKt.setOf(new String[]{"", "", ""});
+        superflexPositions = SetsKt.setOf(new String[]{"", "", "", ""});
         List order = u_2.b0(new String[]{"", "", "", "", "", "", "", ""});
         slotOrder = order;
-        slotNames = n_2.X0(order);
+        slotNames = CollectionsKt.toSet(order);
     }
 
     // Rostered entries for this position beyond its own dedicated slots.
@@ -68,7 +66,7 @@ public abstract class RosterSlotMath {
     }
 
     public static final ArrayList nonEmptyRows(RosterSlots rosterSlots) {
-        Iterable allRows = n_2.J0(rosterSlots.toRows(), new h_2("Bench", Integer.valueOf(rosterSlots.bench)));
+        Iterable allRows = CollectionsKt.plus(rosterSlots.toRows(), new h_2("Bench", Integer.valueOf(rosterSlots.bench)));
         ArrayList arrayList = new ArrayList();
         for (Object obj : allRows) {
             if (((Number) ((h_2) obj).b).intValue() > 0) {
@@ -85,12 +83,12 @@ public abstract class RosterSlotMath {
             String str = (String) row.a;
             int count = ((Number) row.b).intValue();
             e_2 range = new g(1, count, 1);
-            ArrayList arrayList2 = new ArrayList(o_2.r0(range));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             f_2 it = range.iterator();
             while (it.c) {
                 arrayList2.add(str + it.a());
             }
-            s_2.u0(arrayList, arrayList2);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }

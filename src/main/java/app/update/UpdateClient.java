@@ -1,6 +1,6 @@
 package app.update;
 
-import O4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class UpdateClient {
 
     public static boolean isNewerVersion(String str) {
         Iterable split = h_2.l0(str, new String[]{"."}, 6);
-        ArrayList arrayList = new ArrayList(o_2.r0(split));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -53,7 +53,7 @@ public final class UpdateClient {
             arrayList.add(Integer.valueOf(i));
         }
         Iterable split2 = h_2.l0("1.0.76", new String[]{"."}, 6);
-        ArrayList arrayList2 = new ArrayList(o_2.r0(split2));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(split2, 10));
         Iterator it2 = split2.iterator();
         while (it2.hasNext()) {
             Integer intOrNull2 = j5.o_2.P((String) it2.next());
