@@ -41,9 +41,9 @@ public abstract class BadgeBowlKt {
     }
 
     public static final void BadgeBowlContent(String leagueId, List<TeamRow> teams, kotlin.jvm.functions.Function1 onOpenRoster, boolean projectSeeds, U.o_2 composer, int changed, int defaults) {
-        b5.k_2.f(leagueId, "leagueId");
-        b5.k_2.f(teams, "teams");
-        b5.k_2.f(onOpenRoster, "onOpenRoster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teams, "teams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRoster, "onOpenRoster");
         composer.a0(-1944284584);
         int dirty;
         if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class BadgeBowlKt {
                 firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object leagueSlot = composer.M();
             if (leagueSlot == empty) {
@@ -94,7 +94,7 @@ public abstract class BadgeBowlKt {
             }
             U.Y_2 metaState = (U.Y_2) metaSlot;
             Object matchupsSlot = composer.M();
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (matchupsSlot == empty) {
                 matchupsSlot = U.b_2.w(emptyList);
                 composer.j0(matchupsSlot);
@@ -221,7 +221,7 @@ public abstract class BadgeBowlKt {
                     }
                     ((List) group).add(element);
                 }
-                int capacity = O4.A_2.w0(rowsByTeam.size());
+                int capacity = kotlin.collections.MapsKt.mapCapacity(rowsByTeam.size());
                 Map totalsByTeam = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) rowsByTeam.entrySet()) {
                     Object key = entry.getKey();
@@ -245,7 +245,7 @@ public abstract class BadgeBowlKt {
                     }
                     ((List) group).add(((TeamBadge) pair.getSecond()).badgeId);
                 }
-                ArrayList rosterTeamIds = new ArrayList<>(O4.o_2.r0(teams));
+                ArrayList rosterTeamIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10));
                 Iterator teamIterator = teams.iterator();
                 while (teamIterator.hasNext()) {
                     rosterTeamIds.add(((TeamRow) teamIterator.next()).id);
@@ -258,7 +258,7 @@ public abstract class BadgeBowlKt {
                     ChainedComparator thenByPoints = new ChainedComparator(thenByBadges, totalsByTeam, 1);
                     // The chain sorts by badges first and points scored last, and the first four
                     // ids after sorting become seeds one to four in that order.
-                    badgeMeta = O4.n_2.P0(O4.n_2.O0(rosterTeamIds, new SortComparator(thenByPoints, 7)), 4);
+                    badgeMeta = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(rosterTeamIds, new SortComparator(thenByPoints, 7)), 4);
                 } else {
                     badgeMeta = null;
                 }
@@ -281,7 +281,7 @@ public abstract class BadgeBowlKt {
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materialized);
@@ -362,7 +362,7 @@ public abstract class BadgeBowlKt {
                 composer.Y(-1528887957);
                 BowlGame[] semifinals = new BowlGame[2];
                 List matchups = (List) matchupsState.getValue();
-                b5.k_2.f(matchups, "matchups");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchups, "matchups");
                 BadgeBowlWeeks lockedWeeks = lockedMeta.weeks;
                 List lockedSeeds = lockedMeta.seeds;
                 String firstSeedId = (String) lockedSeeds.get(0);
@@ -379,7 +379,7 @@ public abstract class BadgeBowlKt {
                 // carry no final game and no champion.
                 if (firstWinner != null && secondWinner != null) {
                     // Finalists are ordered by their seed.
-                    List finalists = O4.n_2.O0(kotlin.collections.CollectionsKt.listOf(new String[]{firstWinner, secondWinner}), new X3.u_2(1, lockedSeeds));
+                    List finalists = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.listOf(new String[]{firstWinner, secondWinner}), new X3.u_2(1, lockedSeeds));
                     String finalistA = (String) finalists.get(0);
                     String finalistB = (String) finalists.get(1);
                     // indexOf gives a 0-based position, so adding one turns it back into a 1-based
@@ -490,7 +490,7 @@ public abstract class BadgeBowlKt {
         U.b_2.A(composer, F0.j.f, rowMeasurePolicy);
         U.b_2.A(composer, F0.j.e, currentCompositeKeyHash);
         F0.h_2 setCompositeKeyHash = F0.j.g;
-        if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         U.b_2.A(composer, F0.j.d, materialized);
@@ -530,15 +530,15 @@ public abstract class BadgeBowlKt {
         Iterable badges = (List) badgesState.getValue();
         ArrayList teamBadges = new ArrayList<>();
         for (Object element : badges) {
-            if (b5.k_2.a(((kotlin.Pair) element).getFirst(), teamId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) element).getFirst(), teamId)) {
                 teamBadges.add(element);
             }
         }
-        ArrayList badgeIds = new ArrayList<>(O4.o_2.r0(teamBadges));
+        ArrayList badgeIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamBadges, 10));
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) teamBadges) {
             badgeIds.add(((TeamBadge) pair.getSecond()).badgeId);
         }
-        return O4.n_2.X0(badgeIds).size();
+        return kotlin.collections.CollectionsKt.toSet(badgeIds).size();
     }
 
     /**
@@ -549,7 +549,7 @@ public abstract class BadgeBowlKt {
         Iterator iterator = teams.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (b5.k_2.a(((TeamRow) element).id, teamId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((TeamRow) element).id, teamId)) {
                 return (TeamRow) element;
             }
         }
@@ -566,11 +566,11 @@ public abstract class BadgeBowlKt {
                 firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object matchupsSlot = composer.M();
             if (matchupsSlot == empty) {
-                matchupsSlot = U.b_2.w(O4.v_2.a);
+                matchupsSlot = U.b_2.w(kotlin.collections.EmptyList.INSTANCE);
                 composer.j0(matchupsSlot);
             }
             U.Y_2 matchupsState = (U.Y_2) matchupsSlot;
@@ -591,28 +591,28 @@ public abstract class BadgeBowlKt {
             // Bars are scaled against the badge leader, while the count text shows a share of the
             // whole badge pool.
             int poolSize = BadgeDefinitions.ALL.size();
-            ArrayList teamCounts = new ArrayList<>(O4.o_2.r0(teams));
+            ArrayList teamCounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teams, 10));
             for (TeamRow team : teams) {
                 // The matchups state holds team-badge pairs, the same shape as the badges list
                 // used by countDistinctOpponents.
                 Iterable badges = (List) matchupsState.getValue();
                 ArrayList teamBadges = new ArrayList<>();
                 for (Object element : badges) {
-                    if (b5.k_2.a(((kotlin.Pair) element).getFirst(), team.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) element).getFirst(), team.id)) {
                         teamBadges.add(element);
                     }
                 }
-                ArrayList badgeIds = new ArrayList<>(O4.o_2.r0(teamBadges));
+                ArrayList badgeIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teamBadges, 10));
                 for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) teamBadges) {
                     badgeIds.add(((TeamBadge) pair.getSecond()).badgeId);
                 }
-                Integer count = O4.n_2.X0(badgeIds).size();
+                Integer count = kotlin.collections.CollectionsKt.toSet(badgeIds).size();
                 teamCounts.add(new kotlin.Pair(team, count));
             }
-            List rankedTeams = O4.n_2.O0(teamCounts, new SortComparator2(10));
+            List rankedTeams = kotlin.collections.CollectionsKt.sortedWith(teamCounts, new SortComparator2(10));
             // Assuming CountComparator orders teams by descending count, the first row is the
             // leader; an empty team list leaves leaderCount at 0.
-            kotlin.Pair leader = (kotlin.Pair) O4.n_2.A0(rankedTeams);
+            kotlin.Pair leader = (kotlin.Pair) kotlin.collections.CollectionsKt.firstOrNull(rankedTeams);
             int leaderCount;
             if (leader != null) {
                 leaderCount = ((Number) leader.getSecond()).intValue();
@@ -651,7 +651,7 @@ public abstract class BadgeBowlKt {
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
             F0.h_2 setCompositeKeyHash = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.b_2.A(composer, F0.j.d, materialized);
@@ -700,7 +700,7 @@ public abstract class BadgeBowlKt {
                 U.b_2.A(composer, F0.j.f, rowPolicy);
                 U.b_2.A(composer, F0.j.e, rowLocalMap);
                 F0.h_2 setRowKeyHash = F0.j.g;
-                if (composer.O || !b5.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     c.k_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 U.b_2.A(composer, F0.j.d, rowMaterialized);
@@ -779,7 +779,7 @@ public abstract class BadgeBowlKt {
     }
 
     public static final void BadgeBowlScreen(String leagueId, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onOpenRoster, c0.d_2 topBarActions, U.o_2 composer, int changed) {
-        b5.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(736914833);
         int dirty = changed | (composer.h(leagueId) ? 4 : 2) | (composer.h(title) ? 32 : 16) | (composer.j(onBack) ? 256 : 128) | (composer.j(onHelp) ? 2048 : 1024)
                 | (composer.j(onOpenRoster) ? 16384 : 8192);
@@ -790,17 +790,17 @@ public abstract class BadgeBowlKt {
                 firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
-            b5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             Object authSlot = composer.M();
             if (authSlot == empty) {
                 authSlot = FirebaseAuth.getInstance();
                 composer.j0(authSlot);
             }
-            b5.k_2.c(authSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(authSlot);
             FirebaseAuth auth = (FirebaseAuth) authSlot;
             Object teamsSlot = composer.M();
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (teamsSlot == empty) {
                 teamsSlot = U.b_2.w(emptyList);
                 composer.j0(teamsSlot);

@@ -44,14 +44,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 {
                     ((Integer) obj).intValue();
                     app.fantasy.WaiverClaim claim = (app.fantasy.WaiverClaim) obj2;
-                    b5.Intrinsics.f(claim, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(claim, "c");
                     return claim.id;
                 }
             case 3:
                 {
                     ((Integer) obj).intValue();
                     app.fantasy.LeaderRow row = (app.fantasy.LeaderRow) obj2;
-                    b5.Intrinsics.f(row, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "r");
                     return row.id;
                 }
             case 4:
@@ -72,8 +72,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 {
                     String acc = (String) obj;
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                    b5.Intrinsics.f(acc, "acc");
-                    b5.Intrinsics.f(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", ", and the first element is written without a leading
                     // separator, e.g. "", A gives "A" and then "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -84,8 +84,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                     kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     kotlin.coroutines.CoroutineContext merged = element;
-                    b5.Intrinsics.f(acc, "acc");
-                    b5.Intrinsics.f(merged, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merged, "element");
                     // Any element with the same key is removed first, so a duplicate key replaces
                     // rather than stacks.
                     kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());

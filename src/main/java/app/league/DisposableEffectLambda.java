@@ -44,7 +44,7 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
       String firstId = this.firstId;
       int kind = this.kind;
       U.F_2 scope = (U.F_2)arg;
-      b5.k_2.f(scope, "$this$DisposableEffect");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
       switch(kind) {
       case 0: {
@@ -56,11 +56,11 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
             // The channel list is read once here. Channels added later are not observed until the
             // effect restarts.
             Iterable channels = (List)sourceState.getValue();
-            ArrayList registrations = new ArrayList<>(O4.o_2.r0(channels));
+            ArrayList registrations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 0);
-               b5.k_2.f(secondId, "leagueId");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondId, "leagueId");
                // One read-marker listener is registered per channel at
                // leagues/{secondId}/chat/{channelId}/reads/{firstId}. The whole list is removed
                // together on dispose.
@@ -86,7 +86,7 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
             result = new EmptyDisposable(24);
          } else {
             Iterable channels = (List)sourceState.getValue();
-            ArrayList registrations = new ArrayList<>(O4.o_2.r0(channels));
+            ArrayList registrations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (ChatThreadRow channel : (Iterable<ChatThreadRow>)channels) {
                String channelId = channel.id;
                ReadMarkerCallback callback = new ReadMarkerCallback(channel, targetState, 1);

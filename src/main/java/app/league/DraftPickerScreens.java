@@ -9,7 +9,7 @@ import app.fantasy.TeamRow;
 import app.roster.RosterSlotMath;
 import app.roster.RosterSlots;
 import app.search.PlayerFilter;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
@@ -30,10 +30,10 @@ public abstract class DraftPickerScreens {
      * section.
      */
     public static final void DraftPicksScreen(final String leagueId, final FirebaseAuth auth, final kotlin.jvm.functions.Function0 onOpenMyPicks, final kotlin.jvm.functions.Function0 onOpenDraftLog, final kotlin.jvm.functions.Function0 onOpenDraftScoring, final kotlin.jvm.functions.Function0 onBack, final c0.d_2 content, U.o_2 composer, final int changed) {
-        Intrinsics.f(onOpenMyPicks, "onOpenMyPicks");
-        Intrinsics.f(onOpenDraftLog, "onOpenDraftLog");
-        Intrinsics.f(onOpenDraftScoring, "onOpenDraftScoring");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenMyPicks, "onOpenMyPicks");
+        Intrinsics.checkNotNullParameter(onOpenDraftLog, "onOpenDraftLog");
+        Intrinsics.checkNotNullParameter(onOpenDraftScoring, "onOpenDraftScoring");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-1327224904);
         int dirty = changed | (composer.h(leagueId) ? 4 : 2) | (composer.j(auth) ? 32 : 16) | (composer.j(onOpenMyPicks) ? 256 : 128)
                 | (composer.j(onOpenDraftLog) ? 2048 : 1024) | (composer.j(onOpenDraftScoring) ? 16384 : 8192)
@@ -48,7 +48,7 @@ public abstract class DraftPickerScreens {
                 rememberedFirestore = FirebaseFirestore.c();
                 composer.j0(rememberedFirestore);
             }
-            Intrinsics.c(rememberedFirestore);
+            Intrinsics.checkNotNull(rememberedFirestore);
             FirebaseFirestore firestore = (FirebaseFirestore) rememberedFirestore;
             J3.o_2 currentUser = auth.f;
             String userId;
@@ -65,7 +65,7 @@ public abstract class DraftPickerScreens {
             U.Y_2 draftState = (U.Y_2) rememberedDraft;
             Object rememberedPicks = composer.M();
             // The list-backed states all start from the same shared empty list.
-            O4.v_2 emptyList = O4.v_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (rememberedPicks == empty) {
                 rememberedPicks = U.b_2.w(emptyList);
                 composer.j0(rememberedPicks);
@@ -165,7 +165,7 @@ public abstract class DraftPickerScreens {
                     break;
                 }
                 ownTeam = teamIterator.next();
-            } while (!Intrinsics.a(((TeamRow) ownTeam).ownerId, userId));
+            } while (!Intrinsics.areEqual(((TeamRow) ownTeam).ownerId, userId));
             TeamRow teamRow = (TeamRow) ownTeam;
             String teamId;
             if (teamRow != null) {
@@ -186,13 +186,13 @@ public abstract class DraftPickerScreens {
             Object rememberedDraftedIds = composer.M();
             if (picksChanged || rememberedDraftedIds == empty) {
                 Iterable picks = (List) picksState.getValue();
-                ArrayList pickedIds = new ArrayList<>(O4.o_2.r0(picks));
+                ArrayList pickedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(picks, 10));
                 for (PickRow pick : (Iterable<PickRow>) picks) {
                     pickedIds.add(pick.playerId);
                 }
                 // Ids are put into a set so the availability and suggestion checks can test
                 // drafted players directly.
-                rememberedDraftedIds = O4.n_2.X0(pickedIds);
+                rememberedDraftedIds = kotlin.collections.CollectionsKt.toSet(pickedIds);
                 composer.j0(rememberedDraftedIds);
             }
             Set set = (Set) rememberedDraftedIds;
@@ -200,7 +200,7 @@ public abstract class DraftPickerScreens {
             Object rememberedPlayersById = composer.M();
             if (playersChanged || rememberedPlayersById == empty) {
                 Iterable players = (List) playersState.getValue();
-                int capacity = O4.A_2.w0(O4.o_2.r0(players));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10));
                 // The map holds at least 16 entries of capacity, so small or empty player lists
                 // still get the default table size.
                 LinkedHashMap playersById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -237,7 +237,7 @@ public abstract class DraftPickerScreens {
                 for (Object obj : list) {
                     // ALL turns off the position filter; any other value must match the player's
                     // position exactly.
-                    if (Intrinsics.a((String) positionFilterState.getValue(), "ALL") || ((PlayerRow) obj).position.equals((String) positionFilterState.getValue())) {
+                    if (Intrinsics.areEqual((String) positionFilterState.getValue(), "ALL") || ((PlayerRow) obj).position.equals((String) positionFilterState.getValue())) {
                         byPosition.add(obj);
                     }
                 }
@@ -256,8 +256,8 @@ public abstract class DraftPickerScreens {
                 }
                 // Sorting by score needs the league scoring map, so it is skipped until the league
                 // loads; the list shown is always cut to at most 120 players.
-                rememberedShown = O4.n_2.P0(((Boolean) sortByScoreState.getValue()).booleanValue() && currentScoring != null
-                        ? O4.n_2.O0(matching, new ScoreComparator(statsMap, currentScoring, 0)) : matching, 120);
+                rememberedShown = kotlin.collections.CollectionsKt.take(((Boolean) sortByScoreState.getValue()).booleanValue() && currentScoring != null
+                        ? kotlin.collections.CollectionsKt.sortedWith(matching, new ScoreComparator(statsMap, currentScoring, 0)) : matching, 120);
                 composer.j0(rememberedShown);
             }
             List list2 = (List) rememberedShown;
@@ -294,7 +294,7 @@ public abstract class DraftPickerScreens {
                 LeagueInfo currentLeague = (LeagueInfo) leagueState.getValue();
                 RosterSlots rosterSlots = currentLeague != null ? currentLeague.rosterSlots : null;
                 List queuedIds = (List) queueState.getValue();
-                Intrinsics.f(queuedIds, "<this>");
+                Intrinsics.checkNotNullParameter(queuedIds, "<this>");
                 // Suggest the first eligible queued player, then the first eligible available one, then the first available one
                 Y4.h_2 queuedPlayers = i5.h_2.r0(new O4.t_2(queuedIds, 0), new GifListLambda(map, 1));
                 i5.e_2 queueIterator = new i5.e_2(queuedPlayers);
@@ -323,7 +323,7 @@ public abstract class DraftPickerScreens {
                     if (rememberedSuggestion == null) {
                         // When nothing fits a slot, the first available player is still suggested,
                         // so the suggestion is null only when no undrafted players are left.
-                        rememberedSuggestion = (PlayerRow) O4.n_2.A0(list);
+                        rememberedSuggestion = (PlayerRow) kotlin.collections.CollectionsKt.firstOrNull(list);
                     }
                 } else {
                     rememberedSuggestion = playerRow;
@@ -363,8 +363,8 @@ public abstract class DraftPickerScreens {
         if (rosterSlots != null) {
             String position = playerRow.position;
             Set flexPositions = RosterSlotMath.flexPositions;
-            Intrinsics.f(list, "rostered");
-            Intrinsics.f(position, "position");
+            Intrinsics.checkNotNullParameter(list, "rostered");
+            Intrinsics.checkNotNullParameter(position, "position");
             // Kickers and defenses may only take their dedicated slots; every other position goes
             // through the superflex check and may overflow into flex slots.
             if (!position.equals("K") && !position.equals("DEF")) {
@@ -378,7 +378,7 @@ public abstract class DraftPickerScreens {
                         while (it.hasNext()) {
                             // The count is checked for int overflow; a negative value after
                             // incrementing triggers the helper's error instead of a wrong count.
-                            if (Intrinsics.a((String) it.next(), position) && ++count < 0) {
+                            if (Intrinsics.areEqual((String) it.next(), position) && ++count < 0) {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
@@ -406,7 +406,7 @@ public abstract class DraftPickerScreens {
                     Iterator it = list.iterator();
                     count = 0;
                     while (it.hasNext()) {
-                        if (Intrinsics.a((String) it.next(), position) && ++count < 0) {
+                        if (Intrinsics.areEqual((String) it.next(), position) && ++count < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }

@@ -27,7 +27,7 @@ public final class DraftStateSetter implements kotlin.jvm.functions.Function1<Ob
                 this.state.setValue((LeagueInfo) value);
                 break;
             default: // 14 picks, 15 teams
-                b5.k_2.f((List) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) value, "it");
                 this.state.setValue(value);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.league;
 
 import kotlin.jvm.functions.Function1;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c.ComposeUtilsKt;
 import d0.DrawContext;
 import java.util.List;

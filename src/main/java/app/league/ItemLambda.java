@@ -23,16 +23,16 @@ public final class ItemLambda implements kotlin.jvm.functions.Function1<Object, 
             case 0:
                 {
                     n0.F_2 layer = (n0.F_2) o;
-                    b5.k_2.f(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // Sets 0.8 on the graphics layer for the DIMMED kind.
                     layer.a(0.8F);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
-                b5.k_2.f((String) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) o, "it");
                 return kotlin.Unit.INSTANCE;
             default:
-                b5.k_2.f((TeamBadge) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TeamBadge) o, "it");
                 // Every item row maps to the same bullet, whatever its contents.
                 return "•";
         }

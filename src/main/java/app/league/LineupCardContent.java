@@ -64,7 +64,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
   public static final List lineupEntries(Map playersById, Map scoring, Map projectionsByPlayer,
       Map gamesByTeam, U.Y_2 statsState, Map lineup, boolean preGame) {
     if (lineup == null) {
-      return O4.v_2.a;
+      return kotlin.collections.EmptyList.INSTANCE;
     }
     Iterable entries = (Iterable) lineup.entrySet();
     ArrayList filled = new ArrayList<>();
@@ -75,11 +75,11 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
         filled.add(item);
       }
     }
-    ArrayList result = new ArrayList<>(O4.o_2.r0(filled));
+    ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filled, 10));
     for (Map.Entry entry : (ArrayList<Map.Entry>) filled) {
       String slot = (String) entry.getKey();
       String playerId = (String) entry.getValue();
-      b5.k_2.c(playerId);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(playerId);
       PlayerRow player = (PlayerRow) playersById.get(playerId);
       // statsState must hold a map. A player without stats scores against an empty map, not null.
       Map stats = (Map) ((Map) statsState.getValue()).get(playerId);
@@ -115,7 +115,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
       result.add(new SlotLine(slot, playerId, player, points, projected, game, statusText, locked));
     }
     // Entries are sorted by slot order so each lineup lists in roster order.
-    return O4.n_2.O0(result, new SortComparator2(8));
+    return kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator2(8));
   }
 
   @Override
@@ -144,7 +144,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
       F0.h_2 setLocals = F0.j.e;
       U.b_2.A(composer, setLocals, boxLocals);
       F0.h_2 setCompositeHash = F0.j.g;
-      if (composer.O || !b5.k_2.a(composer.M(), boxHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
         c.k_2.t(boxHash, composer, boxHash, setCompositeHash);
       }
       F0.h_2 setModifier = F0.j.d;
@@ -175,7 +175,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
       }
       U.b_2.A(composer, setMeasurePolicy, columnPolicy);
       U.b_2.A(composer, setLocals, columnLocals);
-      if (composer.O || !b5.k_2.a(composer.M(), columnHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
         c.k_2.t(columnHash, composer, columnHash, setCompositeHash);
       }
       U.b_2.A(composer, setModifier, columnModifier);
@@ -193,7 +193,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
       }
       U.b_2.A(composer, setMeasurePolicy, rowPolicy);
       U.b_2.A(composer, setLocals, rowLocals);
-      if (composer.O || !b5.k_2.a(composer.M(), rowHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
         c.k_2.t(rowHash, composer, rowHash, setCompositeHash);
       }
       U.b_2.A(composer, setModifier, topRowModifier);
@@ -288,7 +288,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
         double margin = homeTotal - awayTotal;
         Map[] lineups = {homeLineup, awayLineup};
         LeagueInfo info = (LeagueInfo) league.getValue();
-        O4.v_2 emptyList = O4.v_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         kotlin.Pair remainingAndTotal;
         if (info != null) {
           Map scoring = info.scoring;
@@ -304,7 +304,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
             if (values == null) {
               values = emptyList;
             }
-            O4.s_2.u0(ids, (Iterable) values);
+            kotlin.collections.CollectionsKt.addAll(ids, (Iterable) values);
           }
           // Ids are de-duplicated and empty ids are dropped, so a player listed in both lineups or
           // in two slots is counted once. An empty lineup value marks an open slot.
@@ -378,7 +378,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
           if (values == null) {
             values = emptyList;
           }
-          O4.s_2.u0(ids, (Iterable) values);
+          kotlin.collections.CollectionsKt.addAll(ids, (Iterable) values);
         }
         ArrayList distinctIds = O4.n_2.x0(ids);
         ArrayList playerIds = new ArrayList<>();
@@ -387,7 +387,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
             playerIds.add(id);
           }
         }
-        ArrayList statuses = new ArrayList<>(O4.o_2.r0(playerIds));
+        ArrayList statuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playerIds, 10));
         for (String playerId : (ArrayList<String>) playerIds) {
           PlayerRow player = (PlayerRow) playersById.get(playerId);
           String team;
@@ -413,7 +413,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
                 if (!statusIterator.hasNext()) {
                   break notFinished;
                 }
-              } while (!b5.k_2.a((String) statusIterator.next(), "post"));
+              } while (!kotlin.jvm.internal.Intrinsics.areEqual((String) statusIterator.next(), "post"));
               allPost: {
                 if (!statuses.isEmpty()) {
                   Iterator pendingIterator = statuses.iterator();
@@ -460,7 +460,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
               statsState, matchup.homeLineup, matchup.homeUnsaved);
           // Maps are presized for the entry count, at least 16. Entries are keyed by slot, so a
           // later entry with the same slot replaces an earlier one.
-          int homeCapacity = O4.A_2.w0(O4.o_2.r0(homeEntries));
+          int homeCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(homeEntries, 10));
           int homeSize = homeCapacity < 16 ? 16 : homeCapacity;
           LinkedHashMap homeBySlot = new LinkedHashMap<>(homeSize);
           for (Object item : homeEntries) {
@@ -468,7 +468,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
           }
           Iterable awayEntries = lineupEntries(playersById, scoringMap, projectionsByPlayer, gamesByTeam,
               statsState, matchup.awayLineup, matchup.awayUnsaved);
-          int awayCapacity = O4.A_2.w0(O4.o_2.r0(awayEntries));
+          int awayCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(awayEntries, 10));
           int awaySize = awayCapacity < 16 ? 16 : awayCapacity;
           LinkedHashMap awayBySlot = new LinkedHashMap<>(awaySize);
           for (Object item : awayEntries) {
@@ -491,13 +491,13 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
           } else {
             expectedSize = homeSlots.size() * 2;
           }
-          int capacity = O4.A_2.w0(expectedSize);
+          int capacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
           AbstractCollection allSlots = new LinkedHashSet<>(capacity);
           allSlots.addAll((Collection) homeSlots);
-          O4.s_2.u0(allSlots, awaySlots);
+          kotlin.collections.CollectionsKt.addAll(allSlots, awaySlots);
           SortComparator2 slotOrder = new SortComparator2(7);
           TreeSet sortedSlots = new TreeSet<>(slotOrder);
-          O4.n_2.R0(allSlots, sortedSlots);
+          kotlin.collections.CollectionsKt.toCollection(allSlots, sortedSlots);
           for (String slot : (TreeSet<String>) sortedSlots) {
             SlotLine homeEntry = (SlotLine) homeBySlot.get(slot);
             SlotLine awayEntry = (SlotLine) awayBySlot.get(slot);
@@ -518,12 +518,12 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
             U.b_2.A(composer, F0.j.f, slotRowPolicy);
             U.b_2.A(composer, F0.j.e, slotRowLocals);
             F0.h_2 slotRowHashSetter = F0.j.g;
-            if (composer.O || !b5.k_2.a(composer.M(), slotRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), slotRowHash)) {
               c.k_2.t(slotRowHash, composer, slotRowHash, slotRowHashSetter);
             }
             U.b_2.A(composer, F0.j.d, slotRowModifier);
             ChatScreenKt2.showEntryContent(homeEntry, true, hideDetails, A.x0_2.b(1.0F), composer, 48);
-            b5.k_2.c(slot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(slot);
             // The "SUPERFLEX" label is split over two lines to fit the 34-wide slot column.
             String slotLabel = kotlin.text.StringsKt.replace(RosterSlotMath.slotBase(slot), "SUPERFLEX", "SUP\nFLEX", false);
             Q0.N labelStyle = ((R.R2_2) composer.l(R.S2_2.a)).o;

@@ -25,10 +25,10 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1<O
         switch (this.kind) {
             case 0: {
                 C.i_2 lazyListScope = (C.i_2) arg0;
-                b5.k_2.f(lazyListScope, "$this$LazyColumn");
-                // Branch 0 passes the list through O4.n_2.M0 before use, while the default branch
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // Branch 0 passes the list through kotlin.collections.CollectionsKt.reversed before use, while the default branch
                 // uses the state's list as it is.
-                List items = O4.n_2.M0((List) this.itemsState.getValue());
+                List items = kotlin.collections.CollectionsKt.reversed((List) this.itemsState.getValue());
                 NavigationMapper lambda = new NavigationMapper(5);
                 A.F0_2 lambda2 = new A.F0_2(2, lambda, items);
                 IndexProbe lambda3 = new IndexProbe(1, items);
@@ -40,7 +40,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1<O
             }
             default: {
                 C.i_2 lazyListScope = (C.i_2) arg0;
-                b5.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = (List) this.itemsState.getValue();
                 NavigationMapper lambda = new NavigationMapper(7);
                 A.F0_2 lambda2 = new A.F0_2(5, lambda, items);

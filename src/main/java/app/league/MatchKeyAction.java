@@ -29,15 +29,15 @@ public final class MatchKeyAction implements kotlin.jvm.functions.Function0<Obje
                 // The key joins both team ids in sorted order, so it does not depend on who is first
                 String[] strArr = {this.teamA, this.teamB};
                 // A null team id throws here, before any key is built.
-                b5.Intrinsics.f(strArr[0], "teamA");
-                b5.Intrinsics.f(strArr[1], "teamB");
-                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(kotlin.collections.CollectionsKt.listOf(strArr)), "_", null, null, null, 62), this.extra);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr[0], "teamA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr[1], "teamB");
+                this.onKeyReady.invoke(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.listOf(strArr)), "_", "", "", -1, "...", null), this.extra);
                 return unit;
             default:
                 String[] strArr2 = {this.teamA, this.teamB};
-                b5.Intrinsics.f(strArr2[0], "teamA");
-                b5.Intrinsics.f(strArr2[1], "teamB");
-                this.onKeyReady.invoke(O4.CollectionsJoin.F0(O4.CollectionsJoin.N0(kotlin.collections.CollectionsKt.listOf(strArr2)), "_", null, null, null, 62), this.extra);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr2[0], "teamA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strArr2[1], "teamB");
+                this.onKeyReady.invoke(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.listOf(strArr2)), "_", "", "", -1, "...", null), this.extra);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.fantasy.ChatThreadRow;
 import app.fantasy.ReadReceipt;
 import U.Y_2;
 import kotlin.jvm.functions.Function1;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class RecordStatUpdate implements Function1<Object, Object> {
    case 0:
     ReadReceipt receipt = (ReadReceipt) receiptArg;
     // Throws if the receipt is null.
-    Intrinsics.f(receipt, "read");
+    Intrinsics.checkNotNullParameter(receipt, "read");
     Y_2 state = this.readState;
     Map map = (Map) state.getValue();
     String threadId = this.thread.id;
@@ -40,7 +40,7 @@ public final class RecordStatUpdate implements Function1<Object, Object> {
     return Unit.INSTANCE;
    default:
     ReadReceipt receipt2 = (ReadReceipt) receiptArg;
-    Intrinsics.f(receipt2, "read");
+    Intrinsics.checkNotNullParameter(receipt2, "read");
     Y_2 state2 = this.readState;
     Map map2 = (Map) state2.getValue();
     String threadId2 = this.thread.id;

@@ -9,7 +9,7 @@ import app.roster.RosterSlots;
 import theme.ColorPalette;
 import kotlin.Pair;
 import kotlin.Unit;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -61,7 +61,7 @@ public final class RosterContent implements Function3<Object, Object, Object, Ob
                             starterRows.add(row);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(O4.o_2.r0(starterRows));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(starterRows, 10));
                     Iterator it = starterRows.iterator();
                     while (it.hasNext()) {
                         Pair slotPair = (Pair) it.next();

@@ -8,7 +8,7 @@ import U.Y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import C.LazyListScope;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -60,7 +60,7 @@ public final class RosterListContent2 implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Fails fast if the scope is null before any items are added.
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Map map = this.showBanner;
         Function1 function1 = this.onConfrm;
         InviteScreenContent inviteScreenContent = new InviteScreenContent(this.circlePadding, this.pageLabel, this.onDismiss, this.onConfirmDismiss, map, this.onUnitSelected, this.showSnackbar, function1, this.pageLoader);

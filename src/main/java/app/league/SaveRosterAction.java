@@ -29,7 +29,7 @@ public final class SaveRosterAction implements kotlin.jvm.functions.Function0<Ob
     @Override
     public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
-        if (!b5.k_2.a(this.pickedFlag, this.currentFlag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pickedFlag, this.currentFlag)) {
             Boolean bool = Boolean.TRUE;
             // Saving is raised and the error cleared before the save runs; the saver receives both
             // states so it can set them from the save result.

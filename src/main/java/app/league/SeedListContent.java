@@ -50,7 +50,7 @@ public final class SeedListContent implements kotlin.jvm.functions.Function1<Obj
     @Override
     public final Object invoke(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
-        b5.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         C.i_2.n(lazyListScope, null, new c0.d_2(-1524760600, new app.league.FormContent(this.expanded, this.visibleCount, 1), true), 3);
         // Until both the ready flag and the settings are loaded, only the placeholder and footer
         // are emitted, so the rows never render against half-loaded data.
@@ -67,7 +67,7 @@ public final class SeedListContent implements kotlin.jvm.functions.Function1<Obj
             C.i_2.n(lazyListScope, null, new c0.d_2(-1278332476, new app.league.ListHeaderContent(this.seeds, this.horizontalPadding, this.verticalPadding), true), 3);
             // Takes at most visibleCount items from the front; a count past the list size yields
             // the whole list.
-            final List visibleItems = O4.n_2.P0(list, ((Number) this.visibleCount.getValue()).intValue());
+            final List visibleItems = kotlin.collections.CollectionsKt.take(list, ((Number) this.visibleCount.getValue()).intValue());
             lazyListScope.o(visibleItems.size(), new A.F0_2(12, new app.league.DispatchLambda(3), visibleItems), new app.league.IndexProbe(11, visibleItems), new c0.d_2(-1091073711, new app.league.ExpenseRowContent(visibleItems, this.labels, this.showHeader, this.selectedItem, this.focusedItem, this.seeds, this.horizontalPadding, this.verticalPadding, this.onSelect, this.enabled, this.onClick, this.screenOpen), true));
             // The extra item appears only while some items are still hidden beyond visibleCount,
             // so it disappears once the whole list is shown.

@@ -69,7 +69,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0<Object>
             case 16: // ranking queue
             case 19: // picks
             case 20: // teams
-                b5.k_2.f((List) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) p1, "it");
                 this.state.setValue(p1);
                 return kotlin.Unit.INSTANCE;
             case 17: // league document, null when missing

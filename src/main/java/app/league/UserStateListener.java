@@ -16,7 +16,7 @@ public final class UserStateListener implements kotlin.jvm.functions.Function1<O
     @Override
     public final Object invoke(Object value) {
         java.util.Map stats = (java.util.Map) value;
-        b5.k_2.f(stats, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "it");
         this.state.setValue(stats);
         return kotlin.Unit.INSTANCE;
     }

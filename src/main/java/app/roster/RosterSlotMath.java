@@ -2,12 +2,9 @@ package app.roster;
 
 import kotlin.Pair;
 
-import O4.F_2;
-import O4.n_2;
-import O4.o_2;
-import O4.s_2;
+import kotlin.collections.SetsKt;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
@@ -27,11 +24,11 @@ public abstract class RosterSlotMath {
     public static final Set superflexPositions;
 
     static {
-        flexPositions = F_2.q0(new String[]{"", "", ""});
-        superflexPositions = F_2.q0(new String[]{"", "", "", ""});
+        flexPositions = SetsKt.setOf(new String[]{"", "", ""});
+        superflexPositions = SetsKt.setOf(new String[]{"", "", "", ""});
         List order = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", ""});
         slotOrder = order;
-        slotNames = n_2.X0(order);
+        slotNames = CollectionsKt.toSet(order);
     }
 
     // Rostered entries for this position beyond its own dedicated slots.
@@ -43,7 +40,7 @@ public abstract class RosterSlotMath {
             Iterator it = list.iterator();
             count = 0;
             while (it.hasNext()) {
-                if (k_2.a((String) it.next(), str)) {
+                if (Intrinsics.areEqual((String) it.next(), str)) {
                     count++;
                     if (count < 0) {
                         CollectionsKt.throwIndexOverflow();
@@ -56,8 +53,8 @@ public abstract class RosterSlotMath {
     }
 
     public static final Pair fillRoster(RosterSlots rosterSlots, List list) {
-        k_2.f(rosterSlots, "slots");
-        k_2.f(list, "rostered");
+        Intrinsics.checkNotNullParameter(rosterSlots, "slots");
+        Intrinsics.checkNotNullParameter(list, "rostered");
         Iterator it = flexPositions.iterator();
         int extra = 0;
         while (it.hasNext()) {
@@ -68,7 +65,7 @@ public abstract class RosterSlotMath {
     }
 
     public static final ArrayList nonEmptyRows(RosterSlots rosterSlots) {
-        Iterable allRows = n_2.J0(rosterSlots.toRows(), new Pair("Bench", Integer.valueOf(rosterSlots.bench)));
+        Iterable allRows = CollectionsKt.plus(rosterSlots.toRows(), new Pair("Bench", Integer.valueOf(rosterSlots.bench)));
         ArrayList arrayList = new ArrayList();
         for (Object obj : allRows) {
             if (((Number) ((Pair) obj).getSecond()).intValue() > 0) {
@@ -85,19 +82,19 @@ public abstract class RosterSlotMath {
             String str = (String) row.getFirst();
             int count = ((Number) row.getSecond()).intValue();
             IntProgression range = new IntRange(1, count);
-            ArrayList arrayList2 = new ArrayList(o_2.r0(range));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator it = range.iterator();
             while (it.hasNext()) {
                 arrayList2.add(str + it.nextInt());
             }
-            s_2.u0(arrayList, arrayList2);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }
 
     // Slot name with its trailing digits removed.
     public static final String slotBase(String str) {
-        k_2.f(str, "slotName");
+        Intrinsics.checkNotNullParameter(str, "slotName");
         int length = str.length() - 1;
         if (length >= 0) {
             while (true) {
@@ -152,7 +149,7 @@ public abstract class RosterSlotMath {
 
     // Orders by the base slot's position in slotOrder, then by the trailing number.
     public static final int slotSortKey(String str) {
-        k_2.f(str, "slotName");
+        Intrinsics.checkNotNullParameter(str, "slotName");
         String base = slotBase(str);
         int index = slotOrder.indexOf(base);
         Integer suffix = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(str, base.length()));
@@ -160,22 +157,22 @@ public abstract class RosterSlotMath {
     }
 
     public static final boolean slotAccepts(String str, String str2) {
-        k_2.f(str, "slotName");
+        Intrinsics.checkNotNullParameter(str, "slotName");
         if (str2.length() == 0) {
             return false;
         }
         String base = slotBase(str);
-        if (k_2.a(base, "FLEX")) {
+        if (Intrinsics.areEqual(base, "FLEX")) {
             return flexPositions.contains(str2);
         }
-        if (k_2.a(base, "SUPERFLEX")) {
+        if (Intrinsics.areEqual(base, "SUPERFLEX")) {
             return superflexPositions.contains(str2);
         }
-        return slotNames.contains(base) ? k_2.a(base, str2) : false;
+        return slotNames.contains(base) ? Intrinsics.areEqual(base, str2) : false;
     }
 
     public static final int totalSlots(RosterSlots rosterSlots) {
-        k_2.f(rosterSlots, "slots");
+        Intrinsics.checkNotNullParameter(rosterSlots, "slots");
         return rosterSlots.qb + rosterSlots.secondSlots + rosterSlots.thirdSlots + rosterSlots.fourthSlots + rosterSlots.flex + rosterSlots.superflex + rosterSlots.seventhSlots + rosterSlots.eighthSlots + rosterSlots.bench;
     }
 }

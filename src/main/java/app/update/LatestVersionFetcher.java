@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -63,7 +63,7 @@ public final class LatestVersionFetcher extends j implements Function2<Object, O
                         str = "";
                     }
                     String optString = new JSONObject(StringsKt.trim(StringsKt.removePrefix(str, "\uFEFF")).toString()).optString("version");
-                    k_2.c(optString);
+                    Intrinsics.checkNotNull(optString);
                     if (!StringsKt.isBlank(optString) && UpdateClient.isNewerVersion(optString)) {
                         str = optString;
                     } else {

@@ -1,8 +1,8 @@
 package app.update;
 
-import O4.o_2;
+import kotlin.collections.CollectionsKt;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -19,9 +19,9 @@ public final class UpdateClient {
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.connectTimeout(5L, unit);
-        k_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.readTimeout(5L, unit);
         httpClient = new OkHttpClient(builder);
     }
@@ -38,7 +38,7 @@ public final class UpdateClient {
 
     public static boolean isNewerVersion(String str) {
         Iterable split = StringsKt.split(str, new String[]{"."}, false, 0);
-        ArrayList arrayList = new ArrayList(o_2.r0(split));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -53,7 +53,7 @@ public final class UpdateClient {
             arrayList.add(Integer.valueOf(i));
         }
         Iterable split2 = StringsKt.split("1.0.76", new String[]{"."}, false, 0);
-        ArrayList arrayList2 = new ArrayList(o_2.r0(split2));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(split2, 10));
         Iterator it2 = split2.iterator();
         while (it2.hasNext()) {
             Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull((String) it2.next());

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f1.d_2;
@@ -33,7 +33,7 @@ public final class TouchEventForwarder extends Lambda<Object> implements Functio
                     touchListener.invoke(it);
                     return unit;
                 }
-                k_2.j("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             default:
                 MotionEvent it2 = (MotionEvent) obj;
@@ -42,7 +42,7 @@ public final class TouchEventForwarder extends Lambda<Object> implements Functio
                     touchListener2.invoke(it2);
                     return unit;
                 }
-                k_2.j("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
         }
     }
