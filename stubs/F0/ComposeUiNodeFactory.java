@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode constructor's function type under the name F0.ComposeUiNodeFactory.
 package F0;
 
-public interface ComposeUiNodeFactory extends i_2 {
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode setter's function type under the name F0.ComposeUiNodeUpdater.
 package F0;
 
-public interface ComposeUiNodeUpdater extends F0.h_2 {
+public interface ComposeUiNodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

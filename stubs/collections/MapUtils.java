@@ -18,22 +18,4 @@ public final class MapUtils {
     public static Map toMutableMap(Map map) {
         return MapsKt.toMutableMap(map);
     }
-
-    /** mapOf(vararg pairs), the pairs handed on as real kotlin.Pair. */
-    public static Map mapOf(stdlib.Pair... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].getFirst(), pairs[i].getSecond());
-        }
-        return MapsKt.mapOf(real);
-    }
-
-    /** mapOf(vararg pairs) for the pairs under the name pairs.ColorStop. */
-    public static Map mapOf(pairs.ColorStop... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
-        }
-        return MapsKt.mapOf(real);
-    }
 }

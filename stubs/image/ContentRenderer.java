@@ -2,7 +2,7 @@
 package image;
 
 public final class ContentRenderer {
-    public static void render(ContentModel model, functions.Callback content, layout.ContentInsets contentScale, U.o_2 composer, int changed) {
+    public static void render(ContentModel model, kotlin.jvm.functions.Function1 content, layout.ContentInsets contentScale, U.o_2 composer, int changed) {
         uikit.Kit.icon("image", model.painter, null, null, composer);
     }
 }

@@ -3,16 +3,16 @@ package image;
 
 public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final AsyncImageState state;
-    private final functions.Callback content;
+    private final kotlin.jvm.functions.Function1 content;
     private final layout.ContentInsets contentScale;
     private final ui.EmptyModifier modifier;
     private final boolean enabled;
-    private final functions.Callback onState;
+    private final kotlin.jvm.functions.Function1 onState;
     private final c0.d_2 lambda;
     private final int changed;
 
-    public ScopeBlock(AsyncImageState state, functions.Callback content, layout.ContentInsets contentScale, ui.EmptyModifier modifier, boolean enabled,
-            functions.Callback onState, c0.d_2 lambda, int changed) {
+    public ScopeBlock(AsyncImageState state, kotlin.jvm.functions.Function1 content, layout.ContentInsets contentScale, ui.EmptyModifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function1 onState, c0.d_2 lambda, int changed) {
         this.state = state;
         this.content = content;
         this.contentScale = contentScale;

@@ -3,11 +3,11 @@ package layout;
 
 public final class RenderContentRetry implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final image.AsyncImageState state;
-    private final functions.Callback content;
+    private final kotlin.jvm.functions.Function1 content;
     private final ContentInsets contentScale;
     private final int changed;
 
-    public RenderContentRetry(image.AsyncImageState state, functions.Callback content, ContentInsets contentScale, int changed) {
+    public RenderContentRetry(image.AsyncImageState state, kotlin.jvm.functions.Function1 content, ContentInsets contentScale, int changed) {
         this.state = state;
         this.content = content;
         this.contentScale = contentScale;

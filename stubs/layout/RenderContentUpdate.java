@@ -3,12 +3,12 @@ package layout;
 
 public final class RenderContentUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final image.AsyncImageState state;
-    private final functions.Callback content;
+    private final kotlin.jvm.functions.Function1 content;
     private final ui.Modifier modifier;
     private final ContentInsets contentScale;
     private final int changed;
 
-    public RenderContentUpdate(image.AsyncImageState state, functions.Callback content, ui.Modifier modifier, ContentInsets contentScale, int changed) {
+    public RenderContentUpdate(image.AsyncImageState state, kotlin.jvm.functions.Function1 content, ui.Modifier modifier, ContentInsets contentScale, int changed) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode setter's function type under the name node.HashSetter.
 package node;
 
-public interface HashSetter extends F0.h_2 {
+public interface HashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

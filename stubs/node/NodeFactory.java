@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode constructor's function type under the name node.NodeFactory.
 package node;
 
-public interface NodeFactory extends F0.i_2 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode setter's function type under the name node.NodeSetter.
 package node;
 
-public interface NodeSetter extends F0.h_2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

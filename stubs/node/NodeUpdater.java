@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode setter's function type under the name node.NodeUpdater.
 package node;
 
-public interface NodeUpdater extends F0.h_2 {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,7 +3,7 @@ package uitree;
 
 import java.util.function.BiConsumer;
 
-public final class NodeSetter implements F0.h_2, F0.ComposeUiNodeUpdater, node.ComposeUiNodeUpdater, node.KeyHashSetter,
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, F0.ComposeUiNodeUpdater, node.ComposeUiNodeUpdater, node.KeyHashSetter,
         node.NodeSetter, node.HashSetter, node.NodeUpdater {
     public static final NodeSetter MODIFIER = new NodeSetter((n, v) -> n.modifier = v);
     public static final NodeSetter LOCALS = new NodeSetter((n, v) -> n.locals = v);

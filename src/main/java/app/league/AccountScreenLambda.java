@@ -231,7 +231,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                     U.j0_2 localMap = composer3.n();
                     g0.r_2 rowModifier = g0.a_2.c(composer3, companion2);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeConstructor = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = F0.j.b;
                     composer3.c0();
                     // O is true while new content is being inserted, so the node is created.
                     // Otherwise the existing node is reused.
@@ -240,17 +240,17 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                     } else {
                         composer3.m0();
                     }
-                    F0.h_2 setMeasurePolicy = F0.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
                     U.b_2.A(composer3, setMeasurePolicy, rowPolicy);
-                    F0.h_2 setLocalMap = F0.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
                     U.b_2.A(composer3, setLocalMap, localMap);
-                    F0.h_2 setKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                     // The key hash is only written when inserting or when it differs from the
                     // stored value.
                     if (composer3.O || !b5.k_2.a(composer3.M(), keyHash)) {
                         c.k_2.t(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    F0.h_2 setModifier = F0.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = F0.j.d;
                     U.b_2.A(composer3, setModifier, rowModifier);
                     U.Y_2 iconLabelState = (U.Y_2) captured1;
                     String iconLabel = (String) iconLabelState.getValue();
@@ -396,7 +396,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                     U.j0_2 localMap3 = composer4.n();
                     g0.r_2 rowModifier3 = g0.a_2.c(composer4, companion3);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeConstructor2 = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = F0.j.b;
                     composer4.c0();
                     if (composer4.O) {
                         composer4.m(nodeConstructor2);
@@ -405,7 +405,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                     }
                     U.b_2.A(composer4, F0.j.f, rowPolicy3);
                     U.b_2.A(composer4, F0.j.e, localMap3);
-                    F0.h_2 setKeyHash2 = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash2 = F0.j.g;
                     if (composer4.O || !b5.k_2.a(composer4.M(), keyHash3)) {
                         c.k_2.t(keyHash3, composer4, keyHash3, setKeyHash2);
                     }

@@ -62,24 +62,24 @@ public final class AvailablePlayersItem implements kotlin.jvm.functions.Function
             int compoundKey = composer.P;
             U.j0_2 localMap = composer.n();
             g0.r_2 rowModifier = g0.a_2.c(composer, companion);
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, filtersRow);
-            F0.h_2 setLocalMap = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
             U.b_2.A(composer, setLocalMap, localMap);
-            F0.h_2 setCompoundKey = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
             // The compound key is written only when inserting or when the stored key differs,
             // which avoids redundant updates.
             if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, rowModifier);
             boolean compact = this.compact;
             // Compact mode shortens labels so both dropdowns fit side by side.

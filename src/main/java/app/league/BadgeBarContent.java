@@ -53,7 +53,7 @@ public final class BadgeBarContent implements Function3 {
             U.j0_2 localMap = composer.n();
             g0.r_2 materializedModifier = g0.a_2.c(composer, trackModifier);
             F0.k_2.g.getClass();
-            F0.i_2 factory = F0.j.b;
+            kotlin.jvm.functions.Function0 factory = F0.j.b;
             composer.c0();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -64,7 +64,7 @@ public final class BadgeBarContent implements Function3 {
             }
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // avoiding redundant updates.
             if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {

@@ -271,7 +271,7 @@ public abstract class BadgeBowlKt {
             int compositeKeyHash = composer.P;
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -280,7 +280,7 @@ public abstract class BadgeBowlKt {
             }
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -480,7 +480,7 @@ public abstract class BadgeBowlKt {
         int compositeKeyHash = composer.P;
         U.j0_2 currentCompositeKeyHash = composer.n();
         g0.r_2 materialized = g0.a_2.c(composer, modifier);
-        F0.i_2 nodeFactory = F0.j.b;
+        kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
         composer.c0();
         if (composer.O) {
             composer.m(nodeFactory);
@@ -489,7 +489,7 @@ public abstract class BadgeBowlKt {
         }
         U.b_2.A(composer, F0.j.f, rowMeasurePolicy);
         U.b_2.A(composer, F0.j.e, currentCompositeKeyHash);
-        F0.h_2 setCompositeKeyHash = F0.j.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
         if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
             c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -641,7 +641,7 @@ public abstract class BadgeBowlKt {
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
             Iterable rows = rankedTeams;
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -650,7 +650,7 @@ public abstract class BadgeBowlKt {
             }
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -690,7 +690,7 @@ public abstract class BadgeBowlKt {
                 int rowKeyHash = composer.P;
                 U.j0_2 rowLocalMap = composer.n();
                 g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-                F0.i_2 rowNodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 rowNodeFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(rowNodeFactory);
@@ -699,7 +699,7 @@ public abstract class BadgeBowlKt {
                 }
                 U.b_2.A(composer, F0.j.f, rowPolicy);
                 U.b_2.A(composer, F0.j.e, rowLocalMap);
-                F0.h_2 setRowKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setRowKeyHash = F0.j.g;
                 if (composer.O || !b5.k_2.a(composer.M(), rowKeyHash)) {
                     c.k_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }

@@ -91,25 +91,25 @@ public final class BadgeItemContent extends kotlin.jvm.internal.Lambda<Object> i
                     U.j0_2 compositionContext = composer2.n();
                     g0.r_2 materializedModifier = g0.a_2.c(composer2, rowModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 composeUiNodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
                     composer2.c0();
                     if (composer2.O) {
                         composer2.m(composeUiNodeFactory);
                     } else {
                         composer2.m0();
                     }
-                    F0.h_2 composeUiNodeUpdater = F0.j.f;
+                    kotlin.jvm.functions.Function2 composeUiNodeUpdater = F0.j.f;
                     U.b_2.A(composer2, composeUiNodeUpdater, measurePolicy);
-                    F0.h_2 composeUiNodeUpdater2 = F0.j.e;
+                    kotlin.jvm.functions.Function2 composeUiNodeUpdater2 = F0.j.e;
                     U.b_2.A(composer2, composeUiNodeUpdater2, compositionContext);
-                    F0.h_2 composeUiNodeUpdater3 = F0.j.g;
+                    kotlin.jvm.functions.Function2 composeUiNodeUpdater3 = F0.j.g;
                     // The composite key hash is written into the node only when the node is newly
                     // inserted or the stored key differs, so a reused node is not rewritten on
                     // every recomposition.
                     if (composer2.O || !b5.k_2.a(composer2.M(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composer2, keyHash, composeUiNodeUpdater3);
                     }
-                    F0.h_2 composeUiNodeUpdater4 = F0.j.d;
+                    kotlin.jvm.functions.Function2 composeUiNodeUpdater4 = F0.j.d;
                     U.b_2.A(composer2, composeUiNodeUpdater4, materializedModifier);
                     // Badges whose id has no entry in BadgeCatalog.BADGES get no icon and no
                     // spacer. The text column then starts flush at the row's left edge.

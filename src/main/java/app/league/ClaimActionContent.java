@@ -85,12 +85,12 @@ public final class ClaimActionContent implements kotlin.jvm.functions.Function2<
                     U.j0_2 localMap = composer2.n();
                     g0.r_2 materialized = g0.a_2.c(composer2, modifierCompanion);
                     F0.k_2.g.getClass();
-                    F0.i_2 composeUiNodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
                     composer2.c0();
                     if (composer2.O) composer2.m(composeUiNodeFactory); else composer2.m0();
                     U.b_2.A(composer2, F0.j.f, rowPolicy);
                     U.b_2.A(composer2, F0.j.e, localMap);
-                    F0.h_2 setCompoundKey = F0.j.g;
+                    kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
                     if (composer2.O || !b5.k_2.a(composer2.M(), compoundKey)) {
                         c.k_2.t(compoundKey, composer2, compoundKey, setCompoundKey);
                     }

@@ -71,22 +71,22 @@ public final class ClaimRowContent extends kotlin.jvm.internal.Lambda<Object> im
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, paddedModifier);
             F0.k_2.g.getClass();
-            F0.i_2 composeUiNodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
             composer.c0();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
             if (composer.O) composer.m(composeUiNodeFactory); else composer.m0();
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            F0.h_2 setLocalMap = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
             U.b_2.A(composer, setLocalMap, localMap);
-            F0.h_2 setCompoundKey = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
             // The key is written on insert or when it differs from the value stored last time, and
             // is not rewritten on every recomposition.
             if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, materialized);
             float weight = 1.0f;
             // The guard never fires because the weight is fixed at 1; it matters only if the

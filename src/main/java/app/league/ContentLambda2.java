@@ -106,7 +106,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Obje
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, base);
                     F0.k_2.g.getClass();
-                    F0.i_2 factory = F0.j.b;
+                    kotlin.jvm.functions.Function0 factory = F0.j.b;
                     composer.c0();
                     // While inserting, the node is created from the factory; on recomposition the
                     // existing node is reused instead.
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Obje
                     }
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
-                    F0.h_2 setCompositeKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged node is not rewritten.
                     if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Obje
                         U.j0_2 compositionContext = composer.n();
                         g0.r_2 materialized = g0.a_2.c(composer, base);
                         F0.k_2.g.getClass();
-                        F0.i_2 factory = F0.j.b;
+                        kotlin.jvm.functions.Function0 factory = F0.j.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(factory);
@@ -203,7 +203,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Obje
                         }
                         U.b_2.A(composer, F0.j.f, measurePolicy);
                         U.b_2.A(composer, F0.j.e, compositionContext);
-                        F0.h_2 setCompositeKeyHash = F0.j.g;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                         if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                             c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -277,7 +277,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Obje
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, base);
                     F0.k_2.g.getClass();
-                    F0.i_2 factory = F0.j.b;
+                    kotlin.jvm.functions.Function0 factory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3<Obje
                     }
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
-                    F0.h_2 setCompositeKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }

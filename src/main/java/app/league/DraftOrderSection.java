@@ -96,7 +96,7 @@ public final class DraftOrderSection implements kotlin.jvm.functions.Function3<O
                 U.j0_2 locals = composer.n();
                 g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
                 F0.k_2.g.getClass();
-                F0.i_2 constructor = F0.j.b;
+                kotlin.jvm.functions.Function0 constructor = F0.j.b;
                 composer.c0();
                 // When the composer is inserting, the layout node is created through the
                 // constructor; otherwise the existing node is reused.
@@ -105,11 +105,11 @@ public final class DraftOrderSection implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.m0();
                 }
-                F0.h_2 setMeasurePolicy = F0.j.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
                 U.b_2.A(composer, setMeasurePolicy, measurePolicy);
-                F0.h_2 setLocals = F0.j.e;
+                kotlin.jvm.functions.Function2 setLocals = F0.j.e;
                 U.b_2.A(composer, setLocals, locals);
-                F0.h_2 setHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setHash = F0.j.g;
                 U.T0_2 league;
                 // The hash is written again only while inserting or when the remembered value
                 // differs, so unchanged nodes are not updated.
@@ -123,7 +123,7 @@ public final class DraftOrderSection implements kotlin.jvm.functions.Function3<O
                     league = leagueState;
                     c.k_2.t(hash, composer, hash, setHash);
                 }
-                F0.h_2 setModifier = F0.j.d;
+                kotlin.jvm.functions.Function2 setModifier = F0.j.d;
                 U.b_2.A(composer, setModifier, materialized);
                 // The missing-order content goes first, above the inner padded column.
                 DraftActionsKt.MissingOrderContent(teamId, auth, null, composer, 0);

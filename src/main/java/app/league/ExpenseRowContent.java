@@ -80,12 +80,12 @@ public final class ExpenseRowContent extends kotlin.jvm.internal.Lambda<Object> 
                 U.j0_2 localMap = composer.n();
                 g0.r_2 materialized = g0.a_2.c(composer, paddedModifier);
                 F0.k_2.g.getClass();
-                F0.i_2 composeUiNodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) composer.m(composeUiNodeFactory); else composer.m0();
                 U.b_2.A(composer, F0.j.f, rowPolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setCompoundKey = F0.j.g;
+                kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
                 if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
                     c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }

@@ -48,7 +48,7 @@ public final class FreeAgentListContent implements kotlin.jvm.functions.Function
                         U.j0_2 localMap = composer.n();
                         g0.r_2 materializedModifier = g0.a_2.c(composer, boxModifier);
                         F0.k_2.g.getClass();
-                        F0.i_2 nodeFactory = F0.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -57,7 +57,7 @@ public final class FreeAgentListContent implements kotlin.jvm.functions.Function
                         }
                         U.b_2.A(composer, F0.j.f, boxPolicy);
                         U.b_2.A(composer, F0.j.e, localMap);
-                        F0.h_2 keyHashSetter = F0.j.g;
+                        kotlin.jvm.functions.Function2 keyHashSetter = F0.j.g;
                         if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                             c.k_2.t(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -106,7 +106,7 @@ public final class FreeAgentListContent implements kotlin.jvm.functions.Function
                         U.j0_2 localMap2 = composer2.n();
                         g0.r_2 materializedModifier2 = g0.a_2.c(composer2, boxModifier2);
                         F0.k_2.g.getClass();
-                        F0.i_2 nodeFactory2 = F0.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory2 = F0.j.b;
                         composer2.c0();
                         if (composer2.O) {
                             composer2.m(nodeFactory2);
@@ -115,7 +115,7 @@ public final class FreeAgentListContent implements kotlin.jvm.functions.Function
                         }
                         U.b_2.A(composer2, F0.j.f, boxPolicy2);
                         U.b_2.A(composer2, F0.j.e, localMap2);
-                        F0.h_2 keyHashSetter2 = F0.j.g;
+                        kotlin.jvm.functions.Function2 keyHashSetter2 = F0.j.g;
                         if (composer2.O || !b5.k_2.a(composer2.M(), keyHash2)) {
                             c.k_2.t(keyHash2, composer2, keyHash2, keyHashSetter2);
                         }

@@ -61,7 +61,7 @@ public final class GameRowContent extends Lambda<Object> implements Function4<Ob
             U.j0_2 n = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, l);
             F0.k_2.g.getClass();
-            F0.i_2 composeUiNodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(composeUiNodeFactory);
@@ -70,7 +70,7 @@ public final class GameRowContent extends Lambda<Object> implements Function4<Ob
             }
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, n);
-            F0.h_2 composeUiNodeUpdater = F0.j.g;
+            kotlin.jvm.functions.Function2 composeUiNodeUpdater = F0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash))) {
                 c.k_2.t(compoundKeyHash, composer, compoundKeyHash, composeUiNodeUpdater);
             }

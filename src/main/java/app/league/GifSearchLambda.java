@@ -67,7 +67,7 @@ public final class GifSearchLambda implements kotlin.jvm.functions.Function2<Obj
           U.j0_2 localMap = composer.n();
           g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
           F0.k_2.g.getClass();
-          F0.i_2 constructor = F0.j.b;
+          kotlin.jvm.functions.Function0 constructor = F0.j.b;
           composer.c0();
           if (composer.O) {
             composer.m(constructor);
@@ -75,16 +75,16 @@ public final class GifSearchLambda implements kotlin.jvm.functions.Function2<Obj
             composer.m0();
           }
 
-          F0.h_2 setMeasurePolicy = F0.j.f;
+          kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
           U.b_2.A(composer, setMeasurePolicy, columnPolicy);
-          F0.h_2 setLocalMap = F0.j.e;
+          kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
           U.b_2.A(composer, setLocalMap, localMap);
-          F0.h_2 setKeyHash = F0.j.g;
+          kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
           if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
             c.k_2.t(keyHash, composer, keyHash, setKeyHash);
           }
 
-          F0.h_2 setModifier = F0.j.d;
+          kotlin.jvm.functions.Function2 setModifier = F0.j.d;
           U.b_2.A(composer, setModifier, materialized);
           U.Y_2 query = queryState;
           String queryText = (String) query.getValue();

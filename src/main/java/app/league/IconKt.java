@@ -2,7 +2,7 @@ package app.league;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Preconditions;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
@@ -29,7 +29,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiNodeUpdater;
-import pairs.ColorStop;
+import kotlin.Pair;
 import U.o_2;
 import runtime.CompositionLocal;
 import runtime.PersistentCompositionLocalMap;
@@ -69,7 +69,7 @@ public abstract class IconKt {
         ItemSize = 76;
         RowHeight = 50;
         PlaceholderSize = 60;
-        positionColors = MapUtils.mapOf(new ColorStop[]{new ColorStop("QB", new ColorValues(ColorKt.Color(4292892282L))), new ColorStop("RB", new ColorValues(ColorKt.Color(4281058470L))), new ColorStop("WR", new ColorValues(ColorKt.Color(4283080447L))), new ColorStop("TE", new ColorValues(ColorKt.Color(4293954108L))), new ColorStop("K", new ColorValues(ColorKt.Color(4288969968L))), new ColorStop("DEF", new ColorValues(ColorKt.Color(4288326304L)))});
+        positionColors = MapsKt.mapOf(new Pair[]{new Pair("QB", new ColorValues(ColorKt.Color(4292892282L))), new Pair("RB", new ColorValues(ColorKt.Color(4281058470L))), new Pair("WR", new ColorValues(ColorKt.Color(4283080447L))), new Pair("TE", new ColorValues(ColorKt.Color(4293954108L))), new Pair("K", new ColorValues(ColorKt.Color(4288969968L))), new Pair("DEF", new ColorValues(ColorKt.Color(4288326304L)))});
         gameTimeFormat = new SimpleDateFormat("EEE h:mm a", Locale.getDefault());
     }
 

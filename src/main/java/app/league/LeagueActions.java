@@ -384,7 +384,7 @@ public abstract class LeagueActions {
             U.j0_2 localMap = composer.n();
             g0.r_2 boxModifier = g0.a_2.c(composer, fillMaxSize);
             F0.k_2.g.getClass();
-            F0.i_2 constructor = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor = F0.j.b;
             // Node creation and reuse: a new node during insert, otherwise the existing one is
             // reused before its measure policy, locals, compound key and modifier are set.
             composer.c0();
@@ -393,16 +393,16 @@ public abstract class LeagueActions {
             } else {
                 composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, boxPolicy);
-            F0.h_2 setLocalMap = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
             U.b_2.A(composer, setLocalMap, localMap);
-            F0.h_2 setCompoundKey = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
             // The compound key is written only on insert or when it differs from the stored one.
             if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, boxModifier);
             R.l2_2.a(null,
                     c0.e_2.e(139458075, new ChatTopBar(title, onBack, isLeagueChat, dmCandidates, action, myTeamId,
@@ -581,7 +581,7 @@ public abstract class LeagueActions {
             U.j0_2 localMap = composer.n();
             g0.r_2 nodeModifier = g0.a_2.c(composer, modifier);
             F0.k_2.g.getClass();
-            F0.i_2 constructor = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -590,7 +590,7 @@ public abstract class LeagueActions {
             }
             U.b_2.A(composer, F0.j.f, boxPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompoundKey = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), compoundKey)) {
                 c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }

@@ -181,7 +181,7 @@ public final class LeagueContentLambda implements kotlin.jvm.functions.Function3
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     // When inserting, composer.O is true and a new layout node is created.
                     // Otherwise the existing node is reused. The property setters below must run
@@ -194,7 +194,7 @@ public final class LeagueContentLambda implements kotlin.jvm.functions.Function3
 
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
-                    F0.h_2 setKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant updates.
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {

@@ -213,7 +213,7 @@ public final class LeagueScreenLambda implements kotlin.jvm.functions.Function2<
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, clickableModifier);
             F0.k_2.g.getClass();
-            F0.i_2 factory = F0.j.b;
+            kotlin.jvm.functions.Function0 factory = F0.j.b;
             composer.c0();
             if (composer.O) {
                composer.m(factory);
@@ -223,7 +223,7 @@ public final class LeagueScreenLambda implements kotlin.jvm.functions.Function2<
 
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 updater = F0.j.g;
+            kotlin.jvm.functions.Function2 updater = F0.j.g;
             // The composite key hash is written only when a node is new or the stored hash
             // differs.
             if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
@@ -331,7 +331,7 @@ public final class LeagueScreenLambda implements kotlin.jvm.functions.Function2<
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, fillModifier);
             F0.k_2.g.getClass();
-            F0.i_2 factory = F0.j.b;
+            kotlin.jvm.functions.Function0 factory = F0.j.b;
             composer.c0();
             if (composer.O) {
                composer.m(factory);
@@ -341,7 +341,7 @@ public final class LeagueScreenLambda implements kotlin.jvm.functions.Function2<
 
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 updater = F0.j.g;
+            kotlin.jvm.functions.Function2 updater = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                c.k_2.t(keyHash, composer, keyHash, updater);
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.ColumnKt2;
@@ -66,7 +66,7 @@ import java.util.Map;
  * meaning of first and second depends on the case: a list and a map for rows, a state holder and a
  * state for navigation, an autofill session and a layout node for bounds.
  */
-public final class LeagueScreenLambda2 extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class LeagueScreenLambda2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;

@@ -144,7 +144,7 @@ public final class LeagueTeamScreen implements kotlin.jvm.functions.Function3<Ob
                 int compositeKeyHash = composer.P;
                 U.j0_2 localMap = composer.n();
                 g0.r_2 materializedModifier = g0.a_2.c(composer, boxModifier);
-                F0.i_2 nodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                 composer.c0();
                 // A node is created on first insertion; otherwise the existing node is reused so
                 // its state survives recomposition.
@@ -155,7 +155,7 @@ public final class LeagueTeamScreen implements kotlin.jvm.functions.Function3<Ob
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setCompositeKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                 // The key hash is written on insertion or when it differs from the remembered one,
                 // keeping saved state aligned with this position in the tree.
                 if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {

@@ -132,22 +132,22 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
       U.j0_2 boxLocals = composer.n();
       g0.r_2 boxModifier = g0.a_2.c(composer, modifier);
       F0.k_2.g.getClass();
-      F0.i_2 constructor = F0.j.b;
+      kotlin.jvm.functions.Function0 constructor = F0.j.b;
       composer.c0();
       if (composer.O) {
         composer.m(constructor);
       } else {
         composer.m0();
       }
-      F0.h_2 setMeasurePolicy = F0.j.f;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
       U.b_2.A(composer, setMeasurePolicy, boxPolicy);
-      F0.h_2 setLocals = F0.j.e;
+      kotlin.jvm.functions.Function2 setLocals = F0.j.e;
       U.b_2.A(composer, setLocals, boxLocals);
-      F0.h_2 setCompositeHash = F0.j.g;
+      kotlin.jvm.functions.Function2 setCompositeHash = F0.j.g;
       if (composer.O || !b5.k_2.a(composer.M(), boxHash)) {
         c.k_2.t(boxHash, composer, boxHash, setCompositeHash);
       }
-      F0.h_2 setModifier = F0.j.d;
+      kotlin.jvm.functions.Function2 setModifier = F0.j.d;
       U.b_2.A(composer, setModifier, boxModifier);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
@@ -508,7 +508,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
             U.j0_2 slotRowLocals = composer.n();
             g0.r_2 slotRowModifier = g0.a_2.c(composer, paddedRow);
             F0.k_2.g.getClass();
-            F0.i_2 slotRowConstructor = F0.j.b;
+            kotlin.jvm.functions.Function0 slotRowConstructor = F0.j.b;
             composer.c0();
             if (composer.O) {
               composer.m(slotRowConstructor);
@@ -517,7 +517,7 @@ public final class LineupCardContent implements kotlin.jvm.functions.Function3<O
             }
             U.b_2.A(composer, F0.j.f, slotRowPolicy);
             U.b_2.A(composer, F0.j.e, slotRowLocals);
-            F0.h_2 slotRowHashSetter = F0.j.g;
+            kotlin.jvm.functions.Function2 slotRowHashSetter = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), slotRowHash)) {
               c.k_2.t(slotRowHash, composer, slotRowHash, slotRowHashSetter);
             }

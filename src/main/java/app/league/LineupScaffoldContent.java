@@ -54,7 +54,7 @@ public final class LineupScaffoldContent implements kotlin.jvm.functions.Functio
                 U.j0_2 boxLocals = composer.n();
                 g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
                 F0.k_2.g.getClass();
-                F0.i_2 constructor = F0.j.b;
+                kotlin.jvm.functions.Function0 constructor = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -63,7 +63,7 @@ public final class LineupScaffoldContent implements kotlin.jvm.functions.Functio
                 }
                 U.b_2.A(composer, F0.j.f, boxPolicy);
                 U.b_2.A(composer, F0.j.e, boxLocals);
-                F0.h_2 setKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                 if (composer.O || !b5.k_2.a(composer.M(), boxHash)) {
                     c.k_2.t(boxHash, composer, boxHash, setKeyHash);
                 }

@@ -81,22 +81,22 @@ public final class LineupWeekItem implements kotlin.jvm.functions.Function3<Obje
             U.j0_2 rowLocals = composer.n();
             g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
             F0.k_2.g.getClass();
-            F0.i_2 constructor = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            F0.h_2 setLocals = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, rowLocals);
-            F0.h_2 setKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), rowHash)) {
                 c.k_2.t(rowHash, composer, rowHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, rowMaterialized);
             app.fantasy.TeamRow team = this.team;
             String teamId = team.id;

@@ -169,24 +169,24 @@ public final class MatchCardContent extends kotlin.jvm.internal.Lambda<Object> i
             U.j0_2 n = composer.n();
             g0.r_2 rowModifier = g0.a_2.c(composer, sized);
             F0.k_2.g.getClass();
-            F0.i_2 function0 = F0.j.b;
+            kotlin.jvm.functions.Function0 function0 = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(function0);
             } else {
                 composer.m0();
             }
-            F0.h_2 function2 = F0.j.f;
+            kotlin.jvm.functions.Function2 function2 = F0.j.f;
             U.b_2.A(composer, function2, rowPolicy);
-            F0.h_2 function22 = F0.j.e;
+            kotlin.jvm.functions.Function2 function22 = F0.j.e;
             U.b_2.A(composer, function22, n);
-            F0.h_2 function23 = F0.j.g;
+            kotlin.jvm.functions.Function2 function23 = F0.j.g;
             // The composite key hash is written only on first insert or when it changed, which
             // keeps node reuse consistent.
             if (composer.O || !b5.k_2.a(composer.M(), M)) {
                 c.k_2.t(M, composer, M, function23);
             }
-            F0.h_2 function24 = F0.j.d;
+            kotlin.jvm.functions.Function2 function24 = F0.j.d;
             U.b_2.A(composer, function24, rowModifier);
             // The dropdown can show as expanded only while the slot is unlocked, even if the flag
             // stayed true from before kickoff.

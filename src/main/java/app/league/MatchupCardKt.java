@@ -167,22 +167,22 @@ public abstract class MatchupCardKt {
             U.j0_2 columnLocals = composer.n();
             g0.r_2 columnModifier = g0.a_2.c(composer, paddedModifier);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            F0.h_2 setLocals = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, columnLocals);
-            F0.h_2 setKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
                 ComposeUtilsKt.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, columnModifier);
             A.c_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0f), OUTER_PAD), null, c0.e_2.e(-645819482, new ProgressBarRow(percent, homeFavored, homeTeamId, awayTeamId, homeResolved, awayResolved, homeColor, awayColor), composer), composer, 3078);
             composer.Y(-809578224);

@@ -174,7 +174,7 @@ public final class MenuLambda implements kotlin.jvm.functions.Function3<Object, 
                         U.j0_2 state = placeholder.n();
                         g0.r_2 checkResult = g0.a_2.c(placeholder, before);
                         F0.k_2.g.getClass();
-                        F0.i_2 onConfirm = F0.j.b;
+                        kotlin.jvm.functions.Function0 onConfirm = F0.j.b;
                         placeholder.c0();
                         if (placeholder.O) {
                             placeholder.m(onConfirm);
@@ -183,7 +183,7 @@ public final class MenuLambda implements kotlin.jvm.functions.Function3<Object, 
                         }
                         U.b_2.A(placeholder, F0.j.f, entry);
                         U.b_2.A(placeholder, F0.j.e, state);
-                        F0.h_2 errorMessage = F0.j.g;
+                        kotlin.jvm.functions.Function2 errorMessage = F0.j.g;
                         if (placeholder.O || !b5.k_2.a(placeholder.M(), Integer.valueOf(analyzerIndex))) {
                             c.k_2.t(analyzerIndex, placeholder, analyzerIndex, errorMessage);
                         }
@@ -203,7 +203,7 @@ public final class MenuLambda implements kotlin.jvm.functions.Function3<Object, 
                             U.j0_2 cols = placeholder.n();
                             g0.r_2 rows = g0.a_2.c(placeholder, color);
                             F0.k_2.g.getClass();
-                            F0.i_2 alignment = F0.j.b;
+                            kotlin.jvm.functions.Function0 alignment = F0.j.b;
                             placeholder.c0();
                             if (placeholder.O) {
                                 placeholder.m(alignment);
@@ -212,7 +212,7 @@ public final class MenuLambda implements kotlin.jvm.functions.Function3<Object, 
                             }
                             U.b_2.A(placeholder, F0.j.f, selected);
                             U.b_2.A(placeholder, F0.j.e, cols);
-                            F0.h_2 items = F0.j.g;
+                            kotlin.jvm.functions.Function2 items = F0.j.g;
                             if (placeholder.O || !b5.k_2.a(placeholder.M(), Integer.valueOf(col))) {
                                 c.k_2.t(col, placeholder, col, items);
                             }

@@ -130,7 +130,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                 U.j0_2 headerLocals = composer.n();
                 g0.Modifier headerMaterialized = g0.a_2.c(composer, headerModifier);
                 F0.k_2.g.getClass();
-                F0.i_2 headerFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 headerFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(headerFactory);
@@ -139,7 +139,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 U.b_2.A(composer, F0.j.f, headerPolicy);
                 U.b_2.A(composer, F0.j.e, headerLocals);
-                F0.h_2 headerHashSetter = F0.j.g;
+                kotlin.jvm.functions.Function2 headerHashSetter = F0.j.g;
                 if (composer.O || !b5.Intrinsics.a(composer.M(), headerHash)) {
                     c.k_2.t(headerHash, composer, headerHash, headerHashSetter);
                 }
@@ -184,22 +184,22 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
             U.j0_2 boxLocals = composer.n();
             g0.Modifier boxMaterialized = g0.a_2.c(composer, modifier);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, boxPolicy);
-            F0.h_2 setLocals = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, boxLocals);
-            F0.h_2 setHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setHash = F0.j.g;
             if (composer.O || !b5.Intrinsics.a(composer.M(), boxHash)) {
                 c.k_2.t(boxHash, composer, boxHash, setHash);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, boxMaterialized);
             composer.Y(1682028968);
             g0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -392,7 +392,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                 U.j0_2 editLocals = composer.n();
                 g0.Modifier editMaterialized = g0.a_2.c(composer, modifier);
                 F0.k_2.g.getClass();
-                F0.i_2 editFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 editFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(editFactory);
@@ -401,7 +401,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 U.b_2.A(composer, F0.j.f, editPolicy);
                 U.b_2.A(composer, F0.j.e, editLocals);
-                F0.h_2 editHashSetter = F0.j.g;
+                kotlin.jvm.functions.Function2 editHashSetter = F0.j.g;
                 if (composer.O || !b5.Intrinsics.a(composer.M(), editHash)) {
                     c.k_2.t(editHash, composer, editHash, editHashSetter);
                 }
@@ -496,7 +496,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                 U.j0_2 reactionsLocals = composer.y();
                 g0.Modifier reactionsMaterialized = g0.a_2.c(composer, modifier);
                 F0.k_2.g.getClass();
-                F0.i_2 reactionsFactory = F0.j.a();
+                kotlin.jvm.functions.Function0 reactionsFactory = F0.j.a();
                 composer.c0();
                 if (composer.B()) {
                     composer.m(reactionsFactory);
@@ -505,7 +505,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 U.b_2.A(composer, F0.j.c(), reactionsPolicy);
                 U.b_2.A(composer, F0.j.e(), reactionsLocals);
-                F0.h_2 reactionsHashSetter = F0.j.b();
+                kotlin.jvm.functions.Function2 reactionsHashSetter = F0.j.b();
                 if (composer.B() || !b5.Intrinsics.a(composer.M(), reactionsHash)) {
                     c.k_2.t(reactionsHash, composer, reactionsHash, reactionsHashSetter);
                 }
@@ -519,7 +519,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                     U.j0_2 chipBoxLocals = composer.y();
                     g0.Modifier chipBoxMaterialized = g0.a_2.c(composer, modifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 chipBoxFactory = F0.j.a();
+                    kotlin.jvm.functions.Function0 chipBoxFactory = F0.j.a();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(chipBoxFactory);
@@ -528,7 +528,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     U.b_2.A(composer, F0.j.c(), chipBoxPolicy);
                     U.b_2.A(composer, F0.j.e(), chipBoxLocals);
-                    F0.h_2 chipBoxHashSetter = F0.j.b();
+                    kotlin.jvm.functions.Function2 chipBoxHashSetter = F0.j.b();
                     if (composer.B() || !b5.Intrinsics.a(composer.M(), chipBoxHash)) {
                         c.k_2.t(chipBoxHash, composer, chipBoxHash, chipBoxHashSetter);
                     }
@@ -560,7 +560,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                     int chipHash = U.b_2.t(composer);
                     U.j0_2 chipLocals = composer.y();
                     g0.Modifier chipMaterialized = g0.a_2.c(composer, chipModifier);
-                    F0.i_2 chipFactory = F0.j.a();
+                    kotlin.jvm.functions.Function0 chipFactory = F0.j.a();
                     composer.c0();
                     if (composer.B()) {
                         composer.m(chipFactory);
@@ -569,7 +569,7 @@ public final class MessageItemBody extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     U.b_2.A(composer, F0.j.c(), chipPolicy);
                     U.b_2.A(composer, F0.j.e(), chipLocals);
-                    F0.h_2 chipHashSetter = F0.j.b();
+                    kotlin.jvm.functions.Function2 chipHashSetter = F0.j.b();
                     if (composer.B() || !b5.Intrinsics.a(composer.M(), chipHash)) {
                         c.k_2.t(chipHash, composer, chipHash, chipHashSetter);
                     }

@@ -104,7 +104,7 @@ public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object>
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
             F0.k_2.g.getClass();
-            F0.i_2 constructor = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor = F0.j.b;
             composer.c0();
             // Inserting creates a new layout node; otherwise the existing node is reused before
             // its measure policy, locals and modifier are set.
@@ -115,7 +115,7 @@ public final class PairingListContent extends kotlin.jvm.internal.Lambda<Object>
             }
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
             // The composite key hash is written only on insert or when the stored value differs.
             if (composer.O || !b5.Intrinsics.a(composer.M(), keyHash)) {
                 c.k_2.t(keyHash, composer, keyHash, setKeyHash);

@@ -32,7 +32,7 @@ public final class PercentageBarContent implements Function2 {
             U.j0_2 localMap = composer.n();
             g0.r_2 modifier = g0.a_2.c(composer, fillModifier);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.O) {
@@ -42,7 +42,7 @@ public final class PercentageBarContent implements Function2 {
             }
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
             // The composite key hash is written on insert or when it differs from the stored one,
             // avoiding redundant updates.
             if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {

@@ -117,7 +117,7 @@ public final class PlayerRowItems extends kotlin.jvm.internal.Lambda<Object> imp
                 int compoundKey = composer.P;
                 U.j0_2 localMap = composer.n();
                 g0.r_2 materializedModifier = g0.a_2.c(composer, rowModifier);
-                F0.i_2 nodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -126,7 +126,7 @@ public final class PlayerRowItems extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 U.b_2.A(composer, F0.j.f, columnPolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setCompoundKey = F0.j.g;
+                kotlin.jvm.functions.Function2 setCompoundKey = F0.j.g;
                 if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
                     c.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }

@@ -68,7 +68,7 @@ public abstract class PlayerStatsKt {
             U.j0_2 rowLocals = composer.n();
             g0.r_2 rowModifier = g0.a_2.c(composer, fillWidth);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -77,7 +77,7 @@ public abstract class PlayerStatsKt {
             }
             U.b_2.A(composer, F0.j.f, rowPolicy);
             U.b_2.A(composer, F0.j.e, rowLocals);
-            F0.h_2 setKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
             // The key hash is written again only for a new node or when the group's key has
             // changed. This keeps state attached to the right row.
             if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
@@ -189,22 +189,22 @@ public abstract class PlayerStatsKt {
             U.j0_2 rowLocals = composer.n();
             g0.r_2 rowModifier = g0.a_2.c(composer, padded);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, rowPolicy);
-            F0.h_2 setLocals = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = F0.j.e;
             U.b_2.A(composer, setLocals, rowLocals);
-            F0.h_2 setKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 c.k_2.t(rowHash, composer, rowHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, rowModifier);
             // Slot names carry a trailing index (e.g. "FLEX2"); only the position part is shown
             Pattern pattern = Pattern.compile("\\d+$");

@@ -56,7 +56,7 @@ public final class ProgressBarRow implements kotlin.jvm.functions.Function3<Obje
             U.j0_2 compositionContext = composer.n();
             g0.r_2 materializeModifier = g0.a_2.c(composer, roundedBar);
             F0.k_2.g.getClass();
-            F0.i_2 constructor = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -65,7 +65,7 @@ public final class ProgressBarRow implements kotlin.jvm.functions.Function3<Obje
             }
             U.b_2.A(composer, F0.j.f, rowMeasurePolicy);
             U.b_2.A(composer, F0.j.e, compositionContext);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {
                 c.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

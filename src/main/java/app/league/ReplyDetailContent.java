@@ -56,7 +56,7 @@ public final class ReplyDetailContent implements kotlin.jvm.functions.Function2<
             U.j0_2 localMap = composer.n();
             g0.r_2 materializedModifier = g0.a_2.c(composer, rootModifier);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             // Each layout node is opened with c0 and later closed by q(true); this open/close
             // pairing must stay balanced, and the same holds for the rows below.
             composer.c0();
@@ -67,7 +67,7 @@ public final class ReplyDetailContent implements kotlin.jvm.functions.Function2<
             }
             U.b_2.A(composer, F0.j.f, columnPolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 keyHashSetter = F0.j.g;
+            kotlin.jvm.functions.Function2 keyHashSetter = F0.j.g;
             // The key hash is written on first insert or when the stored value differs, which
             // avoids redundant writes on recomposition.
             if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {

@@ -149,7 +149,7 @@ public final class RosterContent implements Function3<Object, Object, Object, Ob
                     U.j0_2 n = composer2.n();
                     g0.r_2 materialized = g0.a_2.c(composer2, padded);
                     F0.k_2.g.getClass();
-                    F0.i_2 composeUiNodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
                     composer2.c0();
                     if (composer2.O) {
                         composer2.m(composeUiNodeFactory);
@@ -158,7 +158,7 @@ public final class RosterContent implements Function3<Object, Object, Object, Ob
                     }
                     U.b_2.A(composer2, F0.j.f, measurePolicy);
                     U.b_2.A(composer2, F0.j.e, n);
-                    F0.h_2 composeUiNodeUpdater = F0.j.g;
+                    kotlin.jvm.functions.Function2 composeUiNodeUpdater = F0.j.g;
                     // The compound key hash is written to the node only on insert or when it
                     // differs from the remembered value.
                     if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compoundKeyHash))) {

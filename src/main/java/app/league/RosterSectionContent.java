@@ -66,7 +66,7 @@ public final class RosterSectionContent implements kotlin.jvm.functions.Function
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -75,7 +75,7 @@ public final class RosterSectionContent implements kotlin.jvm.functions.Function
                     }
                     U.b_2.A(composer, F0.j.f, rowPolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
-                    F0.h_2 setKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                     // The key hash is written when a node is new or its stored hash differs, which
                     // keeps restored state tied to this node.
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
@@ -120,7 +120,7 @@ public final class RosterSectionContent implements kotlin.jvm.functions.Function
                         U.j0_2 localMap = composer.n();
                         g0.r_2 materialized = g0.a_2.c(composer, columnModifier);
                         F0.k_2.g.getClass();
-                        F0.i_2 nodeFactory = F0.j.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -129,7 +129,7 @@ public final class RosterSectionContent implements kotlin.jvm.functions.Function
                         }
                         U.b_2.A(composer, F0.j.f, columnPolicy);
                         U.b_2.A(composer, F0.j.e, localMap);
-                        F0.h_2 setKeyHash = F0.j.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                         if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                             c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }

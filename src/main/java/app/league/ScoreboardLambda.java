@@ -160,7 +160,7 @@ public final class ScoreboardLambda implements Function2 {
                     U.j0_2 repo = composer.n();
                     g0.r_2 updaterLambda = g0.a_2.c(composer, jerseyLen);
                     F0.k_2.g.getClass();
-                    F0.i_2 factory = F0.j.b;
+                    kotlin.jvm.functions.Function0 factory = F0.j.b;
                     // emit the layout node that holds the banner row
                     composer.c0();
                     if (composer.O) {
@@ -170,7 +170,7 @@ public final class ScoreboardLambda implements Function2 {
                     }
                     U.b_2.A(composer, F0.j.f, curVer);
                     U.b_2.A(composer, F0.j.e, repo);
-                    F0.h_2 onTrackEvent = F0.j.g;
+                    kotlin.jvm.functions.Function2 onTrackEvent = F0.j.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(previousVer))) {
                         ComposeUtilsKt.updateCompositeKey(previousVer, composer, previousVer, onTrackEvent);
                     }

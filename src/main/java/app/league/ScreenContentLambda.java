@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
           U.j0_2 localMap = composer.n();
           g0.r_2 materialized = g0.a_2.c(composer, modifier);
           F0.k_2.g.getClass();
-          F0.i_2 constructor = F0.j.b;
+          kotlin.jvm.functions.Function0 constructor = F0.j.b;
           // Starts a layout node: a new node is created while inserting (O is true), otherwise the
           // existing one is reused. Each c0() must be matched by the q(true) at the end of this
           // case.
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
           }
           U.b_2.A(composer, F0.j.f, measurePolicy);
           U.b_2.A(composer, F0.j.e, localMap);
-          F0.h_2 setKeyHash = F0.j.g;
+          kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
           // The key hash is written only on insert or when the stored hash differs, so an
           // unchanged node is not updated again.
           if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {

@@ -63,7 +63,7 @@ public final class SectionItemLambda implements kotlin.jvm.functions.Function3<O
 			int keyHash = composer.P;
 			U.j0_2 locals = composer.n();
 			g0.r_2 materialized = g0.a_2.c(composer, modifier);
-			F0.i_2 factory = F0.j.b;
+			kotlin.jvm.functions.Function0 factory = F0.j.b;
 			// A row node is created on the first composition (composer.O) and reused afterwards;
 			// its measure policy, locals and modifier are then written into it.
 			composer.c0();
@@ -75,7 +75,7 @@ public final class SectionItemLambda implements kotlin.jvm.functions.Function3<O
 
 			U.b_2.A(composer, F0.j.f, rowPolicy);
 			U.b_2.A(composer, F0.j.e, locals);
-			F0.h_2 setKeyHash = F0.j.g;
+			kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
 			// The key hash is written only when the node is new or the stored value differs, which
 			// avoids redundant updates.
 			if (composer.O || !b5.Intrinsics.areEqual(composer.M(), keyHash)) {

@@ -58,7 +58,7 @@ public final class SeedRow implements kotlin.jvm.functions.Function3<Object, Obj
                 U.j0_2 localMap = composer.n();
                 g0.r_2 rowModifier = g0.a_2.c(composer, g0.o_2.a);
                 F0.k_2.g.getClass();
-                F0.i_2 nodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                 // Emits a layout node by hand: create it on first composition, reuse it
                 // afterwards, then set policy, locals, key hash and modifier.
                 composer.c0();
@@ -69,7 +69,7 @@ public final class SeedRow implements kotlin.jvm.functions.Function3<Object, Obj
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (composer.O || !b5.Intrinsics.a(composer.M(), Integer.valueOf(compoundKeyHash))) {

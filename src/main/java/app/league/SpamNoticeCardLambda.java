@@ -28,7 +28,7 @@ public final class SpamNoticeCardLambda implements kotlin.jvm.functions.Function
 			int keyHash = composer.P;
 			U.j0_2 locals = composer.n();
 			g0.r_2 materialized = g0.a_2.c(composer, modifier);
-			F0.i_2 factory = F0.j.b;
+			kotlin.jvm.functions.Function0 factory = F0.j.b;
 			// A box node is created on the first composition and reused afterwards; the policy,
 			// locals and modifier are written into it before any children.
 			composer.c0();
@@ -40,7 +40,7 @@ public final class SpamNoticeCardLambda implements kotlin.jvm.functions.Function
 
 			U.b_2.A(composer, F0.j.f, boxPolicy);
 			U.b_2.A(composer, F0.j.e, locals);
-			F0.h_2 setKeyHash = F0.j.g;
+			kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
 			if (composer.O || !b5.Intrinsics.areEqual(composer.M(), keyHash)) {
 				c.k_2.t(keyHash, composer, keyHash, setKeyHash);
 			}

@@ -58,7 +58,7 @@ public final class StandingsCardContent implements Function3 {
             int columnHash = $composer.P;
             U.j0_2 columnLocals = $composer.n();
             g0.r_2 columnModifier = g0.a_2.c($composer, padded);
-            F0.i_2 factory = F0.j.b;
+            kotlin.jvm.functions.Function0 factory = F0.j.b;
             $composer.c0();
             // A new node is created on first composition, and the existing one is reused on
             // recomposition.
@@ -67,15 +67,15 @@ public final class StandingsCardContent implements Function3 {
             } else {
                 $composer.m0();
             }
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A($composer, setMeasurePolicy, columnPolicy);
-            F0.h_2 setLocals = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = F0.j.e;
             U.b_2.A($composer, setLocals, columnLocals);
-            F0.h_2 setHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setHash = F0.j.g;
             if ($composer.O || !Intrinsics.areEqual($composer.M(), columnHash)) {
                 Outlines.setCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             }
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A($composer, setModifier, columnModifier);
 
             g0.i_2 centerVertically = g0.c_2.o;
@@ -141,22 +141,22 @@ public final class StandingsCardContent implements Function3 {
                 int rowHash = $composer.P;
                 U.j0_2 rowLocals = $composer.n();
                 g0.r_2 rowModifier = g0.a_2.c($composer, rowLayoutModifier);
-                F0.i_2 rowFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 rowFactory = F0.j.b;
                 $composer.c0();
                 if ($composer.O) {
                     $composer.m(rowFactory);
                 } else {
                     $composer.m0();
                 }
-                F0.h_2 rowSetMeasurePolicy = F0.j.f;
+                kotlin.jvm.functions.Function2 rowSetMeasurePolicy = F0.j.f;
                 U.b_2.A($composer, rowSetMeasurePolicy, rowPolicy);
-                F0.h_2 rowSetLocals = F0.j.e;
+                kotlin.jvm.functions.Function2 rowSetLocals = F0.j.e;
                 U.b_2.A($composer, rowSetLocals, rowLocals);
-                F0.h_2 rowSetHash = F0.j.g;
+                kotlin.jvm.functions.Function2 rowSetHash = F0.j.g;
                 if ($composer.O || !Intrinsics.areEqual($composer.M(), rowHash)) {
                     Outlines.setCompositeKeyHash(rowHash, $composer, rowHash, rowSetHash);
                 }
-                F0.h_2 rowSetModifier = F0.j.d;
+                kotlin.jvm.functions.Function2 rowSetModifier = F0.j.d;
                 U.b_2.A($composer, rowSetModifier, rowModifier);
                 String teamCode;
                 Number byeWeek;
@@ -219,7 +219,7 @@ public final class StandingsCardContent implements Function3 {
             int totalHash = $composer.P;
             U.j0_2 totalLocals = $composer.n();
             g0.r_2 totalModifier = g0.a_2.c($composer, fullWidth);
-            F0.i_2 totalFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 totalFactory = F0.j.b;
             $composer.c0();
             if ($composer.O) {
                 $composer.m(totalFactory);
@@ -228,7 +228,7 @@ public final class StandingsCardContent implements Function3 {
             }
             U.b_2.A($composer, F0.j.f, totalPolicy);
             U.b_2.A($composer, F0.j.e, totalLocals);
-            F0.h_2 totalSetHash = F0.j.g;
+            kotlin.jvm.functions.Function2 totalSetHash = F0.j.g;
             if ($composer.O || !Intrinsics.areEqual($composer.M(), totalHash)) {
                 Outlines.setCompositeKeyHash(totalHash, $composer, totalHash, totalSetHash);
             }

@@ -60,7 +60,7 @@ public final class StandingsContent implements kotlin.jvm.functions.Function3<Ob
                 int compositeKey = composer.P;
                 U.j0_2 localMap = composer.n();
                 g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
-                F0.i_2 nodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                 // Inline Box layout. A new node is created on first composition and reused on
                 // later ones. After that, the measure policy, locals and modifier are written to
                 // it.
@@ -72,7 +72,7 @@ public final class StandingsContent implements kotlin.jvm.functions.Function3<Ob
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setCompositeKey = F0.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKey = F0.j.g;
                 // The composite key is written only when the node is new or the stored key
                 // differs. This avoids redundant updates on recomposition.
                 if (composer.O || !b5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {

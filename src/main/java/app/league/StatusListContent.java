@@ -100,24 +100,24 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 composedModifier = g0.a_2.c(composer, modifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    F0.h_2 updatePolicy = F0.j.f;
+                    kotlin.jvm.functions.Function2 updatePolicy = F0.j.f;
                     U.b_2.A(composer, updatePolicy, measurePolicy);
-                    F0.h_2 updateContext = F0.j.e;
+                    kotlin.jvm.functions.Function2 updateContext = F0.j.e;
                     U.b_2.A(composer, updateContext, compositionContext);
-                    F0.h_2 updateKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 updateKeyHash = F0.j.g;
                     // The key hash is written when inserting or when the stored value differs, so
                     // a reused node is not updated for nothing.
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash1)) {
                         c.k_2.t(keyHash1, composer, keyHash1, updateKeyHash);
                     }
-                    F0.h_2 updateModifier = F0.j.d;
+                    kotlin.jvm.functions.Function2 updateModifier = F0.j.d;
                     U.b_2.A(composer, updateModifier, composedModifier);
                     StringBuilder builder = new StringBuilder();
                     String pickLabel = j5.h_2.f0(String.valueOf(pick.pickNumber));
@@ -243,22 +243,22 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 composedModifier = g0.a_2.c(composer, modifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    F0.h_2 updatePolicy = F0.j.f;
+                    kotlin.jvm.functions.Function2 updatePolicy = F0.j.f;
                     U.b_2.A(composer, updatePolicy, measurePolicy);
-                    F0.h_2 updateContext = F0.j.e;
+                    kotlin.jvm.functions.Function2 updateContext = F0.j.e;
                     U.b_2.A(composer, updateContext, compositionContext);
-                    F0.h_2 updateKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 updateKeyHash = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash1)) {
                         c.k_2.t(keyHash1, composer, keyHash1, updateKeyHash);
                     }
-                    F0.h_2 updateModifier = F0.j.d;
+                    kotlin.jvm.functions.Function2 updateModifier = F0.j.d;
                     U.b_2.A(composer, updateModifier, composedModifier);
                     Q0.d_2 builder = new Q0.d_2();
                     // Each styled span is popped in finally so the builder's style stack stays
@@ -372,7 +372,7 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 composedModifier = g0.a_2.c(composer, modifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -381,7 +381,7 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     U.b_2.A(composer, F0.j.f, policy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
-                    F0.h_2 updateKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 updateKeyHash = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, updateKeyHash);
                     }
@@ -475,7 +475,7 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 composedModifier = g0.a_2.c(composer, paddedModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -484,7 +484,7 @@ public final class StatusListContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
-                    F0.h_2 updateKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 updateKeyHash = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                         c.k_2.t(keyHash, composer, keyHash, updateKeyHash);
                     }

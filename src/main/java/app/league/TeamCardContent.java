@@ -40,7 +40,7 @@ public final class TeamCardContent implements kotlin.jvm.functions.Function3<Obj
                     U.j0_2 localMap = composer.n();
                     g0.r_2 modifier = g0.a_2.c(composer, paddedModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     // A fresh node is created only while inserting. Otherwise the existing node is
                     // reused and its properties are updated by the setters that follow.
@@ -51,7 +51,7 @@ public final class TeamCardContent implements kotlin.jvm.functions.Function3<Obj
                     }
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
-                    F0.h_2 keyHashSetter = F0.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = F0.j.g;
                     // The key hash is re-applied only on insert or when the stored value no longer
                     // matches the current key.
                     if (composer.O || !b5.k_2.a(composer.M(), $changed)) {
@@ -106,7 +106,7 @@ public final class TeamCardContent implements kotlin.jvm.functions.Function3<Obj
                     U.j0_2 localMap = composer.n();
                     g0.r_2 modifier = g0.a_2.c(composer, paddedModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -115,7 +115,7 @@ public final class TeamCardContent implements kotlin.jvm.functions.Function3<Obj
                     }
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
-                    F0.h_2 keyHashSetter = F0.j.g;
+                    kotlin.jvm.functions.Function2 keyHashSetter = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), $changed)) {
                         c.k_2.t($changed, composer, $changed, keyHashSetter);
                     }

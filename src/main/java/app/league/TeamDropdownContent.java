@@ -53,7 +53,7 @@ public final class TeamDropdownContent implements kotlin.jvm.functions.Function3
             int compositeKeyHash = composer.P;
             U.j0_2 localMap = composer.n();
             g0.r_2 modifier = g0.a_2.c(composer, modifierCompanion);
-            F0.i_2 factory = F0.j.b;
+            kotlin.jvm.functions.Function0 factory = F0.j.b;
             // Opens the row's node. It creates a new node while inserting, otherwise it reuses the
             // existing one. The attributes are set before the children are emitted.
             composer.c0();
@@ -65,7 +65,7 @@ public final class TeamDropdownContent implements kotlin.jvm.functions.Function3
 
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             // The composite key hash is rewritten only when inserting or when it differs from the
             // remembered value.
             if (composer.O || !b5.k_2.a(composer.M(), compositeKeyHash)) {

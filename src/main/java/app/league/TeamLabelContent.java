@@ -40,7 +40,7 @@ public final class TeamLabelContent implements kotlin.jvm.functions.Function2<Ob
                 U.j0_2 localMap = composer.n();
                 g0.r_2 modifier = g0.a_2.c(composer, companion);
                 F0.k_2.g.getClass();
-                F0.i_2 nodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -49,7 +49,7 @@ public final class TeamLabelContent implements kotlin.jvm.functions.Function2<Ob
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 keyHashSetter = F0.j.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = F0.j.g;
                 if (composer.O || !b5.k_2.a(composer.M(), $changed)) {
                     c.k_2.t($changed, composer, $changed, keyHashSetter);
                 }

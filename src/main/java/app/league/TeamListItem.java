@@ -84,7 +84,7 @@ public final class TeamListItem extends Lambda implements Function4 {
                 U.j0_2 render = composer.n();
                 g0.r_2 modifier2 = g0.a_2.c(composer, tablet);
                 F0.k_2.g.getClass();
-                F0.i_2 matchup = F0.j.b;
+                kotlin.jvm.functions.Function0 matchup = F0.j.b;
                 // emit the layout node that holds the row's content
                 composer.c0();
                 if (composer.O) {
@@ -94,7 +94,7 @@ public final class TeamListItem extends Lambda implements Function4 {
                 }
                 U.b_2.A(composer, F0.j.f, data);
                 U.b_2.A(composer, F0.j.e, render);
-                F0.h_2 disabled = F0.j.g;
+                kotlin.jvm.functions.Function2 disabled = F0.j.g;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
                 if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fixLabels))) {

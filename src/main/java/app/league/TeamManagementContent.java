@@ -142,7 +142,7 @@ public final class TeamManagementContent implements kotlin.jvm.functions.Functio
                 int keyHash = composer.P;
                 U.j0_2 localMap = composer.n();
                 g0.r_2 materialized = g0.a_2.c(composer, modifier);
-                F0.i_2 factory = F0.j.b;
+                kotlin.jvm.functions.Function0 factory = F0.j.b;
                 // Node creation uses the factory only while O is set (first insertion); otherwise
                 // the existing node is reused and only its properties are updated.
                 composer.c0();
@@ -153,7 +153,7 @@ public final class TeamManagementContent implements kotlin.jvm.functions.Functio
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not rewritten.
                 if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {

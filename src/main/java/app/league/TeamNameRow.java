@@ -62,7 +62,7 @@ public final class TeamNameRow implements kotlin.jvm.functions.Function3<Object,
             U.j0_2 localMap = composer.n();
             g0.r_2 materializedModifier = g0.a_2.c(composer, weightedModifier);
             F0.k_2.g.getClass();
-            F0.i_2 nodeConstructor = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = F0.j.b;
             composer.c0();
             if(composer.O) {
                 composer.m(nodeConstructor);
@@ -70,18 +70,18 @@ public final class TeamNameRow implements kotlin.jvm.functions.Function3<Object,
                 composer.m0();
             }
 
-            F0.h_2 setMeasurePolicy = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
             U.b_2.A(composer, setMeasurePolicy, columnPolicy);
-            F0.h_2 setLocalMap = F0.j.e;
+            kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
             U.b_2.A(composer, setLocalMap, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             // The key hash is written only when inserting a new node or when the stored value
             // differs, avoiding redundant updates on recomposition.
             if(composer.O || !b5.k_2.a(composer.M(), compoundKeyHash)) {
                 c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            F0.h_2 setModifier = F0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = F0.j.d;
             U.b_2.A(composer, setModifier, materializedModifier);
             boolean isExpanded = this.expanded;
             PlayerRow player2 = this.info.player;

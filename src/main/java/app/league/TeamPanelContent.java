@@ -88,7 +88,7 @@ public final class TeamPanelContent implements Function2<Object, Object, Object>
      U.j0_2 columnLocals = composer3.n();
      Modifier columnModifier = g0.a_2.c(composer3, sizeModifier);
      F0.k_2.g.getClass();
-     F0.i_2 columnFactory = F0.j.b;
+     kotlin.jvm.functions.Function0 columnFactory = F0.j.b;
      composer3.c0();
      // A new layout node is created only while inserting; otherwise the existing node is reused.
      if (composer3.O) {
@@ -98,7 +98,7 @@ public final class TeamPanelContent implements Function2<Object, Object, Object>
      }
      U.b_2.A(composer3, F0.j.f, columnPolicy);
      U.b_2.A(composer3, F0.j.e, columnLocals);
-     F0.h_2 columnSetKeyHash = F0.j.g;
+     kotlin.jvm.functions.Function2 columnSetKeyHash = F0.j.g;
      // The key hash is written only when inserting or when it differs from the stored one.
      if (composer3.O || !Intrinsics.a(composer3.M(), Integer.valueOf(columnKeyHash))) {
       c.k_2.t(columnKeyHash, composer3, columnKeyHash, columnSetKeyHash);
@@ -137,7 +137,7 @@ public final class TeamPanelContent implements Function2<Object, Object, Object>
      U.j0_2 rowLocals = composer4.n();
      Modifier rowModifier = g0.a_2.c(composer4, g0.o_2.a);
      F0.k_2.g.getClass();
-     F0.i_2 rowFactory = F0.j.b;
+     kotlin.jvm.functions.Function0 rowFactory = F0.j.b;
      composer4.c0();
      if (composer4.O) {
       composer4.m(rowFactory);
@@ -146,7 +146,7 @@ public final class TeamPanelContent implements Function2<Object, Object, Object>
      }
      U.b_2.A(composer4, F0.j.f, rowPolicy);
      U.b_2.A(composer4, F0.j.e, rowLocals);
-     F0.h_2 rowSetKeyHash = F0.j.g;
+     kotlin.jvm.functions.Function2 rowSetKeyHash = F0.j.g;
      if (composer4.O || !Intrinsics.a(composer4.M(), Integer.valueOf(rowKeyHash))) {
       c.k_2.t(rowKeyHash, composer4, rowKeyHash, rowSetKeyHash);
      }

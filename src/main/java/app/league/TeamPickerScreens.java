@@ -1,7 +1,7 @@
 package app.league;
 
 import kotlin.collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ import runtime.EmptyMarker;
 import U.Y_2;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdate;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -188,7 +188,7 @@ public abstract class TeamPickerScreens {
         colorStopArr[5] = new Pair("orange", colorValues7);
         colorStopArr[6] = new Pair("silver", colorValues8);
         colorStopArr[7] = new Pair("black", colorValues9);
-        teamColors = MapUtils.mapOf(colorStopArr);
+        teamColors = MapsKt.mapOf(colorStopArr);
         // Icon ids mapped to their display labels.
         Pair[] colorStopArr2 = new Pair[12];
         colorStopArr2[0] = new Pair("blank", "Blank");
@@ -203,6 +203,6 @@ public abstract class TeamPickerScreens {
         colorStopArr2[9] = new Pair("wolf", "Wolf");
         colorStopArr2[10] = new Pair("skull", "Skull");
         colorStopArr2[11] = new Pair("shield", "Shield");
-        teamIcons = MapUtils.mapOf(colorStopArr2);
+        teamIcons = MapsKt.mapOf(colorStopArr2);
     }
 }

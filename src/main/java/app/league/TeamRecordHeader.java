@@ -42,7 +42,7 @@ public final class TeamRecordHeader implements kotlin.jvm.functions.Function3<Ob
             U.j0_2 s$iv$iv = $composer.n();
             g0.r_2 $this$materializeModifier$iv$iv = g0.a_2.c($composer, row);
             F0.k_2.g.getClass();
-            F0.i_2 constructor$iv$iv = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor$iv$iv = F0.j.b;
             $composer.c0();
             if ($composer.O) {
                 $composer.m(constructor$iv$iv);
@@ -51,7 +51,7 @@ public final class TeamRecordHeader implements kotlin.jvm.functions.Function3<Ob
             }
             U.b_2.A($composer, F0.j.f, headerRowTrailing_measurePolicy);
             U.b_2.A($composer, F0.j.e, s$iv$iv);
-            F0.h_2 setDensity$iv$iv = F0.j.g;
+            kotlin.jvm.functions.Function2 setDensity$iv$iv = F0.j.g;
             if ($composer.O || !b5.k_2.a($composer.M(), p$iv$iv)) {
                 c.k_2.t(p$iv$iv, $composer, p$iv$iv, setDensity$iv$iv);
             }

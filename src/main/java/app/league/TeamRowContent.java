@@ -113,7 +113,7 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, paddedRow);
                     F0.k_2.g.getClass();
-                    F0.i_2 constructor = F0.j.b;
+                    kotlin.jvm.functions.Function0 constructor = F0.j.b;
                     // Every node below follows the same sequence: start the node, create it only
                     // while inserting, otherwise reuse it, then set its measure policy, locals,
                     // key hash and modifier. Each start must be closed by a matching q(true)
@@ -124,17 +124,17 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     } else {
                         composer.m0();
                     }
-                    F0.h_2 setMeasurePolicy = F0.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
                     U.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    F0.h_2 setLocalMap = F0.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
                     U.b_2.A(composer, setLocalMap, localMap);
-                    F0.h_2 setKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, to avoid redundant node updates.
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F0.h_2 setModifier = F0.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = F0.j.d;
                     U.b_2.A(composer, setModifier, materialized);
                     Map map2 = (Map) this.data;
                     boolean compact = this.compact;
@@ -383,7 +383,7 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, drawModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 constructor = F0.j.b;
+                    kotlin.jvm.functions.Function0 constructor = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(constructor);
@@ -392,7 +392,7 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     U.b_2.A(composer, F0.j.f, boxPolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
-                    F0.h_2 setKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -447,22 +447,22 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materialized = g0.a_2.c(composer, paddedRow);
                     F0.k_2.g.getClass();
-                    F0.i_2 constructor = F0.j.b;
+                    kotlin.jvm.functions.Function0 constructor = F0.j.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
                         composer.m0();
                     }
-                    F0.h_2 setMeasurePolicy = F0.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
                     U.b_2.A(composer, setMeasurePolicy, rowPolicy);
-                    F0.h_2 setLocalMap = F0.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
                     U.b_2.A(composer, setLocalMap, localMap);
-                    F0.h_2 setKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                     if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                         ComposeUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F0.h_2 setModifier = F0.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = F0.j.d;
                     U.b_2.A(composer, setModifier, materialized);
                     g0.i_2 centerVertically = g0.c_2.o;
                     boolean compact = this.compact;

@@ -31,7 +31,7 @@ public final class TeamStatusCard implements kotlin.jvm.functions.Function3<Obje
                 U.j0_2 currentCompositionContext = composer.n();
                 g0.r_2 materializeModifier = g0.a_2.c(composer, padding);
                 F0.k_2.g.getClass();
-                F0.i_2 constructor = F0.j.b;
+                kotlin.jvm.functions.Function0 constructor = F0.j.b;
                 composer.c0();
                 // Creates the column node when inserting for the first time, otherwise reuses the
                 // existing one.
@@ -42,7 +42,7 @@ public final class TeamStatusCard implements kotlin.jvm.functions.Function3<Obje
                 }
                 U.b_2.A(composer, F0.j.f, columnMeasurePolicy);
                 U.b_2.A(composer, F0.j.e, currentCompositionContext);
-                F0.h_2 setCompositeKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                 // The key hash is written on insert or whenever it differs from the stored one,
                 // keeping node identity stable.
                 if (composer.O || !b5.k_2.a(composer.M(), currentCompositeKeyHash)) {

@@ -57,7 +57,7 @@ public final class TeamTitleRow implements Function2<Object, Object, Object> {
    U.j0_2 localMap = composer.n();
    Modifier materialized = g0.a_2.c(composer, paddedModifier);
    F0.k_2.g.getClass();
-   F0.i_2 nodeFactory = F0.j.b;
+   kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
    composer.c0();
    if (composer.O) {
     composer.m(nodeFactory);
@@ -66,7 +66,7 @@ public final class TeamTitleRow implements Function2<Object, Object, Object> {
    }
    U.b_2.A(composer, F0.j.f, rowPolicy);
    U.b_2.A(composer, F0.j.e, localMap);
-   F0.h_2 setKeyHash = F0.j.g;
+   kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
     c.k_2.t(keyHash, composer, keyHash, setKeyHash);
    }

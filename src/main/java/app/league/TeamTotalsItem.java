@@ -72,7 +72,7 @@ public final class TeamTotalsItem implements kotlin.jvm.functions.Function3<Obje
             int compositeKey = composer.P;
             U.j0_2 localMap = composer.n();
             g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -81,7 +81,7 @@ public final class TeamTotalsItem implements kotlin.jvm.functions.Function3<Obje
             }
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompositeKey = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = F0.j.g;
             // The composite key is written only when the node is new or the stored key differs,
             // avoiding redundant updates.
             if (composer.O || !b5.k_2.a(composer.M(), compositeKey)) {

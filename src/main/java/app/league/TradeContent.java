@@ -120,7 +120,7 @@ public final class TradeContent implements kotlin.jvm.functions.Function3<Object
                 int keyHash = composer.P;
                 U.j0_2 localMap = composer.n();
                 g0.r_2 materialized = g0.a_2.c(composer, modifier);
-                F0.i_2 factory = F0.j.b;
+                kotlin.jvm.functions.Function0 factory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(factory);
@@ -129,7 +129,7 @@ public final class TradeContent implements kotlin.jvm.functions.Function3<Object
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setKeyHash = F0.j.g;
                 if (composer.O || !b5.k_2.a(composer.M(), keyHash)) {
                     c.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }

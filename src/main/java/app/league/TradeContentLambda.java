@@ -43,7 +43,7 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                     U.j0_2 compositionContext = composer.n();
                     g0.r_2 modifier1 = g0.a_2.c(composer, modifier0);
                     F0.k_2.g.getClass();
-                    F0.i_2 composeUiNodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory = F0.j.b;
                     // Node creation or reuse runs before the measure policy, context, key hash and
                     // modifier are applied to the node.
                     composer.c0();
@@ -55,7 +55,7 @@ public final class TradeContentLambda implements kotlin.jvm.functions.Function2<
                     }
                     U.b_2.A(composer, F0.j.f, measurePolicy);
                     U.b_2.A(composer, F0.j.e, compositionContext);
-                    F0.h_2 composeUiNodeUpdater = F0.j.g;
+                    kotlin.jvm.functions.Function2 composeUiNodeUpdater = F0.j.g;
                     // The key hash is rewritten only on insertion or when the stored value differs
                     // from it.
                     if (composer.O || !b5.k_2.a(composer.M(), i)) {

@@ -183,7 +183,7 @@ public final class TradePanel implements kotlin.jvm.functions.Function3<Object, 
                     U.j0_2 rowLocals = composer3.n();
                     g0.r_2 rowModifier = g0.a_2.c(composer3, scrollModifier);
                     F0.k_2.g.getClass();
-                    F0.i_2 rowNodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 rowNodeFactory = F0.j.b;
                     composer3.c0();
                     if (composer3.O) {
                         composer3.m(rowNodeFactory);
@@ -192,7 +192,7 @@ public final class TradePanel implements kotlin.jvm.functions.Function3<Object, 
                     }
                     U.b_2.A(composer3, F0.j.f, rowMeasurePolicy);
                     U.b_2.A(composer3, F0.j.e, rowLocals);
-                    F0.h_2 rowKeySetter = F0.j.g;
+                    kotlin.jvm.functions.Function2 rowKeySetter = F0.j.g;
                     // The key is written again only when inserting or when the stored key differs
                     // from the current one.
                     if (composer3.O || !b5.k_2.a(composer3.M(), Integer.valueOf(rowKey))) {
@@ -225,7 +225,7 @@ public final class TradePanel implements kotlin.jvm.functions.Function3<Object, 
                     U.j0_2 boxLocals = composer3.n();
                     g0.r_2 boxModifier = g0.a_2.c(composer3, modifierCompanion);
                     F0.k_2.g.getClass();
-                    F0.i_2 boxNodeFactory = F0.j.b;
+                    kotlin.jvm.functions.Function0 boxNodeFactory = F0.j.b;
                     composer3.c0();
                     if (composer3.O) {
                         composer3.m(boxNodeFactory);
@@ -234,7 +234,7 @@ public final class TradePanel implements kotlin.jvm.functions.Function3<Object, 
                     }
                     U.b_2.A(composer3, F0.j.f, boxMeasurePolicy);
                     U.b_2.A(composer3, F0.j.e, boxLocals);
-                    F0.h_2 boxKeySetter = F0.j.g;
+                    kotlin.jvm.functions.Function2 boxKeySetter = F0.j.g;
                     if (composer3.O || !b5.k_2.a(composer3.M(), Integer.valueOf(boxKey))) {
                         c.k_2.t(boxKey, composer3, boxKey, boxKeySetter);
                     }

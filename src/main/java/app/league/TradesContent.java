@@ -98,7 +98,7 @@ public final class TradesContent implements kotlin.jvm.functions.Function3<Objec
             U.j0_2 localMap = composer.n();
             g0.Modifier materialized = g0.a_2.c(composer, modifier);
             F0.k_2.g.getClass();
-            F0.i_2 nodeFactory = F0.j.b;
+            kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -107,7 +107,7 @@ public final class TradesContent implements kotlin.jvm.functions.Function3<Objec
             }
             U.b_2.A(composer, F0.j.f, measurePolicy);
             U.b_2.A(composer, F0.j.e, localMap);
-            F0.h_2 setCompositeKeyHash = F0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
             if (composer.O || !b5.Intrinsics.a(composer.M(), currentCompositeKeyHash)) {
                 c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -207,7 +207,7 @@ public final class TradesContent implements kotlin.jvm.functions.Function3<Objec
                 U.j0_2 localMap = composer.n();
                 g0.Modifier materialized = g0.a_2.c(composer, modifier);
                 F0.k_2.g.getClass();
-                F0.i_2 nodeFactory = F0.j.b;
+                kotlin.jvm.functions.Function0 nodeFactory = F0.j.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -216,7 +216,7 @@ public final class TradesContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 U.b_2.A(composer, F0.j.f, measurePolicy);
                 U.b_2.A(composer, F0.j.e, localMap);
-                F0.h_2 setCompositeKeyHash = F0.j.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                 if (composer.O || !b5.Intrinsics.a(composer.M(), currentCompositeKeyHash)) {
                     c.k_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }

@@ -52,7 +52,7 @@ public final class UpdatePrompt implements kotlin.jvm.functions.Function2<Object
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materializedModifier = g0.a_2.c(composer, companion);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeConstructor = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = F0.j.b;
                     composer.c0();
                     if(composer.O) {
                         composer.m(nodeConstructor);
@@ -62,7 +62,7 @@ public final class UpdatePrompt implements kotlin.jvm.functions.Function2<Object
 
                     U.b_2.A(composer, F0.j.f, rowPolicy);
                     U.b_2.A(composer, F0.j.e, localMap);
-                    F0.h_2 setCompositeKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                     if(composer.O || !b5.k_2.a(composer.M(), compoundKeyHash)) {
                         c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
@@ -105,7 +105,7 @@ public final class UpdatePrompt implements kotlin.jvm.functions.Function2<Object
                     U.j0_2 localMap = composer.n();
                     g0.r_2 materializedModifier = g0.a_2.c(composer, companion);
                     F0.k_2.g.getClass();
-                    F0.i_2 nodeConstructor = F0.j.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = F0.j.b;
                     composer.c0();
                     if(composer.O) {
                         composer.m(nodeConstructor);
@@ -113,16 +113,16 @@ public final class UpdatePrompt implements kotlin.jvm.functions.Function2<Object
                         composer.m0();
                     }
 
-                    F0.h_2 setMeasurePolicy = F0.j.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = F0.j.f;
                     U.b_2.A(composer, setMeasurePolicy, columnPolicy);
-                    F0.h_2 setLocalMap = F0.j.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = F0.j.e;
                     U.b_2.A(composer, setLocalMap, localMap);
-                    F0.h_2 setCompositeKeyHash = F0.j.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = F0.j.g;
                     if(composer.O || !b5.k_2.a(composer.M(), compoundKeyHash)) {
                         c.k_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
 
-                    F0.h_2 setModifier = F0.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = F0.j.d;
                     U.b_2.A(composer, setModifier, materializedModifier);
                     // While downloading, a 20-unit spinner and label replace the prompt; subject
                     // is then the version string.

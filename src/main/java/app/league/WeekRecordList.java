@@ -63,7 +63,7 @@ public final class WeekRecordList extends kotlin.jvm.internal.Lambda<Object> imp
             U.j0_2 s$iv$iv = $composer.n();
             g0.r_2 $this$materializeModifier$iv$iv = g0.a_2.c($composer, weekRowModifier);
             F0.k_2.g.getClass();
-            F0.i_2 constructor$iv$iv = F0.j.b;
+            kotlin.jvm.functions.Function0 constructor$iv$iv = F0.j.b;
             $composer.c0();
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and only its properties are updated below.
@@ -72,17 +72,17 @@ public final class WeekRecordList extends kotlin.jvm.internal.Lambda<Object> imp
             } else {
                 $composer.m0();
             }
-            F0.h_2 setMeasurePolicy$iv$iv = F0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy$iv$iv = F0.j.f;
             U.b_2.A($composer, setMeasurePolicy$iv$iv, weekRowMeasurePolicy);
-            F0.h_2 setContext$iv$iv = F0.j.e;
+            kotlin.jvm.functions.Function2 setContext$iv$iv = F0.j.e;
             U.b_2.A($composer, setContext$iv$iv, s$iv$iv);
-            F0.h_2 setDensity$iv$iv = F0.j.g;
+            kotlin.jvm.functions.Function2 setDensity$iv$iv = F0.j.g;
             // The compound key hash is written only for new nodes or when it differs from the
             // remembered one, avoiding a needless write on every recomposition.
             if ($composer.O || !b5.k_2.a($composer.M(), p$iv$iv)) {
                 c.k_2.t(p$iv$iv, $composer, p$iv$iv, setDensity$iv$iv);
             }
-            F0.h_2 setCompositeKeyHash$iv$iv = F0.j.d;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = F0.j.d;
             U.b_2.A($composer, setCompositeKeyHash$iv$iv, $this$materializeModifier$iv$iv);
             g0.r_2 weekLabelModifier = A.x0_2.b(1.0f);
             A.w0_2 weekLabelLeading_measurePolicy = A.u0_2.a(A.l_2.a, weekLabelLeading_alignment, $composer, 48);

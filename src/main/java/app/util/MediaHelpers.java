@@ -14,7 +14,6 @@ import collections.Lists;
 
 import decode.SizeMath;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import gestures.DensityScope;
@@ -98,7 +97,7 @@ public abstract class MediaHelpers {
      * The bit mask i carries per-argument change flags from the caller; each two-bit slot is
      * filled here when the caller left it unknown.
      */
-    public static final void renderContent(final AsyncImageState state, final Callback content, Modifier modifier, final ContentInsets contentScale, o_2 composer, final int i) {
+    public static final void renderContent(final AsyncImageState state, final Function1 content, Modifier modifier, final ContentInsets contentScale, o_2 composer, final int i) {
         composer.startRestartGroup(645832757);
         int i2;
         if ((i & 6) == 0) {
@@ -153,7 +152,7 @@ public abstract class MediaHelpers {
      * Wraps renderContent in a box node, optionally adding a pointer-input handler and a
      * caller-supplied lambda drawn before the content.
      */
-    public static final void renderScaffold(final AsyncImageState state, final Callback content, final ContentInsets contentScale, EmptyModifier modifier, final boolean enabled, final Callback onState, final d_2 composableLambda, o_2 composer, final int i) {
+    public static final void renderScaffold(final AsyncImageState state, final Function1 content, final ContentInsets contentScale, EmptyModifier modifier, final boolean enabled, final Function1 onState, final d_2 composableLambda, o_2 composer, final int i) {
         composer.startRestartGroup(1969259374);
         int i2;
         if ((i & 6) == 0) {

@@ -4,7 +4,7 @@ import A2.t0_2;
 
 import d0.k_2;
 
-import f1.d_2;
+import kotlin.jvm.functions.Function1;
 
 import g0.p_2;
 
@@ -15,7 +15,7 @@ public final class PointerInputHandler implements p_2 {
 
     public t0_2 inputCallback;
 
-    public d_2 touchListener;
+    public Function1 touchListener;
 
     public PointerInputHandler() {
         k_2 drawContext = new k_2();

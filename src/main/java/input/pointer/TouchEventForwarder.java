@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import b5.k_2;
 import kotlin.jvm.internal.Lambda;
 
-import f1.d_2;
-
 public final class TouchEventForwarder extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
@@ -28,7 +26,7 @@ public final class TouchEventForwarder extends Lambda<Object> implements Functio
         switch (this.mode) {
             case 0:
                 MotionEvent it = (MotionEvent) obj;
-                d_2 touchListener = this.owner.touchListener;
+                Function1 touchListener = this.owner.touchListener;
                 if (touchListener != null) {
                     touchListener.invoke(it);
                     return unit;
@@ -37,7 +35,7 @@ public final class TouchEventForwarder extends Lambda<Object> implements Functio
                 throw null;
             default:
                 MotionEvent it2 = (MotionEvent) obj;
-                d_2 touchListener2 = this.owner.touchListener;
+                Function1 touchListener2 = this.owner.touchListener;
                 if (touchListener2 != null) {
                     touchListener2.invoke(it2);
                     return unit;
