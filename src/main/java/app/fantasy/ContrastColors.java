@@ -10,7 +10,7 @@ import java.util.List;
  * calculations.
  */
 public abstract class ContrastColors {
-    public static final java.util.Map palette = O4.A_2.y0(new kotlin.Pair("crimson", "#B7231F"), new kotlin.Pair("navy", "#1B2A4A"), new kotlin.Pair("forest", "#1F5C3A"), new kotlin.Pair("gold", "#E8B23C"), new kotlin.Pair("purple", "#5B2E8C"), new kotlin.Pair("orange", "#D9711F"), new kotlin.Pair("silver", "#B9C0BD"), new kotlin.Pair("black", "#1C1F1B"));
+    public static final java.util.Map palette = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("crimson", "#B7231F"), new kotlin.Pair("navy", "#1B2A4A"), new kotlin.Pair("forest", "#1F5C3A"), new kotlin.Pair("gold", "#E8B23C"), new kotlin.Pair("purple", "#5B2E8C"), new kotlin.Pair("orange", "#D9711F"), new kotlin.Pair("silver", "#B9C0BD"), new kotlin.Pair("black", "#1C1F1B"));
 
     /**
      * Expects "#RRGGBB" input. Offsets 0, 2 and 4 skip the leading '#' and read the red, green and

@@ -16,7 +16,7 @@ public abstract class TeamIcons {
     public static final Object icons;
 
     static {
-        // Key order here only matters if O4.A_2.y0 keeps insertion order. Adding a color means
+        // Key order here only matters if MapsKt.mapOf keeps insertion order. Adding a color means
         // adding its blank variant plus all eleven symbols, so that every color keeps the same set
         // of keys. If a key were listed twice, the map builder would decide which drawable is
         // kept.
@@ -120,6 +120,6 @@ public abstract class TeamIcons {
         };
         // Builds the table from the pairs above. Nothing else writes to the table after this
         // point.
-        icons = O4.A_2.y0(entries);
+        icons = kotlin.collections.MapsKt.mapOf(entries);
     }
 }

@@ -88,7 +88,7 @@ public final class AvailablePlayersItem implements kotlin.jvm.functions.Function
             String allLabel = compact ? "All" : "All positions";
             // The empty key is a placeholder entry that shows the prompt text; "ALL" is a real
             // choice meaning no position filter. The map keeps insertion order for the menu.
-            Map positions = O4.A_2.y0(placeholderOption, new kotlin.Pair("ALL", allLabel), new kotlin.Pair("QB", "QB"), new kotlin.Pair("RB", "RB"), new kotlin.Pair("WR", "WR"), new kotlin.Pair("TE", "TE"), new kotlin.Pair("FLEX", "FLEX"), new kotlin.Pair("K", "K"), new kotlin.Pair("DEF", "DEF"));
+            Map positions = kotlin.collections.MapsKt.mapOf(placeholderOption, new kotlin.Pair("ALL", allLabel), new kotlin.Pair("QB", "QB"), new kotlin.Pair("RB", "RB"), new kotlin.Pair("WR", "WR"), new kotlin.Pair("TE", "TE"), new kotlin.Pair("FLEX", "FLEX"), new kotlin.Pair("K", "K"), new kotlin.Pair("DEF", "DEF"));
             U.Y_2 positionMenuExpanded = this.positionMenuExpanded;
             boolean positionExpanded = (Boolean) positionMenuExpanded.getValue();
             Object onPositionExpandedChange = composer.M();
@@ -99,7 +99,7 @@ public final class AvailablePlayersItem implements kotlin.jvm.functions.Function
             R.G0_2.a(positionExpanded, (kotlin.jvm.functions.Function1) onPositionExpandedChange, A.x0_2.b(1.0f), c0.e_2.e(784205180, new DropdownMenuLambda(0, this.selectedPosition, positionMenuExpanded, positions), composer), composer, 3120, 0);
             // The keys are the values stored in sortKey; the row item compares them, for example
             // "points", to choose how projections are shown.
-            Map sortOptions = O4.A_2.y0(new kotlin.Pair("rank", "Sort: Rank"), new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("lastWeek", "Sort: Last week pts"));
+            Map sortOptions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("rank", "Sort: Rank"), new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("lastWeek", "Sort: Last week pts"));
             U.Y_2 sortMenuExpanded = this.sortMenuExpanded;
             boolean sortExpanded = (Boolean) sortMenuExpanded.getValue();
             Object onSortExpandedChange = composer.M();

@@ -13,7 +13,7 @@ public abstract class BracketUiKt {
      * Bracket keys in display order, matched by the label map below.
      */
     public static final List bracketTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"championship", "consolation"});
-    public static final Object bracketTypeLabels = O4.A_2.y0(new kotlin.Pair("championship", "Championship"), new kotlin.Pair("consolation", "Consolation"));
+    public static final Object bracketTypeLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("championship", "Championship"), new kotlin.Pair("consolation", "Consolation"));
 
     public static final void showRoundHeader(Integer num, String str, U.o_2 composer, int i) {
         composer.a0(-621217047);

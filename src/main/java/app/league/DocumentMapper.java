@@ -248,7 +248,7 @@ public final class DocumentMapper implements V3.i_2 {
                             entries.add(entry);
                         }
                     }
-                    Map lastActiveById = O4.A_2.D0(entries);
+                    Map lastActiveById = kotlin.collections.MapsKt.toMap(entries);
                     ((Function1) this.target).invoke(lastActiveById);
                     return;
                 }
@@ -305,14 +305,14 @@ public final class DocumentMapper implements V3.i_2 {
                                     scores.add(score);
                                 }
                             }
-                            Map scoreMap = O4.A_2.D0(scores);
+                            Map scoreMap = kotlin.collections.MapsKt.toMap(scores);
                             playerEntry = new Pair(key, scoreMap);
                         }
                         if (playerEntry != null) {
                             entries.add(playerEntry);
                         }
                     }
-                    Map playerScores = O4.A_2.D0(entries);
+                    Map playerScores = kotlin.collections.MapsKt.toMap(entries);
                     ((Function1) this.target).invoke(playerScores);
                     return;
                 }
@@ -460,14 +460,14 @@ public final class DocumentMapper implements V3.i_2 {
                                     scores.add(score);
                                 }
                             }
-                            Map scoreMap = O4.A_2.D0(scores);
+                            Map scoreMap = kotlin.collections.MapsKt.toMap(scores);
                             playerEntry = new Pair(key, scoreMap);
                         }
                         if (playerEntry != null) {
                             entries.add(playerEntry);
                         }
                     }
-                    Map playerScores = O4.A_2.D0(entries);
+                    Map playerScores = kotlin.collections.MapsKt.toMap(entries);
                     // exists is false for a null document, so the caller can tell a missing
                     // document from one with no players.
                     Boolean exists = doc != null && doc.b();

@@ -216,7 +216,7 @@ public final class LeagueBracketContent implements kotlin.jvm.functions.Function
                                 seeds.add(new Pair((String) ((Pair) entry).getFirst(), Integer.valueOf(position)));
                                 index = position;
                             }
-                            seedMap = O4.A_2.D0(seeds);
+                            seedMap = kotlin.collections.MapsKt.toMap(seeds);
                         }
                     }
                     LazyListScope.n(lazyListScope, null, new c0.d_2(-1860315367, new ItemTextContent(bracket, 1), true), 3);

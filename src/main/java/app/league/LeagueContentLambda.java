@@ -105,7 +105,7 @@ public final class LeagueContentLambda implements kotlin.jvm.functions.Function3
 
                     DraftActions.PlayerActionPanel("Adding", player, (Map)this.second, (Map)this.third, (kotlin.jvm.functions.Function1)scoreLookup, filterLabel, (kotlin.jvm.functions.Function1)filterMapper, composer, 6);
                     A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    Map sortOptions = O4.A_2.y0(new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("lastWeek", "Sort: Last week pts"));
+                    Map sortOptions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("lastWeek", "Sort: Last week pts"));
                     U.Y_2 expandedState = this.thirdState;
                     boolean expanded = (Boolean)expandedState.getValue();
                     // The setter is remembered with no keys, so it is created once and keeps

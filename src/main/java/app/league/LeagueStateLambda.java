@@ -121,7 +121,7 @@ public final class LeagueStateLambda implements kotlin.jvm.functions.Function1<O
                 U.Y_2 mutableState2 = (U.Y_2) this.state;
                 // Replaces this team's entry in the map keyed by team id with the new list; other
                 // entries are kept.
-                mutableState2.setValue(O4.A_2.B0((Map) mutableState2.getValue(), new Pair(((app.fantasy.TeamRow) this.input).id, list)));
+                mutableState2.setValue(kotlin.collections.MapsKt.plus((Map) mutableState2.getValue(), new Pair(((app.fantasy.TeamRow) this.input).id, list)));
                 return Unit.INSTANCE;
             case 7:
                 Throwable cause = (Throwable) obj;

@@ -50,7 +50,7 @@ public final class MarkChatRead extends kotlin.coroutines.jvm.internal.SuspendLa
                 .c("chat").k(this.chatId)
                 .c("reads").k(this.messageId);
         V3.m_2 timestampValue = V3.n_2.a;
-        Map data = (Map) O4.A_2.x0(new kotlin.Pair("lastReadAt", timestampValue));
+        Map data = (Map) kotlin.collections.MapsKt.mapOf(new kotlin.Pair("lastReadAt", timestampValue));
         V3.C_2 options = V3.C_2.b;
         // The write is started but not awaited, so failures do not reach this coroutine; the
         // options value is passed so other fields in the document are kept.

@@ -36,7 +36,7 @@ public final class RecordStatUpdate implements Function1<Object, Object> {
     Long readAt = receipt.readAt;
     // Replaces the state with a new map that has this thread's entry added or overwritten. A null
     // readAt is stored as 0.
-    state.setValue(O4.A_2.B0(map, new Pair(threadId, readAt != null ? readAt.longValue() : 0L)));
+    state.setValue(kotlin.collections.MapsKt.plus(map, new Pair(threadId, readAt != null ? readAt.longValue() : 0L)));
     return Unit.INSTANCE;
    default:
     ReadReceipt receipt2 = (ReadReceipt) receiptArg;
@@ -45,7 +45,7 @@ public final class RecordStatUpdate implements Function1<Object, Object> {
     Map map2 = (Map) state2.getValue();
     String threadId2 = this.thread.id;
     Long readAt2 = receipt2.readAt;
-    state2.setValue(O4.A_2.B0(map2, new Pair(threadId2, readAt2 != null ? readAt2.longValue() : 0L)));
+    state2.setValue(kotlin.collections.MapsKt.plus(map2, new Pair(threadId2, readAt2 != null ? readAt2.longValue() : 0L)));
     return Unit.INSTANCE;
   }
  }

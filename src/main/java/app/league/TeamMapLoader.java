@@ -75,7 +75,7 @@ public final class TeamMapLoader extends kotlin.coroutines.jvm.internal.SuspendL
             }
         }
 
-        resultState.setValue(O4.A_2.D0(pairs));
+        resultState.setValue(kotlin.collections.MapsKt.toMap(pairs));
         return kotlin.Unit.INSTANCE;
     }
 }
