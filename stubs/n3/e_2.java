@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib helpers merged under the scrambled name n3.e_2: compareValues, compareBy, and the
+// Stand-in: kotlin stdlib helpers merged under the scrambled name n3.e_2: compareBy, and the
 // Result helpers throwOnFailure / createFailure (failures made here are N4.j, the stand-in of Result.Failure); d = the cached
 // Icons.Filled.Fingerprint.
 package n3;
@@ -14,11 +14,6 @@ public final class e_2 {
     public static t0.f_2 d;
 
     private e_2() {
-    }
-
-    /** compareValues(a, b). */
-    public static int j(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** compareBy(selectors...). */

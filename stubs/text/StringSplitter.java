@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (isBlank, split) under the name text.StringSplitter.
+// Stand-in: kotlin.text.StringsKt (split) under the name text.StringSplitter.
 package text;
 
 import java.util.List;
@@ -7,10 +7,6 @@ import kotlin.text.StringsKt;
 
 public final class StringSplitter {
     private StringSplitter() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     /** split$default(text, delimiters, mask): ignoreCase false, no limit. */

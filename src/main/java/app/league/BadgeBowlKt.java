@@ -340,7 +340,7 @@ public abstract class BadgeBowlKt {
                         labelSlot = new StateSetterLambda(badgesState, 17);
                         composer.j0(labelSlot);
                     }
-                    String bubbleText = A.h_2.h("On the bubble: ", O4.n_2.F0(bubbleTeams, null, null, null, (kotlin.jvm.functions.Function1) labelSlot, 31),
+                    String bubbleText = A.h_2.h("On the bubble: ", kotlin.collections.CollectionsKt.joinToString(bubbleTeams, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelSlot),
                             ", within a badge of the 4th seed.");
                     long bubbleColor = AppColors.secondaryText;
                     R.K2.b(bubbleText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), bubbleColor, 0L, null, 0L,

@@ -111,7 +111,7 @@ public final class ContentRenderer2 implements kotlin.jvm.functions.Function3<Ob
                     }
                     // The result is formatted as "<slot>  ·  <slot>  —  <total> total", with total
                     // taken from RosterSlotMath.f.
-                    String joined = O4.CollectionsJoin.F0(slotList, "  ·  ", null, null, (kotlin.jvm.functions.Function1) remembered, 30);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(slotList, "  ·  ", "", "", -1, "...", (kotlin.jvm.functions.Function1) remembered);
                     StringBuilder sb = new StringBuilder();
                     sb.append(joined);
                     sb.append("  —  ");

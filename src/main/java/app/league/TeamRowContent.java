@@ -613,7 +613,7 @@ public final class TeamRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                             rememberedValue3 = ItemLambda.BULLET;
                             composer.j0(rememberedValue3);
                         }
-                        String concat = ComposeUtilsKt.concat(O4.n_2.F0(take, " ", null, null, (kotlin.jvm.functions.Function1) rememberedValue3, 30),
+                        String concat = ComposeUtilsKt.concat(kotlin.collections.CollectionsKt.joinToString(take, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) rememberedValue3),
                                 list3.size() > 4 ? ComposeUtilsKt.prefixedCount(list3.size() - 4, " +") : "");
                         long secondaryText = ColorPalette.SECONDARY_TEXT;
                         R.K2.b(concat, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), secondaryText, 0L,
