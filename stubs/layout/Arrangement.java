@@ -6,7 +6,4 @@ import uikit.Arrange;
 public class Arrangement extends A.l_2 {
     public static final Arrange Start = Arrange.Start, start = Arrange.Start, Top = Arrange.Top, top = Arrange.Top,
             SpaceBetween = Arrange.SpaceBetween, spaceBetween = Arrange.SpaceBetween, spaced = Arrange.SpaceEvenly;
-
-    /** spacedBy(dp) */
-    public static Arrange spaced(float dp) { return new A.i_2(dp); }
 }

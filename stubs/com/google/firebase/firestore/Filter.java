@@ -1,4 +1,4 @@
-// Stand-in: Firestore Filter (equalTo, arrayContains).
+// Stand-in: Firestore Filter (arrayContains).
 package com.google.firebase.firestore;
 
 public class Filter {
@@ -11,8 +11,6 @@ public class Filter {
         this.op = op;
         this.value = MemoryDb.normalize(value);
     }
-
-    public static Filter equalTo(String field, Object value) { return new Filter(field, "==", value); }
 
     public static Filter arrayContains(String field, Object value) { return new Filter(field, "array-contains", value); }
 }
