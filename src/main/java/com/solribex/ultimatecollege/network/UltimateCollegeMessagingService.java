@@ -77,7 +77,10 @@ public final class UltimateCollegeMessagingService extends FirebaseMessagingServ
         intent.putExtra("screen", (String) message.getData().get("screen"));
         intent.putExtra("leagueId", (String) message.getData().get("leagueId"));
         intent.putExtra("threadId", (String) message.getData().get("threadId"));
-        PendingIntent activity = PendingIntent.getActivity(this, body.hashCode(), intent, 201326592);
+        // The request code covers the destination too, so a later push with the same text doesn't
+        // replace an earlier one's extras.
+        PendingIntent activity = PendingIntent.getActivity(this, java.util.Objects.hash(body, intent.getStringExtra("screen"),
+                intent.getStringExtra("leagueId"), intent.getStringExtra("threadId")), intent, 201326592);
         NotificationBuilder builder = new NotificationBuilder(this, "draft_and_league");
         builder.notification.icon = 2131231083;
         builder.contentTitle = NotificationBuilder.limitLength(title);

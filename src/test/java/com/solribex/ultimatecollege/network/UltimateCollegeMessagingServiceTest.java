@@ -68,6 +68,15 @@ public class UltimateCollegeMessagingServiceTest {
     }
 
     @Test
+    public void twoPushesWithTheSameTextKeepTheirOwnDestinations() {
+        deliver("title", "Chat", "body", "New message", "screen", "chat", "leagueId", "L1", "threadId", "T1");
+        Notification first = posted().get(0);
+        deliver("title", "Chat", "body", "New message", "screen", "chat", "leagueId", "L2", "threadId", "T2");
+
+        assertEquals(new DeepLink("chat", "L1", "T1"), MainActivity.parseDeepLink(shadowOf(first.contentIntent).getSavedIntent()));
+    }
+
+    @Test
     public void anEmptyBodyFallsBackToTheNotificationBlock() {
         deliver("gcm.n.e", "1", "gcm.n.title", "Trade offer", "gcm.n.body", "Team B sent you a trade", "body", " ");
 
