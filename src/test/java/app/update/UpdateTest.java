@@ -14,7 +14,6 @@ import android.os.Looper;
 import app.league.CheckForUpdateAction;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.mockwebserver.MockResponse;
@@ -119,7 +118,10 @@ public class UpdateTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("application/vnd.android.package-archive", intent.getType());
-        assertEquals("APK BYTES", Files.readString(new File(intent.getData().getPath()).toPath()));
+        assertEquals("content", intent.getData().getScheme());
+        try (java.io.InputStream apk = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(intent.getData())) {
+            assertEquals("APK BYTES", new String(apk.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
         assertEquals("/app/version.json", server.takeRequest().getPath());
         server.takeRequest();
         assertEquals("/app/app-1.0.77.apk", server.takeRequest().getPath());
