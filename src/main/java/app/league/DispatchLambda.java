@@ -113,9 +113,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                    // Returns the accumulator unchanged, so this fold never alters its start
-                    // value.
-                    return bool;
+                    // True once any element is a copyable thread context element.
+                    return bool || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
                 }
             case 9:
                 return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
@@ -171,6 +170,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 {
                     q5.u_2 state = (q5.u_2) obj;
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    // Each thread context element is applied, and it and its old value are recorded for the restore.
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element;
+                        state.append(threadElement, threadElement.updateThreadContext(state.context));
+                    }
                     return state;
                 }
         }
