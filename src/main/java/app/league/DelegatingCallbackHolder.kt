@@ -238,8 +238,11 @@ open class DelegatingCallbackHolder :
         }
         val store = registry.fragmentStore
         val who = request.who
-        if (store.findByWho(who) == null) {
+        val fragment = store.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        } else {
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
         }
     }
 
@@ -354,17 +357,18 @@ open class DelegatingCallbackHolder :
     override fun onChanged(value: Any?) {
         when (kind) {
             10 -> {
-                // For kind 10 a null owner is ignored. A non-null owner throws when the dialog is
-                // set to show.
+                // For kind 10 a null owner is ignored. With a non-null owner, a dialog set to show
+                // gets the fragment's view as its content, and a missing view throws.
                 val owner: LifecycleOwner? = value as LifecycleOwner?
                 if (owner != null) {
                     val dialog = target as ManagedDialog
                     if (!dialog.showsDialog) {
                         return
                     } else {
-                        throw IllegalStateException(
+                        val view = dialog.view ?: throw IllegalStateException(
                             "Fragment " + dialog + " did not return a View from onCreateView() or this was called before onCreateView().",
                         )
+                        dialog.dialog?.setContentView(view)
                     }
                 }
             }
