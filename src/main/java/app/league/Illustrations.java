@@ -23,7 +23,7 @@ public final class Illustrations {
         long topLeft = (long) Float.floatToRawIntBits(cx - rx) << 32 | Float.floatToRawIntBits(cy - ry) & 0xffffffffL;
         long size = (long) Float.floatToRawIntBits(2 * rx) << 32 | Float.floatToRawIntBits(2 * ry) & 0xffffffffL;
         p0.e_2.n0(scope, fill, topLeft, size, 0.0F, 120);
-        p0.e_2.v0(scope, outline, topLeft, size, 0.0F, null, 120);
+        p0.e_2.v0(scope, outline, topLeft, size, 0.0F, new p0.i_2(width, 0.0F, 0, 0, 30), 104);
     }
 
     /** Strokes path with stroke at the given width (filled with fill when given); the stand-in DrawScope keeps no paths, so nothing shows. */

@@ -414,12 +414,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * This constructor ignores i and always sets lambdaId to 0. An instance built with it runs the
-     * draft body in case 0.
-     */
+    /** i becomes lambdaId as given. */
     public ScreenLambda(int i) {
-        this.lambdaId = 0;
+        this.lambdaId = i;
     }
 
     /**
